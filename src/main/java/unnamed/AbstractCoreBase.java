@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing; subclasses extend CoreBase through this type.
+ */
+public abstract class AbstractCoreBase extends CoreBase {
+}

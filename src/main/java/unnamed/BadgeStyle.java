@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Visual styles for status badges.
+ */
+public enum BadgeStyle {
+    Neutral,
+    Primary,
+    Accent,
+    Paid,
+    Due,
+    Overdue,
+    Info
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base for Serializer implementations.
+ */
+public abstract class BaseCodec implements Serializer {}

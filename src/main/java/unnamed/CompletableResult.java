@@ -1,0 +1,23 @@
+package unnamed;
+
+// ============================================================
+// CompletableResult — completes once with a value; completing
+// exceptionally is not supported.
+// ============================================================
+public final class CompletableResult extends AbstractCompletable {
+  public final boolean complete(Object obj) {
+      // Null is swapped for a sentinel because a null slot means not yet completed.
+      Object obj2 = obj == null ? NULL_VALUE : obj;
+      // Only the first completion succeeds; later calls return false and change nothing.
+      boolean casResult = AbstractCompletable.valueUpdater.compareAndSet(this, null, obj2);
+      // Waiters are released only by the call that won the compare-and-set.
+      if (casResult) AbstractCompletable.releaseWaiters(this);
+      return casResult;
+  }
+
+  @Override
+  public final boolean completeExceptionally(Throwable th) {
+      // Always throws NullPointerException; this type never completes exceptionally.
+      throw null;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultStyles
+{
+    public static final Shape2 DEFAULT_TEXT_STYLE;
+    
+    static {
+        // This single instance is built on class load and shared by every reader.
+        DEFAULT_TEXT_STYLE = new Shape2(0, ValueFactories.defaultValue);
+    }
+}

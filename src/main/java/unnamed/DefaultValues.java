@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared default instances for int, value, flag and scale settings.
+ */
+public abstract class DefaultValues {
+    public static final DeterminismErrors DEFAULT_INT = new DeterminismErrors(4);
+    public static final DeterminismErrors DEFAULT_VALUE = new DeterminismErrors(qc1.a);
+    public static final DeterminismErrors DEFAULT_FLAG = new DeterminismErrors(Boolean.TRUE);
+    public static final DeterminismErrors DEFAULT_SCALE = new DeterminismErrors(1.0);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DeferredInvoker implements ComposableContent {
+   public final int mode;
+   public final JobListItem owner;
+   public final DateFormatter handler;
+   public final Callback request;
+
+   public DeferredInvoker(JobListItem owner, DateFormatter handler, Callback request, int defaults, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+      this.handler = handler;
+      this.request = request;
+   }
+
+   /**
+    * changedArg must be a non-null Integer. Its value is not otherwise used.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int itemCount = this.mode;
+      Unit unit = Unit.INSTANCE;
+      Callback callback = this.request;
+      DateFormatter formatter = this.handler;
+      JobListItem dispId = this.owner;
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      // Mode 0 renders the entry row. Any other mode renders the job card. Both pass the same
+      // flags.
+      switch (itemCount) {
+      case 0:
+         JobUiHelpers.showEntryRow(dispId, formatter, callback, composer, Flags.bit(65));
+         return unit;
+      default:
+         FilterChips.jobCard(dispId, formatter, callback, composer, Flags.bit(65));
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DetailViewModel
+extends SaveAction {
+    public final LedgerRepository repository;
+    public final FlowHolder pageState;
+    public final FlowHolder sourceState;
+    public final String itemId;
+
+    public DetailViewModel(RouteArguments routeArguments, LedgerRepository ledgerRepository, CartRequest cartRequest) {
+        routeArguments.getClass();
+        ledgerRepository.getClass();
+        cartRequest.getClass();
+        super();
+        this.repository = ledgerRepository;
+        // The route must carry an id; a missing one fails construction.
+        Object id = routeArguments.get("id");
+        if (id == null) {
+            CoroutineErrors.fail("Required value was null.");
+            throw null;
+        }
+        this.itemId = (String) id;
+        FlowCollector items = cartRequest.getItems();
+        MappedFlow mappedItems = new MappedFlow(items, 22);
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
+        TimeoutPolicy policy = VendorFormKt.defaultPolicy;
+        // Both states are tied to the view model scope and share the same timeout policy.
+        this.pageState = StateFlowUtil.stateIn(mappedItems, scope, policy, new DateFormatter(null));
+        // The source query is keyed by this item id.
+        FlowCollector source = ledgerRepository.dataSource.query(new RepairDataContinuation(9, null, this.itemId));
+        this.sourceState = StateFlowUtil.stateIn(new MappedFlow(source, 23), ViewModelScopes.scopeOf(this), policy, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DisplayMode {
+    OFF,
+    ON,
+    PREVIEW
+}

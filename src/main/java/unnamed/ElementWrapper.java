@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Modifier element that clears child semantics and applies the given transform to them.
+ */
+public final class ElementWrapper extends ModifierNodeElementBase implements SemanticsSource {
+    public final Transform value;
+
+    public ElementWrapper(Transform value) {
+        this.value = value;
+    }
+
+    @Override
+    public Envelope create() {
+        return new ModalContentNode(false, true, value);
+    }
+
+    @Override
+    public void update(Envelope factory) {
+        ModalContentNode node = (ModalContentNode) factory;
+        // Reuses the existing node and swaps in the new transform instead of creating another
+        // node.
+        node.content = value;
+    }
+
+    @Override
+    public SemanticsConfig inspectableProperties() {
+        SemanticsConfig info = new SemanticsConfig();
+        info.mergeDescendants = false;
+        info.clearingSemantics = true;
+        // The transform fills the config after the two flags are set, so it can override them.
+        value.invoke(info);
+        return info;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ElementWrapper)) {
+            return false;
+        }
+        ElementWrapper that = (ElementWrapper) obj;
+        // Equality is by reference to the transform, so two wrappers with equal but distinct
+        // lambdas count as different and force an update.
+        return value == that.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker with no members.
+ */
+public final class EmptyMarker implements Marker {
+}

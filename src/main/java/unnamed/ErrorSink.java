@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ErrorSink {
+    public final ObservableState state = MutableStateFactory.create(null);
+
+    /** Posts a message; bit 2 of the mask selects the Info severity. */
+    public static void postMessage(ErrorSink errorSink, String str, Severity severity, int i) {
+        Severity resolved = (i & 2) != 0 ? Severity.Info : severity;
+        errorSink.getClass();
+        str.getClass();
+        ToastMessage toastMessage = new ToastMessage(str, resolved);
+        // The state holds only the latest message, so a new one replaces any earlier one.
+        errorSink.state.setValue(toastMessage);
+    }
+
+    public final void showError(String str) {
+        str.getClass();
+        // 12 & 2 is 0, so the Error severity is kept and not replaced by Info.
+        postMessage(this, str, Severity.Error, 12);
+    }
+}

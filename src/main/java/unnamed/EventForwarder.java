@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * One-argument callback that pushes its argument into one of the owner's state flows.
+ */
+public final class EventForwarder implements Function {
+
+    public final int mode;
+
+    public final EventOwner owner;
+
+    public EventForwarder(EventOwner eventOwner, int mode) {
+        this.mode = mode;
+        this.owner = eventOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        EventOwner eventOwner = this.owner;
+        // Mode 0 writes a String into stringFlow. Any other mode casts the argument to Event and
+        // writes it into eventFlow.
+        switch (this.mode) {
+            case 0:
+                String text = (String) obj;
+                MutableStateFlow mutableStateFlow = eventOwner.stringFlow;
+                mutableStateFlow.k(null, text);
+                return unit;
+            default:
+                Event event = (Event) obj;
+                MutableStateFlow mutableStateFlow2 = eventOwner.eventFlow;
+                mutableStateFlow2.k(null, event);
+                return unit;
+        }
+    }
+}

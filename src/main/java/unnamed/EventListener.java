@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives listener events.
+ */
+public interface EventListener {
+    void onEvent(ListenerEvent event);
+}

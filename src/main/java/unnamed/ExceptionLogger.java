@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ExceptionLogger extends b0 implements am0 {
+    public final int kind;
+
+    public ExceptionLogger(vl0 contextKey, int i) {
+        super(contextKey);
+        this.kind = i;
+    }
+
+    private final void reportFirst(wl0 coroutineContext, Throwable th) {
+    }
+
+    private final void reportSecond(wl0 coroutineContext, Throwable th) {
+    }
+
+    private final void reportThird(wl0 coroutineContext, Throwable th) {
+    }
+
+    /**
+     * Does nothing with the exception. kind is read but no branch uses it, and the three report
+     * methods are empty.
+     */
+    @Override
+    public final void B(wl0 coroutineContext, Throwable th) {
+        int i = this.kind;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A Future that can also run a callback on a given executor.
+ */
+public interface ExecutingFuture extends Future {
+    void execute(Runnable command, Executor executor);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to SinkBase.
+ */
+public interface FailureSink extends SinkBase {
+}

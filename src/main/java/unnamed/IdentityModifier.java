@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Empty modifier: folding returns the start value and then returns the other modifier unchanged.
+ */
+public final class IdentityModifier implements UiModifier {
+    public static final IdentityModifier INSTANCE = new IdentityModifier();
+
+    @Override
+    public final Object fold(Operation operation, Object r) {
+        return r;
+    }
+
+    @Override
+    public final boolean all(Transform predicate) {
+        return true;
+    }
+
+    @Override
+    public final UiModifier then(UiModifier modifier) {
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+
+class InvoiceViewModel(
+    savedState: SavedStateHandle,
+    private val repository: InvoiceRepository,
+    customerRepo: Repository,
+    reports: ReportRepository,
+    refunds: RefundRequest,
+    cart: CartRequest,
+    private val context: DocumentGenerator
+) : ViewModel() {
+    /**
+     * Fails at construction if the saved state has no "id" entry; every query below is keyed by
+     * it.
+     */
+    private val invoiceId: String = checkNotNull(savedState.get<String>("id"))
+
+    private val uiState = ProjectedFlow(cart.observe(), 0)
+        .stateIn(viewModelScope, StateSharing.started, InvoiceUiState(null))
+
+    private val detailsState = ProjectedFlow(repository.store.observe(InvoiceQuery(0, null, invoiceId)), 1)
+        .stateIn(viewModelScope, StateSharing.started, null)
+
+    /**
+     * At most 1000 customers are requested for this invoice.
+     */
+    private val customerState = customerRepo.loadWith(
+        SearchCustomersQuery(filter = CustomerFilter.ALL, invoiceId = invoiceId, limit = 1000)
+    )
+        .stateIn(viewModelScope, StateSharing.started, emptyList())
+
+    private val paymentState = reports.loadReport(invoiceId = invoiceId)
+        .stateIn(viewModelScope, StateSharing.started, emptyList())
+
+    private val historyState = refunds.store.observe(InvoiceQuery(7, null, invoiceId))
+        .stateIn(viewModelScope, StateSharing.started, emptyList())
+
+    /**
+     * Same store as detailsState; only the first InvoiceQuery argument differs (1 instead of 0).
+     */
+    private val statusState = repository.store.observe(InvoiceQuery(1, null, invoiceId))
+        .stateIn(viewModelScope, StateSharing.started, null)
+
+    // Local search: results follow the query once it has been stable for 150 ms
+    private val searchQuery = MutableStateFlow("")
+    /**
+     * flatMapLatest drops an unfinished search as soon as a newer debounced query arrives.
+     */
+    private val filteredState = SearchResultsFlow(
+        0,
+        searchQuery
+            .debounce(150L)
+            .flatMapLatest(SearchTransform(0, null, this)),
+        this
+    )
+        .stateIn(viewModelScope, StateSharing.started, emptyList())
+
+    fun formatDueMessage(due: Wrapper): String {
+        val state = uiState.value
+        val config = state.config
+        val templates = MessageTemplates
+        // With no config the template name is empty and there are no extra fields; the name and
+        // amount values are always supplied.
+        return templates.renderMessage("due",
+            config?.name ?: "",
+            config?.fields ?: emptyMap(),
+            mapOf("name" to due.customer.name, "amount" to state.store.format(due.dues)))
+    }
+
+    suspend fun loadInvoice(range: StatementRange): Customer? {
+        val result = repository.loadInvoice(range.to, range.from, invoiceId)
+        // Any result other than Success gives null.
+        return (result as? Success)?.value as Customer?
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Repository that serves jobs off the main thread; hasCache reports only whether a Bluetooth
+ * adapter is available through the store built from the context.
+ */
+public final class JobRepository implements JobSource {
+
+    public final Context context;
+    public final BluetoothSupport store;
+
+    public JobRepository(Context context) {
+        this.context = context;
+        this.store = new BluetoothSupport(context);
+
+        AppHelper helper = SyncScope.instance;
+    }
+
+    @Override
+    public final Object fetchJobs(DispatchCoroutine4 uPIndex) {
+        CoroutineContextHolder dispatcherContext = Dispatchers.defaultContext;
+        // The lambda runs on the IO dispatcher, and the result reaches the caller through the
+        // given continuation.
+        return Coroutines.withContext(IoDispatcher.instance, new DispatchingSuspendLambda(2, null, this), uPIndex);
+    }
+
+    @Override
+    public final Object fetchJob(String id, Continuation2 continuation) {
+        CoroutineContextHolder dispatcherContext = Dispatchers.defaultContext;
+        // The id is passed into the background job unchanged; no check is made here for a null or
+        // empty id.
+        return Coroutines.withContext(IoDispatcher.instance, new BackgroundJob(this, id, null, 10), continuation);
+    }
+
+    @Override
+    public final boolean hasCache() {
+        return store.getBluetoothAdapter() != null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class KhataEntrySaver(
+    private val repo: ComposeState,
+    private val amt: Long,
+    private val isCredit: Boolean,
+    private val type: KhataDate,
+    private val note: String,
+    private val dueDate: Long,
+) {
+    suspend operator fun invoke(): Outcome<KhataEntry> {
+        val ledger = repo.ledger
+        val accountId = repo.accountId
+        val due: Long? = dueDate
+        // Zero or negative amounts are rejected before touching the ledger, with the same text
+        // used as the field error and the message.
+        if (amt <= 0) return PdfFailure(MoolahError.ValidationError(
+            fieldErrors = mapOf("amount" to StringResources.stringRes("khata.amountRequired")),
+            message = StringResources.stringRes("khata.amountRequired"),
+        ))
+        // The ledger write runs on the IO dispatcher; its outcome is returned unchanged.
+        return withContext(Dispatchers.IO) {
+            ledger.addEntry(accountId, amt, isCredit, type, note, due)
+        }
+    }
+}

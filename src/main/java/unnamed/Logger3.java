@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Both dependencies are checked for null as soon as the object is built.
+ */
+public final class Logger3 {
+    public final OpenHelper store;
+    public final Scheduler scheduler;
+
+    public Logger3(OpenHelper openHelper, Scheduler scheduler) {
+        openHelper.getClass();
+        scheduler.getClass();
+        this.store = openHelper;
+        this.scheduler = scheduler;
+    }
+
+    public final DataFlow load() {
+        // Returns a flow that emits again whenever the store's data changes.
+        return this.store.observe(new DatabaseQuery(2, null, 2));
+    }
+
+    public final DataFlow loadWith(Query query) {
+        // Like load, but uses the query supplied by the caller.
+        return this.store.observe(new SuspendTaskContinuation(query, this, null, 6));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LongPlusOperation2 extends BuiltinFunction implements Function2 {
+
+    public static final LongPlusOperation2 LONG_PLUS = new LongPlusOperation2(2, Long.TYPE, "plus", "plus(J)J", 0);
+
+    @Override
+    public final Object apply(Object obj, Object obj1) {
+        // Both arguments are widened to long before adding, so overflow wraps according to long
+        // arithmetic.
+        return (((Number) obj)).longValue() + ((Number) obj1).longValue();
+    }
+
+    public LongPlusOperation2(int i, Class class1, String s, String s1, int j) {
+        super(i, class1, s, s1, j);
+    }
+}

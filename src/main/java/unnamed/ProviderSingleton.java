@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Scope with an empty context: no job and no dispatcher, so nothing here can cancel its
+ * coroutines.
+ */
+public final class ProviderSingleton implements CoroutineScope {
+    public static final ProviderSingleton INSTANCE = new ProviderSingleton();
+
+    @Override
+    public final ScopeContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

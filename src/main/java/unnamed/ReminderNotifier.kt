@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+
+class ReminderNotifier(
+    shopSource: CartRequest,
+    settingsSource: Repository,
+    private val repository: JobStatusService,
+    noticeFormatter: NoticeFormatter,
+) : ViewModel() {
+
+    private val noticeFormatter = noticeFormatter
+
+    /**
+     * Stays null until the repository first emits; WhileSubscribed(5000) keeps the upstream
+     * running for 5 s after the last collector leaves.
+     */
+    private val settingsFlow: StateFlow<ReminderSettings?> = settingsSource.observeSettings()
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = null,
+        )
+
+    private val shopFlow: StateFlow<Shop?> = shopSource.store.observe { shopSource.currentShop() }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = null,
+        )
+
+    suspend fun postNotice(context: Context, job: UnclaimedJob, abandonment: Boolean): String? {
+        // Read without subscribing, so this can be null and the formatter then receives null
+        // settings.
+        val settings = settingsFlow.value
+        // Template key picks the wording; both templates get the same "code" and "count" values.
+        val templateKey = if (abandonment) "abandonNotice"
+        else "reminder"
+        val body = noticeFormatter.format(
+            settings = settings,
+            template = templateKey,
+            values = mapOf("code" to job.code, "count" to job.daysWaiting),
+        )
+
+        val shopSnapshot = settingsFlow.value
+        val waUrl = noticeFormatter.failureMessage(
+            noticeFormatter.channel.deliver(context, job.customerPhone, shopSnapshot?.phone, body)
+        )
+        // The notice is recorded only when delivery returned no failure message, so a failed send
+        // leaves no record.
+        if (waUrl == null) {
+            val kind = if (abandonment) NoticeKind.NOTICE else NoticeKind.REMINDER
+            // The repository call runs on the IO dispatcher so the caller's thread is not blocked.
+            withContext(Dispatchers.IO) { repository.sendNotice(job.jobId, null, kind) }
+        }
+        return waUrl
+    }
+
+    /** Returns the failure message, null on success. */
+    suspend fun requestUrl(jobId: String, abandonment: Boolean): String? =
+        (withContext(Dispatchers.IO) { repository.requestUrl(jobId, abandonment) } as? ErrorResult)?.error?.message
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to dn1.
+ */
+public interface ResultListener extends dn1 {
+}

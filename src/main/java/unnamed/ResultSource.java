@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an Outcome on request.
+ */
+public interface ResultSource {
+    Outcome getResult();
+}

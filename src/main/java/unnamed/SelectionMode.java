@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Selection handling state.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class Shortcut {
+    public final String label;
+    public final ImageVector icon;
+    public final BadgeStyle tone;
+    public final Callback onClick;
+
+    public Shortcut(final String label, final ImageVector icon, final BadgeStyle tone, final Callback onClick) {
+        // onClick must be non-null, and it fails here at once. equals and hashCode also call
+        // methods on label, icon and tone.
+        onClick.getClass();
+        this.label = label;
+        this.icon = icon;
+        this.tone = tone;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof final Shortcut shortcut) {
+                // tone is compared by reference; onClick is compared through Equality.
+                if (this.label.equals(shortcut.label) && this.icon.equals(shortcut.icon) && this.tone == shortcut.tone && Equality.areEqual(this.onClick, shortcut.onClick)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is the usual 31-multiplier combination, in field order: label, icon, tone, onClick.
+        return this.onClick.hashCode() + (this.tone.hashCode() + (this.icon.hashCode() + this.label.hashCode() * 31) * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Shortcut(label=" + this.label + ", icon=" + this.icon + ", tone=" + this.tone + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SingleJobHolder {
+    public Deferred currentJob;
+    public final MutableValue state = MutableStateFactory.create(null);
+
+    public final Object launchExclusive(DialogOptions block, Continuation2 continuation) {
+        Job job = this.currentJob;
+        if (job != null) {
+            // A waiter still pending on the previous job gets false, so only one request is live
+            // at a time.
+            job.complete(Boolean.FALSE);
+        }
+        Deferred result = DeferredFactory.create();
+        this.currentJob = result;
+        this.state.setValue(block);
+        // Suspends until cancelCurrent completes this deferred with the chosen value.
+        return result.await(continuation);
+    }
+
+    public final void cancelCurrent(boolean value) {
+        this.state.setValue(null);
+        Job job = this.currentJob;
+        if (job != null) {
+            job.complete(value);
+        }
+        this.currentJob = null;
+    }
+}

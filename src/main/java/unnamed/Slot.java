@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Key and value are fixed once made; index and handler may change after construction.
+ */
+public final class Slot {
+    public final SlotOwner owner;
+    public final Object key;
+    public final Object value;
+    public ComposableLambda2 handler;
+
+    public int index;
+
+    public Slot(SlotOwner owner, int index, Object key, Object value) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+        this.index = index;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a StateHandle.
+ */
+public interface StateHolderProvider {
+   StateHandle getState();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Checks technician input and builds an error result keyed by field.
+ */
+public final class TechnicianValidator {
+    public final Store resources;
+    public final ErrorMapper errorFactory;
+
+    public TechnicianValidator(Store resources, ErrorMapper errorFactory) {
+        this.resources = resources;
+        this.errorFactory = errorFactory;
+    }
+
+    /**
+     * Returns null when the name is valid; an empty value returns a validation error that has a
+     * message and a "name" field entry.
+     */
+    public static ErrorResult validateName(TaxCode input) {
+        if(StringUtils.isEmpty(input.value)) {
+            Map fieldErrors = Collections.singletonMap("name", StringResources.getString("technicians.nameRequired"));
+            return ResultUtilsKt.validationError(StringResources.getString("technicians.nameRequired"), fieldErrors);
+        }
+        return null;
+    }
+}

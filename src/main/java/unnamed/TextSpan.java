@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TextSpan {
+
+    public final boolean bold;
+
+    public final Integer color;
+
+    public final String text;
+
+    public final float size;
+
+    public TextSpan(String text, float size, boolean bold, Integer num) {
+        text.getClass();
+        this.text = text;
+        this.size = size;
+        this.bold = bold;
+        this.color = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TextSpan) {
+                TextSpan textSpan = (TextSpan) obj;
+                // color is dereferenced, so comparing spans with a null color throws
+                // NullPointerException.
+                if (NullSafe.equal(this.text, textSpan.text) && Float.compare(this.size, textSpan.size) == 0 && this.bold == textSpan.bold && this.color.equals(textSpan.color)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Also throws on a null color; equal spans give equal hashes since the same four fields
+        // are used.
+        return this.color.hashCode() + Compat.mix(BuilderHelper.combine(this.size, this.text.hashCode() * 31, 31), 31, this.bold);
+    }
+
+    @Override
+    public final String toString() {
+        return "Span(text=" + this.text + ", size=" + this.size + ", bold=" + this.bold + ", color=" + this.color + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one item to another item.
+ */
+public interface Transformer {
+    Item transform(Item item);
+}
