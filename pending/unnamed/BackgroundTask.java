@@ -24,6 +24,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
@@ -33,7 +36,9 @@ import org.json.JSONObject;
  * One coroutine body class serving twelve unrelated tasks, chosen by classId; h, r and t must
  * agree on which this$ field holds which type for each id.
  */
-public final class BackgroundTask extends qu4 implements hn1 {
+public final class BackgroundTask extends qu4 implements hn1, Runnable {
+    public final int mode;
+    public final android.content.Context context;
     // Selects which of the bundled task bodies this instance runs.
     public final int classId;
     public Object L$0;
@@ -41,12 +46,47 @@ public final class BackgroundTask extends qu4 implements hn1 {
     public final Object this$2;
     public final Object this$3;
 
+    public BackgroundTask(android.content.Context context, int mode) {
+        super(2, (yk0) null);
+        this.mode = mode;
+        this.context = context;
+        // The coroutine-body fields are unused by the Runnable form.
+        this.classId = -1;
+        this.this$1 = null;
+        this.this$2 = null;
+        this.this$3 = null;
+    }
+
+    /**
+     * Mode 0 hands off to a new one-thread pool that keeps no idle thread, and any other mode runs
+     * the startup work directly.
+     */
+    @Override
+    public final void run() {
+        int i = this.mode;
+        android.content.Context context = this.context;
+        switch (i) {
+            case 0:
+                // Re-run this task in mode 1 on a single background thread.
+                LinkedBlockingQueue linkedBlockingQueue = new LinkedBlockingQueue();
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                new ThreadPoolExecutor(0, 1, 0L, timeUnit, linkedBlockingQueue).execute(new BackgroundTask(context, 1));
+                return;
+            default:
+                StartupWork.perform(context, new TaskRunner(1), StartupWork.defaultCallback, false);
+                return;
+        }
+    }
+
     /**
      * Four-value form: the first value lands in L$0, used by ids whose r passes a captured value
      * through L$0 rather than the coroutine receiver.
      */
     public BackgroundTask(Object obj, Object obj2, Object obj3, Object obj4, yk0 completion, int i) {
         super(2, completion);
+        // The Runnable form's fields are unused by the coroutine-body forms.
+        this.mode = 0;
+        this.context = null;
         this.classId = i;
         this.L$0 = obj;
         this.this$1 = obj2;
@@ -574,6 +614,9 @@ public final class BackgroundTask extends qu4 implements hn1 {
      */
     public BackgroundTask(Object obj, Object obj2, Object obj3, yk0 completion, int i) {
         super(2, completion);
+        // The Runnable form's fields are unused by the coroutine-body forms.
+        this.mode = 0;
+        this.context = null;
         this.classId = i;
         this.this$1 = obj;
         this.this$2 = obj2;

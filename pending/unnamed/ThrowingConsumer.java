@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ThrowingConsumer
-implements FailureSink {
+public final class ThrowingConsumer implements FailureSink {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    static {
+        // Chains five Model links with indexes 2 to 5 around an IntAdapter of 1, and registers the
+        // chain once when the class loads.
+        HashCombiner.register(HashCombiner.link(Model.class, HashCombiner.withIndex(HashCombiner.link(Model.class, HashCombiner.withIndex(HashCombiner.link(Model.class, HashCombiner.withIndex(HashCombiner.link(Model.class, HashCombiner.withIndex(HashCombiner.link(Model.class, new IntAdapter(1)), 2)), 3)), 4)), 5)));
+    }
 
     static {
         // Builds the binding in order steps 2 through 7 on top of the first, then registers the
@@ -18,8 +23,9 @@ implements FailureSink {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void accept(Object obj, Object obj2) {
+        // Always throws, whatever the second argument is, so this sink never returns normally.
         // Every value passed in is turned into a thrown error; this sink never returns normally.
-        throw ErrorFactory.create(object);
+        throw ErrorFactory.create(obj);
     }
 }
