@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Lambda (renamed).
+package unnamed;
+
+public abstract class ArityLambda {
+}

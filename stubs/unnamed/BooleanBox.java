@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef (renamed).
+package unnamed;
+
+public class BooleanBox {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.channels.ChannelKt (renamed).
+package unnamed;
+
+public class Channels {
+}

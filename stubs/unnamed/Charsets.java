@@ -1,0 +1,5 @@
+// Stands for kotlin.text.Charsets (renamed).
+package unnamed;
+
+public class Charsets {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.ChildHandleNode (renamed).
+package unnamed;
+
+public class ChildHandle {
+}

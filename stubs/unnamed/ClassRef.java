@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KClass (renamed).
+package unnamed;
+
+public class ClassRef {
+}

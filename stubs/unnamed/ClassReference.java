@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.ClassReference (renamed).
+package unnamed;
+
+public class ClassReference {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.builders.MapBuilder (renamed).
+package unnamed;
+
+public class CompactMap {
+}

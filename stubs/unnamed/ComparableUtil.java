@@ -1,0 +1,5 @@
+// Stands for a renamed Kotlin/coroutines runtime helper.
+package unnamed;
+
+public class ComparableUtil {
+}

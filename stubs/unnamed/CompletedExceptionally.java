@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CompletedExceptionally (renamed).
+package unnamed;
+
+public class CompletedExceptionally {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.JobNode (renamed).
+package unnamed;
+
+public abstract class CompletionBase {
+}

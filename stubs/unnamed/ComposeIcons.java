@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.internal.NullSurrogateKt (renamed).
+package unnamed;
+
+public class ComposeIcons {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element (renamed).
+package unnamed;
+
+public abstract class ContextElement {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor.Key (renamed).
+package unnamed;
+
+public interface ContextKey {
+}

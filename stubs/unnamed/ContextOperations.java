@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.DefaultImpls (renamed).
+package unnamed;
+
+public class ContextOperations {
+}

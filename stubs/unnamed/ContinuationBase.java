@@ -1,0 +1,13 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed): the state holder of a suspend
+// function's state machine; resumption runs through the real base class.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
+
+    @SuppressWarnings("unchecked")
+    public ContinuationBase(Continuation<?> completion) {
+        super((Continuation<Object>) Continuation2.of(completion));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.BuildersKt (renamed).
+package unnamed;
+
+public class CoroutineBuilders {
+}

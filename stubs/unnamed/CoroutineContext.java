@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext (renamed).
+package unnamed;
+
+public class CoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineDispatcher (renamed).
+package unnamed;
+
+public class CoroutineScopeContext {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (renamed).
+package unnamed;
+
+public class CounterHolder3 {
+}

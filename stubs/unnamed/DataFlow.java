@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.Flow (renamed).
+package unnamed;
+
+public class DataFlow {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.GeneratedSerializer (renamed).
+package unnamed;
+
+public interface DataSerializer {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.encoding.Decoder (renamed).
+package unnamed;
+
+public class Decoder {
+}

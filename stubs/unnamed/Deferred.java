@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CompletableDeferred (renamed).
+package unnamed;
+
+public class Deferred {
+}

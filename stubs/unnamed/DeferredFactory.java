@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CompletableDeferredKt (renamed).
+package unnamed;
+
+public class DeferredFactory {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.DelayKt (renamed).
+package unnamed;
+
+public class Delays {
+}

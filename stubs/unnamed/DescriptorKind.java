@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.descriptors.SerialKind (renamed).
+package unnamed;
+
+public class DescriptorKind {
+}

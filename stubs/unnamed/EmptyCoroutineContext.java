@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.EmptyCoroutineContext (renamed).
+package unnamed;
+
+public class EmptyCoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.EmptyList (renamed).
+package unnamed;
+
+public class EmptyList {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.EmptyMap (renamed).
+package unnamed;
+
+public class EmptyMaps {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.ArrayDeque (renamed).
+package unnamed;
+
+public class EntryDeque {
+}

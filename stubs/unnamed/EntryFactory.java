@@ -1,0 +1,5 @@
+// Stands for kotlin.TuplesKt (renamed).
+package unnamed;
+
+public class EntryFactory {
+}

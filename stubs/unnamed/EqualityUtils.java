@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Intrinsics (renamed).
+package unnamed;
+
+public class EqualityUtils {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.EventLoop (renamed).
+package unnamed;
+
+public class EventLoop {
+}

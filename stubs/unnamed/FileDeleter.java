@@ -1,0 +1,5 @@
+// Stands for kotlin.io.FilesKt (renamed).
+package unnamed;
+
+public class FileDeleter {
+}

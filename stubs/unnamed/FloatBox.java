@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.FloatRef (renamed).
+package unnamed;
+
+public class FloatBox {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.StateFlow (renamed).
+package unnamed;
+
+public class FlowHolder {
+}

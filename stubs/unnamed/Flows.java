@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.FlowKt (renamed).
+package unnamed;
+
+public class Flows {
+}

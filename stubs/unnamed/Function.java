@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (renamed).
+package unnamed;
+
+public interface Function {
+}

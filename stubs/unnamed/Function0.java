@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 (renamed).
+package unnamed;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

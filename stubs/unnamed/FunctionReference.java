@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed).
+package unnamed;
+
+public class FunctionReference {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (renamed).
+package unnamed;
+
+public class GeneratedDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Incomplete (renamed).
+package unnamed;
+
+public class IncompleteState {
+}

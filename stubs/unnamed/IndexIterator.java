@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.IntIterator (renamed).
+package unnamed;
+
+public class IndexIterator {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.ranges.IntRange (renamed).
+package unnamed;
+
+public class IndexRange {
+}

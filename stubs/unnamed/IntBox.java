@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.IntRef (renamed).
+package unnamed;
+
+public class IntBox {
+}

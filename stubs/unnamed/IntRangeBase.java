@@ -1,0 +1,5 @@
+// Stands for kotlin.ranges.IntProgressionIterator (renamed).
+package unnamed;
+
+public class IntRangeBase {
+}

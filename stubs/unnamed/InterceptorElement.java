@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor (renamed).
+package unnamed;
+
+public class InterceptorElement {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job (renamed).
+package unnamed;
+
+public class JobHandle {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.JobSupportKt (renamed).
+package unnamed;
+
+public class JobStates {
+}

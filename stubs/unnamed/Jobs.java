@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.JobKt (renamed).
+package unnamed;
+
+public class Jobs {
+}

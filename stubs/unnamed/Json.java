@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.Json (renamed).
+package unnamed;
+
+public class Json {
+}

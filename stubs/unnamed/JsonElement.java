@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.JsonElement (renamed).
+package unnamed;
+
+public class JsonElement {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.JsonObject (renamed).
+package unnamed;
+
+public class JsonObject {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.JsonPrimitive (renamed).
+package unnamed;
+
+public abstract class JsonPrimitiveValue {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.KSerializer (renamed).
+package unnamed;
+
+public class KSerializer {
+}

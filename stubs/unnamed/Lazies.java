@@ -1,0 +1,5 @@
+// Stands for kotlin.LazyKt (renamed).
+package unnamed;
+
+public class Lazies {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.LazyThreadSafetyMode (renamed).
+package unnamed;
+
+public class LazyMode {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy (renamed).
+package unnamed;
+
+public interface LazyValue {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.builders.ListBuilder (renamed).
+package unnamed;
+
+public class ListBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.ListIterator (renamed).
+package unnamed;
+
+public class ListCursor {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.CollectionsKt (renamed).
+package unnamed;
+
+public class Lists {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.LongRef (renamed).
+package unnamed;
+
+public class LongBox {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.MapsKt (renamed).
+package unnamed;
+
+public class MapCapacity {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.internal.Symbol (renamed).
+package unnamed;
+
+public class MarkerSymbol {
+}

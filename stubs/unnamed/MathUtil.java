@@ -1,0 +1,5 @@
+// Stands for kotlin.math.MathKt (renamed).
+package unnamed;
+
+public class MathUtil {
+}

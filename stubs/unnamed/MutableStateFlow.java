@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (renamed).
+package unnamed;
+
+public class MutableStateFlow {
+}

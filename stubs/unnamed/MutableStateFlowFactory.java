@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt (renamed).
+package unnamed;
+
+public class MutableStateFlowFactory {
+}

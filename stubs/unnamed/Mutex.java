@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.sync.Mutex (renamed).
+package unnamed;
+
+public class Mutex {
+}

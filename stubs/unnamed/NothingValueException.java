@@ -1,0 +1,5 @@
+// Stands for kotlin.KotlinNothingValueException (renamed).
+package unnamed;
+
+public class NothingValueException {
+}

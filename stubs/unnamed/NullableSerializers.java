@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (renamed).
+package unnamed;
+
+public class NullableSerializers {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.channels.BufferOverflow (renamed).
+package unnamed;
+
+public class OverflowPolicy {
+}

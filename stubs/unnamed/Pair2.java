@@ -1,0 +1,38 @@
+// Stands for kotlin.Pair (renamed). Callers read the public fields first and second; Pair, FormatArg,
+// KeyValue and ah3 are other names of it and extend this class.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class Pair2 implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Pair2)) {
+            return false;
+        }
+        Pair2 pair = (Pair2) other;
+        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuation (renamed).
+package unnamed;
+
+public class PendingContinuation {
+}

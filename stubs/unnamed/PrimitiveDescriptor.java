@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.PrimitiveSerialDescriptor (renamed).
+package unnamed;
+
+public class PrimitiveDescriptor {
+}

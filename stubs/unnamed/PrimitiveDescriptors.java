@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptorsKt (renamed).
+package unnamed;
+
+public class PrimitiveDescriptors {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.descriptors.PrimitiveKind (renamed).
+package unnamed;
+
+public class PrimitiveKind {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty (renamed).
+package unnamed;
+
+public class PropertyRef {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.text.CharsKt (renamed).
+package unnamed;
+
+public class Radix {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.markers.KMappedMarker (renamed).
+package unnamed;
+
+public interface ReadOnly {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.text.Regex (renamed).
+package unnamed;
+
+public class Regex {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.text.MatcherMatchResult (renamed).
+package unnamed;
+
+public class RegexMatch {
+}

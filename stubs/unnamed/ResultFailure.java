@@ -1,0 +1,5 @@
+// Stands for kotlin.Result.Failure (renamed).
+package unnamed;
+
+public class ResultFailure {
+}

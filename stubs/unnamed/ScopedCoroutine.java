@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.internal.ScopeCoroutine (renamed).
+package unnamed;
+
+public class ScopedCoroutine {
+}

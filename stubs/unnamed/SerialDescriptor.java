@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (renamed).
+package unnamed;
+
+public class SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.MutableSharedFlow (renamed).
+package unnamed;
+
+public class SharedEventFlow {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.SharedFlowKt (renamed).
+package unnamed;
+
+public class SharedFlows {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.selects.SelectClause1 (renamed).
+package unnamed;
+
+public class Signer {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.StringSerializer (renamed).
+package unnamed;
+
+public class StringSerializer {
+}

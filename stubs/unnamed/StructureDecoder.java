@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (renamed).
+package unnamed;
+
+public class StructureDecoder {
+}

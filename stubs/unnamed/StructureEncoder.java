@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.encoding.CompositeEncoder (renamed).
+package unnamed;
+
+public class StructureEncoder {
+}

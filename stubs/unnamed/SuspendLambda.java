@@ -1,0 +1,31 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): the base of the app's suspend
+// lambdas. The real base runs the state machine; the renamed create(completion, value) is reached
+// from the real create(value, completion) that the coroutine builders call.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
+
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) Continuation2.of(completion));
+    }
+
+    /** The renamed create: a fresh copy of this lambda bound to the value and completion. */
+    public Continuation2 create(Continuation2 completion, Object value) {
+        throw new IllegalStateException("create(Continuation2, Object) has not been overridden");
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Continuation create(Object value, Continuation<?> completion) {
+        return create(Continuation2.of(completion), value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Continuation create(Continuation<?> completion) {
+        return create(Continuation2.of(completion), (Object) null);
+    }
+}

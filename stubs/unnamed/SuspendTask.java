@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (renamed).
+package unnamed;
+
+public class SuspendTask {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Dispatchers (renamed).
+package unnamed;
+
+public class TaskDispatchers {
+}

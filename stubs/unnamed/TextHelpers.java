@@ -1,0 +1,5 @@
+// Stands for kotlin.text.StringsKt (renamed).
+package unnamed;
+
+public class TextHelpers {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.SharingStarted (renamed).
+package unnamed;
+
+public class TimeoutPolicy {
+}

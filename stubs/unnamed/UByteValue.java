@@ -1,0 +1,5 @@
+// Stands for kotlin.UByte (renamed).
+package unnamed;
+
+public class UByteValue {
+}

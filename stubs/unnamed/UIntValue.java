@@ -1,0 +1,5 @@
+// Stands for kotlin.UInt (renamed).
+package unnamed;
+
+public class UIntValue {
+}

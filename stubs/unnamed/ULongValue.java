@@ -1,0 +1,5 @@
+// Stands for kotlin.ULong (renamed).
+package unnamed;
+
+public class ULongValue {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.UnknownFieldException (renamed).
+package unnamed;
+
+public class UnknownFieldException {
+}

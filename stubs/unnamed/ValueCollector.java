@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.FlowCollector (renamed).
+package unnamed;
+
+public class ValueCollector {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.encoding.Encoder (renamed).
+package unnamed;
+
+public class ValueEncoder {
+}

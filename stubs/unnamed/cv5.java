@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineContextKt (renamed).
+package unnamed;
+
+public class cv5 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.ResultKt (renamed).
+package unnamed;
+
+public class ef6 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.enums.EnumEntries (renamed).
+package unnamed;
+
+public class fb1 {
+}

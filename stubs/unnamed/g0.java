@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.ArrayIterator (renamed).
+package unnamed;
+
+public class g0 {
+}

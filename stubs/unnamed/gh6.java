@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.internal.ThreadContextKt (renamed).
+package unnamed;
+
+public class gh6 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.io.CloseableKt (renamed).
+package unnamed;
+
+public class hw6 {
+}

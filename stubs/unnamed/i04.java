@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Reflection (renamed).
+package unnamed;
+
+public class i04 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineStart (renamed).
+package unnamed;
+
+public class jm0 {
+}

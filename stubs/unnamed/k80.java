@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (renamed).
+package unnamed;
+
+public class k80 {
+}

@@ -1,0 +1,35 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (renamed, short form): r is create, t is
+// invokeSuspend, h is invoke.
+package unnamed;
+
+public abstract class qu4 extends SuspendLambda implements Function2 {
+
+    public qu4(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public yk0 r(yk0 completion, Object value) {
+        throw new IllegalStateException("r(yk0, Object) has not been overridden");
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return (Continuation2) r(completion, value);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    public Object h(Object first, Object second) {
+        throw new IllegalStateException("h(Object, Object) has not been overridden");
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KFunction (renamed).
+package unnamed;
+
+public abstract class sn1 {
+}

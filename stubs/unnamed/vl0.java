@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Key (renamed).
+package unnamed;
+
+public interface vl0 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.AbstractList (renamed).
+package unnamed;
+
+public class w96 {
+}

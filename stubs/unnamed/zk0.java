@@ -1,0 +1,16 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed, short form): t is invokeSuspend.
+package unnamed;
+
+public abstract class zk0 extends ContinuationBase {
+
+    public zk0(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}
