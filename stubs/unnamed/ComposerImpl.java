@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer (renamed; one of its names, see lo1).
+package unnamed;
+
+public class ComposerImpl extends ComposerHandle {
+    // The one object that passes under every name of the composer.
+    ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the composer's empty-slot marker type (renamed; Composer.Companion.Empty's type).
+package unnamed;
+
+/** The type of the remembered-value sentinel; EmptyMarker is its one implementation. */
+public interface Marker extends x56, EmptyValue, EmptySlot {
+}

@@ -1,0 +1,90 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (renamed; km4 and ItemList extend it).
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+/** A list whose reads and writes are real snapshot state (mutableStateListOf). */
+public class StateList<T> extends AbstractList<T> implements RandomAccess {
+    public final SnapshotStateList<T> real = new SnapshotStateList<>();
+
+    public StateList() {
+    }
+
+    @Override
+    public T get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, T element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public boolean add(T element) {
+        return real.add(element);
+    }
+
+    @Override
+    public T remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return real.remove(element);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> elements) {
+        return real.addAll(elements);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> elements) {
+        return real.addAll(index, elements);
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> elements) {
+        return real.removeAll(elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> elements) {
+        return real.retainAll(elements);
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return real.contains(element);
+    }
+
+    @Override
+    public int indexOf(Object element) {
+        return real.indexOf(element);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+        real.removeRange(fromIndex, toIndex);
+    }
+}

@@ -1,0 +1,589 @@
+// Stands for androidx.compose.runtime.Composer (renamed; the fullest of its names: Composer, UiComposer, GroupComposer, ComposeContext, ComposerHandle and ComposerImpl extend it).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Carries the real composer of the running composition and hands every call on to it. The
+ * fields mirror the real composer's inserting flag and compound key hash; they are refreshed
+ * after each call, so a read between calls sees the composer's current state.
+ */
+public class lo1 {
+    public final androidx.compose.runtime.Composer real;
+
+    public boolean inserting;
+    public boolean S;
+    public long compoundKeyHash;
+    public long T;
+    public long compositionKey;
+    public long compositeKeyHash;
+    public long compoundKey;
+    public long compositeKey;
+    public long key;
+    public long compoundHash;
+    public long groupKeyHash;
+
+    protected lo1(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        refresh();
+    }
+
+    /** The renamed composer for a real one. */
+    public static ComposerImpl of(androidx.compose.runtime.Composer real) {
+        return new ComposerImpl(real);
+    }
+
+    /** The real composer behind a renamed one, or the argument itself when it is already real. */
+    public static androidx.compose.runtime.Composer realOf(Object composer) {
+        if (composer instanceof lo1) {
+            return ((lo1) composer).real;
+        }
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** The renamed composer for either form. */
+    public static ComposerImpl wrap(Object composer) {
+        if (composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
+        }
+        return of(realOf(composer));
+    }
+
+    private void refresh() {
+        boolean ins = real.getInserting();
+        inserting = ins;
+        S = ins;
+        // Unsigned, so that Long.hashCode gives back the composer's own int hash.
+        long hash = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+        compoundKeyHash = hash;
+        T = hash;
+        compositionKey = hash;
+        compositeKeyHash = hash;
+        compoundKey = hash;
+        compositeKey = hash;
+        key = hash;
+        compoundHash = hash;
+        groupKeyHash = hash;
+    }
+
+    // ---- groups
+
+    public ComposerImpl startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        refresh();
+        return (ComposerImpl) this;
+    }
+
+    public ComposerImpl X(int key) {
+        return startRestartGroup(key);
+    }
+
+    public nz3 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        if (scope == null) {
+            return null;
+        }
+        nz3 update = new nz3();
+        scope.updateScope(update.restarter());
+        return update;
+    }
+
+    public nz3 s() {
+        return endRestartGroup();
+    }
+
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        refresh();
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        refresh();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void start(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startKeyedGroup(Object dataKey) {
+        real.startMovableGroup(dataKey == null ? 0 : dataKey.hashCode(), dataKey);
+        refresh();
+    }
+
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+        refresh();
+    }
+
+    public void r() {
+        endReplaceGroup();
+    }
+
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        refresh();
+    }
+
+    public void endGroup() {
+        endReplaceGroup();
+    }
+
+    /** Ends the current node when isNode, otherwise the current group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        refresh();
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endSlot(boolean isNode) {
+        end(isNode);
+    }
+
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+        refresh();
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        refresh();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean skipping() {
+        return real.getSkipping();
+    }
+
+    // ---- skipping
+
+    /** True when the body must run: a parameter changed or the composer is not skipping. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !real.getSkipping();
+    }
+
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean skipIfPossible(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        refresh();
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup();
+        refresh();
+    }
+
+    // ---- nodes
+
+    public void startNode() {
+        real.startNode();
+        refresh();
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        refresh();
+    }
+
+    public void Z() {
+        startReusableNode();
+    }
+
+    public void startReplaceableNode() {
+        startReusableNode();
+    }
+
+    /** Creates the node from its factory, a kotlin Function0 such as ComposeUiNode.Constructor. */
+    @SuppressWarnings("unchecked")
+    public void createNode(Object factory) {
+        real.createNode((Function0<Object>) factory);
+        refresh();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+        real.useNode();
+        refresh();
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Applies block(node, value) to the current node. */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        real.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
+    }
+
+    // ---- remembered slots
+
+    /** The next slot's value; the sentinel (ComposerEmpty.EMPTY) when nothing is stored yet. */
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value instanceof EmptyMarker ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // ---- change tracking
+
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(double value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(char value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(byte value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(short value) {
+        return real.changed(value);
+    }
+
+    public boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean changedAlt(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean c(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    // ---- composition locals
+
+    /** The current value of a composition local (a renamed local or a real CompositionLocal). */
+    public Object consume(Object local) {
+        return real.consume(Shape2.realLocal(local));
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public CompositionContext currentCompositionLocalMap() {
+        return CompositionContext.of(real.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionContext l() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext getLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    // ---- calling renamed lambdas
+
+    private static final ConcurrentHashMap<String, Method> INVOKERS = new ConcurrentHashMap<>();
+
+    /**
+     * Calls fn with args: a kotlin function directly, any other lambda class through its public
+     * invoke method of that arity (the renamed FunctionN interfaces all have one).
+     */
+    static Object call(Object fn, Object... args) {
+        switch (args.length) {
+            case 0:
+                if (fn instanceof Function0) return ((Function0<?>) fn).invoke();
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+                break;
+            case 2:
+                if (fn instanceof Function2) return ((Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                break;
+        }
+        Class<?> type = fn.getClass();
+        String id = type.getName() + "/" + args.length;
+        Method method = INVOKERS.get(id);
+        if (method == null) {
+            for (Method candidate : type.getMethods()) {
+                if (candidate.getName().equals("invoke") && candidate.getParameterCount() == args.length && !candidate.isBridge()) {
+                    boolean allObject = true;
+                    for (Class<?> p : candidate.getParameterTypes()) {
+                        allObject &= p == Object.class;
+                    }
+                    if (method == null || allObject) {
+                        method = candidate;
+                    }
+                }
+            }
+            if (method == null) {
+                throw new IllegalArgumentException("no invoke/" + args.length + " on " + type.getName());
+            }
+            method.setAccessible(true);
+            INVOKERS.put(id, method);
+        }
+        try {
+            return method.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the composer's empty-slot marker type (renamed; one of its names, see Marker).
+package unnamed;
+
+public interface x56 {
+}
