@@ -22,7 +22,7 @@ public abstract class SalesScreens {
         } else {
             composer.skipGroup();
         }
-        ScopeUpdate scope = composer.endGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the scope rerun this function with the same arguments on recomposition.
             scope.onRecompose = new RowRecomposer(row, formatter, onClick, i, 1);
@@ -64,7 +64,7 @@ public abstract class SalesScreens {
         } else {
             composer.skipGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.onRecompose = new ScreenRecomposer(z, i, 7);
         }

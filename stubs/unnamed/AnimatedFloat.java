@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AnimatedFloat<T> extends androidx.compose.runtime.State<T> {
+    default T currentValue() {
+        return getValue();
+    }
 }

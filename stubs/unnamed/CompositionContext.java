@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /** The composition locals in scope at a point of the composition, as the composer reports them. */
-public interface CompositionContext extends jm3, LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, LocalValues, CompositionLocals {
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap, jm3, LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, LocalValues, CompositionLocals {
     CompositionContext EMPTY = of(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 
     static CompositionContext of(androidx.compose.runtime.CompositionLocalMap real) {
@@ -37,6 +37,11 @@ public interface CompositionContext extends jm3, LocalMap, LocalValueMap, Locals
         @Override
         public androidx.compose.runtime.CompositionLocalMap real() {
             return real;
+        }
+
+        @Override
+        public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+            return real.get(key);
         }
 
         @Override

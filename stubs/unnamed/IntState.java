@@ -6,4 +6,8 @@ public class IntState extends androidx.compose.runtime.SnapshotMutableIntStateIm
     public IntState(int value) {
         super(value);
     }
+
+    public int get() {
+        return getIntValue();
+    }
 }

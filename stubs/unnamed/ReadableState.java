@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.State (renamed; one of its names: every state object of MutableStateFactory is one).
 package unnamed;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends StateBinding<T> {
 }

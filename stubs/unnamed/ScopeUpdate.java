@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * ScopeUpdateScope, which calls it with the composer and the changed flags when the scope
  * recomposes.
  */
-public class ScopeUpdate {
+public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
     public Object block;
     public Object updateBlock;
     public Object d;
@@ -24,6 +24,12 @@ public class ScopeUpdate {
         if (d != null) return d;
         if (onRestart != null) return onRestart;
         return onRecompose;
+    }
+
+    /** A Kotlin caller's restart lambda: kept as the block and called with the composer. */
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        this.block = block;
     }
 
     final Function2<androidx.compose.runtime.Composer, Integer, Unit> restarter() {

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (renamed; one of its names: every state object of MutableStateFactory is one).
+// Stands for androidx.compose.runtime.MutableState (renamed; one of its names: every state object of MutableStateFactory is one).
 package unnamed;
 
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue<T> extends MutableState<T> {
 }

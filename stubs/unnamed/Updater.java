@@ -134,4 +134,7 @@ public class Updater {
 
     public static void syncKeyHash(lo1 composer) {
     }
+
+    public static void apply(lo1 composer) {
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * fields mirror the real composer's inserting flag and compound key hash; they are refreshed
  * after each call, so a read between calls sees the composer's current state.
  */
-public class lo1 {
+public class lo1 implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
 
     public boolean inserting;
@@ -72,16 +72,22 @@ public class lo1 {
 
     // ---- groups
 
-    public ComposerImpl startRestartGroup(int key) {
-        real.startRestartGroup(key);
+    /**
+     * Starts a restart group. It answers the real composer, so that compiled Kotlin code that
+     * continues with the answer works on the real one.
+     */
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        androidx.compose.runtime.Composer answer = real.startRestartGroup(key);
         refresh();
-        return (ComposerImpl) this;
+        return answer;
     }
 
-    public ComposerImpl X(int key) {
+    public androidx.compose.runtime.Composer X(int key) {
         return startRestartGroup(key);
     }
 
+    @Override
     public nz3 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
@@ -97,6 +103,7 @@ public class lo1 {
         return endRestartGroup();
     }
 
+    @Override
     public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         refresh();
@@ -106,6 +113,7 @@ public class lo1 {
         startReplaceGroup(key);
     }
 
+    @Override
     public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
         refresh();
@@ -124,6 +132,7 @@ public class lo1 {
         refresh();
     }
 
+    @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
         refresh();
@@ -133,6 +142,7 @@ public class lo1 {
         endReplaceGroup();
     }
 
+    @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
         refresh();
@@ -180,10 +190,12 @@ public class lo1 {
         end(isNode);
     }
 
+    @Override
     public void endNode() {
         end(true);
     }
 
+    @Override
     public void startDefaults() {
         real.startDefaults();
         refresh();
@@ -193,6 +205,7 @@ public class lo1 {
         startDefaults();
     }
 
+    @Override
     public void endDefaults() {
         real.endDefaults();
         refresh();
@@ -202,6 +215,7 @@ public class lo1 {
         endDefaults();
     }
 
+    @Override
     public boolean getDefaultsInvalid() {
         return real.getDefaultsInvalid();
     }
@@ -257,6 +271,7 @@ public class lo1 {
         return shouldExecute(flags, parametersChanged);
     }
 
+    @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         refresh();
@@ -270,6 +285,7 @@ public class lo1 {
         skipToGroupEnd();
     }
 
+    @Override
     public void skipCurrentGroup() {
         real.skipCurrentGroup();
         refresh();
@@ -277,11 +293,13 @@ public class lo1 {
 
     // ---- nodes
 
+    @Override
     public void startNode() {
         real.startNode();
         refresh();
     }
 
+    @Override
     public void startReusableNode() {
         real.startReusableNode();
         refresh();
@@ -306,6 +324,7 @@ public class lo1 {
         createNode(factory);
     }
 
+    @Override
     public void useNode() {
         real.useNode();
         refresh();
@@ -328,6 +347,7 @@ public class lo1 {
     // ---- remembered slots
 
     /** The next slot's value; the sentinel (ComposerEmpty.EMPTY) when nothing is stored yet. */
+    @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
@@ -345,6 +365,7 @@ public class lo1 {
         return rememberedValue();
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         real.updateRememberedValue(value instanceof EmptyMarker ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
@@ -363,6 +384,7 @@ public class lo1 {
 
     // ---- change tracking
 
+    @Override
     public boolean changed(Object value) {
         return real.changed(value);
     }
@@ -415,6 +437,7 @@ public class lo1 {
         return real.changed(value);
     }
 
+    @Override
     public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
@@ -494,6 +517,7 @@ public class lo1 {
         return currentCompositionLocalMap();
     }
 
+    @Override
     public CompositionContext getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
@@ -524,6 +548,201 @@ public class lo1 {
 
     public CompositionContext getLocalMap() {
         return currentCompositionLocalMap();
+    }
+
+    // ---- the rest of the real Composer interface, handed on as it is
+
+    @Override
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return real.getApplier();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return real.getRecomposeScope();
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return real.getRecomposeScopeIdentity();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        refresh();
+    }
+
+    @Override
+    public void endMovableGroup() {
+        real.endMovableGroup();
+        refresh();
+    }
+
+    @Override
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        real.insertMovableContent(value, parameter);
+        refresh();
+    }
+
+    @Override
+    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) {
+        real.insertMovableContentReferences(references);
+        refresh();
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+        real.sourceInformation(sourceInformation);
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+        real.sourceInformationMarkerStart(key, sourceInformation);
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+        real.sourceInformationMarkerEnd();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        real.deactivateToEndGroup(changed);
+        refresh();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        real.createNode(factory);
+        refresh();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        real.startReusableGroup(key, dataKey);
+        refresh();
+    }
+
+    @Override
+    public void endReusableGroup() {
+        real.endReusableGroup();
+        refresh();
+    }
+
+    @Override
+    public void disableReusing() {
+        real.disableReusing();
+    }
+
+    @Override
+    public void enableReusing() {
+        real.enableReusing();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return real.getCurrentMarker();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        real.endToMarker(marker);
+        refresh();
+    }
+
+    @Override
+    public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        real.apply(value, block);
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return real.joinKey(left, right);
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+        real.recordUsed(scope);
+    }
+
+    @Override
+    public void recordSideEffect(Function0<kotlin.Unit> effect) {
+        real.recordSideEffect(effect);
+    }
+
+    @Override
+    public <T> T consume(CompositionLocal<T> key) {
+        return real.consume(key);
+    }
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        real.startProviders(values);
+        refresh();
+    }
+
+    @Override
+    public void endProviders() {
+        real.endProviders();
+        refresh();
+    }
+
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        real.startProvider(value);
+        refresh();
+    }
+
+    @Override
+    public void endProvider() {
+        real.endProvider();
+        refresh();
+    }
+
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return real.getCompositionData();
+    }
+
+    @Override
+    public void collectParameterInformation() {
+        real.collectParameterInformation();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        return real.buildContext();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return real.getApplyCoroutineContext();
+    }
+
+    @Override
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        return real.getComposition();
+    }
+
+    @Override
+    public void disableSourceInformation() {
+        real.disableSourceInformation();
     }
 
     // ---- calling renamed lambdas
