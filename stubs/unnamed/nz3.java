@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ScopeUpdateScope (renamed; one of its names, see ScopeUpdate).
 package unnamed;
 
-public class nz3 extends RecomposeScope {
+public class nz3 extends RecomposeScopeImpl {
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ScopeUpdateScope (renamed; one of its names, see ScopeUpdate).
+package unnamed;
+
+public class RecomposeScopeImpl extends RecomposeScope {
+}
