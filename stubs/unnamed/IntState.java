@@ -10,4 +10,8 @@ public class IntState extends androidx.compose.runtime.SnapshotMutableIntStateIm
     public int get() {
         return getIntValue();
     }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }
