@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal (renamed); the one class behind these values is ComposeKey.
+package unnamed;
+
+public interface AlignmentKey extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,122 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (renamed), with the Column/Row measure policies the same
+// callers reach through it: hands on to BoxKt, ColumnKt, RowKt and SpacerKt.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+
+public class BoxLayout {
+
+    /**
+     * ColumnKt.columnMeasurePolicy or RowKt.rowMeasurePolicy: the axis the arrangement and the alignment were named
+     * for decides; rowByDefault when neither tells. Arguments given the other way round are taken in their roles.
+     */
+    public static ComposeKey rowOrColumn(Object arrangement, Object alignment, Object composer, int changed, boolean rowByDefault) {
+        if (namedAs(arrangement) == 1 && namedAs(alignment) == 2) {
+            Object swap = arrangement;
+            arrangement = alignment;
+            alignment = swap;
+        }
+        Composer c = Alignment.toComposer(composer);
+        if (Alignment.isRow(arrangement, alignment, rowByDefault)) {
+            return Alignment.policyOf(RowKt.rowMeasurePolicy(Alignment.toHorizontalArrangement(arrangement), Alignment.toVertical(alignment), c, changed));
+        }
+        return Alignment.policyOf(ColumnKt.columnMeasurePolicy(Alignment.toVerticalArrangement(arrangement), Alignment.toHorizontal(alignment), c, changed));
+    }
+
+    private static int namedAs(Object value) {
+        if (value instanceof Alignment) {
+            return ((Alignment) value).named;
+        }
+        if (value instanceof Arrangement.Horizontal || value instanceof Arrangement.Vertical) {
+            return 2;
+        }
+        return value instanceof androidx.compose.ui.Alignment.Horizontal || value instanceof androidx.compose.ui.Alignment.Vertical ? 1 : 0;
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ComposeKey boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Alignment.policyOf(BoxKt.maybeCachedBoxMeasurePolicy(Alignment.toAlignment(alignment), propagateMinConstraints));
+    }
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ComposeKey rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return Alignment.policyOf(BoxKt.rememberBoxMeasurePolicy(Alignment.toAlignment(alignment), propagateMinConstraints, Alignment.toComposer(composer), changed));
+    }
+
+    // Column policies (arrangement, alignment, composer, changed)
+    public static ComposeKey measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey a(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey rememberBoxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey layout(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey create(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+
+    // Box policies (alignment, propagateMinConstraints)
+    public static ComposeKey policy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ComposeKey measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ComposeKey boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ComposeKey measurePolicyOf(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ComposeKey c(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxKt.Box(Alignment.toModifier(modifier), Alignment.toComposer(composer), changed);
+    }
+
+    /** Spacer(modifier). */
+    public static void layout(Object composer, Object modifier) {
+        SpacerKt.Spacer(Alignment.toModifier(modifier), Alignment.toComposer(composer), 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt (renamed): measure policies handed on to the real ones through BoxLayout.
+package unnamed;
+
+public class ColumnPolicies {
+    public static ComposeKey columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+    public static ComposeKey measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
+    }
+
+
+}

@@ -1,0 +1,160 @@
+// Stands for ComposeUiNode.Companion node setters and Alignment.Companion values, in one holder (renamed).
+package unnamed;
+
+public class ComposeKeys {
+    public static final ComposeKey ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey ALIGNMENT_START = Alignment.horizontal(-1f);
+    public static final ComposeKey ALIGN_CENTER = Alignment.bias(0, 0f);
+    public static final ComposeKey ALIGN_START = Alignment.horizontal(-1f);
+    public static final ComposeKey BOX_ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey CENTER = Alignment.bias(0, 0f);
+    public static final ComposeKey CENTER_HORIZONTALLY = Alignment.horizontal(0f);
+    public static final ComposeKey CENTER_VERTICALLY = Alignment.vertical(0f);
+    public static final ComposeKey COLUMN_ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey CONTENT_ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey Center = Alignment.bias(0, 0f);
+    public static final ComposeKey CenterVertically = Alignment.vertical(0f);
+    public static final ComposeKey DEFAULT_ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey DEFAULT_LAYOUT = Alignment.bias(0, -1f);
+    public static final ComposeKey DEFAULT_SPACING = Alignment.bias(0, -1f);
+    public static final ComposeKey END = Alignment.horizontal(1f);
+    public static final ComposeKey HORIZONTAL_ALIGNMENT = Alignment.horizontal(-1f);
+    public static final ComposeKey OVERLAY_ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey ROW_ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey ROW_ARRANGEMENT = Alignment.arrangement(1, -1f, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final ComposeKey ROW_VERTICAL = Alignment.vertical(-1f);
+    public static final Callback2 SET_COMPOSITE_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 SET_COMPOSITION_CONTEXT = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SET_COMPOSITION_LOCAL_MAP = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SET_COMPOUND_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 SET_COMPOUND_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 SET_CONTEXT = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SET_DENSITY = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SET_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 SET_KEY = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 SET_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 SET_LOCALS = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SET_LOCAL_MAP = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SET_MEASURE_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final Callback2 SET_MODIFIER = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final Callback2 SET_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final Callback2 SET_RESOLVED_LOCALS = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SET_VERSION = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKey STACK_ALIGNMENT = Alignment.bias(0, -1f);
+    public static final ComposeKey START = Alignment.horizontal(-1f);
+    public static final Callback2 SetKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 SetLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 SetMeasurePolicy = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final Callback2 SetModifier = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final ComposeKey Start = Alignment.horizontal(-1f);
+    public static final ComposeKey TOP = Alignment.vertical(-1f);
+    public static final ComposeKey TOP_END = Alignment.box(1f, -1f);
+    public static final ComposeKey TOP_START = Alignment.box(-1f, -1f);
+    public static final ComposeKey VERTICAL_ALIGNMENT = Alignment.vertical(-1f);
+    public static final ComposeKey alignBottom = Alignment.vertical(1f);
+    public static final ComposeKey alignCenterVertically = Alignment.vertical(0f);
+    public static final ComposeKey alignStart = Alignment.horizontal(-1f);
+    public static final ComposeKey alignTop = Alignment.vertical(-1f);
+    public static final ComposeKey alignmentKey = Alignment.bias(0, -1f);
+    public static final ComposeKey amountColumnAlignment = Alignment.bias(0, -1f);
+    public static final ComposeKey boxAlignment = Alignment.bias(0, -1f);
+    public static final ComposeKey boxKey = Alignment.bias(0, -1f);
+    public static final ComposeKey boxTopStart = Alignment.box(-1f, -1f);
+    public static final ComposeKey centerAlignment = Alignment.bias(0, 0f);
+    public static final ComposeKey centerHorizontally = Alignment.horizontal(0f);
+    public static final ComposeKey centerKey = Alignment.bias(0, 0f);
+    public static final ComposeKey centerVertical = Alignment.vertical(0f);
+    public static final ComposeKey centerVertically = Alignment.vertical(0f);
+    public static final ComposeKey columnAlignment = Alignment.bias(0, -1f);
+    public static final Callback2 compositionKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKey content = Alignment.bias(0, -1f);
+    public static final ComposeKey contentAlignment = Alignment.bias(0, -1f);
+    public static final ComposeKey defaultAlignment = Alignment.bias(0, -1f);
+    public static final ComposeKey defaultKey = Alignment.bias(0, -1f);
+    public static final Callback2 densityKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKey e0 = Alignment.bias(0, 0f);
+    public static final ComposeKey end = Alignment.horizontal(1f);
+    public static final ComposeKey fillAlignment = Alignment.bias(0, -1f);
+    public static final ComposeKey focus = Alignment.bias(0, -1f);
+    public static final ComposeKey g0 = Alignment.horizontal(-1f);
+    public static final ComposeKey h0 = Alignment.horizontal(0f);
+    public static final Callback2 hashKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 l0 = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final Callback2 layoutDirectionKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 m0 = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 measurePolicyKey = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final Callback2 modifierKey = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final Callback2 n0 = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final Callback2 o0 = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKey rowAlignment = Alignment.bias(0, -1f);
+    public static final Callback2 setCompositeHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 setCompositeKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 setCompositionContext = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 setCompositionLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 setCompositionLocals = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 setCompoundHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 setHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 setHashed = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 setKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 setLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 setLocals = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final Callback2 setMeasurePolicy = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final Callback2 setModifier = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final Callback2 setNodeKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKey spaceDefault = Alignment.bias(0, -1f);
+    public static final ComposeKey start = Alignment.horizontal(-1f);
+    public static final ComposeKey startAlignment = Alignment.horizontal(-1f);
+    public static final ComposeKey top = Alignment.vertical(-1f);
+    public static final ComposeKey topAlignment = Alignment.vertical(-1f);
+    public static final ComposeKey topStart = Alignment.box(-1f, -1f);
+    public static final ComposeKey verticalAlignCenter = Alignment.vertical(0f);
+    public static final ComposeKey verticalAlignDefault = Alignment.vertical(-1f);
+    public static final ComposeKey verticalAlignTop = Alignment.vertical(-1f);
+
+    static final int MODIFIER = 0;
+    static final int POLICY = 1;
+    static final int HASH = 2;
+    static final int LOCALS = 3;
+
+    /** A node setter of ComposeUiNode.Companion: sets the real node's modifier, measure policy, key hash or locals. */
+    public static Callback2 setter(int which) {
+        return new Setter(which);
+    }
+
+    public static final class Setter implements Callback2 {
+        public final int which;
+
+        Setter(int which) {
+            this.which = which;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object node, Object value) {
+            androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
+            switch (this.which) {
+                case MODIFIER:
+                    return ((kotlin.jvm.functions.Function2) c.getSetModifier()).invoke(node, Alignment.toModifier(value));
+                case POLICY:
+                    return ((kotlin.jvm.functions.Function2) c.getSetMeasurePolicy()).invoke(node, Alignment.toMeasurePolicy(value));
+                case HASH:
+                    return ((kotlin.jvm.functions.Function2) c.getSetCompositeKeyHash()).invoke(node, value);
+                default:
+                    return ((kotlin.jvm.functions.Function2) c.getSetResolvedCompositionLocals()).invoke(node, value);
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Setter && ((Setter) other).which == this.which;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.which;
+        }
+    }
+
+    /** LocalConfiguration. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONFIGURATION = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+}
