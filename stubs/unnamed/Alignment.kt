@@ -117,7 +117,34 @@ open class Alignment internal constructor(
         else -> "Alignment(horizontalBias=$horizontalBias, verticalBias=$verticalBias)"
     }
 
+    /** Alignment.Vertical as this code names it. */
+    interface Vertical : RealAlignment.Vertical
+
     companion object {
+        private val A = Arrangement
+
+        // ---- the values callers name on this class ----
+        @JvmField val c: ComposeKey = arrangement(2, -1f, A.Start, A.Top)
+        @JvmField val top: ComposeKey = arrangement(2, -1f, A.Start, A.Top)
+        @JvmField val TOP: ComposeKey = arrangement(2, -1f, A.Start, A.Top)
+        @JvmField val COLUMN_ARRANGEMENT: ComposeKey = arrangement(2, -1f, A.Start, A.Top)
+        @JvmField val factory: ComposeKey = arrangement(1, -1f, A.Start, A.Top)
+        @JvmField val START: ComposeKey = arrangement(1, -1f, A.Start, A.Top)
+        @JvmField val center: ComposeKey = arrangement(0, 0f, A.Center, A.Center)
+        @JvmField val CENTER: ComposeKey = arrangement(0, 0f, A.Center, A.Center)
+        @JvmField val Center: ComposeKey = ComposeKey(0, 0f, 0f)
+        @JvmField val CENTER_VERTICALLY: ComposeKey = ComposeKey(2, 0f, 0f)
+
+        /** Arrangement's start placement: items one after another from the start (or from the end when reversed). */
+        @JvmStatic fun placeStart(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+            var current = 0
+            val indices = if (reverseInput) sizes.indices.reversed() else sizes.indices
+            for (i in indices) {
+                outPositions[i] = current
+                current += sizes[i]
+            }
+        }
+
         // ---- values ----
 
         /** An alignment named for one axis (or none) with the same bias on both, so it answers for either axis. */

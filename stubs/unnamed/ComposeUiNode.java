@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (renamed): the node constructor and setters.
+package unnamed;
+
+public class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
+    public static final Callback2 setModifier = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final Callback2 setMeasurePolicy = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final Callback2 setKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final Callback2 setLocals = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKey startAlignment = Alignment.horizontal(-1f);
+}
