@@ -1,0 +1,18 @@
+// Stands for the image formats of ML Kit's InputImage and the ESC/POS bit-image mode (renamed).
+package unnamed;
+
+public enum ImageFormat {
+    UNKNOWN_FORMAT(0),
+    NV16(16),
+    NV21(17),
+    YV12(842094169),
+    YUV_420_888(35),
+    BITMAP(-1),
+    BIT_IMAGE_24(33);
+
+    public final int value;
+
+    ImageFormat(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.camera.core.impl.UseCaseConfigFactory.CaptureType (renamed; CameraX is not served).
+package unnamed;
+
+public enum UseCaseType {
+    IMAGE_CAPTURE,
+    PREVIEW,
+    IMAGE_ANALYSIS,
+    VIDEO_CAPTURE,
+    STREAM_SHARING,
+    METERING_REPEATING,
+    UNDEFINED
+}

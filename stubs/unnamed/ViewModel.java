@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModel (renamed).
+package unnamed;
+
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+}

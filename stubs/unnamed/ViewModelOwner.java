@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModelStoreOwner (renamed).
+package unnamed;
+
+public interface ViewModelOwner extends ui5 {
+}
