@@ -350,7 +350,7 @@ public abstract class DatePickerKt {
             String okText = StringResources.getString("common.ok");
             String cancelText = StringResources.getString("common.cancel");
             LocaleProvider localeProvider = LocaleProvider.instance;
-            Locale locale = LocaleProvider.currentLocale();
+            Locale locale = Locale.forLanguageTag(LocaleProvider.currentLocale());
             String clearText;
             if (currentOnClear != null) {
                clearText = StringResources.getString("common.clear");

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The app's strings by key, in the current language (assets/i18n tables through LocaleProvider).
+ * Each lookup reads the current language (so Compose callers recompose when it changes) and
+ * fills "{name}" placeholders from the argument pairs (name, value); a missing key shows as
+ * itself.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String getString(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String a(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String text(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String string(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String format(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String stringRes(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String lookup(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+}

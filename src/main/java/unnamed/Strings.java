@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The app's strings by key, in the current language (assets/i18n tables through LocaleProvider),
+ * with the small string helpers its callers use.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String format(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+
+    public static String concat(String first, Object second) {
+        return String.valueOf(first).concat(String.valueOf(second));
+    }
+
+    /** True when text is null, empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
