@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's text colours under the name the online screens use; see TextColorToken. */
+public interface TextColor {
+    TextColorToken Text = TextColorToken.Text;
+    TextColorToken Primary = TextColorToken.Primary;
+    TextColorToken Secondary = TextColorToken.Secondary;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's text styles under the name the plan screens use; see TextStyleKind. */
+public interface TextRole {
+    TextStyleKind Heading = TextStyleKind.Heading;
+    TextStyleKind Body = TextStyleKind.Body;
+    TextStyleKind Footnote = TextStyleKind.Footnote;
+}
