@@ -157,11 +157,11 @@ public class DatabaseHandle {
     }
 
     /** Maps every row of the query through the mapper, in order. */
-    public final ArrayList query(String sql, Object[] args, Function1 mapper) {
+    public final <T> ArrayList<T> query(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
         Cursor cursor = rawQuery(sql, args);
         try {
-            ArrayList rows = new ArrayList(cursor.getCount());
-            CursorReader reader = new CursorReader(cursor);
+            ArrayList<T> rows = new ArrayList<>(cursor.getCount());
+            CursorRow reader = new CursorRow(cursor);
             while (cursor.moveToNext()) {
                 rows.add(mapper.invoke(reader));
             }
@@ -171,24 +171,24 @@ public class DatabaseHandle {
         }
     }
 
-    /** Same as {@link #query(String, Object[], Function1)}. */
-    public final ArrayList queryList(String sql, Object[] args, Function1 mapper) {
+    /** Same as {@link #query}. */
+    public final <T> ArrayList<T> queryList(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
         return query(sql, args, mapper);
     }
 
-    /** Same as {@link #query(String, Object[], Function1)}. */
-    public final ArrayList queryMapped(String sql, Object[] args, Function1 mapper) {
+    /** Same as {@link #query}. */
+    public final <T> ArrayList<T> queryMapped(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
         return query(sql, args, mapper);
     }
 
     /** Maps the first row through the mapper; null when the query gives no row. */
-    public final Object queryOne(String sql, Object[] args, Function1 mapper) {
+    public final <T> T queryOne(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
         Cursor cursor = rawQuery(sql, args);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            return mapper.invoke(new CursorReader(cursor));
+            return mapper.invoke(new CursorRow(cursor));
         } finally {
             cursor.close();
         }
@@ -242,10 +242,10 @@ public class DatabaseHandle {
     }
 
     /** Runs the block inside one transaction: all its writes land, or none when it throws. */
-    public final Object transaction(Function1 block) {
+    public final <T> T transaction(Function1<? super DatabaseHandle, ? extends T> block) {
         this.db.beginTransaction();
         try {
-            Object result = block.invoke(this);
+            T result = block.invoke(this);
             this.db.setTransactionSuccessful();
             return result;
         } finally {

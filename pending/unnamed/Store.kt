@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's database file. It is opened once, on first use, with foreign keys on, and brought to
+ * the newest schema by running [SchemaMigrations.migrations] against `PRAGMA user_version`. The
+ * suspending calls run their block on the IO dispatcher with a [DatabaseHandle] on the open
+ * database.
+ */
+open class Store(context: Context) {
+    private val appContext: Context = context.applicationContext ?: context
+
+    @Volatile
+    private var opened: SQLiteDatabase? = null
+
+    /** Opens the database the first time and migrates it; later calls give the same database. */
+    fun open(): SQLiteDatabase {
+        opened?.let { return it }
+        synchronized(this) {
+            opened?.let { return it }
+            val file = appContext.getDatabasePath(NAME)
+            file.parentFile?.mkdirs()
+            val db = SQLiteDatabase.openOrCreateDatabase(file, null)
+            db.setForeignKeyConstraintsEnabled(true)
+            SchemaMigration.migrate(db, SchemaMigrations.migrations)
+            opened = db
+            return db
+        }
+    }
+
+    /** Same as [open]. */
+    fun database(): SQLiteDatabase = open()
+
+    /** Opens (and migrates) the database on the calling thread. */
+    fun ensureReady() {
+        open()
+    }
+
+    /** Opens (and migrates) the database on the IO dispatcher. */
+    suspend fun awaitReady() {
+        withContext(Dispatchers.IO) { open() }
+    }
+
+    /** Runs the block with a handle on the open database. */
+    suspend fun <T> read(block: (DatabaseHandle) -> T): T =
+        withContext(Dispatchers.IO) { block(DatabaseHandle(open())) }
+
+    /** Same as [read]. */
+    suspend fun <T> query(block: (DatabaseHandle) -> T): T = read(block)
+
+    /** Same as [read]. */
+    suspend fun <T> execute(block: (DatabaseHandle) -> T): T = read(block)
+
+    /** Runs the block in one transaction: all its writes land, or none when it throws. */
+    suspend fun <T> transaction(block: (DatabaseHandle) -> T): T =
+        withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block) }
+
+    companion object {
+        /** The database file's name; backups of the old format carry it as a zip entry. */
+        const val NAME = "lormelor.db"
+    }
+}
