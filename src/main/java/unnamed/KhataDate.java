@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How money moved in a khata entry, payment, sale, expense or payout: the stored text of the
+ * "mode" columns (default 'cash'), which also names the label "mode.&lt;key&gt;".
+ */
+public enum KhataDate {
+    CASH("cash"),
+    UPI("upi"),
+    BANK("bank");
+
+    /** The stored key; value, code and label are the same text under the names callers use. */
+    public final String key;
+    public final String value;
+    public final String code;
+    public final String label;
+
+    KhataDate(String key) {
+        this.key = key;
+        this.value = key;
+        this.code = key;
+        this.label = key;
+    }
+
+    /** Every mode, in declaration order. */
+    public static final List<KhataDate> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The mode stored under this key; CASH for an unknown or missing key. */
+    public static KhataDate fromKey(String key) {
+        for (KhataDate mode : values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return CASH;
+    }
+}
