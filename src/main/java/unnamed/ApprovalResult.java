@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The customer's answer to a job's estimate: the stored text of jobs.approval_result (default
+ * 'pending').
+ */
+public enum ApprovalResult {
+    PENDING("pending"),
+    APPROVED("approved"),
+    REJECTED("rejected"),
+    HOLD("hold");
+
+    /** The stored key; value, code, kind and id are the same text under the names callers use. */
+    public final String key;
+    public final String value;
+    public final String code;
+    public final String kind;
+    public final String id;
+
+    ApprovalResult(String key) {
+        this.key = key;
+        this.value = key;
+        this.code = key;
+        this.kind = key;
+        this.id = key;
+    }
+
+    /** The result stored under this key; PENDING for an unknown or missing key. */
+    public static ApprovalResult fromKey(String key) {
+        for (ApprovalResult result : values()) {
+            if (result.key.equals(key)) {
+                return result;
+            }
+        }
+        return PENDING;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The kind of a line in a customer's ledger or a job's history. */
+public enum EntryType {
+    JOB,
+    PAYMENT,
+    REFUND,
+    ABANDONED_CREDIT,
+    NOTE,
+    REMINDER,
+    ENUM
+}

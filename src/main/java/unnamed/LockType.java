@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The screen lock of a customer's device as noted on the job; the key is stored and names the
+ * label "lock.&lt;key&gt;".
+ */
+public enum LockType {
+    NONE("none"),
+    PIN("pin"),
+    PATTERN("pattern"),
+    PASSWORD("password");
+
+    public final String key;
+    /** Same as key: the value written to JSON. */
+    public final String wireName;
+
+    LockType(String key) {
+        this.key = key;
+        this.wireName = key;
+    }
+
+    public static final List<LockType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The lock stored under this key; NONE for an unknown or missing key. */
+    public static LockType fromKey(String key) {
+        for (LockType type : values()) {
+            if (type.key.equals(key)) {
+                return type;
+            }
+        }
+        return NONE;
+    }
+}
