@@ -23,6 +23,11 @@ public enum AccountKey {
         return this != SYSTEM;
     }
 
+    /** Same as {@link #isThermal}. */
+    public final boolean a() {
+        return isThermal();
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

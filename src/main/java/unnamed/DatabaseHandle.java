@@ -156,6 +156,11 @@ public class DatabaseHandle {
         return rawQuery(sql, args);
     }
 
+    /** Same as {@link #rawQuery}: a cursor over the rows, which the caller closes. */
+    public final Cursor query(String sql, Object[] args) {
+        return rawQuery(sql, args);
+    }
+
     /** Maps every row of the query through the mapper, in order. */
     public final <T> ArrayList<T> query(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
         Cursor cursor = rawQuery(sql, args);

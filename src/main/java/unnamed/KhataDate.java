@@ -18,12 +18,14 @@ public enum KhataDate {
     public final String value;
     public final String code;
     public final String label;
+    public final String dbValue;
 
     KhataDate(String key) {
         this.key = key;
         this.value = key;
         this.code = key;
         this.label = key;
+        this.dbValue = key;
     }
 
     /** Every mode, in declaration order. */

@@ -24,6 +24,7 @@ public enum LockType {
     }
 
     public static final List<LockType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<LockType> entries = ENTRIES;
 
     /** The lock stored under this key; NONE for an unknown or missing key. */
     public static LockType fromKey(String key) {
