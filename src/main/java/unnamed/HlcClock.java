@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * This device's hybrid logical clock. Stamps it hands out only grow: a wall time at or behind the
+ * last stamp bumps the counter instead. Receiving another stamp moves the clock past it, so later
+ * local stamps order after every change seen.
+ */
+public final class HlcClock {
+    public final String node;
+    public final Function0<Long> wallClock;
+    private Hlc last;
+
+    public HlcClock(String node, Function0<Long> wallClock) {
+        this.node = node;
+        this.wallClock = wallClock;
+        this.last = new Hlc(0, 0L, node);
+    }
+
+    /** The last stamp handed out or received. */
+    public final synchronized Hlc getLast() {
+        return this.last;
+    }
+
+    /** A new stamp for a change made at the given wall time. */
+    public final synchronized Hlc stamp(long wall) {
+        if (wall > this.last.wall) {
+            this.last = new Hlc(0, wall, this.node);
+        } else {
+            if (this.last.counter >= 0xffff) {
+                // The counter has four hex digits; past them the stamp moves to the next millisecond.
+                this.last = new Hlc(0, this.last.wall + 1, this.node);
+            } else {
+                this.last = new Hlc(this.last.counter + 1, this.last.wall, this.node);
+            }
+        }
+        return this.last;
+    }
+
+    /** Same as {@link #stamp}. */
+    public final Hlc next(long wall) {
+        return stamp(wall);
+    }
+
+    /** A new stamp at the wall clock's current time. */
+    public final Hlc now() {
+        return stamp(this.wallClock.invoke().longValue());
+    }
+
+    /** Moves the clock up to a stamp seen elsewhere, when that stamp is newer. */
+    public final synchronized void receive(Hlc seen) {
+        if (seen.wall > this.last.wall || (seen.wall == this.last.wall && seen.counter > this.last.counter)) {
+            this.last = new Hlc(seen.counter, seen.wall, this.node);
+        }
+    }
+
+    /** Same as {@link #receive}. */
+    public final void observe(Hlc seen) {
+        receive(seen);
+    }
+}

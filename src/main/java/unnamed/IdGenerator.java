@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** New row ids: a random UUID as text, unique across devices so synced rows never collide. */
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** Same as {@link #newId}. */
+    public static String generate() {
+        return newId();
+    }
+
+    /** Same as {@link #newId}. */
+    public static String next() {
+        return newId();
+    }
+
+    /** Same as {@link #newId}. */
+    public static String nextId() {
+        return newId();
+    }
+
+    /** Same as {@link #newId}. */
+    public static String d() {
+        return newId();
+    }
+}
