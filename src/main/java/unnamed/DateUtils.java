@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Locale;
+
+/** Day bounds in the device's time zone, and the dates shown on the plan screen. */
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    /** The first millisecond of the calendar day (device zone) that holds the given time. */
+    public static long startOfDay(long millis) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate day = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate();
+        return day.atStartOfDay(zone).toInstant().toEpochMilli();
+    }
+
+    /** The last millisecond of the calendar day (device zone) that holds the given time. */
+    public static long endOfDay(long millis) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate day = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate();
+        return day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1L;
+    }
+
+    /** Same as {@link #startOfDay}. */
+    public static long startOf(long millis) {
+        return startOfDay(millis);
+    }
+
+    /** Same as {@link #endOfDay}. */
+    public static long endOf(long millis) {
+        return endOfDay(millis);
+    }
+
+    /**
+     * Reads a time the server sends as ISO-8601 text (an instant or an offset date-time) or as
+     * epoch milliseconds; null for null, blank or unreadable text.
+     */
+    public static Long parseMillis(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        String t = text.trim();
+        try {
+            return Long.valueOf(Long.parseLong(t));
+        } catch (NumberFormatException ignored) {
+            // not a number
+        }
+        try {
+            return Long.valueOf(Instant.parse(t).toEpochMilli());
+        } catch (DateTimeParseException ignored) {
+            // not an instant
+        }
+        try {
+            return Long.valueOf(OffsetDateTime.parse(t).toInstant().toEpochMilli());
+        } catch (DateTimeParseException ignored) {
+            return null;
+        }
+    }
+
+    /** A date as the plan screen shows it, e.g. "5 Mar 2026", in the device zone and language. */
+    public static String format(long millis) {
+        return DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault())
+                .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+    }
+}
