@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The sync engine's status: its mode, why it is paused, when it last synced, the changes waiting
+ * to go out and those parked, and whether a sync is running. The default is sync off and idle.
+ */
+data class IdleStatus(
+    val syncMode: SyncMode = SyncMode.OFF,
+    val paused: PauseReason? = null,
+    val lastSynced: Long? = null,
+    val outbox: Int = 0,
+    val parked: Int = 0,
+    val syncing: Boolean = false,
+) {
+    /** Same as [syncMode]. */
+    val mode: SyncMode get() = syncMode
+}
