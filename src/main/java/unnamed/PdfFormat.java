@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The output a document render produces. */
+public enum PdfFormat {
+    PDF;
+}

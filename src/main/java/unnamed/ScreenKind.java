@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How a screen or sheet is presented: a bottom-tab root (no back arrow), a pushed screen (back
+ * arrow), or a modal sheet (close button). SheetStyle names the same values.
+ */
+public enum ScreenKind implements SheetStyle {
+    TabRoot,
+    Pushed,
+    Modal
+}

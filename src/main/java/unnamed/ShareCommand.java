@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Commands to the share flow. */
+public enum ShareCommand {
+    START,
+    CANCEL;
+}
