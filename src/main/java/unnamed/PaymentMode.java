@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** How money was paid; the key is stored and names the "mode." label. */
+public enum PaymentMode {
+    CASH("cash"),
+    UPI("upi"),
+    CARD("card"),
+    BANK("bank");
+
+    public static final List<PaymentMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String key;
+
+    PaymentMode(String key) {
+        this.key = key;
+    }
+}

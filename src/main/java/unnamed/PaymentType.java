@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Why a part's stock moved. The order is relied on by the stock entry sheet (ordinals 1, 4 and 6
+ * are purchase, return to supplier and scrap). The reason is the stored name and the suffix of
+ * the "parts.reason." label.
+ */
+public enum PaymentType {
+    OPENING("opening"),
+    PURCHASE("purchase"),
+    SOLD("sold"),
+    CONSUMED("consumed"),
+    RETURN_SUPPLIER("returnSupplier"),
+    CORRECTION("correction"),
+    SCRAP("scrap"),
+    REFUND("refund");
+
+    public final String reason;
+
+    PaymentType(String reason) {
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Which jobs a job list shows, by status. */
+public enum StatusFilter {
+    OPEN,
+    AWAITING,
+    READY,
+    DELIVERED,
+    CLOSED,
+    ALL
+}

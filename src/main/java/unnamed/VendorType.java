@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The kind of vendor: a parts supplier or an outside repair vendor; the key is stored. */
+public enum VendorType {
+    SUPPLIER("supplier"),
+    REPAIR_VENDOR("repairVendor");
+
+    public final String key;
+
+    VendorType(String key) {
+        this.key = key;
+    }
+}
