@@ -16,8 +16,11 @@ public enum PaymentType {
     REFUND("refund");
 
     public final String reason;
+    /** The stored value (part_movements.reason). */
+    public final String code;
 
     PaymentType(String reason) {
         this.reason = reason;
+        this.code = reason;
     }
 }

@@ -13,8 +13,10 @@ public enum PowerState {
     public static final List<PowerState> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    public final String kind;
 
     PowerState(String key) {
         this.key = key;
+        this.kind = key;
     }
 }

@@ -60,6 +60,10 @@ public enum ShopRole {
         return frontDesk();
     }
 
+    public final boolean hasKhataAccess() {
+        return canAccessKhata();
+    }
+
     public final boolean canAccessKhata() {
         return frontDesk();
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The app's text styles under the name the typography callers use; see TextStyleKind. */
 public interface TypographyToken {
+    /** The style's position in TextStyleKind. */
+    int ordinal();
+
     TextStyleKind Heading = TextStyleKind.Heading;
     TextStyleKind Title = TextStyleKind.Title;
     TextStyleKind TITLE = TextStyleKind.Title;
