@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * How a plan purchase ended: purchased, pending (the store completes it later), cancelled by the
+ * user, failed, the store unavailable, or an app error with its message (PurchaseError). The plan
+ * screen names the same results Success, Pending, Cancelled and Unavailable (as PurchaseToken).
+ */
+sealed class PurchaseResult {
+    object PURCHASED : PurchaseResult()
+    object PENDING : PurchaseResult()
+    object CANCELLED : PurchaseResult()
+    object FAILED : PurchaseResult()
+    object UNAVAILABLE : PurchaseResult()
+
+    companion object {
+        @JvmField
+        val Success: PurchaseResult = PURCHASED
+
+        @JvmField
+        val Pending: PurchaseResult = PENDING
+
+        @JvmField
+        val Cancelled: PurchaseResult = CANCELLED
+
+        @JvmField
+        val Failed: PurchaseResult = FAILED
+
+        @JvmField
+        val Unavailable: PurchaseResult = UNAVAILABLE
+    }
+}
+
+/** A purchase the app refused or could not start, with the message shown to the user. */
+class PurchaseError(@JvmField val message: String) : PurchaseResult() {
+    override fun equals(other: Any?): Boolean = other is PurchaseError && other.message == message
+
+    override fun hashCode(): Int = message.hashCode()
+
+    override fun toString(): String = "PurchaseError(message=$message)"
+}
+
+/** The purchase result under the name the plan screen uses. */
+typealias PurchaseToken = PurchaseResult
