@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Printing failed; status (also read as reason) says why. */
-public class PrinterException extends Exception {
+public class PrinterException extends RuntimeException {
     public final PrinterStatus status;
     public final PrinterStatus reason;
 
