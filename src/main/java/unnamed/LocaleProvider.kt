@@ -85,7 +85,7 @@ object LocaleProvider {
     private fun readTable(tag: String): Map<String, Any>? {
         val ctx = context ?: return null
         val text = try {
-            ctx.assets.open("$assetFolder/$tag.json").use { it.readBytes().toString(Charsets.UTF_8) }
+            ctx.assets.open("$assetFolder/$tag.json").use { it.readBytes().toString(kotlin.text.Charsets.UTF_8) }
         } catch (e: java.io.IOException) {
             return null
         }
