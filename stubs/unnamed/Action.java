@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (renamed).
+// Stands for kotlin.jvm.functions.Function0 (renamed); unnamed.Function0 carries its calls.
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends Function0 {
 }

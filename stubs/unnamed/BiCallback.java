@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 (renamed).
+// Stands for kotlin.jvm.functions.Function2 (renamed); unnamed.Function2 carries its calls.
 package unnamed;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+public interface BiCallback extends Function2 {
 }

@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function0 (renamed). The other names of it (rm1 Action vd2 Function0) are extended so that one object passes every caller.
+// Stands for kotlin.jvm.functions.Function0 (renamed); the fullest of its names: it extends rm1, Action, vd2
+// and Function0, whose defaults carry the calls.
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, rm1, Action, vd2, Function0 {
+public interface Callback extends rm1, Action, vd2, Function0 {
 }

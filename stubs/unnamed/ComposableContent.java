@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function3 (renamed). The other names of it (ComposableFunction in1) are extended so that one object passes every caller.
+// Stands for kotlin.jvm.functions.Function3 (renamed); the fullest of its names (it extends ComposableFunction
+// and in1, whose defaults carry the calls).
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, ComposableFunction, in1 {
+public interface ComposableContent extends ComposableFunction {
 }

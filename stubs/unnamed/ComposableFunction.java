@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function3 (renamed).
+// Stands for kotlin.jvm.functions.Function3 (renamed); unnamed.in1 carries its calls.
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
+public interface ComposableFunction extends in1 {
 }

@@ -1,5 +1,15 @@
-// Stands for kotlin.coroutines.ContinuationInterceptor.Key (renamed).
+// Stands for kotlin.coroutines.CoroutineContext.Key (renamed); its constants are the real
+// ContinuationInterceptor.Key, under which the real dispatchers sit in every context.
 package unnamed;
 
-public interface ContextKey {
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextKey extends CoroutineContext.Key<CoroutineContext.Element> {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    CoroutineContext.Key KEY = ContinuationInterceptor.Key;
+    @SuppressWarnings("rawtypes")
+    CoroutineContext.Key INSTANCE = KEY;
+    @SuppressWarnings("rawtypes")
+    CoroutineContext.Key INTERCEPTOR = KEY;
 }

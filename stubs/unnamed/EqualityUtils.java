@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (renamed).
+// Stands for kotlin.jvm.internal.Intrinsics (renamed); unnamed.Equality is the fullest form.
 package unnamed;
 
-public class EqualityUtils {
+public class EqualityUtils extends Equality {
+
+    protected EqualityUtils() {
+    }
 }

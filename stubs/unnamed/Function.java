@@ -1,5 +1,18 @@
-// Stands for kotlin.Function (renamed).
+// Stands for kotlin.Function (renamed). Callers reach its one-argument call as invoke, convert or apply;
+// each of them reaches the one the implementer wrote.
 package unnamed;
 
-public interface Function {
+public interface Function extends kotlin.Function<Object> {
+
+    default Object invoke(Object p1) {
+        return convert(p1);
+    }
+
+    default Object convert(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function4 (renamed). The other names of it (jn1) are extended so that one object passes every caller.
+// Stands for kotlin.jvm.functions.Function4 (renamed); unnamed.jn1 carries its calls.
 package unnamed;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, jn1 {
+public interface Function4 extends jn1 {
 }

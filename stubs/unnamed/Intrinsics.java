@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (renamed).
+// Stands for kotlin.jvm.internal.Intrinsics (renamed); unnamed.Equality is the fullest form.
 package unnamed;
 
-public class Intrinsics {
+public class Intrinsics extends Equality {
+
+    protected Intrinsics() {
+    }
 }

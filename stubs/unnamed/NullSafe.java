@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (renamed).
+// Stands for kotlin.jvm.internal.Intrinsics (renamed); unnamed.Equality is the fullest form.
 package unnamed;
 
-public class NullSafe {
+public class NullSafe extends Equality {
+
+    protected NullSafe() {
+    }
 }

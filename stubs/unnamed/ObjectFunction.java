@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (renamed).
+// Stands for kotlin.jvm.functions.Function1 (renamed); unnamed.Function1 carries its calls.
 package unnamed;
 
-public interface ObjectFunction extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface ObjectFunction extends Function1 {
 }

@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (renamed).
+// Stands for kotlin.jvm.internal.Intrinsics (renamed); unnamed.Equality is the fullest form.
 package unnamed;
 
-public class ObjectUtils {
+public class ObjectUtils extends Equality {
+
+    protected ObjectUtils() {
+    }
 }

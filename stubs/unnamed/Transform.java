@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function1 (renamed). The other names of it (tm1 ValueCallback Function1 ValueAction UnaryAction UnaryFunction ObjectFunction) are extended so that one object passes every caller.
+// Stands for kotlin.jvm.functions.Function1 (renamed); the fullest of its names: it extends the others, and
+// Function1's defaults carry the calls.
 package unnamed;
 
-public interface Transform extends kotlin.jvm.functions.Function1<Object,Object>, tm1, ValueCallback, Function1, ValueAction, UnaryAction, UnaryFunction, ObjectFunction {
+public interface Transform extends tm1, ValueCallback, ValueAction, UnaryAction, UnaryFunction, ObjectFunction, Function1 {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (renamed, short form): r is create, t is
-// invokeSuspend, h is invoke.
+// invokeSuspend, h is invoke (through Function2).
 package unnamed;
 
 public abstract class qu4 extends SuspendLambda implements Function2 {
@@ -22,14 +22,5 @@ public abstract class qu4 extends SuspendLambda implements Function2 {
     @Override
     protected Object invokeSuspend(Object result) {
         return t(result);
-    }
-
-    public Object h(Object first, Object second) {
-        throw new IllegalStateException("h(Object, Object) has not been overridden");
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return h(first, second);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (renamed).
+// Stands for kotlin.jvm.functions.Function1 (renamed); unnamed.Function1 carries its calls.
 package unnamed;
 
-public interface tm1 extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface tm1 extends Function1 {
 }
