@@ -2,4 +2,28 @@
 package unnamed;
 
 public class Checks {
+
+    public static void require(String p0, boolean p1) {
+        if (!p1) {
+            throw new IllegalArgumentException(p0);
+        }
+    }
+
+    public static void requireState(String p0, boolean p1) {
+        if (!p1) {
+            throw new IllegalStateException(p0);
+        }
+    }
+
+    public static void illegalArgument(String p0) {
+        throw new IllegalArgumentException(String.valueOf(p0));
+    }
+
+    public static void fail(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void fail(Object p0, String p1, String p2) {
+        throw new IllegalStateException(p2 + p0 + p1);
+    }
 }

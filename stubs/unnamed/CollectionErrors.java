@@ -2,4 +2,8 @@
 package unnamed;
 
 public class CollectionErrors {
+
+    public static void throwEmpty(String p0) {
+        throw new java.util.NoSuchElementException(String.valueOf(p0));
+    }
 }

@@ -2,4 +2,28 @@
 package unnamed;
 
 public class CollectionSizes {
+
+    public static int sizeOrDefault(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int capacityOf(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int sizeOf(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int collectionSize(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int capacityFor(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int collectionSizeOrDefault(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
 }

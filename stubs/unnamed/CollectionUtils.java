@@ -2,4 +2,95 @@
 package unnamed;
 
 public class CollectionUtils {
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Object getOrNull(int p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
+    }
+
+    public static long sum(Iterable p0) {
+        long sum = 0L;
+        for (Object item : p0) {
+            sum += ((Number) item).longValue();
+        }
+        return sum;
+    }
+
+    public static java.util.ArrayList toList(Iterable p0) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    public static Object first(Iterable p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static java.util.List drop(Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.drop(p0, p1);
+    }
+
+    public static int sizeOrDefault(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static Object last(Iterable p0) {
+        return kotlin.collections.CollectionsKt.last(p0);
+    }
+
+    public static java.util.ArrayList plus(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(list, p1);
+        return list;
+    }
+
+    public static java.util.ArrayList toCollection(Iterable p0) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    public static java.util.Set toSet(Iterable p0) {
+        return new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    public static java.util.ArrayList copyToList(Iterable p0) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    public static String join(Object p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
+                (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
+    }
+
+    public static java.util.List take(Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.take(p0, p1);
+    }
+
+    public static java.util.ArrayList concatLists(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(list, p1);
+        return list;
+    }
+
+    public static float sumOf(Iterable p0) {
+        float sum = 0.0f;
+        for (Object item : p0) {
+            sum += ((Number) item).floatValue();
+        }
+        return sum;
+    }
+
+    public static Object firstOrNull(Iterable p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    public static String join(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
+                (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
+    }
+
+    public static String joinToString(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
+                (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
+    }
 }

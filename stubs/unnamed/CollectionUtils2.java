@@ -2,4 +2,20 @@
 package unnamed;
 
 public abstract class CollectionUtils2 {
+
+    public static int sizeHint(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int collectionSizeOrDefault(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int sizeOrDefault(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
+    public static int n(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ComparableUtil {
+
+    public static int roundToInt(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class CoroutineContext2 {
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void raise(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
 }

@@ -2,4 +2,72 @@
 package unnamed;
 
 public class CsvRow {
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.ArrayList listOfNotNull(Object[] p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : p0) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    public static java.util.ArrayList fromArray(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList of(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList listOf(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static OrderedSet createOrderedSet() {
+        return new OrderedSet();
+    }
+
+    public static java.util.ArrayList toList(Iterable p0) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    public static java.util.ArrayList listOf(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList optionalListOf(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (p0 != null) {
+            list.add(p0);
+        }
+        return list;
+    }
+
+    public static java.util.ArrayList listOf(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList singletonList(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList fromArray(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList of(String p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
 }

@@ -2,4 +2,189 @@
 package unnamed;
 
 public class CsvRows {
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static java.util.ArrayList single(String p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList listOf(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList of(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList toList(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList listOf(String p0, String p1, String p2) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1, p2));
+    }
+
+    public static java.util.ArrayList listOf(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList asList(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList toLine(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.LinkedHashMap ofPairs(Object[] p0) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object item : p0) {
+            Pair2 pair = (Pair2) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static OrderedSet newBuilder() {
+        return new OrderedSet();
+    }
+
+    public static java.util.ArrayList build(Iterable p0) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    public static java.util.ArrayList toRow(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static OrderedSet newOrderedSet() {
+        return new OrderedSet();
+    }
+
+    public static java.util.ArrayList rowsOf(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList singletonList(String p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList singleton(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (p0 != null) {
+            list.add(p0);
+        }
+        return list;
+    }
+
+    public static java.util.ArrayList toList(Iterable p0) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    public static java.util.ArrayList from(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static OrderedSet d() {
+        return new OrderedSet();
+    }
+
+    public static OrderedSet c(Iterable p0) {
+        return (OrderedSet) p0;
+    }
+
+    public static OrderedSet frozen(Iterable p0) {
+        return (OrderedSet) p0;
+    }
+
+    public static java.util.ArrayList singleList(String p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList singleList(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList of(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9, String p10, String p11, String p12) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12));
+    }
+
+    public static java.util.ArrayList of(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9, String p10, String p11, String p12, String p13, String p14, String p15, String p16) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16));
+    }
+
+    public static java.util.ArrayList of(String p0, String p1, String p2, String p3, String p4, String p5, String p6) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6));
+    }
+
+    public static java.util.ArrayList listOf(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList rowOfNotNull(String p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (p0 != null) {
+            list.add(p0);
+        }
+        return list;
+    }
+
+    public static java.util.ArrayList rowOfNotNull(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (p0 != null) {
+            list.add(p0);
+        }
+        return list;
+    }
+
+    public static java.util.ArrayList rowOf(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList rowsOf(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList rowOf(CharSequence p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList listOf(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8));
+    }
+
+    public static java.util.ArrayList listOf(String p0, String p1) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1));
+    }
+
+    public static java.util.ArrayList listOf(String p0, String p1, String p2, String p3, String p4) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1, p2, p3, p4));
+    }
 }

@@ -2,4 +2,20 @@
 package unnamed;
 
 public class Errors {
+
+    public static RuntimeException unexpected(Object p0) {
+        return Failures.toThrowable(p0);
+    }
+
+    public static String concat(String p0, String p1, String p2, String p3, String p4) {
+        return "" + p0 + p1 + p2 + p3 + p4;
+    }
+
+    public static RuntimeException create(Object p0) {
+        return Failures.toThrowable(p0);
+    }
+
+    public static void fail(Object p0, String p1, String p2) {
+        throw new IllegalStateException(p2 + p0 + p1);
+    }
 }

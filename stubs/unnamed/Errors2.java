@@ -2,4 +2,32 @@
 package unnamed;
 
 public class Errors2 {
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void report(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void throwIllegalArgumentMessage(String p0) {
+        throw new IllegalArgumentException(String.valueOf(p0));
+    }
 }

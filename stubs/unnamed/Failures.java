@@ -2,4 +2,45 @@
 package unnamed;
 
 public class Failures {
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void argumentError(String p0) {
+        throw new IllegalArgumentException(String.valueOf(p0));
+    }
+
+    public static void stateError(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void noSuchElement(String p0) {
+        throw new java.util.NoSuchElementException(String.valueOf(p0));
+    }
+
+    public static void error(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    /** The value a failing call hands over, as the error to throw: a Throwable itself goes out unchanged. */
+    static RuntimeException toThrowable(Object value) {
+        if (value instanceof Throwable) {
+            Failures.<RuntimeException>sneakyThrow((Throwable) value);
+        }
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class HashCodes {
+
+    public static int mixString(int p0, int p1, String p2) {
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
+    }
 }

@@ -2,4 +2,132 @@
 package unnamed;
 
 public class HashUtil {
+
+    public static String concat(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static StringBuilder appendLong(StringBuilder p0, String p1, long p2, String p3) {
+        return p0.append(p1).append(p2).append(p3);
+    }
+
+    public static int hashLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static int hashFloat(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    public static int combine(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static String concatInt(String p0, int p1) {
+        return "" + p0 + p1;
+    }
+
+    public static int hashInt(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static String join3(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static StringBuilder appendPairs(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int combineLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static StringBuilder appendNullable(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int combineInt(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int c(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static String concat3(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static StringBuilder appendPair(StringBuilder p0, float p1, String p2, float p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int combine(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static StringBuilder appendFields(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String formatLong(long p0, String p1, String p2) {
+        return "" + p1 + p0 + p2;
+    }
+
+    public static int b(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static StringBuilder x(StringBuilder p0, String p1, long p2, String p3) {
+        return p0.append(p1).append(p2).append(p3);
+    }
+
+    public static StringBuilder describe(String p0, float p1, String p2, float p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String message(String p0, int p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String concat(long p0, String p1) {
+        return "" + p1 + p0;
+    }
+
+    public static int combineObject(Object p0, int p1, int p2) {
+        return (p1 + java.util.Objects.hashCode(p0)) * p2;
+    }
+
+    public static String concat2(long p0, String p1) {
+        return "" + p1 + p0;
+    }
+
+    public static String appendLong(long p0, String p1, StringBuilder p2) {
+        return p2.append(p0).append(p1).toString();
+    }
+
+    public static String concat(String p0, int p1) {
+        return "" + p0 + p1;
+    }
+
+    public static int a(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    public static StringBuilder r(String p0, float p1, String p2, float p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String joinMessage(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
 }

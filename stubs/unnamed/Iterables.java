@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Iterables {
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

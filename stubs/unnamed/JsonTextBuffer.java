@@ -2,4 +2,8 @@
 package unnamed;
 
 public class JsonTextBuffer {
+
+    public static void fail(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ListAppender {
+
+    public static Object removeLast(Iterable p0) {
+        return kotlin.collections.CollectionsKt.removeLast((java.util.List) p0);
+    }
 }

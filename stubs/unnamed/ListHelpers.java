@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ListHelpers {
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -2,4 +2,73 @@
 package unnamed;
 
 public class ListUtils {
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.ArrayList plus(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(list, p1);
+        return list;
+    }
+
+    public static String joinToString(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
+                (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
+    }
+
+    public static Object first(Iterable p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static java.util.List take(Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.take(p0, p1);
+    }
+
+    public static java.util.ArrayList listOf(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.List chunked(int p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.chunked(p1, p0);
+    }
+
+    public static java.util.ArrayList concat(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(list, p1);
+        return list;
+    }
+
+    public static java.util.ArrayList single(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList of(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static String joinToString(Object p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
+                (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
+    }
+
+    public static Object firstOrNull(Iterable p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    public static java.util.List reversed(Iterable p0) {
+        return kotlin.collections.CollectionsKt.reversed(p0);
+    }
+
+    public static String join(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
+                (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
+    }
+
+    public static java.util.ArrayList listOf(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
 }

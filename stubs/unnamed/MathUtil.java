@@ -2,4 +2,8 @@
 package unnamed;
 
 public class MathUtil {
+
+    public static int roundToInt(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class MiscUtils {
+
+    public static StringBuilder newBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static RuntimeException e(Object p0) {
+        return Failures.toThrowable(p0);
+    }
 }

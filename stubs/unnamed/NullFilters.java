@@ -2,4 +2,14 @@
 package unnamed;
 
 public class NullFilters {
+
+    public static java.util.ArrayList listOfNotNull(String[] p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : p0) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }

@@ -1,5 +1,8 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for kotlin.collections.builders.ListBuilder / SetBuilder (renamed): the builder behind
+// buildList/buildSet; callers add, test and read it back as a list.
 package unnamed;
 
-public class OrderedSet {
+import java.util.ArrayList;
+
+public class OrderedSet extends ArrayList<Object> {
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ResultKt {
+
+    public static RuntimeException throwOnFailure(Object p0) {
+        return Failures.toThrowable(p0);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SetUtils {
+
+    public static java.util.ArrayList plus(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(list, p1);
+        return list;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SharedHelpers {
+
+    public static int hashString(int p0, int p1, String p2) {
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
+    }
 }

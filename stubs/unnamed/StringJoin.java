@@ -2,4 +2,8 @@
 package unnamed;
 
 public class StringJoin {
+
+    public static String concat(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
 }

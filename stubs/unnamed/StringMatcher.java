@@ -2,4 +2,28 @@
 package unnamed;
 
 public class StringMatcher {
+
+    public static String startsWithAt(String p0, String p1, int p2, boolean p3) {
+        return "" + p0 + p1 + p2 + p3;
+    }
+
+    public static String endsWith(String p0, String p1, boolean p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static Integer parseIntOrNull(String p0, int p1) {
+        return kotlin.text.StringsKt.toIntOrNull(p0, p1);
+    }
+
+    public static String replace(String p0, char p1, char p2) {
+        return p0.replace(p1, p2);
+    }
+
+    public static Long parseLongOrNull(String p0) {
+        return kotlin.text.StringsKt.toLongOrNull(p0);
+    }
+
+    public static String replace(String p0, String p1, String p2) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, false);
+    }
 }

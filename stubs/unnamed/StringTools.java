@@ -2,4 +2,16 @@
 package unnamed;
 
 public class StringTools {
+
+    public static boolean isBlank(String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static String trim(String p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
+    }
+
+    public static String takeLast(String p0, int p1) {
+        return kotlin.text.StringsKt.takeLast(p0, p1);
+    }
 }

@@ -2,4 +2,54 @@
 package unnamed;
 
 public class StringUtils {
+
+    public static boolean isBlank(String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static String trim(String p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
+    }
+
+    public static boolean F(String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static String a0(String p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
+    }
+
+    public static String takeLast(String p0, int p1) {
+        return kotlin.text.StringsKt.takeLast(p0, p1);
+    }
+
+    public static String take(String p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+
+    public static boolean contains(String p0, String p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
+
+    public static String substringBefore(String p0, char p1) {
+        int index = p0.indexOf(p1);
+        return index < 0 ? p0 : p0.substring(0, index);
+    }
+
+    public static String substringAfter(char p0, String p1, String p2) {
+        int index = p1.indexOf(p0);
+        return index < 0 ? p2 : p1.substring(index + 1);
+    }
+
+    public static java.util.List split(String p0, String[] p1) {
+        return kotlin.text.StringsKt.split(p0, p1, false, 0);
+    }
+
+    public static boolean contains(String p0, char p1) {
+        return p0.indexOf(p1) >= 0;
+    }
+
+    public static String dropLast(String p0, int p1) {
+        return kotlin.text.StringsKt.dropLast(p0, p1);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextJoiner {
+
+    public static String join(String p0, String p1) {
+        return "" + p0 + p1;
+    }
 }

@@ -2,4 +2,20 @@
 package unnamed;
 
 public class p10 {
+
+    public static java.util.ArrayList h(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList j(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList j(Object p0, Object p1) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1));
+    }
+
+    public static java.util.ArrayList h(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
 }

@@ -2,4 +2,24 @@
 package unnamed;
 
 public class uq4 {
+
+    public static boolean F(String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static String a0(String p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
+    }
+
+    public static String Y(String p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+
+    public static String b0(String p0, char p1) {
+        return kotlin.text.StringsKt.trim(p0, new char[]{p1});
+    }
+
+    public static String Y(Object p0, int p1) {
+        return kotlin.text.StringsKt.take((String) p0, p1);
+    }
 }
