@@ -1,5 +1,9 @@
-// Stands for kotlin.Result.Failure (renamed).
+// Stands for kotlin.Result.Failure (renamed); unnamed.Failure is the fullest form.
 package unnamed;
 
-public class ResultFailure {
+public class ResultFailure extends Failure {
+
+    public ResultFailure(Throwable exception) {
+        super(exception);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.ResultKt (renamed).
+// Stands for kotlin.ResultKt (renamed, short form: b is throwOnFailure); unnamed.ResultKt carries the calls.
 package unnamed;
 
-public class ef6 {
+public class ef6 extends ResultKt {
 }
