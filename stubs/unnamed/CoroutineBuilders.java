@@ -1,5 +1,8 @@
-// Stands for kotlinx.coroutines.BuildersKt (renamed).
+// Stands for kotlinx.coroutines.BuildersKt (renamed); unnamed.BuildersKt carries the calls.
 package unnamed;
 
-public class CoroutineBuilders {
+public class CoroutineBuilders extends BuildersKt {
+
+    protected CoroutineBuilders() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stands for kotlinx.coroutines.CoroutineStart (renamed).
+// Stands for kotlinx.coroutines.CoroutineStart (renamed): the real start modes.
 package unnamed;
 
-public class CoroutineStart {
+public final class CoroutineStart {
+    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+
+    private CoroutineStart() {
+    }
 }

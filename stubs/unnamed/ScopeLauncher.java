@@ -1,5 +1,8 @@
-// Stands for kotlinx.coroutines.BuildersKt (renamed).
+// Stands for kotlinx.coroutines.BuildersKt (renamed); unnamed.BuildersKt carries the calls.
 package unnamed;
 
-public class ScopeLauncher {
+public class ScopeLauncher extends BuildersKt {
+
+    protected ScopeLauncher() {
+    }
 }

@@ -28,4 +28,17 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public Continuation create(Continuation<?> completion) {
         return create(Continuation2.of(completion), (Object) null);
     }
+
+    /**
+     * The app's suspend block as the real builders take it: the real receiver and continuation reach the
+     * block as the renamed CoroutineScope and Continuation2 its invoke casts them to.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function2 adapt(Object block) {
+        kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) block;
+        return (receiver, continuation) -> target.invoke(
+                receiver instanceof kotlinx.coroutines.CoroutineScope
+                        ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
+                Continuation2.of((Continuation<?>) continuation));
+    }
 }

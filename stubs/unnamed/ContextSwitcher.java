@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.BuildersKt (renamed).
-package unnamed;
-
-public class ContextSwitcher {
-}
