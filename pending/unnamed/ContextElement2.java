@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement2 implements ContextElement {
     /**
      * One key is shared by every instance, so any two of these elements match the same context

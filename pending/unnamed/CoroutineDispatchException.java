@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a failure thrown by a dispatcher, with the dispatcher and context named in the message so
  * the original throwable stays the cause.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 public final class CoroutineLauncher implements CoroutineContextElement, ExceptionHandlerElement {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.UUID;
 
 /** Default values and factories selected by kind. */

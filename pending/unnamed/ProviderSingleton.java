@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Scope with an empty context: no job and no dispatcher, so nothing here can cancel its
  * coroutines.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Flow that collects its source by running a blocking block. copyWith keeps the source and
  * collector and changes only the context, priority and overflow policy.

@@ -1,5 +1,0 @@
-// Stands for kotlin.coroutines.CoroutineContext (renamed).
-package unnamed;
-
-public class CoroutineContext {
-}

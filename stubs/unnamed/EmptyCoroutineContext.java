@@ -1,5 +1,0 @@
-// Stands for kotlin.coroutines.EmptyCoroutineContext (renamed).
-package unnamed;
-
-public class EmptyCoroutineContext {
-}
