@@ -1,5 +1,14 @@
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (renamed).
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (renamed): a mutable box a lambda shares with its caller.
 package unnamed;
 
-public class AnimatableHolder {
+import java.io.Serializable;
+
+public class AnimatableHolder implements Serializable {
+    public Object element;
+    public Object value;
+    public Object current;
+    public Object kind;
+
+    public AnimatableHolder() {
+    }
 }

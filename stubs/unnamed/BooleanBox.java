@@ -1,5 +1,9 @@
-// Stands for kotlin.jvm.internal.Ref.BooleanRef (renamed).
+// Stands for kotlin.jvm.internal.Ref.BooleanRef (renamed): a mutable box a lambda shares with its caller.
 package unnamed;
 
-public class BooleanBox {
+import java.io.Serializable;
+
+public class BooleanBox implements Serializable {
+    public boolean value;
+    public boolean registered;
 }

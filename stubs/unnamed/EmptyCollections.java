@@ -1,5 +1,8 @@
-// Stands for kotlin.collections.EmptyList (renamed).
+// Stands for kotlin.collections.EmptyList (renamed); unnamed.EmptyList is the one object behind it.
 package unnamed;
 
-public class EmptyCollections {
+import java.util.List;
+
+public interface EmptyCollections extends List<Object> {
+    EmptyList LIST = EmptyList.INSTANCE;
 }

@@ -1,5 +1,9 @@
-// Stands for kotlin.coroutines.EmptyCoroutineContext (renamed).
+// Stands for kotlin.coroutines.EmptyCoroutineContext (renamed): the real empty context.
 package unnamed;
 
-public class EmptyContext {
+public final class EmptyContext {
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
 }

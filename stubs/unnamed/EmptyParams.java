@@ -1,5 +1,9 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for kotlin.collections.EmptyList (renamed); unnamed.EmptyList is the one object behind it.
 package unnamed;
 
-public class EmptyParams {
+import java.util.List;
+
+public interface EmptyParams extends List<Object> {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
+    EmptyList EMPTY = EmptyList.INSTANCE;
 }

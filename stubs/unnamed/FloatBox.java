@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Ref.FloatRef (renamed).
+// Stands for kotlin.jvm.internal.Ref.FloatRef (renamed): a mutable box a lambda shares with its caller.
 package unnamed;
 
-public class FloatBox {
+import java.io.Serializable;
+
+public class FloatBox implements Serializable {
+    public float value;
 }

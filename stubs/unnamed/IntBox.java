@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Ref.IntRef (renamed).
+// Stands for kotlin.jvm.internal.Ref.IntRef (renamed): a mutable box a lambda shares with its caller.
 package unnamed;
 
-public class IntBox {
+import java.io.Serializable;
+
+public class IntBox implements Serializable {
+    public int value;
 }

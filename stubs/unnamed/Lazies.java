@@ -1,5 +1,16 @@
-// Stands for kotlin.LazyKt (renamed).
+// Stands for kotlin.LazyKt (renamed): lazy { ... }.
 package unnamed;
 
-public class Lazies {
+public final class Lazies {
+
+    private Lazies() {
+    }
+
+    public static LazyValue lazyOf(Object initializer) {
+        return new LazyHolder(initializer);
+    }
+
+    public static LazyValue create(Object initializer) {
+        return new LazyHolder(initializer);
+    }
 }

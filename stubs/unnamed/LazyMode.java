@@ -1,5 +1,6 @@
 // Stands for kotlin.LazyThreadSafetyMode (renamed).
 package unnamed;
 
-public class LazyMode {
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
 }

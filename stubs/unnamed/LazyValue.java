@@ -1,5 +1,5 @@
 // Stands for kotlin.Lazy (renamed).
 package unnamed;
 
-public interface LazyValue {
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Ref.LongRef (renamed).
+// Stands for kotlin.jvm.internal.Ref.LongRef (renamed): a mutable box a lambda shares with its caller.
 package unnamed;
 
-public class LongBox {
+import java.io.Serializable;
+
+public class LongBox implements Serializable {
+    public long value;
 }

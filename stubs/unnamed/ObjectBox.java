@@ -1,5 +1,8 @@
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (renamed).
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (renamed): a mutable box a lambda shares with its caller.
 package unnamed;
 
-public class ObjectBox {
+import java.io.Serializable;
+
+public class ObjectBox implements Serializable {
+    public Object value;
 }

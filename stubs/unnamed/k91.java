@@ -1,5 +1,8 @@
-// Stands for kotlin.collections.EmptyList (renamed).
+// Stands for kotlin.collections.EmptyList (renamed); unnamed.EmptyList is the one object behind it.
 package unnamed;
 
-public class k91 {
+import java.util.List;
+
+public interface k91 extends List<Object> {
+    EmptyList T = EmptyList.INSTANCE;
 }
