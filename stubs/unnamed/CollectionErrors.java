@@ -6,4 +6,12 @@ public class CollectionErrors {
     public static void throwEmpty(String p0) {
         throw new java.util.NoSuchElementException(String.valueOf(p0));
     }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void emptyCollection() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -26,4 +26,8 @@ public class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable p0, int p1) {
         return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
+
+    public static int capacity(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
 }

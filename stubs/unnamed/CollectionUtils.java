@@ -93,4 +93,8 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
     }
+
+    public static java.util.List chunked(int p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.chunked(p1, p0);
+    }
 }

@@ -18,4 +18,8 @@ public abstract class CollectionUtils2 {
     public static int n(Iterable p0, int p1) {
         return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
+
+    public static int capacityFor(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
 }

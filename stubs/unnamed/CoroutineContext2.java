@@ -14,4 +14,8 @@ public class CoroutineContext2 {
     public static void raise(String p0) {
         throw new IllegalStateException(String.valueOf(p0));
     }
+
+    public static void throwIndexOutOfBounds(String p0) {
+        throw new IndexOutOfBoundsException(String.valueOf(p0));
+    }
 }

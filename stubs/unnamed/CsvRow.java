@@ -70,4 +70,10 @@ public class CsvRow {
         list.add(p0);
         return list;
     }
+
+    public static java.util.ArrayList single(String p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
 }

@@ -187,4 +187,18 @@ public class CsvRows {
     public static java.util.ArrayList listOf(String p0, String p1, String p2, String p3, String p4) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0, p1, p2, p3, p4));
     }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.ArrayList listOfNotNull(Object[] p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : p0) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class EntryDeque {
+
+    public static void isEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
 }

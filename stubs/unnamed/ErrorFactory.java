@@ -134,4 +134,16 @@ public class ErrorFactory {
     public static String concat(int p0, String p1, String p2) {
         return "" + p1 + p0 + p2;
     }
+
+    public static String formatCode(int p0, String p1, String p2) {
+        return "" + p1 + p0 + p2;
+    }
+
+    public static String formatUsbId(int p0, int p1, String p2, String p3) {
+        return "" + p0 + p1 + p2 + p3;
+    }
+
+    public static String n(String p0, String p1, String p2, String p3, String p4) {
+        return "" + p0 + p1 + p2 + p3 + p4;
+    }
 }

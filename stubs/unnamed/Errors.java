@@ -18,4 +18,16 @@ public class Errors {
     public static void fail(Object p0, String p1, String p2) {
         throw new IllegalStateException(p2 + p0 + p1);
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static String join(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
 }

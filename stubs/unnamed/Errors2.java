@@ -30,4 +30,24 @@ public class Errors2 {
     public static void throwIllegalArgumentMessage(String p0) {
         throw new IllegalArgumentException(String.valueOf(p0));
     }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalStateMessage(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failMissing(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void illegalState(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
 }

@@ -43,4 +43,12 @@ public class Failures {
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    public static void report(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -54,4 +54,8 @@ public class HashCombiner {
     public static int combine(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
     }
+
+    public static int combineList(Iterable p0, int p1, int p2) {
+        return (p1 + java.util.Objects.hashCode(p0)) * p2;
+    }
 }

@@ -130,4 +130,20 @@ public class HashUtil {
     public static String joinMessage(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
+
+    public static String n(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static StringBuilder append(StringBuilder p0, float p1, String p2, float p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder start(String p0, float p1, String p2, float p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int combineHash(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
 }

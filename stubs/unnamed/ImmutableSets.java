@@ -32,4 +32,8 @@ public class ImmutableSets {
     public static java.util.ArrayList asList(Object[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
+
+    public static java.util.ArrayList toList(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
 }

@@ -71,4 +71,8 @@ public class ListUtils {
     public static java.util.ArrayList listOf(Object[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
+
+    public static java.util.ArrayList toList(Iterable p0) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
 }

@@ -6,4 +6,8 @@ public class StringHelper {
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
+
+    public static boolean contains(String p0, String p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
 }

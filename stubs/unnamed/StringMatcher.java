@@ -26,4 +26,12 @@ public class StringMatcher {
     public static String replace(String p0, String p1, String p2) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, false);
     }
+
+    public static String startsWith(String p0, String p1) {
+        return "" + p0 + p1;
+    }
+
+    public static boolean contains(String p0, String p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
 }

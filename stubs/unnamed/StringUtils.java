@@ -52,4 +52,20 @@ public class StringUtils {
     public static String dropLast(String p0, int p1) {
         return kotlin.text.StringsKt.dropLast(p0, p1);
     }
+
+    public static String startsWith(String p0, char p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String concat(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    public static String withPrefix(String p0, String p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String Y(String p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
 }
