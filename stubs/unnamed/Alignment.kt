@@ -184,6 +184,45 @@ open class Alignment internal constructor(
         @JvmStatic fun toModifier(value: Any?): androidx.compose.ui.Modifier =
             if (value == null) androidx.compose.ui.Modifier else EmptyModifier.unwrap(value as androidx.compose.ui.Modifier)
 
+        /** A no-argument callback as a Kotlin function: a Function0, or any object with a public invoke(). */
+        @JvmStatic fun toFunction0(value: Any?): () -> kotlin.Unit = when (value) {
+            null -> ({})
+            is Function0<*> -> ({ value.invoke(); kotlin.Unit })
+            else -> {
+                val m = value.javaClass.getMethod("invoke")
+                ({ m.invoke(value); kotlin.Unit })
+            }
+        }
+
+        /** A one-argument callback as a Kotlin function: a Function1, or any object with a public invoke(Object). */
+        @JvmStatic fun toFunction1(value: Any?): (Any?) -> kotlin.Unit = when (value) {
+            null -> ({ _ -> })
+            is Function1<*, *> -> { v -> @Suppress("UNCHECKED_CAST") (value as Function1<Any?, Any?>).invoke(v); kotlin.Unit }
+            else -> {
+                val m = value.javaClass.getMethod("invoke", Any::class.java)
+                ({ v -> m.invoke(value, v); kotlin.Unit })
+            }
+        }
+
+        /** A semantics Role: the real one, an int, or a boxed role holding its int in its first int field. */
+        @JvmStatic fun toRole(value: Any?): androidx.compose.ui.semantics.Role? = when (value) {
+            null -> null
+            is androidx.compose.ui.semantics.Role -> value
+            is Number -> roleOf(value.toInt())
+            else -> value.javaClass.fields.firstOrNull { it.type == Int::class.javaPrimitiveType }
+                ?.let { roleOf(it.getInt(value)) }
+        }
+
+        private fun roleOf(value: Int): androidx.compose.ui.semantics.Role? = androidx.compose.ui.semantics.Role.let {
+            listOf(it.Button, it.Checkbox, it.Switch, it.RadioButton, it.Tab, it.Image, it.DropdownList).getOrNull(value)
+        }
+
+        /** A shape as the real Compose takes it; null is RectangleShape. */
+        @JvmStatic fun toShape(value: Any?): androidx.compose.ui.graphics.Shape =
+            b74.unwrap(value) ?: androidx.compose.ui.graphics.RectangleShape
+
+        @JvmStatic fun toColor(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
+
         @JvmStatic fun toMeasurePolicy(value: Any?): MeasurePolicy = value as MeasurePolicy
 
         private fun axisOf(value: Any?): Int = when (value) {

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.foundation.BackgroundKt (renamed): background(color, shape) on packed colours; and the
+// current composite key hash the same callers read through it.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+
+object BackgroundModifiers {
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): EmptyModifier =
+        EmptyModifier.of(Alignment.toModifier(modifier).background(Alignment.toColor(color), Alignment.toShape(shape)))
+
+    @JvmStatic fun c(modifier: Any?, color: Long, shape: Any?): EmptyModifier = background(modifier, color, shape)
+
+    /** currentCompositeKeyHash. */
+    @JvmStatic fun compositeKeyHash(composer: Any?): Int = @OptIn(InternalComposeApi::class) (composer as Composer).compoundKeyHash
+    @JvmStatic fun currentKeyHash(composer: Any?): Int = compositeKeyHash(composer)
+    @JvmStatic fun currentHash(composer: Any?): Int = compositeKeyHash(composer)
+
+    /** A copy of the map (LinkedHashMap keeps its order). */
+    @JvmStatic fun copyMap(map: Map<*, *>): java.util.LinkedHashMap<Any?, Any?> = java.util.LinkedHashMap(map)
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.BorderKt (renamed): Modifier.border(width, color, RectangleShape); default
+// mask bit 0 takes the hairline width of 1.dp.
+package unnamed
+
+object BorderModifiers {
+    @JvmStatic fun border(modifier: Any?, width: Float, color: Any?, defaults: Int): EmptyModifier =
+        Borders.border(modifier, if (defaults and 1 != 0) 1f else width, (color as? Number)?.toLong() ?: Color3.BLACK, null)
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.selection.SelectableKt (renamed).
+package unnamed
+
+object FlowUtils {
+    /** selectable(selected, role, onClick). */
+    @JvmStatic fun clickable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
+        ClickableModifiers.selectable(modifier, selected, role, onClick, defaults)
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.BackgroundKt (renamed, its original short name).
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+
+object fa5 {
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun c(modifier: Any?, color: Long, shape: Any?): EmptyModifier = BackgroundModifiers.background(modifier, color, shape)
+
+    /** currentCompositeKeyHash. */
+    @JvmStatic fun e(composer: Any?): Int = @OptIn(InternalComposeApi::class) (composer as Composer).compoundKeyHash
+}

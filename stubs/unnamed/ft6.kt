@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.BorderKt (renamed, its original short name).
+package unnamed
+
+object ft6 {
+    /** Modifier.border(width.dp, color, shape). */
+    @JvmStatic fun d(modifier: Any?, width: Float, color: Long, shape: Any?): EmptyModifier = Borders.border(modifier, width, color, shape)
+}
