@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (renamed): materializing a modifier against the composer.
+package unnamed;
+
+public class ComposedModifiers {
+
+    /** materializeModifier(composer, modifier). */
+    public static EmptyModifier v(Object composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    /** The composer a modifier is materialized against. */
+    public static Object scope(Object composer) {
+        return composer;
+    }
+
+    public static EmptyModifier resolve(Object modifier, Object composer, boolean unused) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.IntrinsicKt (renamed): height(IntrinsicSize.Min).
+package unnamed
+
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
+
+object IntrinsicSizes {
+    @JvmStatic fun minHeight(modifier: Any?): EmptyModifier = EmptyModifier.of(Alignment.toModifier(modifier).height(IntrinsicSize.Min))
+}
