@@ -1,0 +1,39 @@
+// Stands for androidx.compose.ui.geometry.Rect (renamed): left, top, right and bottom in pixels.
+package unnamed;
+
+public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public androidx.compose.ui.geometry.Rect toReal() {
+        return new androidx.compose.ui.geometry.Rect(this.left, this.top, this.right, this.bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds b = (Bounds) other;
+        return b.left == this.left && b.top == this.top && b.right == this.right && b.bottom == this.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.right)) * 31 + Float.hashCode(this.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
+    }
+}

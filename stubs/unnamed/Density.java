@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.unit.Density (renamed): the real Density, with toPx on plain dp floats.
+package unnamed;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

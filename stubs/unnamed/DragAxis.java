@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.gestures.Orientation (renamed): the same constants; toReal() gives the real one.
+package unnamed;
+
+public enum DragAxis {
+    Vertical, Horizontal;
+
+    public androidx.compose.foundation.gestures.Orientation toReal() {
+        return androidx.compose.foundation.gestures.Orientation.valueOf(name());
+    }
+
+    public static DragAxis of(androidx.compose.foundation.gestures.Orientation real) {
+        return valueOf(real.name());
+    }
+}

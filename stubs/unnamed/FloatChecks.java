@@ -1,0 +1,8 @@
+// Stands for the near-zero float check of the scroll code (renamed).
+package unnamed;
+
+public class FloatChecks {
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+}
