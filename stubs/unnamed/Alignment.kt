@@ -168,7 +168,8 @@ open class Alignment internal constructor(
 
         // ---- conversions of what callers pass ----
 
-        @JvmStatic fun toComposer(composer: Any?): Composer = composer as Composer
+        /** The real composer behind what callers pass (the renamed composer lo1 or the real one). */
+        @JvmStatic fun toComposer(composer: Any?): Composer = lo1.realOf(composer)
 
         @JvmStatic fun toAlignment(value: Any?): RealAlignment = value as RealAlignment
 

@@ -14,7 +14,7 @@ object BackgroundModifiers {
     @JvmStatic fun c(modifier: Any?, color: Long, shape: Any?): EmptyModifier = background(modifier, color, shape)
 
     /** currentCompositeKeyHash. */
-    @JvmStatic fun compositeKeyHash(composer: Any?): Int = @OptIn(InternalComposeApi::class) (composer as Composer).compoundKeyHash
+    @JvmStatic fun compositeKeyHash(composer: Any?): Int = @OptIn(InternalComposeApi::class) Alignment.toComposer(composer).compoundKeyHash
     @JvmStatic fun currentKeyHash(composer: Any?): Int = compositeKeyHash(composer)
     @JvmStatic fun currentHash(composer: Any?): Int = compositeKeyHash(composer)
 

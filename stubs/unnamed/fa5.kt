@@ -9,5 +9,5 @@ object fa5 {
     @JvmStatic fun c(modifier: Any?, color: Long, shape: Any?): EmptyModifier = BackgroundModifiers.background(modifier, color, shape)
 
     /** currentCompositeKeyHash. */
-    @JvmStatic fun e(composer: Any?): Int = @OptIn(InternalComposeApi::class) (composer as Composer).compoundKeyHash
+    @JvmStatic fun e(composer: Any?): Int = @OptIn(InternalComposeApi::class) Alignment.toComposer(composer).compoundKeyHash
 }
