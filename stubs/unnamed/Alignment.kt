@@ -188,7 +188,7 @@ open class Alignment internal constructor(
         /** A no-argument callback as a Kotlin function: a Function0, or any object with a public invoke(). */
         @JvmStatic fun toFunction0(value: Any?): () -> kotlin.Unit = when (value) {
             null -> ({})
-            is Function0<*> -> ({ value.invoke(); kotlin.Unit })
+            is kotlin.jvm.functions.Function0<*> -> ({ value.invoke(); kotlin.Unit })
             else -> {
                 val m = value.javaClass.getMethod("invoke")
                 ({ m.invoke(value); kotlin.Unit })
@@ -198,7 +198,7 @@ open class Alignment internal constructor(
         /** A one-argument callback as a Kotlin function: a Function1, or any object with a public invoke(Object). */
         @JvmStatic fun toFunction1(value: Any?): (Any?) -> kotlin.Unit = when (value) {
             null -> ({ _ -> })
-            is Function1<*, *> -> { v -> @Suppress("UNCHECKED_CAST") (value as Function1<Any?, Any?>).invoke(v); kotlin.Unit }
+            is kotlin.jvm.functions.Function1<*, *> -> { v -> @Suppress("UNCHECKED_CAST") (value as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(v); kotlin.Unit }
             else -> {
                 val m = value.javaClass.getMethod("invoke", Any::class.java)
                 ({ v -> m.invoke(value, v); kotlin.Unit })
