@@ -1,0 +1,42 @@
+// Stands for androidx.compose.animation.core.AnimationSpecKt (renamed): tween and spring specs; as an interface, the
+// factory type the service locator implements. Also the low-stock icon the same callers reach through it.
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.material.icons.filled.Warning
+
+interface Factory {
+    companion object {
+        /** tween(durationMillis, delayMillis, easing); null easing is FastOutSlowInEasing. */
+        @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?): TweenSpec<Any?> =
+            tween(durationMillis, delayMillis, easing as? Easing ?: FastOutSlowInEasing)
+
+        /** The same with the decompiled default mask: bit 1 delay 0, bit 2 FastOutSlowInEasing. */
+        @JvmStatic fun create(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> =
+            tween(durationMillis, if (defaults and 2 != 0) 0 else defaults, easing)
+
+        @JvmStatic fun animationSpec(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> = create(durationMillis, defaults, easing)
+
+        /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 damping 1, bit 1 stiffness Medium. */
+        @JvmStatic fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any?> =
+            spring(
+                if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+                if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+                if (defaults and 4 != 0) null else visibilityThreshold,
+            )
+
+        @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any?> =
+            springSpec(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+        /** The low-stock icon (Icons.Filled.Warning). */
+        @JvmStatic fun lowStockIcon(): ImageVector = ImageVector(androidx.compose.material.icons.Icons.Filled.Warning)
+
+        @JvmStatic fun icon(): ImageVector = lowStockIcon()
+    }
+}
