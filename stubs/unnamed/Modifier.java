@@ -1,22 +1,76 @@
-// Stands for androidx.compose.ui.Modifier (renamed; another of its names, beside UiModifier and kx2): the real Modifier.
+// Stands for androidx.compose.ui.Modifier (renamed; the base of its names here: UiModifier extends it, fold/all/then
+// being foldIn/all/then): the real Modifier.
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 
-    /** A real modifier as this code's Modifier type. */
-    static Modifier of(androidx.compose.ui.Modifier modifier) {
-        if (modifier instanceof Modifier) {
-            return (Modifier) modifier;
-        }
-        return new Real(EmptyModifier.unwrap(modifier));
+    /** Modifier.foldIn(initial, operation). */
+    default Object fold(Operation operation, Object r) {
+        return foldIn(r, (Function2) operation);
     }
 
-    /** The real modifier behind one of this code's. */
+    /** Modifier.all(predicate). */
+    default boolean all(Transform predicate) {
+        return all((Function1) predicate);
+    }
+
+    /** Modifier.then(other). */
+    default UiModifier then(UiModifier modifier) {
+        return of(then((androidx.compose.ui.Modifier) modifier));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+        Function2<Object, Object, Object> op = (Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation;
+        return (R) fold(new Op(op), initial);
+    }
+
+    @Override
+    default <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+        ArrayList<androidx.compose.ui.Modifier.Element> elements = new ArrayList<>();
+        foldIn(elements, (list, element) -> {
+            list.add(element);
+            return list;
+        });
+        R acc = initial;
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            acc = operation.invoke(elements.get(i), acc);
+        }
+        return acc;
+    }
+
+    @Override
+    default boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return !all((Function1<androidx.compose.ui.Modifier.Element, Boolean>) element -> !predicate.invoke(element));
+    }
+
+    @Override
+    default boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return foldIn(Boolean.TRUE, (acc, element) -> acc && predicate.invoke(element));
+    }
+
+    /** A real modifier as this code's modifier type. */
+    static Real of(androidx.compose.ui.Modifier modifier) {
+        if (modifier instanceof Real) {
+            return (Real) modifier;
+        }
+        return new Real(unwrap(modifier));
+    }
+
+    /** The real modifier behind one of this code's (null: the empty one). */
     static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier modifier) {
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : EmptyModifier.unwrap(modifier);
+        if (modifier == null) {
+            return androidx.compose.ui.Modifier.Companion;
+        }
+        if (modifier instanceof EmptyModifier) {
+            return ((EmptyModifier) modifier).real;
+        }
+        return modifier;
     }
 
     /** Modifier.Companion: the empty modifier. */
@@ -28,8 +82,22 @@ public interface Modifier extends UiModifier {
         }
     }
 
+    /** Operation as the real fold's function. */
+    final class Op implements Operation {
+        private final Function2<Object, Object, Object> op;
+
+        Op(Function2<Object, Object, Object> op) {
+            this.op = op;
+        }
+
+        @Override
+        public Object invoke(Object acc, Object element) {
+            return op.invoke(acc, element);
+        }
+    }
+
     /** Carries a real modifier through every name this code gives it (it delegates to the real one). */
-    class Real extends EmptyModifier implements Modifier {
+    class Real extends EmptyModifier implements UiModifier {
         public Real(androidx.compose.ui.Modifier real) {
             super(real);
         }
@@ -45,8 +113,13 @@ public interface Modifier extends UiModifier {
         }
 
         @Override
-        public Modifier then(UiModifier modifier) {
-            return Modifier.of(then((androidx.compose.ui.Modifier) modifier));
+        public Real then(UiModifier modifier) {
+            return Modifier.of(real.then(unwrap(modifier)));
+        }
+
+        @Override
+        public Real then(androidx.compose.ui.Modifier modifier) {
+            return Modifier.of(real.then(unwrap(modifier)));
         }
 
         @Override
