@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (renamed; another of its names, see ModifierMaterializer).
+package unnamed;
+
+public class ModifierSupport extends ModifierMaterializer {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed): CircleShape and RoundedCornerShape(dp).
+package unnamed
+
+object RoundShapes {
+    @JvmField val CIRCLE: Shape = Shape.CIRCLE
+    @JvmStatic fun rounded(size: Float): Shape = Shape.rounded(size)
+}

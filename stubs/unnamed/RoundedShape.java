@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape (renamed; another of its names, see Shape).
+package unnamed;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.ScrollState (renamed): carries the real one (every scroll call goes to it).
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.ScrollState as RealScrollState
+
+class ScrollState(@JvmField val real: RealScrollState) : ScrollableState by real {
+    val value: Int get() = real.value
+    val maxValue: Int get() = real.maxValue
+
+    companion object {
+        @JvmStatic fun of(state: RealScrollState): ScrollState = ScrollState(state)
+
+        @JvmStatic fun unwrap(state: Any?): RealScrollState = when (state) {
+            is ScrollState -> state.real
+            is RealScrollState -> state
+            else -> RealScrollState(0)
+        }
+    }
+}
