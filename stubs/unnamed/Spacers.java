@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (renamed; another of its names, see Spacer).
+package unnamed;
+
+public class Spacers {
+    /** Spacer(modifier), the composer first. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacer.spacer(modifier, composer, 0);
+    }
+
+}

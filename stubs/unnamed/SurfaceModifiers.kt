@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.BorderKt (renamed): Modifier.border(width, color, shape) as the surfaces use it.
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as RM
+
+object SurfaceModifiers {
+    @JvmStatic fun border(m: RM?, width: Float, color: Long, shape: Any?): Modifier.Real =
+        Modifier.of(Modifier.unwrap(m).border(width.dp, Color(color.toULong()), Shape.unwrap(shape)))
+
+    @JvmStatic fun surface(m: RM?, width: Float, color: Long, shape: Any?): Modifier.Real = border(m, width, color, shape)
+}
