@@ -1,0 +1,23 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (renamed). Its other names (RowPolicy, ot2, qd0, m74) extend it;
+// Of carries a measure policy of the code's ComposeKey class under all of them.
+package unnamed;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+
+    /** A measure policy (ComposeKey) as every name this code gives measure policies. */
+    class Of extends ComposeKey implements RowPolicy, ot2, qd0, m74 {
+        public Of(Alignment policy) {
+            super(policy);
+        }
+    }
+
+    /** ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy for what the callers pass (see BoxLayout.rowOrColumn). */
+    static Of rowOrColumn(Object arrangement, Object alignment, Object composer, int changed, boolean rowByDefault) {
+        return new Of(BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, rowByDefault));
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static Of box(Object alignment, boolean propagateMinConstraints) {
+        return new Of(BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content.
+package unnamed;
+
+public class Session implements RowScope {
+    public static final Session INSTANCE = new Session();
+}
