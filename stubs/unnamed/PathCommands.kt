@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (renamed; another of its names, see IconPath).
+package unnamed
+
+open class PathCommands(kind: Int) : VectorPath(kind) {
+    constructor() : this(0)
+
+}
