@@ -1,0 +1,5 @@
+// Stands for com.google.protobuf.MessageLite (renamed): the type of a protobuf message value.
+package unnamed;
+
+public interface MessageValue {
+}
