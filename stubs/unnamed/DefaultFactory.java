@@ -1,11 +1,11 @@
-// Stands for androidx.lifecycle.ViewModelProvider.Factory (renamed): by default the real
+// Stands for androidx.lifecycle.ViewModelProvider.Factory (renamed; qi5 is another name): by default the real
 // ViewModelProvider.NewInstanceFactory, or another real factory handed to it.
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class DefaultFactory implements ViewModelProvider.Factory {
+public class DefaultFactory implements qi5 {
     final ViewModelProvider.Factory delegate;
 
     public DefaultFactory() {
@@ -19,6 +19,11 @@ public class DefaultFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         return delegate.create(modelClass);
+    }
+
+    /** The given real factory as the renamed type: itself when it is one. */
+    public static DefaultFactory of(ViewModelProvider.Factory factory) {
+        return factory instanceof DefaultFactory ? (DefaultFactory) factory : new DefaultFactory(factory);
     }
 
     @Override

@@ -1,0 +1,13 @@
+// Stands for the remember helpers of the renamed view model lookups: each gives back the value to use
+// in this composition, typed as the caller declares it.
+package unnamed;
+
+public class ViewModelHelpers {
+    public static <T> T rememberFactory(Object factory, Object composer) {
+        return (T) factory;
+    }
+
+    public static <T> T rememberCreationExtras(Object value, Object composer) {
+        return (T) value;
+    }
+}

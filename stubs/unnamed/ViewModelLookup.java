@@ -1,0 +1,12 @@
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (renamed, another name; see ViewModels).
+package unnamed;
+
+public class ViewModelLookup extends ViewModels {
+    public static Object viewModel(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
+        return get(modelClass, owner, key, factoryOrExtras, extrasOrFactory, composer);
+    }
+
+    public static Object resolveViewModel(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
+        return get(modelClass, owner, key, factoryOrExtras, extrasOrFactory, composer);
+    }
+}

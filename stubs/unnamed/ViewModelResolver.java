@@ -1,0 +1,8 @@
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (renamed, another name; see ViewModels).
+package unnamed;
+
+public class ViewModelResolver extends ViewModels {
+    public static Object resolveViewModel(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
+        return get(modelClass, owner, key, factoryOrExtras, extrasOrFactory, composer);
+    }
+}

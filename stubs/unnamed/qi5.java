@@ -1,0 +1,7 @@
+// Stands for androidx.lifecycle.ViewModelProvider.Factory (renamed, obfuscated name).
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface qi5 extends ViewModelProvider.Factory {
+}
