@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A customer's totals: what their jobs came to, what they paid, and the last date of a job or
+ * payment. The amount is what they still owe, never below zero.
+ */
+public class CustomerBalance extends Balance {
+    public final long total;
+    public final long paid;
+    public final Long lastDate;
+
+    public CustomerBalance(long total, long paid, Long lastDate) {
+        this(Math.max(0L, total - paid), total, paid, lastDate);
+    }
+
+    public CustomerBalance(long amount, long total, long paid, Long lastDate) {
+        super(amount);
+        this.total = total;
+        this.paid = paid;
+        this.lastDate = lastDate;
+    }
+}
