@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * The shop's single settings row (id "shop") and the small text helpers the repositories share.
+ */
+public final class ShopRepository {
+    /** The id of the one shop row. */
+    public static final String SHOP_ID = "shop";
+
+    private ShopRepository() {
+    }
+
+    // ----- text helpers -----
+
+    /** Trimmed text, or null when it is null or blank. */
+    public static String trimToNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        String t = text.trim();
+        return t.isEmpty() ? null : t;
+    }
+
+    public static String nullIfBlank(String text) {
+        return trimToNull(text);
+    }
+
+    public static String normalizeNote(String text) {
+        return trimToNull(text);
+    }
+
+    public static String normalizeText(String text) {
+        return trimToNull(text);
+    }
+
+    /** A phone number as stored: trimmed, null when blank. */
+    public static String clean(String phone) {
+        return trimToNull(phone);
+    }
+
+    /** Same as {@link #clean}. */
+    public static String b(String phone) {
+        return clean(phone);
+    }
+
+    // ----- money -----
+
+    /**
+     * An amount in minor units with the currency symbol, grouped as the rupee is (12,34,567) for
+     * "₹" and in thousands otherwise; whole amounts have no decimals: 150000 and "₹" give "₹1,500".
+     */
+    public static String formatMoney(long minorUnits, String symbol) {
+        Locale locale = "\u20b9".equals(symbol) ? new Locale("en", "IN") : Locale.US;
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        boolean whole = minorUnits % 100L == 0L;
+        format.setMinimumFractionDigits(whole ? 0 : 2);
+        format.setMaximumFractionDigits(whole ? 0 : 2);
+        String digits = format.format(Math.abs(minorUnits) / 100.0);
+        return (minorUnits < 0 ? "-" : "") + (symbol == null ? "" : symbol) + digits;
+    }
+
+    /** Same as {@link #formatMoney}. */
+    public static String formatAmount(long minorUnits, String symbol) {
+        return formatMoney(minorUnits, symbol);
+    }
+
+    // ----- the shop row -----
+
+    /** The shop row's id; the app keeps one shop per database. */
+    public static String getShopId(DatabaseHandle db) {
+        String id = db.queryString("SELECT id FROM shop WHERE deleted_at IS NULL LIMIT 1");
+        return id != null ? id : SHOP_ID;
+    }
+
+    /** Same as {@link #getShopId}: receipts are recorded under the shop's id. */
+    public static String receiptHeader(DatabaseHandle db) {
+        return getShopId(db);
+    }
+
+    /** The shop's settings; null when no shop row is stored yet. */
+    public static ShopRecord load(DatabaseHandle db) {
+        return db.queryOne("SELECT * FROM shop WHERE deleted_at IS NULL LIMIT 1", new Object[0], ShopRepository::fromRow);
+    }
+
+    public static ShopRecord find(DatabaseHandle db) {
+        return load(db);
+    }
+
+    public static ShopRecord findShop(DatabaseHandle db) {
+        return load(db);
+    }
+
+    public static ShopRecord getShop(DatabaseHandle db) {
+        return load(db);
+    }
+
+    public static ShopRecord loadShop(DatabaseHandle db) {
+        return load(db);
+    }
+
+    public static ShopRecord getSettings(DatabaseHandle db) {
+        return load(db);
+    }
+
+    public static ShopRecord loadTaxSettings(DatabaseHandle db) {
+        return load(db);
+    }
+
+    /** Makes sure the shop row exists (a blank one when missing) and returns the shop. */
+    public static ShopRecord create(DatabaseHandle db) {
+        if (db.queryLong("SELECT COUNT(*) FROM shop WHERE id = ?", SHOP_ID) <= 0L) {
+            long now = System.currentTimeMillis();
+            db.execute("INSERT INTO shop (id, name, created_at, updated_at) VALUES (?, ?, ?, ?)", SHOP_ID, "", now, now);
+        }
+        return load(db);
+    }
+
+    /** Same as {@link #create}. */
+    public static ShopRecord e(DatabaseHandle db) {
+        return create(db);
+    }
+
+    /** Reads the shop row's columns into a record. */
+    public static ShopRecord fromRow(CursorReader r) {
+        ShopRecord shop = new ShopRecord();
+        shop.id = r.getString("id");
+        shop.name = r.getString("name");
+        shop.ownerName = r.getStringOrNull("owner_name");
+        shop.logo = r.getStringOrNull("logo_uri");
+        shop.logoPath = shop.logo;
+        shop.showLogo = shop.logo != null;
+        shop.phone = r.getStringOrNull("owner_phone");
+        shop.address = r.getStringOrNull("address");
+        shop.type = r.getString("shop_type");
+        shop.countryCode = r.getString("country");
+        shop.currencySymbol = r.getString("currency_symbol");
+        shop.currency = shop.currencySymbol;
+        shop.defaultWarrantyDays = (int) r.getLong("default_warranty_days");
+        shop.warrantyDays = Integer.valueOf(shop.defaultWarrantyDays);
+        shop.terms = r.getStringOrNull("terms");
+        shop.abandonAfterDays = Integer.valueOf((int) r.getLong("unclaimed_days"));
+        boolean gst = r.getBoolean("gst_enabled");
+        shop.enabled = gst;
+        shop.rate = gst ? r.getDouble("gst_percent") : 0.0;
+        shop.gstin = r.getStringOrNull("gst_number");
+        shop.taxId = shop.gstin;
+        shop.taxNumber = shop.gstin;
+        shop.showGstin = gst && shop.gstin != null;
+        shop.upiId = r.getStringOrNull("upi_id");
+        shop.photoRetentionMonths = (int) r.getLong("photo_retention_months");
+        shop.designJson = r.getStringOrNull("bill_design");
+        shop.onboardedAt = r.getLongOrNull("onboarded_at");
+        return shop;
+    }
+}
