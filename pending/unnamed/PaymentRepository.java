@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.util.Map;
+import org.json.JSONObject;
+
+/**
+ * Shared steps of the job and payment writes: loading a job, recording payments, notes and
+ * history events, touching rows, and the errors these writes raise (with translated messages).
+ */
+public final class PaymentRepository {
+    private PaymentRepository() {
+    }
+
+    // ----- text -----
+
+    /** Trimmed text, or null when it is null or blank. */
+    public static String blankToNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        String t = text.trim();
+        return t.isEmpty() ? null : t;
+    }
+
+    public static String trimOrNull(String text) {
+        return blankToNull(text);
+    }
+
+    public static String normalize(String text) {
+        return blankToNull(text);
+    }
+
+    public static String normalizeNote(String text) {
+        return blankToNull(text);
+    }
+
+    // ----- errors -----
+
+    /** Throws an app error whose message is the translation of the key. */
+    public static void failWithKey(String key, Object... args) throws AppException {
+        throw new AppException(StringResources.get(key, args));
+    }
+
+    public static void fail(String key) throws AppException {
+        failWithKey(key);
+    }
+
+    public static void throwError(String key) throws AppException {
+        failWithKey(key);
+    }
+
+    public static void validationError(String key) throws AppException {
+        failWithKey(key);
+    }
+
+    public static void throwInvalidStatus() throws AppException {
+        failWithKey("errors.invalidStatus");
+    }
+
+    public static void throwJobClosed() throws AppException {
+        failWithKey("errors.jobClosed");
+    }
+
+    // ----- rows -----
+
+    /** The live job with this id; throws "not found" when it is missing or deleted. */
+    public static RepairJob loadJob(DatabaseHandle db, String jobId) throws AppException {
+        RepairJob job = db.queryOne("SELECT * FROM jobs WHERE id = ? AND deleted_at IS NULL", new Object[]{jobId},
+                IdFactory::readRepairJob);
+        if (job == null) {
+            failWithKey("errors.notFound");
+        }
+        return job;
+    }
+
+    public static RepairJob getJob(DatabaseHandle db, String jobId) throws AppException {
+        return loadJob(db, jobId);
+    }
+
+    public static RepairJob findJob(DatabaseHandle db, String jobId) throws AppException {
+        return loadJob(db, jobId);
+    }
+
+    public static RepairJob requireJob(DatabaseHandle db, String jobId) throws AppException {
+        return loadJob(db, jobId);
+    }
+
+    /** Throws "not found" unless the customer exists and is not deleted. */
+    public static void requireCustomer(DatabaseHandle db, String customerId) throws AppException {
+        if (db.queryLong("SELECT COUNT(*) FROM customers WHERE id = ? AND deleted_at IS NULL", customerId) <= 0L) {
+            failWithKey("errors.notFound");
+        }
+    }
+
+    /** Marks the customer as active now, which keeps recent customers on top. */
+    public static void touchCustomer(long now, DatabaseHandle db, String customerId) {
+        db.execute("UPDATE customers SET last_activity_at = ?, updated_at = ? WHERE id = ?", now, now, customerId);
+    }
+
+    public static void markUpdated(long now, DatabaseHandle db, String jobId) {
+        db.execute("UPDATE jobs SET updated_at = ? WHERE id = ?", now, jobId);
+    }
+
+    /** A diagnosis edit takes back an approval: the estimate waits for a new answer. */
+    public static void resetApproval(long now, DatabaseHandle db, String jobId) {
+        db.execute("UPDATE jobs SET approval_result = 'pending', approval_mode = NULL, approval_at = NULL, approved_total = NULL,"
+                + " estimate_changed = 1, updated_at = ? WHERE id = ?", now, jobId);
+    }
+
+    /** Soft-deletes a job's notes, technicians and photos; rows already deleted keep their stamp. */
+    public static void prepareDelete(long now, DatabaseHandle db, String jobId) {
+        db.execute("UPDATE job_notes SET deleted_at = ?, updated_at = ? WHERE job_id = ? AND deleted_at IS NULL", now, now, jobId);
+        db.execute("UPDATE job_technicians SET deleted_at = ?, updated_at = ? WHERE job_id = ? AND deleted_at IS NULL", now, now, jobId);
+        db.execute("UPDATE photos SET deleted_at = ?, updated_at = ? WHERE owner_type = 'job' AND owner_id = ? AND deleted_at IS NULL", now, now, jobId);
+    }
+
+    /**
+     * Records a payment, advance or refund and returns its id. Refunds are stored as negative
+     * amounts; the amount given is always positive.
+     */
+    public static String insertPayment(DatabaseHandle db, String customerId, String jobId, PaymentKind kind, long amount,
+                                       KhataDate mode, String note, long paidAt, long now) {
+        String id = IdGenerator.newId();
+        long signed = kind == PaymentKind.REFUND ? -Math.abs(amount) : amount;
+        db.execute("INSERT INTO payments (id, customer_id, job_id, kind, amount, mode, note, paid_at, created_at, updated_at)"
+                        + " VALUES (?,?,?,?,?,?,?,?,?,?)",
+                id, customerId, jobId, kind.value, signed, (mode != null ? mode : KhataDate.CASH).key, blankToNull(note), paidAt, now, now);
+        return id;
+    }
+
+    /** Same as {@link #insertPayment}. */
+    public static String add(DatabaseHandle db, String customerId, String jobId, PaymentKind kind, long amount,
+                             KhataDate mode, String note, long paidAt, long now) {
+        return insertPayment(db, customerId, jobId, kind, amount, mode, note, paidAt, now);
+    }
+
+    /** Adds a note of the given kind (e.g. "intake") to the job; blank text adds nothing. */
+    public static void insertNote(DatabaseHandle db, String jobId, String text, String kind, long now) {
+        String t = blankToNull(text);
+        if (t == null) {
+            return;
+        }
+        db.execute("INSERT INTO job_notes (id, job_id, kind, text, at, created_at, updated_at) VALUES (?,?,?,?,?,?,?)",
+                IdGenerator.newId(), jobId, kind, t, now, now, now);
+    }
+
+    /**
+     * Adds an entry to the job's history: the event name, its details (stored as a JSON object),
+     * the status it moved to, and the note kind and text. The last argument is the mask of the
+     * arguments left at their defaults: details (4), status (8), kind (32, an "event" entry) and
+     * text (64).
+     */
+    public static void logEvent(DatabaseHandle db, String jobId, String event, Map data, JobStatus status, long at,
+                                Object kind, String text, int defaults) {
+        if ((defaults & 4) != 0) {
+            data = null;
+        }
+        if ((defaults & 8) != 0) {
+            status = null;
+        }
+        String kindKey = (defaults & 32) != 0 || kind == null ? "event" : kindKey(kind);
+        if ((defaults & 64) != 0) {
+            text = null;
+        }
+        String json = data == null || data.isEmpty() ? null : new JSONObject(data).toString();
+        db.execute("INSERT INTO job_notes (id, job_id, kind, event, data, text, status, at, created_at, updated_at)"
+                        + " VALUES (?,?,?,?,?,?,?,?,?,?)",
+                IdGenerator.newId(), jobId, kindKey, event, json, text, status != null ? status.key : null, at, at, at);
+    }
+
+    /** Same as {@link #logEvent}. */
+    public static void insertStatusEvent(DatabaseHandle db, String jobId, String event, Map data, JobStatus status,
+                                         long at, Object kind, String text, int defaults) {
+        logEvent(db, jobId, event, data, status, at, kind, text, defaults);
+    }
+
+    /** A note kind's stored key: its key field when it has one, else its lower-case name. */
+    private static String kindKey(Object kind) {
+        try {
+            Object key = kind.getClass().getField("key").get(kind);
+            if (key != null) {
+                return key.toString();
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // no key field
+        }
+        return kind instanceof Enum ? ((Enum) kind).name().toLowerCase(java.util.Locale.ROOT) : kind.toString();
+    }
+}
