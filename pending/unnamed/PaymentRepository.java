@@ -37,34 +37,41 @@ public final class PaymentRepository {
     // ----- errors -----
 
     /** Throws an app error whose message is the translation of the key. */
-    public static void failWithKey(String key, Object... args) throws AppException {
-        throw new AppException(StringResources.get(key, args));
+    public static void failWithKey(String key, Object... args) {
+        // AppException is checked in Java; like the Kotlin code around it, it is thrown without a
+        // throws clause.
+        PaymentRepository.<RuntimeException>sneakyThrow(new AppException(StringResources.get(key, args)));
     }
 
-    public static void fail(String key) throws AppException {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static void fail(String key) {
         failWithKey(key);
     }
 
-    public static void throwError(String key) throws AppException {
+    public static void throwError(String key) {
         failWithKey(key);
     }
 
-    public static void validationError(String key) throws AppException {
+    public static void validationError(String key) {
         failWithKey(key);
     }
 
-    public static void throwInvalidStatus() throws AppException {
+    public static void throwInvalidStatus() {
         failWithKey("errors.invalidStatus");
     }
 
-    public static void throwJobClosed() throws AppException {
+    public static void throwJobClosed() {
         failWithKey("errors.jobClosed");
     }
 
     // ----- rows -----
 
     /** The live job with this id; throws "not found" when it is missing or deleted. */
-    public static RepairJob loadJob(DatabaseHandle db, String jobId) throws AppException {
+    public static RepairJob loadJob(DatabaseHandle db, String jobId) {
         RepairJob job = db.queryOne("SELECT * FROM jobs WHERE id = ? AND deleted_at IS NULL", new Object[]{jobId},
                 IdFactory::readRepairJob);
         if (job == null) {
@@ -73,20 +80,20 @@ public final class PaymentRepository {
         return job;
     }
 
-    public static RepairJob getJob(DatabaseHandle db, String jobId) throws AppException {
+    public static RepairJob getJob(DatabaseHandle db, String jobId) {
         return loadJob(db, jobId);
     }
 
-    public static RepairJob findJob(DatabaseHandle db, String jobId) throws AppException {
+    public static RepairJob findJob(DatabaseHandle db, String jobId) {
         return loadJob(db, jobId);
     }
 
-    public static RepairJob requireJob(DatabaseHandle db, String jobId) throws AppException {
+    public static RepairJob requireJob(DatabaseHandle db, String jobId) {
         return loadJob(db, jobId);
     }
 
     /** Throws "not found" unless the customer exists and is not deleted. */
-    public static void requireCustomer(DatabaseHandle db, String customerId) throws AppException {
+    public static void requireCustomer(DatabaseHandle db, String customerId) {
         if (db.queryLong("SELECT COUNT(*) FROM customers WHERE id = ? AND deleted_at IS NULL", customerId) <= 0L) {
             failWithKey("errors.notFound");
         }
