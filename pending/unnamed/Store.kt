@@ -59,6 +59,12 @@ open class Store(context: Context) {
     suspend fun <T> transaction(block: (DatabaseHandle) -> T): T =
         withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block) }
 
+    /** Same as [transaction]: the block's writes land together. */
+    suspend fun <T> write(block: (DatabaseHandle) -> T): T = transaction(block)
+
+    /** Same as [transaction]. */
+    suspend fun <T> withZone(block: (DatabaseHandle) -> T): T = transaction(block)
+
     companion object {
         /** The database file's name; backups of the old format carry it as a zip entry. */
         const val NAME = "lormelor.db"
