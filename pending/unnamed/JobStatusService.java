@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The job write steps shared by the job actions: part lines, the stored estimate, and the status
+ * checks that stop a move.
+ */
+public class JobStatusService {
+
+    /** Updates a job part line from its cleaned input, with the quantity to keep on it. */
+    public static void updatePart(DatabaseHandle db, String partId, JobPartInput part, long quantity, long now) {
+        db.execute("UPDATE job_parts SET name = ?, quantity = ?, sell_price = ?, cost_price = ?, warranty_days = ?, hsn_code = ?,"
+                        + " updated_at = ? WHERE id = ?",
+                part.name, quantity, part.sellPrice, part.costPrice, part.warrantyDays, part.hsnCode, now, partId);
+    }
+
+    /** Adds a part line to the job and returns its id; the line takes no stock yet. */
+    public static String insertPart(DatabaseHandle db, String jobId, JobPartInput part, long quantity, long now) {
+        String id = IdGenerator.newId();
+        db.execute("INSERT INTO job_parts (id, job_id, part_id, name, quantity, cost_price, sell_price, warranty_days, hsn_code,"
+                        + " created_at, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
+                id, jobId, part.partId, part.name, quantity, part.costPrice, part.sellPrice, part.warrantyDays, part.hsnCode, now, now);
+        return id;
+    }
+
+    /**
+     * Stores the job's estimate as its current total. An approved estimate that changes is
+     * flagged, so the approval can be asked again. Returns whether an estimate was stored before
+     * (a revision rather than a first save).
+     */
+    public static boolean updateEstimate(long now, DatabaseHandle db, String jobId) {
+        JobView view = JobLookup.findById(db, jobId);
+        if (view == null) {
+            return false;
+        }
+        long before = db.queryLong("SELECT estimate FROM jobs WHERE id = ?", jobId);
+        long estimate = view.totals.total;
+        db.execute("UPDATE jobs SET estimate = ?, estimate_changed = CASE WHEN approval_result = 'approved' AND approved_total IS NOT NULL"
+                + " AND approved_total <> ? THEN 1 ELSE estimate_changed END, updated_at = ? WHERE id = ?", estimate, estimate, now, jobId);
+        return before > 0L;
+    }
+
+    /** A job that can't be returned unrepaired from where it is: always throws. */
+    public static void checkCanReturn(RepairJob job) {
+        PaymentRepository.failWithKey("errors.invalidStatus");
+    }
+
+    /** Awaiting approval needs a diagnosis: throws when the job has none. */
+    public static void checkDiagnosisRequired(DatabaseHandle db, RepairJob job) {
+        if (job.diagnosis == null || job.diagnosis.trim().isEmpty()) {
+            PaymentRepository.failWithKey("errors.diagnosisRequired");
+        }
+    }
+}
