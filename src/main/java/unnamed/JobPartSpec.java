@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A part as its form submits it: name, compatible model, category, photo, opening stock, rates
  * (minor units), low-stock threshold, supplier and HSN code, and whether the opening stock is
- * booked as a purchase (on which date). model and compatibleModel, quantity and stock are the same
+ * booked as a purchase (paid how: purchaseDate is the payment mode). model and compatibleModel, quantity and stock are the same
  * values under the names callers use.
  */
 public final class JobPartSpec {
@@ -23,19 +23,19 @@ public final class JobPartSpec {
     public final String supplierId;
     public final String hsnCode;
     public final boolean recordPurchase;
-    public final Long purchaseDate;
+    public final KhataDate purchaseDate;
     public final List items;
 
     public JobPartSpec(String name, String model, String category, String photoUri, long quantity, long purchaseRate,
                        long sellingRate, Long lowStockThreshold, String supplierId, String hsnCode, boolean recordPurchase,
-                       Long purchaseDate) {
+                       KhataDate purchaseDate) {
         this(name, model, category, photoUri, quantity, purchaseRate, sellingRate, lowStockThreshold, supplierId, hsnCode,
                 recordPurchase, purchaseDate, Collections.emptyList());
     }
 
     public JobPartSpec(String name, String model, String category, String photoUri, long quantity, long purchaseRate,
                        long sellingRate, Long lowStockThreshold, String supplierId, String hsnCode, boolean recordPurchase,
-                       Long purchaseDate, List items) {
+                       KhataDate purchaseDate, List items) {
         this.name = name;
         this.model = model;
         this.compatibleModel = model;
