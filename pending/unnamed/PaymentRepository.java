@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import org.json.JSONObject;
 
 /**
  * Shared steps of the job and payment writes: loading a job, recording payments, notes and
@@ -151,46 +150,20 @@ public final class PaymentRepository {
                 IdGenerator.newId(), jobId, kind, t, now, now, now);
     }
 
-    /**
-     * Adds an entry to the job's history: the event name, its details (stored as a JSON object),
-     * the status it moved to, and the note kind and text. The last argument is the mask of the
-     * arguments left at their defaults: details (4), status (8), kind (32, an "event" entry) and
-     * text (64).
-     */
+    /** Adds an entry to the job's history; see {@link JobQueries#logEvent}. */
     public static void logEvent(DatabaseHandle db, String jobId, String event, Map data, JobStatus status, long at,
                                 Object kind, String text, int defaults) {
-        if ((defaults & 4) != 0) {
-            data = null;
-        }
-        if ((defaults & 8) != 0) {
-            status = null;
-        }
-        String kindKey = (defaults & 32) != 0 || kind == null ? "event" : kindKey(kind);
-        if ((defaults & 64) != 0) {
-            text = null;
-        }
-        String json = data == null || data.isEmpty() ? null : new JSONObject(data).toString();
-        db.execute("INSERT INTO job_notes (id, job_id, kind, event, data, text, status, at, created_at, updated_at)"
-                        + " VALUES (?,?,?,?,?,?,?,?,?,?)",
-                IdGenerator.newId(), jobId, kindKey, event, json, text, status != null ? status.key : null, at, at, at);
+        JobQueries.logEvent(db, jobId, event, data, status, at, kind, text, defaults);
     }
 
     /** Same as {@link #logEvent}. */
     public static void insertStatusEvent(DatabaseHandle db, String jobId, String event, Map data, JobStatus status,
                                          long at, Object kind, String text, int defaults) {
-        logEvent(db, jobId, event, data, status, at, kind, text, defaults);
+        JobQueries.logEvent(db, jobId, event, data, status, at, kind, text, defaults);
     }
 
-    /** A note kind's stored key: its key field when it has one, else its lower-case name. */
-    private static String kindKey(Object kind) {
-        try {
-            Object key = kind.getClass().getField("key").get(kind);
-            if (key != null) {
-                return key.toString();
-            }
-        } catch (ReflectiveOperationException ignored) {
-            // no key field
-        }
-        return kind instanceof Enum ? ((Enum) kind).name().toLowerCase(java.util.Locale.ROOT) : kind.toString();
+    /** Puts the parts a cancelled job held back into stock. */
+    public static void releaseParts(long now, DatabaseHandle db, String jobId) {
+        JobQueries.releaseParts(now, db, jobId);
     }
 }
