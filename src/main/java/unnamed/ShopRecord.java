@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The shop's profile and settings as stored (name, contact, currency, tax registration, bill
+ * options, job defaults), and the figures of a shop report built from it. Amounts are in paise.
+ */
+public class ShopRecord {
+    // Identity and contact.
+    public String id;
+    public String name;
+    public String ownerName;
+    public String phone;
+    public String h;
+    public String email;
+    public String address;
+    public String line1;
+    public String line2;
+    public String countryCode;
+    public String type;
+    public String code;
+    public String role;
+
+    // Money.
+    public String currency;
+    public String currencySymbol;
+    public String upiId;
+    public String bankName;
+
+    // Tax: the registration number, the rate and which ids are printed.
+    public String gstin;
+    public String taxId;
+    public String taxNumber;
+    public String taxCategory;
+    public double rate;
+    public boolean customRate;
+    public boolean showGstin;
+    public boolean showTaxId;
+    public boolean showTaxNumber;
+
+    // Bills: logo, terms, footer, the bill design, number places and the bill number series.
+    public String logo;
+    public String logoPath;
+    public boolean showLogo;
+    public String terms;
+    public String footer;
+    public String designJson;
+    public long decimalPlaces;
+    public long quantityPlaces;
+    public long nextNumber;
+    public long startNumber;
+
+    // Job defaults.
+    public Integer warrantyDays;
+    public int defaultWarrantyDays;
+    public Integer abandonAfterDays;
+    public int photoRetentionMonths;
+    public Long onboardedAt;
+    public boolean enabled;
+
+    // Lookups and online.
+    public String recordKey;
+    public String recordLabel;
+    public String deviceToken;
+    public Map extras;
+
+    // A report over the period periodStart..periodEnd (epoch ms); amounts are in paise.
+    public long periodStart;
+    public long periodEnd;
+    public int jobsReceived;
+    public int jobsDelivered;
+    public long revenue;
+    public long partsCost;
+    public long techPayout;
+    public long vendorCharge;
+    public long expenses;
+    public long netProfit;
+    public long customerDues;
+    public int reworkRate;
+    public long unclaimed;
+    public long gstBilled;
+    public long gstCollected;
+    public int counterSales;
+    public long salesRevenue;
+
+    // Report tables.
+    public List registerRows;
+    public List faultCounts;
+    public List brandCounts;
+    public List technicians;
+    public ArrayList topCustomers;
+
+    public ShopRecord() {
+    }
+
+    /** Whether the signed-in member owns the shop (a shop without a role is the owner's own). */
+    public final boolean isOwner() {
+        return role == null || role.isEmpty() || role.equals("owner");
+    }
+
+    /** The tax rate in percent (18.0 for 18%). */
+    public final double taxRate() {
+        return rate;
+    }
+
+    /** The tax rate in percent. */
+    public final double taxPercent() {
+        return rate;
+    }
+}
