@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
  * The shop's profile and settings as stored (name, contact, currency, tax registration, bill
- * options, job defaults), and the figures of a shop report built from it. Amounts are in paise.
+ * options, job defaults). Amounts are in paise.
  */
 public class ShopRecord {
     // Identity and contact.
@@ -66,32 +64,6 @@ public class ShopRecord {
     public String recordLabel;
     public String deviceToken;
     public Map extras;
-
-    // A report over the period periodStart..periodEnd (epoch ms); amounts are in paise.
-    public long periodStart;
-    public long periodEnd;
-    public int jobsReceived;
-    public int jobsDelivered;
-    public long revenue;
-    public long partsCost;
-    public long techPayout;
-    public long vendorCharge;
-    public long expenses;
-    public long netProfit;
-    public long customerDues;
-    public int reworkRate;
-    public long unclaimed;
-    public long gstBilled;
-    public long gstCollected;
-    public int counterSales;
-    public long salesRevenue;
-
-    // Report tables.
-    public List registerRows;
-    public List faultCounts;
-    public List brandCounts;
-    public List technicians;
-    public ArrayList topCustomers;
 
     public ShopRecord() {
     }
