@@ -18,6 +18,10 @@ public class ReportFormatter {
     /** What a money field shows before the amount (the symbol and a space). */
     public final String amountPrefix;
     public final String prefix;
+    /** The same prefix, as the amount fields of the job and vendor forms read it. */
+    public final String a;
+    public final String label;
+    public final String currency;
     public final boolean indianGrouping;
     public final TaxConfig tax;
 
@@ -25,6 +29,9 @@ public class ReportFormatter {
         this.currencySymbol = currencySymbol == null ? "" : currencySymbol;
         this.amountPrefix = this.currencySymbol.isEmpty() ? "" : this.currencySymbol + " ";
         this.prefix = this.amountPrefix;
+        this.a = this.amountPrefix;
+        this.label = this.amountPrefix;
+        this.currency = this.amountPrefix;
         this.indianGrouping = indianGrouping;
         this.tax = tax != null ? tax : TaxConfig.GST;
     }
@@ -62,6 +69,10 @@ public class ReportFormatter {
     public final String format(long paise) {
         String amount = formatAmount(Math.abs(paise));
         return (paise < 0 ? "-" : "") + currencySymbol + amount;
+    }
+
+    public final String toMoney(long paise) {
+        return format(paise);
     }
 
     public final String formatMoney(long paise) {

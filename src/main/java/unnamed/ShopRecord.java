@@ -64,6 +64,8 @@ public class ShopRecord {
     public String recordLabel;
     public String deviceToken;
     public Map extras;
+    /** Message templates by key (reminders, notices). */
+    public Map messages;
 
     public ShopRecord() {
     }
