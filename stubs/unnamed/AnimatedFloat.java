@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.State (renamed; one of its names: every state object of MutableStateFactory is one).
+package unnamed;
+
+public interface AnimatedFloat<T> extends androidx.compose.runtime.State<T> {
+    default T currentValue() {
+        return getValue();
+    }
+}
