@@ -3,7 +3,7 @@ package unnamed;
 /** The kind of vendor: a parts supplier or an outside repair vendor; the key is stored. */
 public enum VendorType {
     SUPPLIER("supplier"),
-    REPAIR_VENDOR("repairVendor");
+    REPAIR_VENDOR("repair_vendor");
 
     public final String key;
 

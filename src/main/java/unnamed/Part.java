@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * A part the shop stocks (a row of the parts table). Amounts are in paise. Screens read the stock
+ * count under several names (quantity, count, stockCount, available), the selling rate as
+ * unitPrice, and the compatible model as code and detail. PartStock and PartRecord are the same
+ * part under the names other screens use; every part read from the database is a PartRecord.
+ */
+public class Part {
+    public static final PartMapper Companion = new PartMapper();
+
+    public final String id;
+    public final String name;
+    public final String compatibleModel;
+    public final String code;
+    public final String detail;
+    public final String category;
+    public final String photoUri;
+    public final long quantity;
+    public final long count;
+    public final Long stockCount;
+    public final long available;
+    public final long purchaseRate;
+    public final long sellingRate;
+    public final long unitPrice;
+    public final Long lowStockThreshold;
+    public final String supplierId;
+    public final String hsnCode;
+    public final boolean active;
+    public final long createdAt;
+    public final long updatedAt;
+    /** The part this stock line is of (the part itself). */
+    public final String itemId;
+    public final StockState stockState;
+    /** Warranty days a fitted part carries; none for stock. */
+    public final int warrantyCount;
+
+    public Part(String id, String name, String compatibleModel, String category, String photoUri, long quantity,
+            long purchaseRate, long sellingRate, Long lowStockThreshold, String supplierId, String hsnCode, boolean active,
+            long createdAt, long updatedAt) {
+        this.id = id;
+        this.name = name;
+        this.compatibleModel = compatibleModel;
+        this.code = compatibleModel;
+        this.detail = compatibleModel;
+        this.category = category;
+        this.photoUri = photoUri;
+        this.quantity = quantity;
+        this.count = quantity;
+        this.stockCount = quantity;
+        this.available = quantity;
+        this.purchaseRate = purchaseRate;
+        this.sellingRate = sellingRate;
+        this.unitPrice = sellingRate;
+        this.lowStockThreshold = lowStockThreshold;
+        this.supplierId = supplierId;
+        this.hsnCode = hsnCode;
+        this.active = active;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.itemId = id;
+        this.stockState = StockState.NONE;
+        this.warrantyCount = 0;
+    }
+
+    /** Whether the stock is at or below the part's low-stock threshold (no threshold: never). */
+    public final boolean isLowStock() {
+        return lowStockThreshold != null && quantity <= lowStockThreshold;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Part)) {
+            return false;
+        }
+        Part other = (Part) obj;
+        return id.equals(other.id) && updatedAt == other.updatedAt && quantity == other.quantity && active == other.active;
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A stocked part as read from the parts table, under the name the part forms use; see Part. */
+public class PartRecord extends PartStock {
+    public PartRecord(String id, String name, String compatibleModel, String category, String photoUri, long quantity,
+            long purchaseRate, long sellingRate, Long lowStockThreshold, String supplierId, String hsnCode, boolean active,
+            long createdAt, long updatedAt) {
+        super(id, name, compatibleModel, category, photoUri, quantity, purchaseRate, sellingRate, lowStockThreshold,
+                supplierId, hsnCode, active, createdAt, updatedAt);
+    }
+}
