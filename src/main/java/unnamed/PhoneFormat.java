@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The example number a phone field shows; see PhoneFormats. */
+public final class PhoneFormat {
+    private PhoneFormat() {
+    }
+
+    public static String placeholder(String country, boolean withDialCode) {
+        return PhoneFormats.placeholderFor(country, withDialCode);
+    }
+}
