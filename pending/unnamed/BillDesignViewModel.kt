@@ -59,7 +59,7 @@ internal class BillDesignViewModel(
      * Returns success without writing when nothing has been loaded or edited yet, so billDesign
      * stays unchanged.
      */
-    suspend fun loadBillDesign(): Outcome<Unit> {
+    suspend fun loadBillDesign(): ResultWrapper<Unit> {
         val design = _currentDesign.value ?: return PdfSuccess(Unit)
         val json = AppJson.json.encodeToString(BillDesignState.serializer(), design)
         // A blank encoding is stored as null

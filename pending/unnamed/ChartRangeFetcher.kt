@@ -11,7 +11,7 @@ internal class ChartRangeFetcher(
      * A filterType of 0 streams per-range chart data; any other value streams totals for the same
      * start and end.
      */
-    suspend operator fun invoke(collector: FlowCollector<Outcome<ChartData>>, range: DateRange) {
+    suspend operator fun invoke(collector: FlowCollector<ResultWrapper<ChartData>>, range: DateRange) {
         val repository = reportCase.reportRepository
         val start = range.start
         val end = range.end

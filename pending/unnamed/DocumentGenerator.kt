@@ -34,7 +34,7 @@ class DocumentGenerator(
     suspend fun renderDocument(
         data: DocumentRequest2, frame: BillFrame,
         target: DeviceKind
-    ): Outcome<File> {
+    ): ResultWrapper<File> {
         val shop = loadShopProfile()
         val design = BillDesignDefaults.forJob(shop)
         val cv = buildRenderContext(shop, design)
@@ -194,7 +194,7 @@ class DocumentGenerator(
     suspend fun generateReport(
         report: ReportData,
         label: String
-    ): Outcome<File> = try {
+    ): ResultWrapper<File> = try {
         val shop = loadShopProfile()
         val lines = ReportBuilder(
             shop, FocusDefaults.dateFormatterFor(shop), fileStore.getFileFor(shop?.logoPath),
@@ -219,7 +219,7 @@ class DocumentGenerator(
     /**
      * Sale receipt: a GST invoice when an invoice number exists, otherwise a numbered bill.
      */
-    suspend fun generateSaleReceipt(saleId: String, target: DeviceKind): Outcome<File> {
+    suspend fun generateSaleReceipt(saleId: String, target: DeviceKind): ResultWrapper<File> {
         val result = runCatchingSuspend(IoDispatcher) { reportStore.loadSale(saleId) }
         // A failed load is returned as it stands. A successful load with no sale becomes a
         // non-retryable NotFound.
@@ -304,7 +304,7 @@ class DocumentGenerator(
     suspend fun generateStatement(
         customerId: String,
         target: DeviceKind
-    ): Outcome<File> {
+    ): ResultWrapper<File> {
         val customerResult = runCatchingSuspend(IoDispatcher) { formatter.loadCustomer(customerId) }
         val record = when (customerResult) {
             is ErrorResult -> return customerResult
@@ -418,7 +418,7 @@ class DocumentGenerator(
 
     suspend fun storeDocument(
         document: ReportDocument, design: BillDesign, fileName: String, target: DeviceKind
-    ): Outcome<File> = try {
+    ): ResultWrapper<File> = try {
         // HTML rendering and saving both run on the render dispatcher. This catches Throwable, not
         // just Exception, so errors also come back as a save-failed result instead of propagating.
         withContext(RenderDispatcher) {

@@ -89,12 +89,12 @@ class Flow(
             // that apart from a successful share.
             val job = currentAccount() ?: return null
             val result = documentGenerator.renderDocument(job, type, PdfFormat.PDF)
-            if (result is Outcome.Success) {
+            if (result is OutcomeSuccess) {
                 // Assumes a successful render always carries a File; any other value type throws
                 // ClassCastException.
                 return settingsStore.shareFile(context, result.value as File)
             }
-            if (result is Outcome.Failure) {
+            if (result is OutcomeFailure) {
                 return result.error.message
             }
             // Any Outcome other than Success or Failure ends in an exception, not a return value.
@@ -276,8 +276,8 @@ class Flow(
             // null. Callers would otherwise read it as success.
             val job = currentAccount() ?: return ErrorFactory.notFound("errors.notFound")
             val result = vendorApi.export(bytes)
-            if (result !is Outcome.Success) {
-                if (result is Outcome.Failure) return result.error.message
+            if (result !is OutcomeSuccess) {
+                if (result is OutcomeFailure) return result.error.message
                 throw NoWhenBranchMatchedException()
             }
             // Assumes a successful export carries a String, which becomes the new photo reference.
@@ -353,7 +353,7 @@ class Flow(
              * null means the call went through.
              */
             fun extractMessage(result: Outcome): String? {
-                val failure = result as? Outcome.Failure
+                val failure = result as? OutcomeFailure
                 return failure?.error?.message
             }
         }

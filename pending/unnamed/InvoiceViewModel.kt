@@ -78,6 +78,6 @@ class InvoiceViewModel(
     suspend fun loadInvoice(range: StatementRange): Customer? {
         val result = repository.loadInvoice(range.to, range.from, invoiceId)
         // Any result other than Success gives null.
-        return (result as? Success)?.value as Customer?
+        return (result as? Success<*>)?.value as Customer?
     }
 }

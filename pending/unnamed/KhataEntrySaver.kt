@@ -11,7 +11,7 @@ internal class KhataEntrySaver(
     private val note: String,
     private val dueDate: Long,
 ) {
-    suspend operator fun invoke(): Outcome<KhataEntry> {
+    suspend operator fun invoke(): ResultWrapper<KhataEntry> {
         val ledger = repo.ledger
         val accountId = repo.accountId
         val due: Long? = dueDate

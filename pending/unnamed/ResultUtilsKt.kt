@@ -8,9 +8,9 @@ val sharedRegistry = ResultRegistry()
  * Cancellation is rethrown so coroutine cancellation still propagates; AppException keeps its own
  * error and only other throwables go through mapError.
  */
-suspend fun <T> runCatchingSuspend(mapError: (Throwable) -> AppError, block: suspend () -> T): Outcome<T> {
+suspend fun <T> runCatchingSuspend(mapError: (Throwable) -> AppError, block: suspend () -> T): ResultWrapper<T> {
     return try {
-        OutcomeSuccess(block())
+        SuccessResult(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: AppException) {

@@ -158,7 +158,7 @@ class SuspendCall2(val first: Any?, val second: Any?, val third: Any?, val kind:
                 if (outcome is PdfError) {
                     return outcome
                 }
-                if (outcome is PdfSuccess) {
+                if (outcome is PdfSuccess<*>) {
                     // On success the exported file is opened with the "application/pdf" type,
                     // using second as the Context and third as the string passed to openFile.
                     return UiHelpers.getInstance().openFile(second as Context, outcome.file as File, "application/pdf", third as String, true)
