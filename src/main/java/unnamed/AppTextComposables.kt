@@ -1,0 +1,77 @@
+@file:JvmName("AppTextComposables")
+
+package unnamed
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app's text: text in one of the app's styles (TextStyleKind and its other names) and
+ * colours (TextColorToken and its other names), or an explicit colour; an optional font weight
+ * and alignment; maxLines 0 for no limit (longer text ends with an ellipsis); tabular figures for
+ * numbers that line up; and selectable text.
+ */
+@Composable
+fun AppStyledText(
+    text: Any?,
+    modifier: Any?,
+    style: Any?,
+    color: Any?,
+    colorOverride: Any?,
+    fontWeight: Any?,
+    textAlign: Any?,
+    maxLines: Int,
+    overflow: Int,
+    tabular: Boolean,
+    selectable: Boolean,
+) {
+    val kind = TextTokens.styleOf(style)
+    val resolvedColor = TextTokens.colorOf(colorOverride) ?: TextTokens.colorOf(color) ?: Color.Unspecified
+    val weight = TextTokens.weightOf(fontWeight) ?: FontWeight(kind.fontWeight)
+    val textStyle = TextStyle(
+        fontSize = kind.fontSizeSp.sp,
+        lineHeight = kind.lineHeightSp.sp,
+        fontWeight = weight,
+        fontFeatureSettings = if (tabular) "tnum" else null,
+    )
+    val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
+    val cut = if (maxLines > 0 && overflow == 0) TextOverflow.Ellipsis else TextOverflow.Clip
+    val align = TextTokens.alignOf(textAlign)
+    val mod = modifier as? Modifier ?: Modifier
+    val body: @Composable () -> kotlin.Unit = {
+        if (text is AnnotatedString) {
+            Text(text, mod, color = resolvedColor, textAlign = align, maxLines = lines, overflow = cut, style = textStyle)
+        } else {
+            Text(text?.toString() ?: "", mod, color = resolvedColor, textAlign = align, maxLines = lines, overflow = cut, style = textStyle)
+        }
+    }
+    if (selectable) SelectionContainer { body() } else body()
+}
+
+/** An icon of the given size (dp) tinted with a packed colour (Color.value); unspecified: the content colour. */
+@Composable
+fun AppIcon(icon: Any?, modifier: Any?, size: Float, tint: Long, contentDescription: Any?) {
+    val vector = TextTokens.vectorOf(icon) ?: return
+    val color = Color(tint.toULong())
+    val base = modifier as? Modifier ?: Modifier
+    val mod = if (size > 0f) base.size(size.dp) else base
+    Icon(
+        vector,
+        contentDescription?.toString(),
+        mod,
+        if (color == Color.Unspecified || tint == 0L) LocalContentColor.current else color,
+    )
+}
