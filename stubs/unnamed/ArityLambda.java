@@ -1,5 +1,9 @@
-// Stands for kotlin.jvm.internal.Lambda (renamed).
+// Stands for kotlin.jvm.internal.Lambda (renamed); unnamed.Lambda is the fullest form.
 package unnamed;
 
-public abstract class ArityLambda {
+public abstract class ArityLambda extends Lambda {
+
+    public ArityLambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,13 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed).
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed); unnamed.FunctionReferenceImpl is the fullest form.
 package unnamed;
 
-public abstract class BuiltinFunction {
+public class BuiltinFunction extends FunctionReferenceImpl {
+
+    public BuiltinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public BuiltinFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

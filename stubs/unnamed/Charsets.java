@@ -1,5 +1,12 @@
-// Stands for kotlin.text.Charsets (renamed).
+// Stands for kotlin.text.Charsets (renamed): the real charsets; PDF_TEXT is ISO-8859-1, one char per byte.
 package unnamed;
 
-public class Charsets {
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset PDF_TEXT = kotlin.text.Charsets.ISO_8859_1;
+
+    private Charsets() {
+    }
 }

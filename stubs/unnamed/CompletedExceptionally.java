@@ -1,5 +1,9 @@
-// Stands for kotlinx.coroutines.CompletedExceptionally (renamed).
+// Stands for kotlinx.coroutines.CompletedExceptionally (renamed): the real failed-completion state.
 package unnamed;
 
-public class CompletedExceptionally {
+public class CompletedExceptionally extends kotlinx.coroutines.CompletedExceptionally {
+
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        super(cause, handled);
+    }
 }

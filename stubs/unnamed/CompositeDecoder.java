@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (renamed).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (its fullest name: StructureDecoder and CompositeInput are the others) (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public class CompositeDecoder {
+public interface CompositeDecoder extends CompositeInput {
 }

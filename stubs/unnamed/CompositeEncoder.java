@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.CompositeEncoder (renamed).
+// Stands for kotlinx.serialization.encoding.CompositeEncoder (its fullest name: StructureEncoder and CompositeOutput are the others) (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public class CompositeEncoder {
+public interface CompositeEncoder extends CompositeOutput {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (renamed).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public class CompositeInput {
+public interface CompositeInput extends StructureDecoder {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.CompositeEncoder (renamed).
+// Stands for kotlinx.serialization.encoding.CompositeEncoder (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public class CompositeOutput {
+public interface CompositeOutput extends StructureEncoder {
 }

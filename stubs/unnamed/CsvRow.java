@@ -76,4 +76,8 @@ public class CsvRow {
         list.add(p0);
         return list;
     }
+
+    public static IndexRange indices(java.util.Collection p0) {
+        return new IndexRange(0, p0.size() - 1);
+    }
 }

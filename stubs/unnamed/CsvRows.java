@@ -201,4 +201,12 @@ public class CsvRows {
         }
         return list;
     }
+
+    public static IndexRange indices(java.util.Collection p0) {
+        return new IndexRange(0, p0.size() - 1);
+    }
+
+    public static int lastIndex(java.util.List p0) {
+        return p0.size() - 1;
+    }
 }

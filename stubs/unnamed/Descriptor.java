@@ -1,5 +1,54 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptor (renamed).
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (renamed), as the app's own copy of the
+// JSON runtime uses it. Callers reach its parts under short names as well; each default hands on to the
+// member the implementer writes. SerialDescriptor is another name of it and extends it.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public interface Descriptor {
+
+    default String getSerialName() {
+        throw new UnsupportedOperationException("getSerialName");
+    }
+
+    default Object getKind() {
+        throw new UnsupportedOperationException("getKind");
+    }
+
+    default int getElementsCount() {
+        return 0;
+    }
+
+    default Descriptor getElementDescriptor(int index) {
+        throw new IndexOutOfBoundsException("Descriptor has no element " + index);
+    }
+
+    default List getAnnotations() {
+        return Collections.emptyList();
+    }
+
+    default String serialName() {
+        return getSerialName();
+    }
+
+    default Object kind() {
+        return getKind();
+    }
+
+    default int elementCount() {
+        return getElementsCount();
+    }
+
+    default Descriptor elementAt(int index) {
+        return getElementDescriptor(index);
+    }
+
+    default Descriptor child(int index) {
+        return getElementDescriptor(index);
+    }
+
+    default boolean isContainer() {
+        return false;
+    }
 }

@@ -1,5 +1,9 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed).
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed); unnamed.FunctionReference is the fullest form.
 package unnamed;
 
-public class FunctionRef {
+public class FunctionRef extends FunctionReference {
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
 }

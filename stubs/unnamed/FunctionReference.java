@@ -1,5 +1,53 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed).
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed), as the decompiled merged reference
+// classes use it: a bound reference to a method of the receiver, named by name and JVM signature (the
+// last int only told the merged class which reference it was). Calling it calls that method.
+// FunctionRef and MethodRef are other names of it and extend this class.
 package unnamed;
 
-public class FunctionReference {
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class FunctionReference implements Callback, Transform, Function2 {
+    public final int kind;
+    private final Object receiver;
+    private final Class owner;
+    private final String name;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    private Object callTarget(Object... args) {
+        for (Method method : ((Class<?>) owner).getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    throw Failures.toThrowable(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + name + " with " + args.length + " arguments in " + owner);
+    }
+
+    @Override
+    public Object invoke() {
+        return callTarget();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callTarget(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return callTarget(p1, p2);
+    }
 }

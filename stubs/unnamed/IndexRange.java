@@ -1,5 +1,9 @@
-// Stands for kotlin.ranges.IntRange (renamed).
+// Stands for kotlin.ranges.IntRange (renamed); unnamed.IntRange is the fullest form.
 package unnamed;
 
-public class IndexRange {
+public class IndexRange extends IntRange {
+
+    public IndexRange(int first, int last) {
+        super(first, last);
+    }
 }

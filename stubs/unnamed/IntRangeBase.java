@@ -1,5 +1,6 @@
-// Stands for kotlin.ranges.IntProgressionIterator (renamed).
+// Stands for kotlin.ranges.IntProgressionIterator (renamed): callers read hasNext as a field.
 package unnamed;
 
-public class IntRangeBase {
+public abstract class IntRangeBase {
+    public boolean hasNext;
 }

@@ -1,5 +1,14 @@
-// Stands for kotlin.collections.IntIterator (renamed).
+// Stands for kotlin.collections.IntIterator over an IntRange (renamed).
 package unnamed;
 
-public class IntRangeIterator {
+public class IntRangeIterator extends IndexIterator {
+
+    public IntRangeIterator(int first, int last) {
+        super(first, last);
+    }
+
+    @Override
+    public Object next() {
+        return nextInt();
+    }
 }

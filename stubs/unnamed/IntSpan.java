@@ -1,5 +1,9 @@
-// Stands for kotlin.ranges.IntRange (renamed).
+// Stands for kotlin.ranges.IntRange (renamed); unnamed.IntRange is the fullest form.
 package unnamed;
 
-public class IntSpan {
+public class IntSpan extends IntRange {
+
+    public IntSpan(int first, int last) {
+        super(first, last);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.KSerializer (renamed).
+// Stands for kotlinx.serialization.KSerializer (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public class KSerializer {
+public interface KSerializer extends Serializer {
 }

@@ -1,5 +1,9 @@
-// Stands for kotlin.jvm.internal.Lambda (renamed).
+// Stands for kotlin.jvm.internal.Lambda (renamed); unnamed.Lambda is the fullest form.
 package unnamed;
 
-public abstract class LambdaBase {
+public abstract class LambdaBase extends Lambda {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,8 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (renamed).
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (renamed); unnamed.BuiltinSerializers carries the calls.
 package unnamed;
 
-public class NullableSerializers {
+public class NullableSerializers extends BuiltinSerializers {
+
+    protected NullableSerializers() {
+    }
 }

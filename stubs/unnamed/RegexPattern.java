@@ -1,5 +1,9 @@
-// Stands for kotlin.text.Regex (renamed).
+// Stands for kotlin.text.Regex (renamed); unnamed.s04 carries its members.
 package unnamed;
 
-public class RegexPattern {
+public class RegexPattern extends TextPattern {
+
+    public RegexPattern(String pattern) {
+        super(pattern);
+    }
 }

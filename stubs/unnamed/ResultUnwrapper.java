@@ -1,5 +1,29 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt (renamed): a generated serializer found
+// required fields missing from its input.
 package unnamed;
 
-public class ResultUnwrapper {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResultUnwrapper {
+
+    private ResultUnwrapper() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, Descriptor descriptor) {
+        List<String> missing = new ArrayList<>();
+        int missingBits = goldenMask & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((missingBits & 1) != 0) {
+                missing.add(descriptor instanceof ClassDescriptorBuilder
+                        ? ((ClassDescriptorBuilder) descriptor).getElementName(i) : String.valueOf(i));
+            }
+            missingBits >>>= 1;
+        }
+        throw new kotlinx.serialization.MissingFieldException(missing, descriptor.serialName());
+    }
+
+    public static void reportMissing(int seen, int goldenMask, Descriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptor (renamed).
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (renamed); unnamed.Descriptor carries its members.
 package unnamed;
 
-public class SerialDescriptor {
+public interface SerialDescriptor extends Descriptor {
 }

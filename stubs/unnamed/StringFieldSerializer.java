@@ -1,5 +1,10 @@
-// Stands for kotlinx.serialization.internal.StringSerializer (renamed).
+// Stands for kotlinx.serialization.internal.StringSerializer (renamed); unnamed.StringSerializer is the
+// fullest form.
 package unnamed;
 
-public class StringFieldSerializer {
+public class StringFieldSerializer extends StringSerializer {
+    public static final StringFieldSerializer INSTANCE = new StringFieldSerializer();
+
+    private StringFieldSerializer() {
+    }
 }

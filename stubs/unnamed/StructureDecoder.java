@@ -1,5 +1,17 @@
-// Stands for kotlinx.serialization.encoding.CompositeDecoder (renamed).
+// Stands for kotlinx.serialization.encoding.CompositeDecoder (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public class StructureDecoder {
+public interface StructureDecoder {
+
+    int decodeElementIndex(Descriptor descriptor);
+
+    String decodeStringElement(Descriptor descriptor, int index);
+
+    boolean decodeBooleanElement(Descriptor descriptor, int index);
+
+    int decodeIntElement(Descriptor descriptor, int index);
+
+    Object decodeSerializableElement(Descriptor descriptor, int index, Serializer deserializer, Object previousValue);
+
+    void endStructure(Descriptor descriptor);
 }

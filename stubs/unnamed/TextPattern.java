@@ -1,5 +1,9 @@
-// Stands for kotlin.text.Regex (renamed).
+// Stands for kotlin.text.Regex (renamed); unnamed.s04 carries its members.
 package unnamed;
 
-public class TextPattern {
+public class TextPattern extends Regex {
+
+    public TextPattern(String pattern) {
+        super(pattern);
+    }
 }

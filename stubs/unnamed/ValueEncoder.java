@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.Encoder (renamed).
+// Stands for kotlinx.serialization.encoding.Encoder (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public class ValueEncoder {
+public interface ValueEncoder extends Encoder {
 }
