@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Drag node that runs drags inside the app session under the UserInput policy.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;

@@ -26,4 +26,8 @@ public class BuilderHelper {
     public static int combine(float p0, int p1, int p2) {
         return (p1 + Float.hashCode(p0)) * p2;
     }
+
+    public static String join(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
 }

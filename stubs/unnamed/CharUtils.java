@@ -2,4 +2,8 @@
 package unnamed;
 
 public class CharUtils {
+
+    public static int checkRadix(int p0) {
+        return kotlin.text.CharsKt.checkRadix(p0);
+    }
 }

@@ -26,4 +26,22 @@ public class Checks {
     public static void fail(Object p0, String p1, String p2) {
         throw new IllegalStateException(p2 + p0 + p1);
     }
+
+    public static void argumentError(String p0) {
+        throw new IllegalArgumentException(String.valueOf(p0));
+    }
+
+    public static void failNull(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void requirementFailed(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
+
+    public static void checkNotNull(String p0, String p1) {
+        if (p0 == null) {
+            throw new NullPointerException(p1);
+        }
+    }
 }

@@ -15,4 +15,10 @@ public class CollectionHelpers {
     public static java.util.List take(Iterable p0, int p1) {
         return kotlin.collections.CollectionsKt.take(p0, p1);
     }
+
+    public static java.util.ArrayList plus(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(list, p1);
+        return list;
+    }
 }

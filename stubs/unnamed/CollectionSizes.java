@@ -30,4 +30,8 @@ public class CollectionSizes {
     public static int capacity(Iterable p0, int p1) {
         return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
+
+    public static int n(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
 }

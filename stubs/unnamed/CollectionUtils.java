@@ -97,4 +97,22 @@ public class CollectionUtils {
     public static java.util.List chunked(int p0, Iterable p1) {
         return kotlin.collections.CollectionsKt.chunked(p1, p0);
     }
+
+    public static java.util.List distinct(Iterable p0) {
+        return kotlin.collections.CollectionsKt.distinct(p0);
+    }
+
+    public static java.util.ArrayList concat(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(list, p1);
+        return list;
+    }
+
+    public static Object getAt(int p0, Iterable p1) {
+        return ((java.util.List) p1).get(p0);
+    }
+
+    public static Object lastOrNull(Iterable p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull((java.util.List) p0);
+    }
 }

@@ -34,4 +34,10 @@ public interface Continuation2 extends Continuation<Object>, yk0, CoroutineConti
             delegate.resumeWith(result);
         }
     }
+
+    /** Resumes with a value (Continuation.resume). */
+    default Object resume(Object value) {
+        resumeWith(value);
+        return Unit.INSTANCE;
+    }
 }

@@ -10,4 +10,10 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public ContinuationBase(Continuation<?> completion) {
         super((Continuation<Object>) Continuation2.of(completion));
     }
+
+    /** The continuation that called this one, when it is one of the app's. */
+    public final ContinuationBase callerFrame() {
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = getCallerFrame();
+        return frame instanceof ContinuationBase ? (ContinuationBase) frame : null;
+    }
 }

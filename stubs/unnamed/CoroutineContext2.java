@@ -18,4 +18,12 @@ public class CoroutineContext2 {
     public static void throwIndexOutOfBounds(String p0) {
         throw new IndexOutOfBoundsException(String.valueOf(p0));
     }
+
+    public static void fail(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static void reportEmpty() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

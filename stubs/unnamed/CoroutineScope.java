@@ -31,4 +31,8 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskS
             return delegate.toString();
         }
     }
+
+    default kotlin.coroutines.CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

@@ -209,4 +209,12 @@ public class CsvRows {
     public static int lastIndex(java.util.List p0) {
         return p0.size() - 1;
     }
+
+    public static java.util.Set setOf(Object[] p0) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList h(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
 }

@@ -146,4 +146,20 @@ public class ErrorFactory {
     public static String n(String p0, String p1, String p2, String p3, String p4) {
         return "" + p0 + p1 + p2 + p3 + p4;
     }
+
+    public static String appendClose(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    public static void error(Object p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    public static String finishMessage(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    public static void unsupported(Object p0) {
+        throw new UnsupportedOperationException(String.valueOf(p0));
+    }
 }

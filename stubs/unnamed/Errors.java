@@ -30,4 +30,8 @@ public class Errors {
     public static String join(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -50,4 +50,12 @@ public class Errors2 {
     public static void illegalState(String p0) {
         throw new IllegalStateException(String.valueOf(p0));
     }
+
+    public static void illegalArgument(String p0) {
+        throw new IllegalArgumentException(String.valueOf(p0));
+    }
+
+    public static void failUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

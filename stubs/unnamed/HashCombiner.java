@@ -58,4 +58,12 @@ public class HashCombiner {
     public static int combineList(Iterable p0, int p1, int p2) {
         return (p1 + java.util.Objects.hashCode(p0)) * p2;
     }
+
+    public static void closeResource(java.io.Closeable p0) {
+        kotlin.io.CloseableKt.closeFinally(p0, null);
+    }
+
+    public static int f(int p0, int p1, String p2) {
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
+    }
 }

@@ -146,4 +146,8 @@ public class HashUtil {
     public static int combineHash(int p0, int p1, long p2) {
         return (p0 + Long.hashCode(p2)) * p1;
     }
+
+    public static String joinParts(String p0, String p1, String p2) {
+        return "" + p0 + p1 + p2;
+    }
 }

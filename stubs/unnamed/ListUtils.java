@@ -75,4 +75,12 @@ public class ListUtils {
     public static java.util.ArrayList toList(Iterable p0) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
+
+    public static Object last(Iterable p0) {
+        return kotlin.collections.CollectionsKt.last(p0);
+    }
+
+    public static java.util.List distinct(Iterable p0) {
+        return kotlin.collections.CollectionsKt.distinct(p0);
+    }
 }

@@ -12,4 +12,14 @@ public class Lists {
         kotlin.collections.CollectionsKt.addAll(list, p1);
         return list;
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.ArrayList listOf(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
 }

@@ -68,4 +68,8 @@ public class StringUtils {
     public static String Y(String p0, int p1) {
         return kotlin.text.StringsKt.take(p0, p1);
     }
+
+    public static void orEmpty(String p0) {
+        throw new java.util.NoSuchElementException(String.valueOf(p0));
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

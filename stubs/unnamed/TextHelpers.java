@@ -15,4 +15,8 @@ public class TextHelpers {
         int index = p0.indexOf(p1);
         return index < 0 ? p0 : p0.substring(0, index);
     }
+
+    public static String concat(String p0, String p1) {
+        return "" + p0 + p1;
+    }
 }
