@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The type of the remembered-value sentinel; EmptyMarker is its one implementation. */
-public interface Marker extends x56, EmptyValue, EmptySlot {
+public interface Marker extends x56, EmptyValue, EmptySlot, ContextKey {
 }
