@@ -346,23 +346,45 @@ public class lo1 implements androidx.compose.runtime.Composer {
 
     // ---- remembered slots
 
-    /** The next slot's value; the sentinel (ComposerEmpty.EMPTY) when nothing is stored yet. */
+    /**
+     * The next slot's value. Compiled Kotlin composables that get this composer compare it with
+     * the real Composer.Empty and get the real value; the decompiled Java code compares it with
+     * ComposerEmpty.EMPTY and gets that sentinel for a slot that holds nothing yet.
+     */
     @Override
     public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()
+                && !KOTLIN.get(WALKER.getCallerClass())) {
+            return ComposerEmpty.EMPTY;
+        }
+        return value;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
+    private Object slot() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
     }
 
     public Object L() {
-        return rememberedValue();
+        return slot();
     }
 
     public Object nextSlot() {
-        return rememberedValue();
+        return slot();
     }
 
     public Object remembered() {
-        return rememberedValue();
+        return slot();
     }
 
     @Override
