@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (renamed): Modifier.semantics(mergeDescendants, block).
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.Modifier as RM
+
+object Semantics {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun semantics(m: RM?, mergeDescendants: Boolean, properties: Any?): Modifier.Real {
+        val block = properties as kotlin.jvm.functions.Function1<Any?, Any?>
+        return Modifier.of(Modifier.unwrap(m).semantics(mergeDescendants) { block.invoke(this as SemanticsPropertyReceiver) })
+    }
+}

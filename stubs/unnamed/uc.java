@@ -1,0 +1,5 @@
+// Stands for a (node, value) setter of androidx.compose.ui.node.ComposeUiNode.Companion (renamed; see NodeSetter).
+package unnamed;
+
+public interface uc extends NodeSetter {
+}
