@@ -1,13 +1,20 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (renamed). Its other names (RowPolicy, ot2, qd0, m74) extend it;
-// Of carries a measure policy of the code's ComposeKey class under all of them.
+// Stands for androidx.compose.ui.layout.MeasurePolicy (renamed): measure(scope, measurables, constraints) in this
+// code's types (MeasureScope.toReal makes a real policy of one). Its other names (RowPolicy, ot2, qd0, m74) extend
+// it; Of carries a measure policy of the code's ComposeKey class under all of them.
 package unnamed;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy {
+    Profile measure(MeasureScope scope, java.util.List measurables, long constraints);
 
     /** A measure policy (ComposeKey) as every name this code gives measure policies. */
     class Of extends ComposeKey implements RowPolicy, ot2, qd0, m74 {
         public Of(Alignment policy) {
             super(policy);
+        }
+
+        @Override
+        public Profile measure(MeasureScope scope, java.util.List measurables, long constraints) {
+            return MeasureScope.measureWith(this, scope, measurables, constraints);
         }
     }
 
