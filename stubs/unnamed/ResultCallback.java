@@ -1,0 +1,39 @@
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (renamed): hands every call on to a
+// real one (MutableInteractionSource()).
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public class ResultCallback implements MutableInteractionSource {
+    public final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
+    public final Object owner;
+    public final int kind;
+
+    public ResultCallback() {
+        this(null, 0);
+    }
+
+    public ResultCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Flow<Interaction> getInteractions() {
+        return real.getInteractions();
+    }
+
+    @Override
+    public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
+        return real.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Interaction interaction) {
+        return real.tryEmit(interaction);
+    }
+}
