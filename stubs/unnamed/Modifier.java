@@ -23,6 +23,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return of(then((androidx.compose.ui.Modifier) modifier));
     }
 
+    /** Modifier.then(other), under kx2's name. */
+    default Real d(androidx.compose.ui.Modifier other) {
+        return of(then(unwrap(other)));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {

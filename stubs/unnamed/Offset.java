@@ -3,9 +3,11 @@ package unnamed;
 
 public class Offset {
     public final long packedValue;
+    public final long value;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static float x(long packed) {

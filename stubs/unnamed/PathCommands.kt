@@ -4,4 +4,7 @@ package unnamed
 open class PathCommands(kind: Int) : VectorPath(kind) {
     constructor() : this(0)
 
+    fun verticalLineRelative(dy: Float) = verticalLineToRelative(dy)
+    fun horizontalLineRelative(dx: Float) = horizontalLineToRelative(dx)
+
 }

@@ -4,6 +4,9 @@ package unnamed
 object ShapeDefaults {
     @JvmField val CIRCLE: Shape = Shape.CIRCLE
     @JvmField val a: Shape = Shape.CIRCLE
+    /** RowScope.weight(modifier, weight, fill), as the same callers reach it. */
+    @JvmStatic fun weight(m: androidx.compose.ui.Modifier?, weight: Float, fill: Boolean): Modifier.Real =
+        Modifier.of(with(Session.INSTANCE as androidx.compose.foundation.layout.RowScope) { Modifier.unwrap(m).weight(weight, fill) })
     @JvmStatic fun a(size: Float): Shape = Shape.rounded(size)
     @JvmStatic fun rounded(size: Float): Shape = Shape.rounded(size)
     @JvmStatic fun roundedCorner(size: Float): Shape = Shape.rounded(size)
