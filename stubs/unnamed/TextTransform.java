@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.style.TextGeometricTransform (renamed): horizontal scale and skew.
+package unnamed;
+
+public class TextTransform {
+    public final float scale;
+    public final float skew;
+
+    public TextTransform(float scale, float skew) {
+        this.scale = scale;
+        this.skew = skew;
+    }
+}
