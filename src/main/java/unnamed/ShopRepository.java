@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.text.NumberFormat;
-import java.util.Locale;
 
 /**
  * The shop's single settings row (id "shop") and the small text helpers the repositories share.
@@ -53,13 +51,35 @@ public final class ShopRepository {
      * "₹" and in thousands otherwise; whole amounts have no decimals: 150000 and "₹" give "₹1,500".
      */
     public static String formatMoney(long minorUnits, String symbol) {
-        Locale locale = "\u20b9".equals(symbol) ? new Locale("en", "IN") : Locale.US;
-        NumberFormat format = NumberFormat.getNumberInstance(locale);
-        boolean whole = minorUnits % 100L == 0L;
-        format.setMinimumFractionDigits(whole ? 0 : 2);
-        format.setMaximumFractionDigits(whole ? 0 : 2);
-        String digits = format.format(Math.abs(minorUnits) / 100.0);
-        return (minorUnits < 0 ? "-" : "") + (symbol == null ? "" : symbol) + digits;
+        long abs = Math.abs(minorUnits);
+        String units = Long.toString(abs / 100L);
+        StringBuilder grouped = new StringBuilder();
+        boolean indian = "\u20b9".equals(symbol);
+        int firstGroup = 3;
+        int len = units.length();
+        if (len <= firstGroup) {
+            grouped.append(units);
+        } else {
+            String head = units.substring(0, len - firstGroup);
+            int size = indian ? 2 : 3;
+            StringBuilder h = new StringBuilder();
+            int start = head.length() % size;
+            if (start > 0) {
+                h.append(head, 0, start);
+            }
+            for (int i = start; i < head.length(); i += size) {
+                if (h.length() > 0) {
+                    h.append(',');
+                }
+                h.append(head, i, i + size);
+            }
+            grouped.append(h).append(',').append(units.substring(len - firstGroup));
+        }
+        long fraction = abs % 100L;
+        if (fraction != 0L) {
+            grouped.append('.').append(fraction < 10L ? "0" : "").append(fraction);
+        }
+        return (minorUnits < 0 ? "-" : "") + (symbol == null ? "" : symbol) + grouped;
     }
 
     /** Same as {@link #formatMoney}. */
