@@ -7,11 +7,24 @@ public class ContactInfo {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** first, second and third under the names callers read: label, code, amount ... */
+    public final Object label;
+    public final Object code;
+    public final Object amount;
+    public final Object id;
+    public final Object name;
+    public final Object phone;
 
     public ContactInfo(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.label = first;
+        this.code = second;
+        this.amount = third;
+        this.id = first;
+        this.name = second;
+        this.phone = third;
     }
 
     @Override
