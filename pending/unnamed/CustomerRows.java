@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Reads a customers row. */
+public final class CustomerRows {
+    private CustomerRows() {
+    }
+
+    public static Customer from(CursorReader r) {
+        return new Customer(r.getString("id"), r.getString("name"), r.getStringOrNull("phone"), r.getStringOrNull("area"),
+                r.getStringOrNull("photo_uri"), r.getStringOrNull("notes"), r.getStringOrNull("gstin"), r.getBoolean("pinned"),
+                r.getLongOrNull("last_activity_at"), r.getLong("created_at"), r.getLong("updated_at"), r.getLongOrNull("deleted_at"));
+    }
+}
