@@ -5,8 +5,8 @@ import java.util.Locale;
 
 /**
  * Turns a placeholder value into the text put into a translated string. Kind 14 (the one the
- * translator is built with): numbers are written with the grouping of the language, everything
- * else as its string form; null shows as an empty string.
+ * translator is built with): whole numbers are written in Latin digits with the grouping of the
+ * language, everything else as its string form; null shows as an empty string.
  */
 public final class FormatHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -22,7 +22,11 @@ public final class FormatHandler implements kotlin.jvm.functions.Function2<Objec
             return "";
         }
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-            Locale locale = language != null ? Locale.forLanguageTag(language.toString()) : Locale.getDefault();
+            // Latin digits in every language, grouped as the language groups them.
+            Locale locale = new Locale.Builder()
+                    .setLanguageTag(language != null ? language.toString() : Locale.getDefault().toLanguageTag())
+                    .setUnicodeLocaleKeyword("nu", "latn")
+                    .build();
             NumberFormat format = NumberFormat.getIntegerInstance(locale);
             return format.format(((Number) value).longValue());
         }

@@ -105,7 +105,8 @@ public class ReportFormatter {
     }
 
     private static Locale locale() {
-        return Locale.forLanguageTag(LocaleProvider.currentLanguage());
+        // Latin digits in every language.
+        return new Locale.Builder().setLanguageTag(LocaleProvider.currentLanguage()).setUnicodeLocaleKeyword("nu", "latn").build();
     }
 
     /** A date (epoch ms) in the current language, such as "12 Mar 2025"; "" for null. */
