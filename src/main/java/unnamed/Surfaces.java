@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The app's surfaces (see AppCard, AppDivider, AppFlowRow). A card call takes: modifier, click
+ * action, padding, outlined, container and border colours (packed; 0 for the theme's), content;
+ * a divider: modifier, start inset; a flow row: modifier, horizontal and vertical arrangements,
+ * two unused counts, content. Then the composer and Compose's masks.
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void card(Object modifier, Object onClick, float padding, boolean outlined, long containerColor,
+            long borderColor, Object content, Object composer, int changed, int defaults) {
+        AppSurfaceComposables.AppCard(modifier, onClick, padding, outlined, containerColor, borderColor, content,
+                lo1.realOf(composer), 0);
+    }
+
+    public static void ContainerSurface(Object modifier, Object onClick, float padding, boolean outlined,
+            long containerColor, long borderColor, Object content, Object composer, int changed, int defaults) {
+        card(modifier, onClick, padding, outlined, containerColor, borderColor, content, composer, changed, defaults);
+    }
+
+    public static void divider(Object modifier, float startInset, Object composer, int changed, int defaults) {
+        AppSurfaceComposables.AppDivider(modifier, startInset, lo1.realOf(composer), 0);
+    }
+
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object unused, int maxItems,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        AppSurfaceComposables.AppFlowRow(modifier, horizontal, vertical, content, lo1.realOf(composer), 0);
+    }
+}
