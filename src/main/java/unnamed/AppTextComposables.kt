@@ -16,6 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.sp
 
 /**
@@ -74,4 +76,28 @@ fun AppIcon(icon: Any?, modifier: Any?, size: Float, tint: Long, contentDescript
         mod,
         if (color == Color.Unspecified || tint == 0L) LocalContentColor.current else color,
     )
+}
+
+/**
+ * A section title over a group of rows: the title in the caption style and secondary colour,
+ * the row count after it when given, and an optional action at the end (its label and action).
+ */
+@Composable
+fun AppSectionHeader(title: Any?, modifier: Any?, count: Any?, actionLabel: Any?, action: Any?) {
+    androidx.compose.foundation.layout.Row(
+        (modifier as? Modifier ?: Modifier)
+            .fillMaxWidth()
+            .padding(top = 16.dp, bottom = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        val label = title?.toString() ?: ""
+        val shown = if (count != null) "$label (${count})" else label
+        AppStyledText(shown, null, TextStyleKind.Subhead, TextColorToken.Secondary, null, null, null, 1, 0, false, false)
+        androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+        if (actionLabel != null && action != null) {
+            androidx.compose.material3.TextButton(onClick = { ButtonActions.run(action) }) {
+                Text(actionLabel.toString())
+            }
+        }
+    }
 }
