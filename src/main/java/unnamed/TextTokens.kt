@@ -64,3 +64,6 @@ internal object TextTokens {
         else -> null
     }
 }
+
+/** A text colour token's colour, packed as Compose packs colours (Color.value). */
+internal fun packedColorOf(token: TextColorToken): Long = Color(token.argb).value.toLong()
