@@ -32,4 +32,10 @@ public final class Strings {
         }
         return true;
     }
+
+    /** The filled check-circle icon. */
+    public static ImageVector getCheckCircle() {
+        return new ImageVector(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
