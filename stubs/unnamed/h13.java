@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (renamed; one of its names: every state object of MutableStateFactory is one).
 package unnamed;
 
-public interface h13<T> extends StateValue<T> {
+public interface h13<T> extends MutableState<T> {
 }
