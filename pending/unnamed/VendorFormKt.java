@@ -45,7 +45,7 @@ public abstract class VendorFormKt {
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier resolvedModifier = OnlineBillScreensKt.resolveModifierCached(composer, filledModifier);
             ComposeFlags.INSTANCE.getClass();
-            composer.endGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.FACTORY;
             // A new node is created only on first composition; later passes reuse it.
@@ -98,7 +98,7 @@ public abstract class VendorFormKt {
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext rowContext = composer.compositionContext();
             UiModifier rowModifier = OnlineBillScreensKt.resolveModifierCached(composer, identity);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
