@@ -32,9 +32,34 @@ public class lo1 implements androidx.compose.runtime.Composer {
         refresh();
     }
 
-    /** The renamed composer for a real one. */
+    private static final java.util.Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The renamed composer for a real one: the same object every time, its fields current. */
     public static ComposerImpl of(androidx.compose.runtime.Composer real) {
-        return new ComposerImpl(real);
+        if (real instanceof ComposerImpl) {
+            return (ComposerImpl) real;
+        }
+        ComposerImpl wrapper = WRAPPERS.computeIfAbsent(real, ComposerImpl::new);
+        wrapper.refresh();
+        return wrapper;
+    }
+
+    /**
+     * The kinds of the groups the decompiled code has open through this composer, innermost
+     * last: 'R' restart group, 'G' any other group, 'g' a group opened by startGroup, 'N' node. Some files open a function's group
+     * with startGroup and close it with endRestartGroup; such a group is then ended as the plain
+     * group it was opened as, and its reads recompose with the enclosing restart scope.
+     */
+    private final java.util.ArrayDeque<Character> open = new java.util.ArrayDeque<>();
+
+    private void opened(char kind) {
+        open.addLast(kind);
+    }
+
+    private char closed() {
+        Character kind = open.pollLast();
+        return kind == null ? '?' : kind;
     }
 
     /** The real composer behind a renamed one, or the argument itself when it is already real. */
@@ -53,7 +78,7 @@ public class lo1 implements androidx.compose.runtime.Composer {
         return of(realOf(composer));
     }
 
-    private void refresh() {
+    void refresh() {
         boolean ins = real.getInserting();
         inserting = ins;
         S = ins;
@@ -79,16 +104,28 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int key) {
         androidx.compose.runtime.Composer answer = real.startRestartGroup(key);
+        if (!KOTLIN.get(WALKER.getCallerClass())) {
+            opened('R');
+        }
         refresh();
         return answer;
     }
 
     public androidx.compose.runtime.Composer X(int key) {
-        return startRestartGroup(key);
+        androidx.compose.runtime.Composer answer = real.startRestartGroup(key);
+        opened('R');
+        refresh();
+        return answer;
     }
 
     @Override
     public nz3 endRestartGroup() {
+        char kind = closed();
+        if (kind == 'G' || kind == 'g') {
+            real.endReplaceGroup();
+            refresh();
+            return null;
+        }
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
         if (scope == null) {
@@ -106,6 +143,7 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
+        opened('G');
         refresh();
     }
 
@@ -116,24 +154,33 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
+        opened('G');
         refresh();
     }
 
+    /**
+     * startGroup opens a function's group in some files (closed by endRestartGroup) and a plain
+     * group in others; it is opened as a plain group, marked 'g'.
+     */
     public void startGroup(int key) {
-        startReplaceGroup(key);
+        real.startReplaceGroup(key);
+        opened('g');
+        refresh();
     }
 
     public void start(int key) {
-        startReplaceGroup(key);
+        startGroup(key);
     }
 
     public void startKeyedGroup(Object dataKey) {
         real.startMovableGroup(dataKey == null ? 0 : dataKey.hashCode(), dataKey);
+        opened('G');
         refresh();
     }
 
     @Override
     public void endReplaceGroup() {
+        closed();
         real.endReplaceGroup();
         refresh();
     }
@@ -144,6 +191,7 @@ public class lo1 implements androidx.compose.runtime.Composer {
 
     @Override
     public void endReplaceableGroup() {
+        closed();
         real.endReplaceableGroup();
         refresh();
     }
@@ -154,6 +202,7 @@ public class lo1 implements androidx.compose.runtime.Composer {
 
     /** Ends the current node when isNode, otherwise the current group. */
     public void end(boolean isNode) {
+        closed();
         if (isNode) {
             real.endNode();
         } else {
@@ -198,6 +247,7 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startDefaults() {
         real.startDefaults();
+        opened('G');
         refresh();
     }
 
@@ -207,6 +257,7 @@ public class lo1 implements androidx.compose.runtime.Composer {
 
     @Override
     public void endDefaults() {
+        closed();
         real.endDefaults();
         refresh();
     }
@@ -238,9 +289,14 @@ public class lo1 implements androidx.compose.runtime.Composer {
 
     // ---- skipping
 
-    /** True when the body must run: a parameter changed or the composer is not skipping. */
+    /**
+     * True when the body must run: a parameter changed or the composer is not skipping. A body
+     * directly inside a startGroup group always runs: that group has no restart scope of its
+     * own to bring it up to date later.
+     */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !real.getSkipping();
+        Character top = open.peekLast();
+        return parametersChanged || !real.getSkipping() || (top != null && top == 'g');
     }
 
     public boolean O(int flags, boolean parametersChanged) {
@@ -296,12 +352,14 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startNode() {
         real.startNode();
+        opened('N');
         refresh();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        opened('N');
         refresh();
     }
 
@@ -607,11 +665,13 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startMovableGroup(int key, Object dataKey) {
         real.startMovableGroup(key, dataKey);
+        opened('G');
         refresh();
     }
 
     @Override
     public void endMovableGroup() {
+        closed();
         real.endMovableGroup();
         refresh();
     }
@@ -658,11 +718,13 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startReusableGroup(int key, Object dataKey) {
         real.startReusableGroup(key, dataKey);
+        opened('G');
         refresh();
     }
 
     @Override
     public void endReusableGroup() {
+        closed();
         real.endReusableGroup();
         refresh();
     }
@@ -716,11 +778,13 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
         real.startProviders(values);
+        opened('G');
         refresh();
     }
 
     @Override
     public void endProviders() {
+        closed();
         real.endProviders();
         refresh();
     }
@@ -728,11 +792,13 @@ public class lo1 implements androidx.compose.runtime.Composer {
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
         real.startProvider(value);
+        opened('G');
         refresh();
     }
 
     @Override
     public void endProvider() {
+        closed();
         real.endProvider();
         refresh();
     }
