@@ -121,7 +121,7 @@ public class ComposeKeys {
         return new Setter(which);
     }
 
-    public static final class Setter implements Callback2 {
+    public static final class Setter implements Callback2, LocalKey {
         public final int which;
 
         Setter(int which) {
@@ -156,5 +156,5 @@ public class ComposeKeys {
     }
 
     /** LocalConfiguration. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONFIGURATION = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final Shape2 LOCAL_CONFIGURATION = new Shape2((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }
