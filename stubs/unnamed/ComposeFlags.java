@@ -13,5 +13,5 @@ public class ComposeFlags {
     public static final ComposeFlags j = INSTANCE;
     public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory NODE = ComposeNodeFactory.INSTANCE;
-    public static final Callback2 SETTER = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final ComposeKeys.Setter SETTER = ComposeKeys.setter(ComposeKeys.MODIFIER);
 }
