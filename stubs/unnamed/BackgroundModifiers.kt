@@ -18,6 +18,10 @@ object BackgroundModifiers {
     @JvmStatic fun currentKeyHash(composer: Any?): Int = compositeKeyHash(composer)
     @JvmStatic fun currentHash(composer: Any?): Int = compositeKeyHash(composer)
 
+    /** The arity check before a cast to a function type (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    @JvmStatic fun checkFunctionArity(arity: Int, block: Any?): Any? =
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
     /** A copy of the map (LinkedHashMap keeps its order). */
     @JvmStatic fun copyMap(map: Map<*, *>): java.util.LinkedHashMap<Any?, Any?> = java.util.LinkedHashMap(map)
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Bounds {
+    /** Rect.Zero. */
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.graphics.lerp as realLerp
 
 open class Color3(@JvmField val value: Long) {
+    @JvmField val packedValue: Long = value
+
     constructor(value: Int) : this(value.toLong())
 
     fun toColor(): RealColor = RealColor(value.toULong())

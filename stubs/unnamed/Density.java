@@ -6,4 +6,9 @@ public interface Density extends androidx.compose.ui.unit.Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Int.toDp(): pixels as dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

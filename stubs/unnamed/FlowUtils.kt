@@ -2,6 +2,9 @@
 package unnamed
 
 object FlowUtils {
+    /** Cache the callers fill on first use (the fact-check icon). */
+    @JvmField var cachedFactCheck: ImageVector? = null
+
     /** selectable(selected, role, onClick). */
     @JvmStatic fun clickable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
         ClickableModifiers.selectable(modifier, selected, role, onClick, defaults)
