@@ -1,0 +1,31 @@
+// Stands for outlined helpers of the compiled code (renamed): data-class hash steps, message concatenation, and the
+// node modifier-and-weight step handed on to Updater.
+package unnamed;
+
+import java.util.List;
+
+public class CommonUtils {
+    /** (acc + value.hashCode()) * multiplier, a data class's hash step. */
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (list.hashCode() + acc) * multiplier. */
+    public static int hashList(List list, int acc, int multiplier) {
+        return (list.hashCode() + acc) * multiplier;
+    }
+
+    public static String format(String message, int value) {
+        return message + value;
+    }
+
+    /** Sets the node's modifier, and gives the weight modifier for the next child. */
+    public static EmptyModifier applyModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return InlineHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+}
