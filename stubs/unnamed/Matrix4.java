@@ -1,8 +1,10 @@
-// Stands for the layout-node constructor (ComposeUiNode.Companion.getConstructor(), renamed) as some callers hold it,
-// and by kind a lambda of the merged class that builds a value for its holder.
+// Stands for the layout-node constructor (ComposeUiNode.Companion.getConstructor(), renamed) as some callers hold it
+// (the code's factory, ComposeNodeFactory, is one), and by kind a lambda of the merged class.
 package unnamed;
 
-public class Matrix4 extends ComposeNodeFactory {
+import androidx.compose.ui.node.ComposeUiNode;
+
+public class Matrix4 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public Matrix4(int kind) {
@@ -11,5 +13,11 @@ public class Matrix4 extends ComposeNodeFactory {
 
     public Matrix4() {
         this(-1);
+    }
+
+    /** A new layout node. */
+    @Override
+    public Object invoke() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
     }
 }

@@ -4,17 +4,15 @@
 package unnamed;
 
 public interface MeasurePolicy {
-    Profile measure(MeasureScope scope, java.util.List measurables, long constraints);
+    /** Measures in this code's types; a real measure policy (the code's ComposeKey values) measures as itself. */
+    default Profile measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return MeasureScope.measureWith((androidx.compose.ui.layout.MeasurePolicy) this, scope, measurables, constraints);
+    }
 
     /** A measure policy (ComposeKey) as every name this code gives measure policies. */
     class Of extends ComposeKey implements RowPolicy, ot2, qd0, m74 {
         public Of(Alignment policy) {
             super(policy);
-        }
-
-        @Override
-        public Profile measure(MeasureScope scope, java.util.List measurables, long constraints) {
-            return MeasureScope.measureWith(this, scope, measurables, constraints);
         }
     }
 

@@ -6,5 +6,5 @@ import androidx.compose.material.icons.filled.Notifications
 
 object NotificationIcons {
     @JvmField var notificationsOff: VectorIcon? = null
-    @JvmStatic fun bell(): VectorIcon = VectorIcon.of(Icons.Filled.Notifications)
+    @JvmStatic fun bell(): VectorIcon.Of = VectorIcon.of(Icons.Filled.Notifications)
 }

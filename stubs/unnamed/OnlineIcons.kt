@@ -7,6 +7,6 @@ import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.filled.Warning
 
 object OnlineIcons {
-    @JvmStatic fun newShop(): VectorIcon = VectorIcon.of(Icons.Filled.ShoppingCart)
-    @JvmStatic fun icon(): VectorIcon = VectorIcon.of(Icons.Filled.Warning)
+    @JvmStatic fun newShop(): VectorIcon.Of = VectorIcon.of(Icons.Filled.ShoppingCart)
+    @JvmStatic fun icon(): VectorIcon.Of = VectorIcon.of(Icons.Filled.Warning)
 }

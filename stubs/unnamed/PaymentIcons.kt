@@ -6,6 +6,6 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.ShoppingCart
 
 object PaymentIcons {
-    @JvmStatic fun settle(): VectorIcon = VectorIcon.of(Icons.Filled.Done)
-    @JvmStatic fun payment(): VectorIcon = VectorIcon.of(Icons.Filled.ShoppingCart)
+    @JvmStatic fun settle(): VectorIcon.Of = VectorIcon.of(Icons.Filled.Done)
+    @JvmStatic fun payment(): VectorIcon.Of = VectorIcon.of(Icons.Filled.ShoppingCart)
 }

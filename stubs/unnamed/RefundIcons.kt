@@ -9,6 +9,6 @@ import androidx.compose.ui.Modifier as RM
 object RefundIcons {
     @JvmField var icon: ImageVector? = null
     @Suppress("DEPRECATION")
-    @JvmStatic fun refundIcon(): VectorIcon = VectorIcon.of(Icons.Filled.ArrowBack)
+    @JvmStatic fun refundIcon(): VectorIcon.Of = VectorIcon.of(Icons.Filled.ArrowBack)
     @JvmStatic fun clip(m: RM?, shape: Any?): Modifier.Real = PaddingModifiers.clip(m, shape)
 }

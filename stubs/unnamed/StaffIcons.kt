@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 
 object StaffIcons {
-    @JvmStatic fun icon(): VectorIcon = VectorIcon.of(Icons.Filled.Person)
-    @JvmStatic fun getIcon(): VectorIcon = icon()
+    @JvmStatic fun icon(): VectorIcon.Of = VectorIcon.of(Icons.Filled.Person)
+    @JvmStatic fun getIcon(): VectorIcon.Of = icon()
 }

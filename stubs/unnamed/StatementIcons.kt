@@ -6,5 +6,5 @@ import androidx.compose.material.icons.filled.List
 
 object StatementIcons {
     @Suppress("DEPRECATION")
-    @JvmStatic fun get(): VectorIcon = VectorIcon.of(Icons.Filled.List)
+    @JvmStatic fun get(): VectorIcon.Of = VectorIcon.of(Icons.Filled.List)
 }

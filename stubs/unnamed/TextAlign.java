@@ -8,6 +8,11 @@ public class TextAlign {
     /** The FontWeight's weight (100..1000) or the TextAlign's value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     public final int value;
 
+    /** The boxed TextAlign of the given value. */
+    public TextAlign(int value) {
+        this(1, value);
+    }
+
     protected TextAlign(int kind, int value) {
         this.kind = kind;
         this.value = value;

@@ -4,6 +4,10 @@ package unnamed;
 public class TextAlignValue extends TextAlign {
     public static final TextAlignValue CENTER = new TextAlignValue(1, 3);
 
+    public TextAlignValue(int value) {
+        super(1, value);
+    }
+
     protected TextAlignValue(int kind, int value) {
         super(kind, value);
     }

@@ -4,6 +4,10 @@ package unnamed;
 public class TextAlignment extends TextAlign {
     public static final TextAlignment CENTER = new TextAlignment(1, 3);
 
+    public TextAlignment(int value) {
+        super(1, value);
+    }
+
     protected TextAlignment(int kind, int value) {
         super(kind, value);
     }

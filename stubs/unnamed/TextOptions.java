@@ -4,6 +4,10 @@ package unnamed;
 public class TextOptions extends TextAlign {
     public static final TextOptions CENTER = new TextOptions(1, 3);
 
+    public TextOptions(int value) {
+        super(1, value);
+    }
+
     protected TextOptions(int kind, int value) {
         super(kind, value);
     }

@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 
 object WarrantyIcon {
-    @JvmStatic fun get(): VectorIcon = VectorIcon.of(Icons.Filled.CheckCircle)
-    @JvmStatic fun icon(): VectorIcon = get()
+    @JvmStatic fun get(): VectorIcon.Of = VectorIcon.of(Icons.Filled.CheckCircle)
+    @JvmStatic fun icon(): VectorIcon.Of = get()
 }
