@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface RectShape extends androidx.compose.ui.graphics.Shape {
-    Shape INSTANCE = Shape.RECTANGLE;
-    Shape DEFAULT = INSTANCE;
-    Shape a = INSTANCE;
-    Shape instance = INSTANCE;
+    Shape.Of INSTANCE = Shape.RECTANGLE;
+    Shape.Of DEFAULT = INSTANCE;
+    Shape.Of a = INSTANCE;
+    Shape.Of instance = INSTANCE;
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 object RoundShapes {
-    @JvmField val CIRCLE: Shape = Shape.CIRCLE
-    @JvmStatic fun rounded(size: Float): Shape = Shape.rounded(size)
+    @JvmField val CIRCLE: Shape.Of = Shape.CIRCLE
+    @JvmStatic fun rounded(size: Float): Shape.Of = Shape.rounded(size)
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.graphics.Shape (renamed): carries a real Shape (it hands every Shape call on to it);
-// by its int constructor, the boxed int value that the shape saver restores.
+// Stands for androidx.compose.ui.graphics.Shape (renamed; the fullest of its names here: ShapeType, OutlineShape,
+// RoundedShape and RectShape are its other names). Of carries a real Shape (it hands every Shape call on to it).
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
@@ -8,30 +8,30 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape as RealShape
 
-open class Shape(@JvmField val value: Int, @JvmField val real: RealShape) : RealShape by real, ShapeType, OutlineShape, RoundedShape {
-    constructor(value: Int) : this(value, RectangleShape)
-    constructor(real: RealShape) : this(0, unwrap(real))
+interface Shape : ShapeType, OutlineShape, RoundedShape, RectShape {
 
-    override fun equals(other: Any?): Boolean = other is Shape && other.real == real && other.value == value
-    override fun hashCode(): Int = real.hashCode() * 31 + value
-    override fun toString(): String = real.toString()
+    /** A real shape under every name this code gives shapes. */
+    open class Of(@JvmField val real: RealShape) : Shape, RealShape by real {
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
 
     companion object {
-        @JvmField val CIRCLE: Shape = Shape(CircleShape)
-        @JvmField val RECTANGLE: Shape = Shape(RectangleShape)
+        @JvmField val CIRCLE: Of = Of(CircleShape)
+        @JvmField val RECTANGLE: Of = Of(RectangleShape)
 
         /** RoundedCornerShape(size.dp). */
-        @JvmStatic fun rounded(size: Float): Shape = Shape(RoundedCornerShape(size.dp))
+        @JvmStatic fun rounded(size: Float): Of = Of(RoundedCornerShape(size.dp))
 
         /** RoundedCornerShape(percent). */
-        @JvmStatic fun roundedPercent(percent: Int): Shape = Shape(RoundedCornerShape(percent))
+        @JvmStatic fun roundedPercent(percent: Int): Of = Of(RoundedCornerShape(percent))
 
         /** The real shape behind one of this code's (a real one as it is). */
         @JvmStatic fun unwrap(shape: Any?): RealShape = when (shape) {
             null -> RectangleShape
-            is Shape -> shape.real
-            is RealShape -> shape
-            else -> runCatching { shape.javaClass.getField("real").get(shape) as RealShape }.getOrDefault(RectangleShape)
+            is Of -> shape.real
+            else -> runCatching { shape.javaClass.getField("real").get(shape) as RealShape }.getOrElse { shape as? RealShape ?: RectangleShape }
         }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 object Shapes {
-    @JvmField val RECTANGLE: Shape = Shape.RECTANGLE
-    @JvmStatic fun rounded(size: Float): Shape = Shape.rounded(size)
+    @JvmField val RECTANGLE: Shape.Of = Shape.RECTANGLE
+    @JvmStatic fun rounded(size: Float): Shape.Of = Shape.rounded(size)
 }
