@@ -14,6 +14,9 @@ public class ContactInfo {
     public final Object id;
     public final Object name;
     public final Object phone;
+    public final Object sale;
+    public final Object customerName;
+    public final Object contact;
 
     public ContactInfo(Object first, Object second, Object third) {
         this.first = first;
@@ -25,6 +28,9 @@ public class ContactInfo {
         this.id = first;
         this.name = second;
         this.phone = third;
+        this.sale = first;
+        this.customerName = second;
+        this.contact = third;
     }
 
     @Override

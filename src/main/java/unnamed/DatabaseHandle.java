@@ -186,6 +186,26 @@ public class DatabaseHandle {
         return query(sql, args, mapper);
     }
 
+    /** A mapper given as the app's general function type: its one-argument call maps a row. */
+    public final ArrayList query(String sql, Object[] args, Function mapper) {
+        return query(sql, args, (Function1<CursorRow, Object>) mapper::invoke);
+    }
+
+    /** Same as {@link #query(String, Object[], Function)}. */
+    public final ArrayList queryList(String sql, Object[] args, Function mapper) {
+        return query(sql, args, mapper);
+    }
+
+    /** Same as {@link #query(String, Object[], Function)}. */
+    public final ArrayList queryMapped(String sql, Object[] args, Function mapper) {
+        return query(sql, args, mapper);
+    }
+
+    /** Same as {@link #queryOne(String, Object[], Function1)}, for the app's general function type. */
+    public final Object queryOne(String sql, Object[] args, Function mapper) {
+        return queryOne(sql, args, (Function1<CursorRow, Object>) mapper::invoke);
+    }
+
     /** Maps the first row through the mapper; null when the query gives no row. */
     public final <T> T queryOne(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
         Cursor cursor = rawQuery(sql, args);

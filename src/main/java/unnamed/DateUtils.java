@@ -27,6 +27,11 @@ public final class DateUtils {
         return day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1L;
     }
 
+    /** The first millisecond of the given day in the device zone. */
+    public static long startOfDayMillis(LocalDate day) {
+        return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     /** Same as {@link #startOfDay}. */
     public static long startOf(long millis) {
         return startOfDay(millis);

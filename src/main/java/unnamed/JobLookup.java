@@ -94,12 +94,12 @@ public final class JobLookup {
     }
 
     /** Same as {@link #totalsByCustomer}. */
-    public static HashMap<String, CustomerBalance> balancesByCustomer(DatabaseHandle db, String customerId) {
+    public static HashMap balancesByCustomer(DatabaseHandle db, String customerId) {
         return totalsByCustomer(db, customerId);
     }
 
     /** What each customer still owes (only customers who owe something). */
-    public static HashMap<String, CustomerBalance> loadBalances(DatabaseHandle db, String customerId) {
+    public static HashMap loadBalances(DatabaseHandle db, String customerId) {
         HashMap<String, CustomerBalance> out = new HashMap<>();
         for (java.util.Map.Entry<String, CustomerBalance> e : totalsByCustomer(db, customerId).entrySet()) {
             if (e.getValue().amount > 0L) {
@@ -110,12 +110,12 @@ public final class JobLookup {
     }
 
     /** Same as {@link #loadBalances}. */
-    public static HashMap<String, CustomerBalance> findAll(DatabaseHandle db, String customerId) {
+    public static HashMap findAll(DatabaseHandle db, String customerId) {
         return loadBalances(db, customerId);
     }
 
     /** What each customer has paid beyond their jobs' totals (only customers in credit). */
-    public static HashMap<String, CustomerBalance> creditsByCustomer(DatabaseHandle db, String customerId) {
+    public static HashMap creditsByCustomer(DatabaseHandle db, String customerId) {
         HashMap<String, CustomerBalance> out = new HashMap<>();
         for (java.util.Map.Entry<String, CustomerBalance> e : totalsByCustomer(db, customerId).entrySet()) {
             CustomerBalance b = e.getValue();

@@ -38,8 +38,13 @@ public final class JobTotals {
     public final long estimate;
     /** What the customer has paid beyond the total (negative while something is owed). */
     public final long credit;
-    /** The balance still owed, never below zero. */
+    /** The balance still owed, never below zero; due is the same. */
     public final long outstandingAmount;
+    public final long due;
+    /** The total the estimate asks for; estimateTotal is the same as total. */
+    public final long estimateTotal;
+    /** What the job's parts cost the shop (amount is the same). */
+    public final long amount;
 
     public JobTotals(long parts, long partsCost, long labour, long discount, long serviceCharge, long vendorCharge,
                      long subtotal, double taxRate, long tax, long total, long paid, long balance, long technicianPay,
@@ -79,6 +84,9 @@ public final class JobTotals {
         this.estimate = parts + labour + serviceCharge + vendorCharge;
         this.credit = paid - total;
         this.outstandingAmount = Math.max(0L, balance);
+        this.due = this.outstandingAmount;
+        this.estimateTotal = total;
+        this.amount = partsCost;
     }
 
     /** Rounds minor units to whole currency units (multiples of 100), halves away from zero. */

@@ -21,6 +21,8 @@ public final class JobView {
     public final Long deliveredAt;
     public final Long closedAt;
     public final JobTotals totals;
+    /** Same as {@link #totals}. */
+    public final JobTotals amounts;
 
     public JobView(String id, String code, String customerId, String customerName, String customerPhone,
                    JobStatus status, String deviceType, String brand, String model, boolean abandoned, long createdAt,
@@ -42,6 +44,7 @@ public final class JobView {
         this.deliveredAt = deliveredAt;
         this.closedAt = closedAt;
         this.totals = totals;
+        this.amounts = totals;
     }
 
     /** The job's total; a cancelled job charges nothing. */

@@ -49,8 +49,10 @@ public final class ShopRepository {
     /**
      * An amount in minor units with the currency symbol, grouped as the rupee is (12,34,567) for
      * "₹" and in thousands otherwise; whole amounts have no decimals: 150000 and "₹" give "₹1,500".
+     * The currency may be given by its symbol or its code ("INR").
      */
-    public static String formatMoney(long minorUnits, String symbol) {
+    public static String formatMoney(long minorUnits, String currency) {
+        String symbol = symbolOf(currency);
         long abs = Math.abs(minorUnits);
         String units = Long.toString(abs / 100L);
         StringBuilder grouped = new StringBuilder();
@@ -80,6 +82,21 @@ public final class ShopRepository {
             grouped.append('.').append(fraction < 10L ? "0" : "").append(fraction);
         }
         return (minorUnits < 0 ? "-" : "") + (symbol == null ? "" : symbol) + grouped;
+    }
+
+    /** A currency given by its code ("INR") becomes its symbol ("₹"); a symbol stays as it is. */
+    private static String symbolOf(String currency) {
+        if (currency == null || !currency.matches("[A-Z]{3}")) {
+            return currency;
+        }
+        if (currency.equals("INR")) {
+            return "\u20b9";
+        }
+        try {
+            return java.util.Currency.getInstance(currency).getSymbol(java.util.Locale.getDefault());
+        } catch (IllegalArgumentException e) {
+            return currency;
+        }
     }
 
     /** Same as {@link #formatMoney}. */
@@ -125,8 +142,19 @@ public final class ShopRepository {
         return load(db);
     }
 
-    public static ShopRecord loadTaxSettings(DatabaseHandle db) {
-        return load(db);
+    /**
+     * The shop's tax: GST (GSTIN, split into halves, HSN/SAC codes) for a shop in India, a plain
+     * tax elsewhere; the rate is the shop's GST percent while GST is on, else 0. Null without a
+     * shop row.
+     */
+    public static TaxSettings loadTaxSettings(DatabaseHandle db) {
+        ShopRecord shop = load(db);
+        if (shop == null) {
+            return null;
+        }
+        boolean india = shop.countryCode == null || shop.countryCode.equals("IN");
+        return india ? new TaxSettings("GST", "GSTIN", shop.rate, null, true, true, 0)
+                : new TaxSettings("Tax", "Tax ID", shop.rate, null, false, false, 0);
     }
 
     /** Makes sure the shop row exists (a blank one when missing) and returns the shop. */
@@ -157,7 +185,7 @@ public final class ShopRepository {
         shop.type = r.getString("shop_type");
         shop.countryCode = r.getString("country");
         shop.currencySymbol = r.getString("currency_symbol");
-        shop.currency = shop.currencySymbol;
+        shop.currency = r.getString("currency_code");
         shop.defaultWarrantyDays = (int) r.getLong("default_warranty_days");
         shop.warrantyDays = Integer.valueOf(shop.defaultWarrantyDays);
         shop.terms = r.getStringOrNull("terms");
