@@ -1,39 +1,73 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Locale;
 
 /**
- * The shop's money formatter (see {@link ReportFormatter}) as the screens hold it, with the shop's
- * country; store, format, formatter and currency are the formatter itself under the names callers
- * use. Dates and times are shown in the device's zone and language.
+ * The shop's formatter as the screens hold it (the same thing as DateFormatter): the shop's
+ * settings, its money formatting ({@link ReportFormatter}) and the app's short dates. store,
+ * format, formatter and currency are the formatter itself under the names callers use.
  */
-public class MoneyFormatter2 extends ReportFormatter {
-    public final String countryCode;
+public class MoneyFormatter2 {
+    public final ShopRecord config;
+    public final ReportFormatter money;
     public final MoneyFormatter2 store;
     public final MoneyFormatter2 format;
     public final MoneyFormatter2 formatter;
     public final MoneyFormatter2 currency;
+    /** The currency symbol shown beside amounts; unit is the same. */
+    public final String symbol;
+    public final String unit;
 
     public MoneyFormatter2(ShopRecord shop) {
-        super(shop);
-        this.countryCode = shop != null && shop.countryCode != null ? shop.countryCode : "IN";
+        this.config = shop;
+        this.money = new ReportFormatter(shop);
         this.store = this;
         this.format = this;
         this.formatter = this;
         this.currency = this;
+        this.symbol = this.money.currencySymbol;
+        this.unit = this.money.currencySymbol;
     }
 
+    /** Whether the shop's GST is on; false without a shop. */
+    public final boolean isEnabled() {
+        return this.config != null && this.config.enabled;
+    }
+
+    /** The shop's country; "IN" without a shop. */
     public final String getCountryCode() {
-        return this.countryCode;
+        return this.config != null ? this.config.countryCode : "IN";
     }
 
-    /** e.g. "5 Mar 2026". */
+    /** An amount in minor units with the shop's currency, e.g. "₹1,500". */
+    public final String format(long minorUnits) {
+        return this.money.format(minorUnits);
+    }
+
+    public final String formatMoney(long minorUnits) {
+        return this.money.formatMoney(minorUnits);
+    }
+
+    public final String formatAmount(long minorUnits) {
+        return this.money.formatAmount(minorUnits);
+    }
+
+    /**
+     * A short date in the device zone: day and short month, with the year only when it is not
+     * the current year ("5 Mar", "5 Mar 2024").
+     */
     public static String formatDate(long millis) {
-        return DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault())
-                .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+        LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+        List<String> months = MonthNames.shortNames();
+        String month = months.get(date.getMonthValue() - 1);
+        return date.getYear() == LocalDate.now().getYear()
+                ? date.getDayOfMonth() + " " + month
+                : date.getDayOfMonth() + " " + month + " " + date.getYear();
     }
 
     /** e.g. "4:05 PM" or "16:05", as the locale writes a short time. */
