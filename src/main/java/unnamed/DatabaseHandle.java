@@ -162,11 +162,11 @@ public class DatabaseHandle {
     }
 
     /** Maps every row of the query through the mapper, in order. */
-    public final <T> ArrayList<T> query(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
+    public final <T> ArrayList<T> query(String sql, Object[] args, Function1<? super Row, ? extends T> mapper) {
         Cursor cursor = rawQuery(sql, args);
         try {
             ArrayList<T> rows = new ArrayList<>(cursor.getCount());
-            CursorRow reader = new CursorRow(cursor);
+            Row reader = new Row(cursor);
             while (cursor.moveToNext()) {
                 rows.add(mapper.invoke(reader));
             }
@@ -177,18 +177,18 @@ public class DatabaseHandle {
     }
 
     /** Same as {@link #query}. */
-    public final <T> ArrayList<T> queryList(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
+    public final <T> ArrayList<T> queryList(String sql, Object[] args, Function1<? super Row, ? extends T> mapper) {
         return query(sql, args, mapper);
     }
 
     /** Same as {@link #query}. */
-    public final <T> ArrayList<T> queryMapped(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
+    public final <T> ArrayList<T> queryMapped(String sql, Object[] args, Function1<? super Row, ? extends T> mapper) {
         return query(sql, args, mapper);
     }
 
     /** A mapper given as the app's general function type: its one-argument call maps a row. */
     public final ArrayList query(String sql, Object[] args, Function mapper) {
-        return query(sql, args, (Function1<CursorRow, Object>) mapper::invoke);
+        return query(sql, args, (Function1<Row, Object>) mapper::invoke);
     }
 
     /** Same as {@link #query(String, Object[], Function)}. */
@@ -203,17 +203,17 @@ public class DatabaseHandle {
 
     /** Same as {@link #queryOne(String, Object[], Function1)}, for the app's general function type. */
     public final Object queryOne(String sql, Object[] args, Function mapper) {
-        return queryOne(sql, args, (Function1<CursorRow, Object>) mapper::invoke);
+        return queryOne(sql, args, (Function1<Row, Object>) mapper::invoke);
     }
 
     /** Maps the first row through the mapper; null when the query gives no row. */
-    public final <T> T queryOne(String sql, Object[] args, Function1<? super CursorRow, ? extends T> mapper) {
+    public final <T> T queryOne(String sql, Object[] args, Function1<? super Row, ? extends T> mapper) {
         Cursor cursor = rawQuery(sql, args);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            return mapper.invoke(new CursorRow(cursor));
+            return mapper.invoke(new Row(cursor));
         } finally {
             cursor.close();
         }
