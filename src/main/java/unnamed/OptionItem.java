@@ -5,11 +5,14 @@ import java.util.Objects;
 /** One choice of a selector: the value it stands for, its label and an optional icon. */
 public final class OptionItem {
     public final Object value;
+    /** The value, as the selectors read it. */
+    public final Object id;
     public final String label;
     public final Object icon;
 
     public OptionItem(Object value, String label, Object icon) {
         this.value = value;
+        this.id = value;
         this.label = label;
         this.icon = icon;
     }

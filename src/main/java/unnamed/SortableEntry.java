@@ -4,10 +4,12 @@ package unnamed;
 public final class SortableEntry {
     public final String key;
     public final int value;
+    public final int count;
 
     public SortableEntry(String key, int value) {
         this.key = key;
         this.value = value;
+        this.count = value;
     }
 
     @Override

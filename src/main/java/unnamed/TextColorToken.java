@@ -8,7 +8,7 @@ public enum TextColorToken implements TextTone, TextColor {
     Text(0xFF1F2328),
     Secondary(0xFF5F6368),
     Muted(0xFF8A9096),
-    Primary(0xFF1565C0),
+    Primary(0xFF17527F),
     OnBrandMuted(0xB3FFFFFF),
     Paid(0xFF2E7D32),
     Due(0xFFEF6C00),

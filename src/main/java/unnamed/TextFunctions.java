@@ -125,4 +125,9 @@ public final class TextFunctions {
     public static boolean isNarrowLayout(Object composer) {
         return AppTextSupport.widthDp(composer) < 360;
     }
+
+    /** Plain text as styled text (an AnnotatedString without styles). */
+    public static androidx.compose.ui.text.AnnotatedString toAnnotated(String text) {
+        return TextTokensKt.annotatedOf(text);
+    }
 }

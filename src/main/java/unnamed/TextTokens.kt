@@ -67,3 +67,6 @@ internal object TextTokens {
 
 /** A text colour token's colour, packed as Compose packs colours (Color.value). */
 internal fun packedColorOf(token: TextColorToken): Long = Color(token.argb).value.toLong()
+
+/** Plain text as an AnnotatedString. */
+fun annotatedOf(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)

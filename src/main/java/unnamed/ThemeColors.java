@@ -7,10 +7,43 @@ import android.graphics.Color;
 import android.util.TypedValue;
 
 /**
- * Colour helpers: theme attribute colours for views (as AppCompat reads them, with the state
- * sets its colour lists use) and a flow's value as Compose state.
+ * The app's colour scheme (each colour packed as Compose packs it, Color.value), provided to the
+ * screens through ThemeLocals; and colour helpers: theme attribute colours for views (as AppCompat
+ * reads them, with the state sets its colour lists use) and a flow's value as Compose state.
  */
 public class ThemeColors {
+    /** The light scheme, the one the app uses. */
+    public static final ThemeColors LIGHT = new ThemeColors(true,
+            packed(0xFF17527F),
+            packed(0xFFFFFFFF),
+            packed(0xFF17527F),
+            packed(0xFF5F6368),
+            packed(0xFFF6F7F9),
+            packed(0xFFFFFFFF),
+            packed(0xFFFFFFFF),
+            packed(0xFFFFFFFF),
+            packed(0xFFEEF1F4),
+            packed(0xFFF1F3F5),
+            packed(0xFFE3EEF6),
+            packed(0xFFFFF4D6),
+            packed(0xFF1F2328),
+            packed(0xFFFFFFFF),
+            packed(0xFF1F2328),
+            packed(0xFF5F6368),
+            packed(0xFF8A9096),
+            packed(0xFF8A9096),
+            packed(0xFFB0B5BA),
+            packed(0xFF9AA0A6),
+            packed(0xFFD5D9DE),
+            packed(0xFF17527F),
+            packed(0xFFB0B5BA),
+            packed(0xFF5F6368),
+            packed(0xFFC62828),
+            packed(0xFF2E7D32),
+            packed(0xFF2E7D32),
+            packed(0xFF25D366),
+            packed(0x99000000));
+
     public static final int[] DISABLED_STATE_SET = {-android.R.attr.state_enabled};
     public static final int[] FOCUSED_STATE_SET = {android.R.attr.state_focused};
     public static final int[] ACTIVATED_STATE_SET = {android.R.attr.state_activated};
@@ -20,7 +53,78 @@ public class ThemeColors {
     public static final int[] NOT_PRESSED_OR_FOCUSED_STATE_SET = {-android.R.attr.state_pressed, -android.R.attr.state_focused};
     public static final int[] EMPTY_STATE_SET = new int[0];
 
-    protected ThemeColors() {
+    public final boolean isLight;
+    public final long primary;
+    public final long onAccent;
+    public final long accent;
+    public final long secondary;
+    public final long background;
+    public final long surface;
+    public final long surfaceColor;
+    public final long cardBackground;
+    public final long surfaceVariant;
+    public final long surfaceAlt;
+    public final long container;
+    public final long highlight;
+    public final long surfaceDark;
+    public final long onSurfaceDark;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long muted;
+    public final long mutedText;
+    public final long subtle;
+    public final long placeholder;
+    public final long outline;
+    public final long selectedBorder;
+    public final long chevron;
+    public final long iconTint;
+    public final long alert;
+    public final long success;
+    public final long successColor;
+    public final long whatsapp;
+    public final long overlayBackground;
+
+    public ThemeColors(boolean isLight, long primary, long onAccent, long accent, long secondary, long background, long surface, long surfaceColor, long cardBackground, long surfaceVariant, long surfaceAlt, long container, long highlight, long surfaceDark, long onSurfaceDark, long onSurface, long onSurfaceVariant, long muted, long mutedText, long subtle, long placeholder, long outline, long selectedBorder, long chevron, long iconTint, long alert, long success, long successColor, long whatsapp, long overlayBackground) {
+        this.isLight = isLight;
+        this.primary = primary;
+        this.onAccent = onAccent;
+        this.accent = accent;
+        this.secondary = secondary;
+        this.background = background;
+        this.surface = surface;
+        this.surfaceColor = surfaceColor;
+        this.cardBackground = cardBackground;
+        this.surfaceVariant = surfaceVariant;
+        this.surfaceAlt = surfaceAlt;
+        this.container = container;
+        this.highlight = highlight;
+        this.surfaceDark = surfaceDark;
+        this.onSurfaceDark = onSurfaceDark;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.muted = muted;
+        this.mutedText = mutedText;
+        this.subtle = subtle;
+        this.placeholder = placeholder;
+        this.outline = outline;
+        this.selectedBorder = selectedBorder;
+        this.chevron = chevron;
+        this.iconTint = iconTint;
+        this.alert = alert;
+        this.success = success;
+        this.successColor = successColor;
+        this.whatsapp = whatsapp;
+        this.overlayBackground = overlayBackground;
+    }
+
+    /** An ARGB colour packed as Compose packs sRGB colours. */
+    public static long packed(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The scheme the composition provides (ThemeLocals.COLORS). */
+    public static ThemeColors colors(Object composer) {
+        return (ThemeColors) lo1.realOf(composer).consume(ThemeLocals.COLORS);
     }
 
     /** The colour the context's theme gives the attribute (0 when it gives none). */

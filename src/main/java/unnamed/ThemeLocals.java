@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app theme's composition locals: its colour scheme (ThemeColors; the light scheme unless the
+ * theme provides another), under the names the screens read it by, and whether lists show every
+ * row (showAll; false unless provided).
+ */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal<ThemeColors> COLORS =
+            CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.LIGHT);
+    public static final ProvidableCompositionLocal<ThemeColors> colors = COLORS;
+    public static final ProvidableCompositionLocal<ThemeColors> LocalColors = COLORS;
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = COLORS;
+    public static final ProvidableCompositionLocal<ThemeColors> LocalColorScheme = COLORS;
+    public static final ProvidableCompositionLocal<ThemeColors> localColors = COLORS;
+
+    public static final ProvidableCompositionLocal<Boolean> showAll =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
+    private ThemeLocals() {
+    }
+}
