@@ -1,0 +1,34 @@
+// Stands for androidx.lifecycle.LifecycleRegistry (renamed): the real registry, with the renamed event
+// and state enums; state mirrors the current state.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class Owner extends LifecycleRegistry {
+    public final boolean enforceMainThread;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    /** The provider must be the LifecycleOwner whose lifecycle this is. */
+    public Owner(Object provider, boolean enforceMainThread) {
+        super((LifecycleOwner) provider);
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.toLifecycleEvent());
+    }
+
+    @Override
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        super.handleLifecycleEvent(event);
+        state = LifecycleState.from(getCurrentState());
+    }
+
+    @Override
+    public void setCurrentState(Lifecycle.State next) {
+        super.setCurrentState(next);
+        state = LifecycleState.from(next);
+    }
+}
