@@ -23,29 +23,29 @@ public class ComposeKeys {
     public static final ComposeKey ROW_ALIGNMENT = Alignment.bias(0, -1f);
     public static final ComposeKey ROW_ARRANGEMENT = Alignment.arrangement(1, -1f, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final ComposeKey ROW_VERTICAL = Alignment.vertical(-1f);
-    public static final Callback2 SET_COMPOSITE_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 SET_COMPOSITION_CONTEXT = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SET_COMPOSITION_LOCAL_MAP = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SET_COMPOUND_HASH = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 SET_COMPOUND_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 SET_CONTEXT = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SET_DENSITY = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SET_HASH = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 SET_KEY = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 SET_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 SET_LOCALS = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SET_LOCAL_MAP = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SET_MEASURE_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
-    public static final Callback2 SET_MODIFIER = ComposeKeys.setter(ComposeKeys.MODIFIER);
-    public static final Callback2 SET_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
-    public static final Callback2 SET_RESOLVED_LOCALS = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SET_VERSION = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SET_COMPOSITE_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SET_COMPOSITION_CONTEXT = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SET_COMPOSITION_LOCAL_MAP = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SET_COMPOUND_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SET_COMPOUND_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SET_CONTEXT = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SET_DENSITY = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SET_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SET_KEY = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SET_KEY_HASH = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SET_LOCALS = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SET_LOCAL_MAP = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SET_MEASURE_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final ComposeKeys.Setter SET_MODIFIER = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final ComposeKeys.Setter SET_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final ComposeKeys.Setter SET_RESOLVED_LOCALS = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SET_VERSION = ComposeKeys.setter(ComposeKeys.HASH);
     public static final ComposeKey STACK_ALIGNMENT = Alignment.bias(0, -1f);
     public static final ComposeKey START = Alignment.horizontal(-1f);
-    public static final Callback2 SetKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 SetLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 SetMeasurePolicy = ComposeKeys.setter(ComposeKeys.POLICY);
-    public static final Callback2 SetModifier = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final ComposeKeys.Setter SetKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter SetLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter SetMeasurePolicy = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final ComposeKeys.Setter SetModifier = ComposeKeys.setter(ComposeKeys.MODIFIER);
     public static final ComposeKey Start = Alignment.horizontal(-1f);
     public static final ComposeKey TOP = Alignment.vertical(-1f);
     public static final ComposeKey TOP_END = Alignment.box(1f, -1f);
@@ -66,41 +66,41 @@ public class ComposeKeys {
     public static final ComposeKey centerVertical = Alignment.vertical(0f);
     public static final ComposeKey centerVertically = Alignment.vertical(0f);
     public static final ComposeKey columnAlignment = Alignment.bias(0, -1f);
-    public static final Callback2 compositionKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter compositionKey = ComposeKeys.setter(ComposeKeys.HASH);
     public static final ComposeKey content = Alignment.bias(0, -1f);
     public static final ComposeKey contentAlignment = Alignment.bias(0, -1f);
     public static final ComposeKey defaultAlignment = Alignment.bias(0, -1f);
     public static final ComposeKey defaultKey = Alignment.bias(0, -1f);
-    public static final Callback2 densityKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter densityKey = ComposeKeys.setter(ComposeKeys.HASH);
     public static final ComposeKey e0 = Alignment.bias(0, 0f);
     public static final ComposeKey end = Alignment.horizontal(1f);
     public static final ComposeKey fillAlignment = Alignment.bias(0, -1f);
     public static final ComposeKey focus = Alignment.bias(0, -1f);
     public static final ComposeKey g0 = Alignment.horizontal(-1f);
     public static final ComposeKey h0 = Alignment.horizontal(0f);
-    public static final Callback2 hashKey = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 l0 = ComposeKeys.setter(ComposeKeys.MODIFIER);
-    public static final Callback2 layoutDirectionKey = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 m0 = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 measurePolicyKey = ComposeKeys.setter(ComposeKeys.POLICY);
-    public static final Callback2 modifierKey = ComposeKeys.setter(ComposeKeys.MODIFIER);
-    public static final Callback2 n0 = ComposeKeys.setter(ComposeKeys.POLICY);
-    public static final Callback2 o0 = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter hashKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter l0 = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final ComposeKeys.Setter layoutDirectionKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter m0 = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter measurePolicyKey = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final ComposeKeys.Setter modifierKey = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final ComposeKeys.Setter n0 = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final ComposeKeys.Setter o0 = ComposeKeys.setter(ComposeKeys.HASH);
     public static final ComposeKey rowAlignment = Alignment.bias(0, -1f);
-    public static final Callback2 setCompositeHash = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 setCompositeKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 setCompositionContext = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 setCompositionLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 setCompositionLocals = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 setCompoundHash = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 setHash = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 setHashed = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 setKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final Callback2 setLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 setLocals = ComposeKeys.setter(ComposeKeys.LOCALS);
-    public static final Callback2 setMeasurePolicy = ComposeKeys.setter(ComposeKeys.POLICY);
-    public static final Callback2 setModifier = ComposeKeys.setter(ComposeKeys.MODIFIER);
-    public static final Callback2 setNodeKey = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter setCompositeHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter setCompositeKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter setCompositionContext = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter setCompositionLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter setCompositionLocals = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter setCompoundHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter setHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter setHashed = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter setKeyHash = ComposeKeys.setter(ComposeKeys.HASH);
+    public static final ComposeKeys.Setter setLocalMap = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter setLocals = ComposeKeys.setter(ComposeKeys.LOCALS);
+    public static final ComposeKeys.Setter setMeasurePolicy = ComposeKeys.setter(ComposeKeys.POLICY);
+    public static final ComposeKeys.Setter setModifier = ComposeKeys.setter(ComposeKeys.MODIFIER);
+    public static final ComposeKeys.Setter setNodeKey = ComposeKeys.setter(ComposeKeys.HASH);
     public static final ComposeKey spaceDefault = Alignment.bias(0, -1f);
     public static final ComposeKey start = Alignment.horizontal(-1f);
     public static final ComposeKey startAlignment = Alignment.horizontal(-1f);
@@ -117,11 +117,11 @@ public class ComposeKeys {
     static final int LOCALS = 3;
 
     /** A node setter of ComposeUiNode.Companion: sets the real node's modifier, measure policy, key hash or locals. */
-    public static Callback2 setter(int which) {
+    public static Setter setter(int which) {
         return new Setter(which);
     }
 
-    public static final class Setter implements Callback2 {
+    public static final class Setter implements Callback2, LocalKey {
         public final int which;
 
         Setter(int which) {
@@ -156,5 +156,5 @@ public class ComposeKeys {
     }
 
     /** LocalConfiguration. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONFIGURATION = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final Shape2 LOCAL_CONFIGURATION = new Shape2((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }
