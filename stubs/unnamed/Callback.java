@@ -2,5 +2,5 @@
 // and Function0, whose defaults carry the calls.
 package unnamed;
 
-public interface Callback extends rm1, Action, vd2, Function0 {
+public interface Callback extends rm1, Action, vd2, Function0, Invokable {
 }

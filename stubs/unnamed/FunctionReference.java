@@ -7,16 +7,11 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference implements Callback, Transform, Function2 {
+public class FunctionReference extends FunctionReferenceImpl implements Callback, Transform, Function2 {
     public final int kind;
-    private final Object receiver;
-    private final Class owner;
-    private final String name;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

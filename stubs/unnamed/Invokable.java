@@ -1,5 +1,5 @@
-// Stands for kotlin.reflect.KFunction (renamed).
+// Stands for kotlin.reflect.KFunction (renamed): a callable the app passes around as a function value.
 package unnamed;
 
-public abstract class Invokable {
+public interface Invokable extends kotlin.Function<Object> {
 }
