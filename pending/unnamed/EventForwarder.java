@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One-argument callback that pushes its argument into one of the owner's state flows.
  */

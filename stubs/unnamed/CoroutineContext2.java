@@ -26,4 +26,8 @@ public class CoroutineContext2 {
     public static void reportEmpty() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void report(Object p0, String p1) {
+        throw new IllegalStateException(p1 + p0);
+    }
 }

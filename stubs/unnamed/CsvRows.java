@@ -217,4 +217,18 @@ public class CsvRows {
     public static java.util.ArrayList h(Object[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
+
+    public static java.util.ArrayList singletonOf(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
+    public static java.util.ArrayList listOfOne(Object p0) {
+        return singletonOf(p0);
+    }
+
+    public static java.util.ArrayList listOfArray(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
 }

@@ -20,4 +20,6 @@ public interface Decoder {
     default Object decodeNull() {
         return null;
     }
+
+    short decodeShort();
 }

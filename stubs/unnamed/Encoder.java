@@ -16,4 +16,6 @@ public interface Encoder {
     default void encodeNull() {
         throw new UnsupportedOperationException("encodeNull");
     }
+
+    void encodeShort(short value);
 }

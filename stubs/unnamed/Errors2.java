@@ -58,4 +58,12 @@ public class Errors2 {
     public static void failUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void throwSizeTooLarge() {
+        throw new IllegalArgumentException("Size is too large");
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -6,4 +6,8 @@ public class ListAppender {
     public static Object removeLast(Iterable p0) {
         return kotlin.collections.CollectionsKt.removeLast((java.util.List) p0);
     }
+
+    public static boolean addAll(java.util.Collection p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
 }

@@ -1,5 +1,11 @@
-// Stands for kotlinx.serialization.descriptors.PrimitiveKind (renamed).
+// Stands for kotlinx.serialization.descriptors.PrimitiveKind (renamed): the kinds the app's serializers
+// name, as the real kind objects.
 package unnamed;
 
-public class PrimitiveKind {
+public final class PrimitiveKind {
+    public static final kotlinx.serialization.descriptors.PrimitiveKind INT = kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE;
+    public static final kotlinx.serialization.descriptors.PrimitiveKind SHORT = kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE;
+
+    private PrimitiveKind() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stands for kotlin.text.CharsKt (renamed).
+// Stands for kotlin.text.CharsKt (renamed): the radix check of number parsing.
 package unnamed;
 
-public class Radix {
+public final class Radix {
+
+    private Radix() {
+    }
+
+    public static int check(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -8,4 +8,8 @@ public class SetUtils {
         kotlin.collections.CollectionsKt.addAll(list, p1);
         return list;
     }
+
+    public static boolean addAll(java.util.Collection p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
 }

@@ -10,4 +10,12 @@ public class StringHelper {
     public static boolean contains(String p0, String p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
+
+    public static Long parseLong(String p0) {
+        return kotlin.text.StringsKt.toLongOrNull(p0);
+    }
+
+    public static String repeat(String p0, int p1) {
+        return kotlin.text.StringsKt.repeat(p0, p1);
+    }
 }

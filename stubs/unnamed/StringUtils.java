@@ -72,4 +72,17 @@ public class StringUtils {
     public static void orEmpty(String p0) {
         throw new java.util.NoSuchElementException(String.valueOf(p0));
     }
+
+    public static String substringAfterLast(char p0, String p1, String p2) {
+        int index = p1.lastIndexOf(p0);
+        return index < 0 ? p2 : p1.substring(index + 1);
+    }
+
+    public static String trimStart(String p0, char p1) {
+        return kotlin.text.StringsKt.trimStart(p0, new char[]{p1});
+    }
+
+    public static String removeLeading(String p0, String p1) {
+        return kotlin.text.StringsKt.removePrefix(p1, p0);
+    }
 }

@@ -14,4 +14,6 @@ public interface StructureDecoder {
     Object decodeSerializableElement(Descriptor descriptor, int index, Serializer deserializer, Object previousValue);
 
     void endStructure(Descriptor descriptor);
+
+    Object decodeNullableSerializableElement(Descriptor descriptor, int index, Serializer deserializer, Object previousValue);
 }

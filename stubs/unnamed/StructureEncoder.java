@@ -18,4 +18,6 @@ public interface StructureEncoder {
     default boolean shouldEncodeDefaults(Descriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);
     }
+
+    void encodeNullableSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value);
 }

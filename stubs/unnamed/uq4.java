@@ -22,4 +22,8 @@ public class uq4 {
     public static String Y(Object p0, int p1) {
         return kotlin.text.StringsKt.take((String) p0, p1);
     }
+
+    public static boolean u(String p0, String p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
 }
