@@ -1,5 +1,5 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for kotlinx.coroutines.flow.Flow (renamed), also called as a suspend function of one argument.
 package unnamed;
 
-public class FlowLambda {
+public interface FlowLambda extends kotlinx.coroutines.flow.Flow<Object>, Function2 {
 }

@@ -1,5 +1,6 @@
-// Stands for kotlinx.coroutines.flow.FlowCollector (renamed).
+// Stands for kotlinx.coroutines.flow.Flow (renamed): the real cold flow (its collect takes the collector and
+// the continuation).
 package unnamed;
 
-public class ValueCollector {
+public interface ValueCollector extends kotlinx.coroutines.flow.Flow<Object> {
 }
