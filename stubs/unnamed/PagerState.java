@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.pager.PagerState (renamed; a plain stand-in for this code's copy of it): the
+// pager's drag state and its orientation.
+package unnamed;
+
+public class PagerState {
+    public Object dragState;
+    public Orientation orientation = Orientation.Horizontal;
+}
