@@ -163,8 +163,9 @@ open class Alignment internal constructor(
         /** Arrangement.spacedBy(space). */
         @JvmStatic fun spacedBy(space: Float): ComposeKey = arrangement(Arrangement.spacedBy(space.dp))
 
-        @JvmStatic fun policyOf(policy: MeasurePolicy): ComposeKey =
-            if (policy is ComposeKey) policy else ComposeKey(Alignment(0, 0f, 0f, 0, null, null, policy))
+        @JvmStatic fun policyOf(policy: MeasurePolicy): unnamed.MeasurePolicy.Of =
+            if (policy is unnamed.MeasurePolicy.Of) policy
+            else unnamed.MeasurePolicy.Of(if (policy is Alignment) policy else Alignment(0, 0f, 0f, 0, null, null, policy))
 
         // ---- conversions of what callers pass ----
 

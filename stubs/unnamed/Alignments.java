@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier.Companion, with Alignment values and ComposeUiNode setters, in one holder (renamed).
 package unnamed;
 
-public class Alignments extends EmptyModifier {
+public class Alignments extends unnamed.Modifier.Real {
     public static final Alignments INSTANCE = new Alignments();
     public static final ComposeKey CENTER_VERTICALLY = Alignment.vertical(0f);
     public static final Alignments DEFAULT = INSTANCE;
@@ -18,7 +18,7 @@ public class Alignments extends EmptyModifier {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static ComposeKey c(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of c(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

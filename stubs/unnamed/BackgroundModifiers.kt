@@ -8,10 +8,10 @@ import androidx.compose.runtime.InternalComposeApi
 
 object BackgroundModifiers {
     /** Modifier.background(color, shape). */
-    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): EmptyModifier =
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): unnamed.Modifier.Real =
         EmptyModifier.of(Alignment.toModifier(modifier).background(Alignment.toColor(color), Alignment.toShape(shape)))
 
-    @JvmStatic fun c(modifier: Any?, color: Long, shape: Any?): EmptyModifier = background(modifier, color, shape)
+    @JvmStatic fun c(modifier: Any?, color: Long, shape: Any?): unnamed.Modifier.Real = background(modifier, color, shape)
 
     /** currentCompositeKeyHash. */
     @JvmStatic fun compositeKeyHash(composer: Any?): Int = @OptIn(InternalComposeApi::class) Alignment.toComposer(composer).compoundKeyHash

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier.Companion (renamed), and the base of the pointer hover icon modifier.
 package unnamed;
 
-public class BaseModifier extends EmptyModifier {
+public class BaseModifier extends unnamed.Modifier.Real {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     public boolean isActive;

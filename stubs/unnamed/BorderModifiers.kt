@@ -3,6 +3,6 @@
 package unnamed
 
 object BorderModifiers {
-    @JvmStatic fun border(modifier: Any?, width: Float, color: Any?, defaults: Int): EmptyModifier =
+    @JvmStatic fun border(modifier: Any?, width: Float, color: Any?, defaults: Int): unnamed.Modifier.Real =
         Borders.border(modifier, if (defaults and 1 != 0) 1f else width, (color as? Number)?.toLong() ?: Color3.BLACK, null)
 }

@@ -3,7 +3,7 @@ package unnamed
 
 interface BoxAlign : androidx.compose.ui.Alignment {
     companion object {
-        @JvmStatic fun rememberBoxMeasure(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ComposeKey =
+        @JvmStatic fun rememberBoxMeasure(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): unnamed.MeasurePolicy.Of =
             BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false)
     }
 }

@@ -15,7 +15,7 @@ public class BoxLayout {
      * ColumnKt.columnMeasurePolicy or RowKt.rowMeasurePolicy: the axis the arrangement and the alignment were named
      * for decides; rowByDefault when neither tells. Arguments given the other way round are taken in their roles.
      */
-    public static ComposeKey rowOrColumn(Object arrangement, Object alignment, Object composer, int changed, boolean rowByDefault) {
+    public static unnamed.MeasurePolicy.Of rowOrColumn(Object arrangement, Object alignment, Object composer, int changed, boolean rowByDefault) {
         if (namedAs(arrangement) == 1 && namedAs(alignment) == 2) {
             Object swap = arrangement;
             arrangement = alignment;
@@ -39,74 +39,74 @@ public class BoxLayout {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static ComposeKey boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Alignment.policyOf(BoxKt.maybeCachedBoxMeasurePolicy(Alignment.toAlignment(alignment), propagateMinConstraints));
     }
 
     /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static ComposeKey rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return Alignment.policyOf(BoxKt.rememberBoxMeasurePolicy(Alignment.toAlignment(alignment), propagateMinConstraints, Alignment.toComposer(composer), changed));
     }
 
     // Column policies (arrangement, alignment, composer, changed)
-    public static ComposeKey measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of a(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey policy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of policy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey rememberBoxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of rememberBoxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey layout(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of layout(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey create(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of create(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 
     // Box policies (alignment, propagateMinConstraints)
-    public static ComposeKey policy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of policy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ComposeKey measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ComposeKey boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ComposeKey measurePolicyOf(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of measurePolicyOf(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ComposeKey c(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of c(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BoxLayouts {
-    public static ComposeKey measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -7,7 +7,7 @@ public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
     BoxScope INSTANCE = new Instance();
 
     /** align(alignment) on this code's modifier. */
-    default EmptyModifier align(EmptyModifier modifier, Object alignment) {
+    default unnamed.Modifier.Real align(EmptyModifier modifier, Object alignment) {
         return EmptyModifier.of(align((Modifier) modifier, Alignment.toAlignment(alignment)));
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 object ClickableModifiers {
     @JvmStatic
-    fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
+    fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
         EmptyModifier.of(Alignment.toModifier(modifier).clickable(
             enabled = if (defaults and 1 != 0) true else enabled,
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
@@ -20,12 +20,12 @@ object ClickableModifiers {
         ))
 
     @JvmStatic
-    fun `clickable$default`(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
+    fun `clickable$default`(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
         clickable(modifier, enabled, onClickLabel, role, onClick, defaults)
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 enabled, bit 3 label, bit 4 role. */
     @JvmStatic
-    fun clickableWithSource(modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
+    fun clickableWithSource(modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
         EmptyModifier.of(Alignment.toModifier(modifier).clickable(
             interactionSource = interactionSource as MutableInteractionSource?,
             indication = indication as Indication?,
@@ -36,11 +36,11 @@ object ClickableModifiers {
 
     /** clickable(onClick) with the defaults. */
     @JvmStatic
-    fun clickable(modifier: Any?, onClick: Any?): EmptyModifier = clickable(modifier, true, null, null, onClick, 7)
+    fun clickable(modifier: Any?, onClick: Any?): unnamed.Modifier.Real = clickable(modifier, true, null, null, onClick, 7)
 
     /** toggleable(value, enabled, role, onValueChange); mask bit 1 enabled. */
     @JvmStatic
-    fun toggleable(modifier: Any?, value: Boolean, enabled: Any?, role: Any?, onValueChange: Any?, defaults: Int): EmptyModifier {
+    fun toggleable(modifier: Any?, value: Boolean, enabled: Any?, role: Any?, onValueChange: Any?, defaults: Int): unnamed.Modifier.Real {
         val change = Alignment.toFunction1(onValueChange)
         return EmptyModifier.of(Alignment.toModifier(modifier).toggleable(
             value = value,
@@ -52,7 +52,7 @@ object ClickableModifiers {
 
     /** selectable(selected, enabled, role, onClick); mask bit 1 enabled, bit 2 role. */
     @JvmStatic
-    fun selectable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
+    fun selectable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
         EmptyModifier.of(Alignment.toModifier(modifier).selectable(
             selected = selected,
             role = if (defaults and 4 != 0) null else Alignment.toRole(role),

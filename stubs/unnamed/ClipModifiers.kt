@@ -4,6 +4,6 @@ package unnamed
 import androidx.compose.ui.draw.clip
 
 object ClipModifiers {
-    @JvmStatic fun clip(modifier: Any?, shape: Any?): EmptyModifier =
+    @JvmStatic fun clip(modifier: Any?, shape: Any?): unnamed.Modifier.Real =
         EmptyModifier.of(Alignment.toModifier(modifier).clip(Alignment.toShape(shape)))
 }

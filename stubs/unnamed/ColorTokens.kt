@@ -14,6 +14,6 @@ object ColorTokens {
     @JvmField val a: Int = FillType.NonZero
 
     /** Modifier.selectable(selected, role, onClick). */
-    @JvmStatic fun selectable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
+    @JvmStatic fun selectable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
         ClickableModifiers.selectable(modifier, selected, role, onClick, defaults)
 }

@@ -7,11 +7,11 @@ public interface ColumnContentScope extends androidx.compose.foundation.layout.C
     ColumnContentScope INSTANCE = new Instance();
 
     /** weight(fraction, fill) on this code's modifier. */
-    default EmptyModifier weight(EmptyModifier modifier, float weight, boolean fill) {
+    default unnamed.Modifier.Real weight(EmptyModifier modifier, float weight, boolean fill) {
         return EmptyModifier.of(weight((Modifier) modifier, weight, fill));
     }
 
-    default EmptyModifier align(EmptyModifier modifier, Object alignment) {
+    default unnamed.Modifier.Real align(EmptyModifier modifier, Object alignment) {
         return EmptyModifier.of(align((Modifier) modifier, Alignment.toHorizontal(alignment)));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnKt {
-    public static ComposeKey columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 

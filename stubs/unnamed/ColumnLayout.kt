@@ -6,13 +6,13 @@ class ColumnLayout(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolea
     ComposeKey(Alignment.spacedBy(space)) {
 
     companion object {
-        @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ComposeKey =
+        @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): unnamed.MeasurePolicy.Of =
             BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false)
 
-        @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ComposeKey =
+        @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): unnamed.MeasurePolicy.Of =
             BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false)
 
-        @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ComposeKey =
+        @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): unnamed.MeasurePolicy.Of =
             BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false)
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class ColumnLayouts {
-    public static ComposeKey measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of a(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey policy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of policy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ColumnPolicies {
-    public static ComposeKey columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 

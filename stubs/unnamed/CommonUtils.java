@@ -25,7 +25,7 @@ public class CommonUtils {
     }
 
     /** Sets the node's modifier, and gives the weight modifier for the next child. */
-    public static EmptyModifier applyModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static unnamed.Modifier.Real applyModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return InlineHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 }

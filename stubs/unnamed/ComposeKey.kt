@@ -2,7 +2,8 @@
 // policy value this code hands around (see Alignment). Kind 17 is the no-op update lambda of AndroidView.
 package unnamed
 
-open class ComposeKey constructor(base: Alignment) : Alignment(base), Alignment.Vertical, Transform {
+open class ComposeKey constructor(base: Alignment) : Alignment(base), Alignment.Vertical, Transform,
+    nv, ov, VerticalAlignment, VerticalAlign, VerticalArrangement {
     @JvmField val bias: Float = base.verticalBias
     @JvmField var lambdaKind: Int = -1
 

@@ -7,11 +7,11 @@ import androidx.compose.ui.ComposedModifierKt;
 public abstract class ComposeUtils implements Runnable {
 
     /** materializeModifier(composer, modifier). */
-    public static EmptyModifier materialize(Object composer, Object modifier) {
+    public static unnamed.Modifier.Real materialize(Object composer, Object modifier) {
         return EmptyModifier.of(ComposedModifierKt.materializeModifier(Alignment.toComposer(composer), Alignment.toModifier(modifier)));
     }
 
-    public static EmptyModifier resolveModifierCached(Object composer, Object modifier) {
+    public static unnamed.Modifier.Real resolveModifierCached(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ComposedModifiers {
 
     /** materializeModifier(composer, modifier). */
-    public static EmptyModifier v(Object composer, Object modifier) {
+    public static unnamed.Modifier.Real v(Object composer, Object modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
 
@@ -13,7 +13,7 @@ public class ComposedModifiers {
         return composer;
     }
 
-    public static EmptyModifier resolve(Object modifier, Object composer, boolean unused) {
+    public static unnamed.Modifier.Real resolve(Object modifier, Object composer, boolean unused) {
         return ComposeUtils.materialize(composer, modifier);
     }
 }

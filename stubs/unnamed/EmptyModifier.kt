@@ -14,12 +14,12 @@ open class EmptyModifier(@JvmField val real: Modifier) : Modifier by real, kx2, 
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmField val INSTANCE: EmptyModifier = EmptyModifier(Modifier)
+        @JvmField val INSTANCE: unnamed.Modifier.Real = unnamed.Modifier.Real(Modifier)
 
         /** The real modifier behind a wrapped one. */
         @JvmStatic fun unwrap(modifier: Modifier): Modifier = if (modifier is EmptyModifier) modifier.real else modifier
 
         /** A real modifier as this code's Modifier type. */
-        @JvmStatic fun of(modifier: Modifier): EmptyModifier = modifier as? EmptyModifier ?: EmptyModifier(modifier)
+        @JvmStatic fun of(modifier: Modifier): unnamed.Modifier.Real = unnamed.Modifier.of(modifier)
     }
 }

@@ -6,6 +6,6 @@ object FlowUtils {
     @JvmField var cachedFactCheck: ImageVector? = null
 
     /** selectable(selected, role, onClick). */
-    @JvmStatic fun clickable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): EmptyModifier =
+    @JvmStatic fun clickable(modifier: Any?, selected: Boolean, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
         ClickableModifiers.selectable(modifier, selected, role, onClick, defaults)
 }

@@ -23,7 +23,7 @@ public class InlineHelpers {
     }
 
     /** Sets the node's modifier, and gives the weight modifier for the next child. */
-    public static EmptyModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static unnamed.Modifier.Real setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         Updater.set(setter, lo1.wrap(composer), modifier);
         return new ji2(weight, fill);
     }

@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.unit.dp
 
 object InsetModifiers {
-    @JvmStatic fun systemBarsPadding(modifier: Any?): EmptyModifier = EmptyModifier.of(Alignment.toModifier(modifier).systemBarsPadding())
-    @JvmStatic fun padSystemBars(modifier: Any?): EmptyModifier = systemBarsPadding(modifier)
-    @JvmStatic fun statusBarsPadding(modifier: Any?): EmptyModifier = EmptyModifier.of(Alignment.toModifier(modifier).statusBarsPadding())
-    @JvmStatic fun imePadding(modifier: Any?): EmptyModifier = EmptyModifier.of(Alignment.toModifier(modifier).imePadding())
-    @JvmStatic fun padSafeArea(modifier: Any?): EmptyModifier = EmptyModifier.of(Alignment.toModifier(modifier).safeDrawingPadding())
+    @JvmStatic fun systemBarsPadding(modifier: Any?): unnamed.Modifier.Real = EmptyModifier.of(Alignment.toModifier(modifier).systemBarsPadding())
+    @JvmStatic fun padSystemBars(modifier: Any?): unnamed.Modifier.Real = systemBarsPadding(modifier)
+    @JvmStatic fun statusBarsPadding(modifier: Any?): unnamed.Modifier.Real = EmptyModifier.of(Alignment.toModifier(modifier).statusBarsPadding())
+    @JvmStatic fun imePadding(modifier: Any?): unnamed.Modifier.Real = EmptyModifier.of(Alignment.toModifier(modifier).imePadding())
+    @JvmStatic fun padSafeArea(modifier: Any?): unnamed.Modifier.Real = EmptyModifier.of(Alignment.toModifier(modifier).safeDrawingPadding())
 
     /** padding(all) inside the safe drawing area. */
-    @JvmStatic fun inset(modifier: Any?, all: Float): EmptyModifier =
+    @JvmStatic fun inset(modifier: Any?, all: Float): unnamed.Modifier.Real =
         EmptyModifier.of(Alignment.toModifier(modifier).safeDrawingPadding().padding(all.dp))
 }

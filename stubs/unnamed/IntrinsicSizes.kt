@@ -5,5 +5,5 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
 
 object IntrinsicSizes {
-    @JvmStatic fun minHeight(modifier: Any?): EmptyModifier = EmptyModifier.of(Alignment.toModifier(modifier).height(IntrinsicSize.Min))
+    @JvmStatic fun minHeight(modifier: Any?): unnamed.Modifier.Real = EmptyModifier.of(Alignment.toModifier(modifier).height(IntrinsicSize.Min))
 }

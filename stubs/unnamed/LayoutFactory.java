@@ -2,23 +2,23 @@
 package unnamed;
 
 public class LayoutFactory {
-    public static ComposeKey create(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of create(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 
-    public static ComposeKey rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 
-    public static ComposeKey rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 
-    public static ComposeKey columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, false);
     }
 
-    public static ComposeKey measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 

@@ -32,15 +32,15 @@ public class Spacer {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static ComposeKey boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ComposeKey measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ComposeKey boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static unnamed.MeasurePolicy.Of boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -9,5 +9,5 @@ object cw6 {
     @JvmStatic fun c(): ImageVector = ImageVector(Icons.Filled.Close)
 
     /** Modifier.clip(shape). */
-    @JvmStatic fun a(modifier: Any?, shape: Any?): EmptyModifier = ClipModifiers.clip(modifier, shape)
+    @JvmStatic fun a(modifier: Any?, shape: Any?): unnamed.Modifier.Real = ClipModifiers.clip(modifier, shape)
 }

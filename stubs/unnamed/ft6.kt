@@ -3,5 +3,5 @@ package unnamed
 
 object ft6 {
     /** Modifier.border(width.dp, color, shape). */
-    @JvmStatic fun d(modifier: Any?, width: Float, color: Long, shape: Any?): EmptyModifier = Borders.border(modifier, width, color, shape)
+    @JvmStatic fun d(modifier: Any?, width: Float, color: Long, shape: Any?): unnamed.Modifier.Real = Borders.border(modifier, width, color, shape)
 }

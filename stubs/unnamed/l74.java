@@ -2,7 +2,7 @@
 package unnamed;
 
 public class l74 {
-    public static ComposeKey a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static unnamed.MeasurePolicy.Of a(Object arrangement, Object alignment, Object composer, int changed) {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 
