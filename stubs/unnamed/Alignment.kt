@@ -34,7 +34,7 @@ open class Alignment internal constructor(
 ) : ArrangementSpec(0), RealAlignment, RealAlignment.Horizontal, RealAlignment.Vertical,
     Arrangement.HorizontalOrVertical, MeasurePolicy,
     Focus, HorizontalAlign, HorizontalAlignment, AlignmentKey, BoxAlignment, ContentAlignment,
-    ColumnPolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, BoxAlign {
+    ColumnPolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, BoxAlign, LayoutPolicy {
 
     internal constructor(other: Alignment) : this(other.axis, other.horizontalBias, other.verticalBias, other.named,
         other.hArrangement, other.vArrangement, other.policy)

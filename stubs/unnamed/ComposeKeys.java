@@ -121,7 +121,7 @@ public class ComposeKeys {
         return new Setter(which);
     }
 
-    public static final class Setter implements Callback2, LocalKey {
+    public static final class Setter implements Callback2, LocalKey, NodeSetter, uc {
         public final int which;
 
         Setter(int which) {

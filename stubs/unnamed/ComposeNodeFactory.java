@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public class ComposeNodeFactory implements Function0<Object> {
+public class ComposeNodeFactory extends Matrix4 implements NodeFactory, NodeConstructor {
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
     public static final ComposeNodeFactory CONSTRUCTOR = INSTANCE;
     public static final ComposeNodeFactory Constructor = INSTANCE;
