@@ -1,0 +1,8 @@
+// Stands for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (renamed; kind 22 aligns at
+// the start), and a width and height pair where the measuring code reads one.
+package unnamed
+
+class Dimensions(kind: Int) : ArrangementSpec(kind) {
+    @JvmField var width: Float = 0f
+    @JvmField var height: Float = 0f
+}
