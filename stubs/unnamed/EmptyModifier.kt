@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-open class EmptyModifier(@JvmField val real: Modifier) : Modifier by real, kx2, FillModifier {
+open class EmptyModifier(@JvmField val real: Modifier) : Modifier by real, kx2, FillModifier, LayoutModifier {
     constructor() : this(Modifier)
 
     override fun then(other: Modifier): Modifier = of(real.then(unwrap(other)))
@@ -14,12 +14,12 @@ open class EmptyModifier(@JvmField val real: Modifier) : Modifier by real, kx2, 
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmField val INSTANCE: EmptyModifier = EmptyModifier(Modifier)
+        @JvmField val INSTANCE: unnamed.Modifier.Real = unnamed.Modifier.Real(Modifier)
 
         /** The real modifier behind a wrapped one. */
         @JvmStatic fun unwrap(modifier: Modifier): Modifier = if (modifier is EmptyModifier) modifier.real else modifier
 
         /** A real modifier as this code's Modifier type. */
-        @JvmStatic fun of(modifier: Modifier): EmptyModifier = modifier as? EmptyModifier ?: EmptyModifier(modifier)
+        @JvmStatic fun of(modifier: Modifier): unnamed.Modifier.Real = unnamed.Modifier.of(modifier)
     }
 }
