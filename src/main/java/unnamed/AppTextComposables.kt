@@ -51,7 +51,7 @@ fun AppStyledText(
     )
     val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
     val cut = if (maxLines > 0 && overflow == 0) TextOverflow.Ellipsis else TextOverflow.Clip
-    val align = TextTokens.alignOf(textAlign)
+    val align = TextTokens.alignOf(textAlign) ?: (fontWeight as? FontContext)?.let { TextTokens.alignOf(it) }
     val mod = modifier as? Modifier ?: Modifier
     val body: @Composable () -> kotlin.Unit = {
         if (text is AnnotatedString) {

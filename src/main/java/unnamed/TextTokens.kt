@@ -28,6 +28,8 @@ internal object TextTokens {
     fun weightOf(weight: Any?): FontWeight? = when (weight) {
         null -> null
         is FontWeight -> weight
+        is FontContext -> if (weight.weight > 0) FontWeight(weight.weight) else null
+        is unnamed.TextAlign -> if (weight.kind == 0) FontWeight(weight.value) else null
         is TextWeight -> FontWeight(weight.weight)
         is TextEmphasis -> FontWeight(weight.weight)
         is Enum<*> -> when (weight.name.lowercase()) {
@@ -46,6 +48,8 @@ internal object TextTokens {
     fun alignOf(align: Any?): TextAlign? = when (align) {
         null -> null
         is TextAlign -> align
+        is unnamed.TextAlign -> if (align.kind == 1) alignValue(align.value) else null
+        is FontContext -> alignValue(align.align)
         is Enum<*> -> when (align.name.lowercase()) {
             "left" -> TextAlign.Left
             "right" -> TextAlign.Right
@@ -55,6 +59,18 @@ internal object TextTokens {
             "end" -> TextAlign.End
             else -> null
         }
+        // A boxed alignment under another name holds the alignment's value (1..6) in its int field.
+        else -> align.javaClass.fields.firstOrNull { it.type == Int::class.javaPrimitiveType }
+            ?.let { alignValue(it.getInt(align)) }
+    }
+
+    private fun alignValue(value: Int): TextAlign? = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
         else -> null
     }
 

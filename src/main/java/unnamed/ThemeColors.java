@@ -42,7 +42,11 @@ public class ThemeColors {
             packed(0xFF2E7D32),
             packed(0xFF2E7D32),
             packed(0xFF25D366),
-            packed(0x99000000));
+            packed(0x99000000),
+            packed(0xFF2E7D32),
+            packed(0xFFE6F4EA),
+            packed(0xFFC62828),
+            packed(0xFFFDECEA));
 
     public static final int[] DISABLED_STATE_SET = {-android.R.attr.state_enabled};
     public static final int[] FOCUSED_STATE_SET = {android.R.attr.state_focused};
@@ -83,8 +87,12 @@ public class ThemeColors {
     public final long successColor;
     public final long whatsapp;
     public final long overlayBackground;
+    public final long positive;
+    public final long positiveContainer;
+    public final long negative;
+    public final long negativeContainer;
 
-    public ThemeColors(boolean isLight, long primary, long onAccent, long accent, long secondary, long background, long surface, long surfaceColor, long cardBackground, long surfaceVariant, long surfaceAlt, long container, long highlight, long surfaceDark, long onSurfaceDark, long onSurface, long onSurfaceVariant, long muted, long mutedText, long subtle, long placeholder, long outline, long selectedBorder, long chevron, long iconTint, long alert, long success, long successColor, long whatsapp, long overlayBackground) {
+    public ThemeColors(boolean isLight, long primary, long onAccent, long accent, long secondary, long background, long surface, long surfaceColor, long cardBackground, long surfaceVariant, long surfaceAlt, long container, long highlight, long surfaceDark, long onSurfaceDark, long onSurface, long onSurfaceVariant, long muted, long mutedText, long subtle, long placeholder, long outline, long selectedBorder, long chevron, long iconTint, long alert, long success, long successColor, long whatsapp, long overlayBackground, long positive, long positiveContainer, long negative, long negativeContainer) {
         this.isLight = isLight;
         this.primary = primary;
         this.onAccent = onAccent;
@@ -115,6 +123,10 @@ public class ThemeColors {
         this.successColor = successColor;
         this.whatsapp = whatsapp;
         this.overlayBackground = overlayBackground;
+        this.positive = positive;
+        this.positiveContainer = positiveContainer;
+        this.negative = negative;
+        this.negativeContainer = negativeContainer;
     }
 
     /** An ARGB colour packed as Compose packs sRGB colours. */
