@@ -21,6 +21,12 @@ public class PageRenderer {
     public Object started;
     public Object W;
     public Object U;
+    /** A crypto object built on a cipher has no signature, mac or identity credential. */
+    public Object signature;
+    public Object mac;
+    public Object identityCredential;
+    public Object metadata;
+    public Object scheduler;
 
     public final int kind;
     public final Object store;
