@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * The app's database as the repositories and sequence helpers receive it: the open SQLite
+ * database behind a {@link DatabaseHandle}, so the same object passes wherever a handle is taken.
+ */
+public class Database extends DatabaseHandle {
+
+    public Database(SQLiteDatabase db) {
+        super(db);
+    }
+
+    /** Runs the block in one transaction; its writes all land, or none when it throws. */
+    public final void runInTransaction(Runnable block) {
+        beginTransaction();
+        try {
+            block.run();
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+}
