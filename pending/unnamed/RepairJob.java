@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class RepairJob {
     public static final RepairJobCompanion Companion = new RepairJobCompanion();
+    /** The row reader that JobRepository2 passes as its mapper. */
+    public static final IdFactory DEFAULT = IdFactory.INSTANCE;
     public final String id;
     public final String code;
     public final String series;

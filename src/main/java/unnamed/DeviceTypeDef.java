@@ -28,6 +28,15 @@ public final class DeviceTypeDef {
         return "shopType.".concat(this.key);
     }
 
+    /** The translation key of the type's label, e.g. "deviceType.phone". */
+    public final String labelKey() {
+        return "deviceType.".concat(this.key);
+    }
+
+    public final String key() {
+        return labelKey();
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Compares every field, so two entries sharing a key but differing elsewhere are not
