@@ -44,6 +44,16 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
     public final Provider provider8;
     public final Provider provider9;
     public final ServiceLocator self = this;
+    // Named views of the numbered providers, read by the application and its entry points:
+    // 0 opens the SQLite helper, 1 the Store over it, 8 the sync engine (built after 9..15, its
+    // parts), 16 the app lock manager, 17 the subscription view model, 18 the backup manager;
+    // 20 is the settings data store holder.
+    public final Provider openHelperProvider;
+    public final Provider databaseProvider;
+    public final Provider syncProvider;
+    public final Provider appLockManagerProvider;
+    public final Provider subscriptionProvider;
+    public final Provider backupManagerProvider;
 
     public ServiceLocator(Component component) {
         // The component is stored before any provider is created, so providers that need it find
@@ -93,5 +103,11 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
         // Ids run from 0 to 37 with one field each; adding an id needs both a field and a line
         // here.
         this.provider37 = HashUtil.provider(this, 37);
+        this.openHelperProvider = this.provider0;
+        this.databaseProvider = this.provider1;
+        this.syncProvider = this.provider8;
+        this.appLockManagerProvider = this.provider16;
+        this.subscriptionProvider = this.provider17;
+        this.backupManagerProvider = this.provider18;
     }
 }
