@@ -806,7 +806,7 @@ public abstract class ContentBlocks {
         } else {
             Modifier m = defaultModifier != 0 ? IdentityModifier.INSTANCE : modifier;
 
-            String s = "status.".concat(status.value);
+            String s = "status.".concat(((JobStatus) status).value);
             String labelKey = s;
 
 

@@ -10,7 +10,7 @@ import java.util.List;
  * which also names the label "status.&lt;key&gt;". The main flow runs from RECEIVED to DELIVERED in
  * declaration order; RETURNED_UNREPAIRED and CANCELLED close a job outside that flow.
  */
-public enum JobStatus {
+public enum JobStatus implements ExportMode {
     RECEIVED("received"),
     DIAGNOSED("diagnosed"),
     AWAITING_APPROVAL("awaiting_approval"),
