@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorSink {
+public final class ErrorSink extends MessageHost {
     public final ObservableState state = MutableStateFactory.create(null);
 
     /** Posts a message; bit 2 of the mask selects the Info severity. */
