@@ -6,8 +6,8 @@ public final class ResultContinuation3 extends ContinuationBase {
     public final ResultOwner owner;
 
     public ResultContinuation3(ResultOwner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

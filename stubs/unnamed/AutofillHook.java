@@ -1,0 +1,5 @@
+// Stands for a renamed androidx autofill value interface.
+package unnamed;
+
+public interface AutofillHook {
+}

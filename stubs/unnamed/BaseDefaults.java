@@ -1,0 +1,5 @@
+// Stands for a renamed library defaults base class.
+package unnamed;
+
+public class BaseDefaults {
+}

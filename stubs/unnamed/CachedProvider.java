@@ -1,0 +1,5 @@
+// Stands for a renamed library cached provider.
+package unnamed;
+
+public class CachedProvider {
+}

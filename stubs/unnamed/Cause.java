@@ -1,0 +1,5 @@
+// Stands for the renamed cause of a drag cancellation.
+package unnamed;
+
+public class Cause {
+}

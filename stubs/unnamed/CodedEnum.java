@@ -1,0 +1,6 @@
+// Stands for protobuf's Internal.EnumLite (renamed).
+package unnamed;
+
+public interface CodedEnum {
+    int getNumber();
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed androidx.appcompat collapsible action view interface.
+package unnamed;
+
+public interface CollapsibleActionHost {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed library base class (no members used by its subclass).
+package unnamed;
+
+public abstract class CoreBase {
+}

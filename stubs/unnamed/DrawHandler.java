@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.DrawModifierNode (renamed).
+package unnamed;
+
+public interface DrawHandler {
+    void onDraw(Listener listener);
+}

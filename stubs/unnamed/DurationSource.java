@@ -1,0 +1,6 @@
+// Stands for a renamed library duration interface.
+package unnamed;
+
+public interface DurationSource {
+    long getMillis();
+}

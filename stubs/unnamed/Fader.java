@@ -1,0 +1,5 @@
+// Stands for a renamed audio fader interface.
+package unnamed;
+
+public interface Fader {
+}

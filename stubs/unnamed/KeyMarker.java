@@ -1,0 +1,5 @@
+// Stands for a renamed library key interface.
+package unnamed;
+
+public interface KeyMarker {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed Compose layout parent-data interface.
+package unnamed;
+
+public interface LayoutConstraint {
+}

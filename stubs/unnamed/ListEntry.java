@@ -1,0 +1,5 @@
+// Stands for a renamed list entry base class.
+package unnamed;
+
+public class ListEntry {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.camera.core.processing's OutConfig (renamed).
+package unnamed;
+
+public interface OutConfig {
+}

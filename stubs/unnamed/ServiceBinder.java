@@ -1,0 +1,5 @@
+// Stands for a renamed library service-binding interface.
+package unnamed;
+
+public interface ServiceBinder {
+}

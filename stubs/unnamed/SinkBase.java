@@ -1,0 +1,5 @@
+// Stands for a renamed library sink interface.
+package unnamed;
+
+public interface SinkBase {
+}

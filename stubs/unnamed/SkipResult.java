@@ -1,0 +1,5 @@
+// Stands for a renamed library result interface.
+package unnamed;
+
+public interface SkipResult {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.sqlite's SQLiteStatement (renamed).
+package unnamed;
+
+public interface StatementHandle {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed library state interface.
+package unnamed;
+
+public interface ThermalState {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed library view state object.
+package unnamed;
+
+public class ViewState {
+}

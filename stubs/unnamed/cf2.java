@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.markers.KMutableList (renamed marker).
+package unnamed;
+
+public interface cf2 {
+}
