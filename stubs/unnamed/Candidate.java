@@ -1,0 +1,5 @@
+// Stands for a renamed library match candidate interface.
+package unnamed;
+
+public interface Candidate {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed library configuration value.
+package unnamed;
+
+public class ConfigSpec {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed library listener event interface.
+package unnamed;
+
+public interface ListenerEvent {
+}

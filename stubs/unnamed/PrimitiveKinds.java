@@ -1,0 +1,9 @@
+// Stands for kotlinx.serialization.descriptors.PrimitiveKind's objects (renamed; named as PrimitiveDescriptor's kind).
+package unnamed;
+
+public final class PrimitiveKinds {
+    public static final Object BOOLEAN = "BOOLEAN";
+
+    private PrimitiveKinds() {
+    }
+}

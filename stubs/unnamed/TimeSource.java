@@ -1,0 +1,6 @@
+// Stands for a renamed library time source interface.
+package unnamed;
+
+public interface TimeSource {
+    long getCurrentTime();
+}
