@@ -15,8 +15,8 @@ public final class ContinuationState5 extends BaseContinuation {
     public final ContinuationBody owner;
 
     public ContinuationState5(ContinuationBody receiver, Continuation continuation) {
-        this.owner = receiver;
         super(continuation);
+        this.owner = receiver;
     }
 
     @Override

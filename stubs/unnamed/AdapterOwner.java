@@ -1,0 +1,5 @@
+// Stands for a renamed library adapter owner interface.
+package unnamed;
+
+public interface AdapterOwner {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed library holder interface.
+package unnamed;
+
+public interface HolderContract {
+}

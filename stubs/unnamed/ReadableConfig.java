@@ -1,0 +1,5 @@
+// Stands for androidx.camera.core.impl.ReadableConfig (renamed).
+package unnamed;
+
+public interface ReadableConfig {
+}

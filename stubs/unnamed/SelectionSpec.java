@@ -1,0 +1,5 @@
+// Stands for a renamed library selection interface.
+package unnamed;
+
+public interface SelectionSpec {
+}

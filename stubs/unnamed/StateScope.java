@@ -1,0 +1,5 @@
+// Stands for a renamed library state scope interface.
+package unnamed;
+
+public interface StateScope {
+}

@@ -1,0 +1,5 @@
+// Stands for a renamed library node interface.
+package unnamed;
+
+public interface WrappedNode {
+}

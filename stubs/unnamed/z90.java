@@ -1,0 +1,5 @@
+// Stands for a renamed empty-value marker class.
+package unnamed;
+
+public final class z90 {
+}

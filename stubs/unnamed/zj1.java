@@ -1,0 +1,5 @@
+// Stands for a renamed library effect step interface.
+package unnamed;
+
+public interface zj1 {
+}
