@@ -1,0 +1,5 @@
+// Stands for androidx.activity.EdgeToEdgeApi26 (renamed).
+package unnamed;
+
+public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
+}
