@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an activity's generated component offers: the view model wiring. */
+public interface ActivityEntryPoint {
+    Object getBuilder();
+}
