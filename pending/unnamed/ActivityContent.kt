@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import com.lormelor.app.LormeLorApp
+import com.lormelor.app.MainActivity
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+/**
+ * MainActivity's root content (kind 0), a composable lambda taking the composer and the changed
+ * flags: the route graph on a navigation host. A fresh install (no onboarded shop) starts on
+ * onboarding, a known one on the tabs; ScreenStateUpdater kind 0 keeps the current route in step
+ * with the onboarding state, and a deep link lormelor://<section>/<id>/<action> from the launch
+ * intent or onNewIntent (initialUri) opens through RouteSuspendLambda kind 0, which then clears it.
+ */
+class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (root as Function3<MainActivity, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(activity, lo1.realOf(composer), changed as Int)
+        return Unit
+    }
+}
+
+private val root: @Composable (MainActivity) -> Unit = { activity -> ActivityRoot(activity) }
+
+@Composable
+private fun ActivityRoot(activity: MainActivity) {
+    val navController = rememberNavController()
+    val environment = remember(navController) { Environment.of(navController) }
+    val router = remember(navController) { Router(Navigator.of(navController)) }
+    val store = (activity.application as LormeLorApp).database
+    val entry by navController.currentBackStackEntryAsState()
+    // Onboarded means the shop row carries its onboarded_at; read again whenever the route changes.
+    val onboarded by produceState<Boolean?>(null, entry?.destination?.route) {
+        value = store?.read { db -> ShopRepository.findShop(db)?.onboardedAt != null } ?: false
+    }
+    val completed = onboarded ?: return
+    val graph = remember(navController) {
+        val builder = RouteGraphBuilder(
+            navController.navigatorProvider,
+            if (completed) "tabs?tab={tab}&status={status}" else "onboarding",
+            null
+        )
+        RouteLambda(environment, 0).invoke(builder)
+        builder.build()
+    }
+    NavHost(navController, graph)
+
+    LaunchedEffect(completed, entry?.destination?.route) {
+        ScopeLauncher.launch(this, null, null, ScreenStateUpdater(x23.of(navController), completed, router, null), 3)
+    }
+    LaunchedEffect(completed) {
+        snapshotFlow { activity.initialUri.value as String? }.collect { link ->
+            val onDone = object : Callback {
+                override fun invoke(): Any? {
+                    activity.initialUri.value = null
+                    return Unit
+                }
+            }
+            ScopeLauncher.launch(this, null, null, RouteSuspendLambda(link, completed, router, onDone, null), 3)
+        }
+    }
+}
