@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DisabledFlag
-implements Flag {
+extends Flag {
     @Override
     public final boolean isEnabled() {
         return false;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton idle load state whose text form is "Idle()".
  */
-public final class IdleState extends LoadState {
+public final class IdleState implements LoadState {
    public static final IdleState INSTANCE = new IdleState();
 
    @Override
