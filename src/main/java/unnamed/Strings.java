@@ -38,4 +38,14 @@ public final class Strings {
         return new ImageVector(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static Modifier.Real padding(Object modifier, float horizontal, float vertical) {
+        return TextTokensKt.paddedModifier(modifier, horizontal, vertical);
+    }
+
+    /** The modifier moving its content by x and y (dp); bit 0 of defaults leaves x at 0. */
+    public static Modifier.Real offset(Object modifier, float x, float y, int defaults) {
+        return TextTokensKt.offsetModifier(modifier, (defaults & 1) != 0 ? 0.0f : x, (defaults & 2) != 0 ? 0.0f : y);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
@@ -86,3 +89,16 @@ internal fun packedColorOf(token: TextColorToken): Long = Color(token.argb).valu
 
 /** Plain text as an AnnotatedString. */
 fun annotatedOf(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
+
+/** The modifier with padding: horizontal on the left and right, vertical on the top and bottom (dp). */
+fun paddedModifier(modifier: Any?, horizontal: Float, vertical: Float): unnamed.Modifier.Real =
+    unnamed.Modifier.of(
+        (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+            .padding(horizontal = horizontal.dp, vertical = vertical.dp)
+    )
+
+/** The modifier moving its content by x and y (dp). */
+fun offsetModifier(modifier: Any?, x: Float, y: Float): unnamed.Modifier.Real =
+    unnamed.Modifier.of(
+        (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).offset(x = x.dp, y = y.dp)
+    )
