@@ -5,7 +5,7 @@ package unnamed;
  * is the stored name; metrics is the PDF page the paper is drawn on (rolls are cut into pages of
  * A4 height).
  */
-public enum PaperSize {
+public enum PaperSize implements PaperWidth {
     MM58("58mm", 58, new PageMetrics(164.0f, 842.0f, 6.0f)),
     MM80("80mm", 80, new PageMetrics(227.0f, 842.0f, 8.0f)),
     A4("a4", 210, PageMetrics.DEFAULT),
@@ -26,6 +26,11 @@ public enum PaperSize {
     /** Whether this is a thermal receipt roll. */
     public final boolean isThermal() {
         return this == MM58 || this == MM80;
+    }
+
+    @Override
+    public final boolean a() {
+        return isThermal();
     }
 
     public static final class Companion {
