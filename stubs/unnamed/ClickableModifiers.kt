@@ -10,6 +10,9 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Modifier
 
 object ClickableModifiers {
+    /** Cache the callers fill on first use (the construction icon). */
+    @JvmField var constructionIcon: ImageVector? = null
+
     @JvmStatic
     fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
         EmptyModifier.of(Alignment.toModifier(modifier).clickable(

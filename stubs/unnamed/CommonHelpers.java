@@ -23,6 +23,10 @@ public class CommonHelpers {
         return a + b + c;
     }
 
+    public static String finishBuilder(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

@@ -15,6 +15,11 @@ public abstract class ComposeUtils implements Runnable {
         return materialize(composer, modifier);
     }
 
+    /** Sets the node's modifier, and gives the weight modifier for the next child. */
+    public static unnamed.Modifier.Real weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return InlineHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

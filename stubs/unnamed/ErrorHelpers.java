@@ -6,6 +6,10 @@ public class ErrorHelpers {
         throw new IllegalStateException();
     }
 
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

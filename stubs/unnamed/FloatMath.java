@@ -7,6 +7,16 @@ public class FloatMath {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
+    /** Float.toInt(): truncates toward zero. */
+    public static int toInt(float value) {
+        return (int) value;
+    }
+
+    /** lerp(start, stop, fraction) on ints, rounded. */
+    public static int lerpToInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
     public static int roundToInt(float value) {
         return Math.round(value);
     }
