@@ -1,10 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+/** An activity's default view model creation extras, kept by its ExtrasHolder. */
+public final class DefaultExtras extends CreationExtras {
+    public final androidx.lifecycle.viewmodel.CreationExtras initial;
 
-/** A copy of an activity's default view model creation extras, kept by its ExtrasHolder. */
-public final class DefaultExtras extends MutableCreationExtras {
     public DefaultExtras(androidx.lifecycle.viewmodel.CreationExtras initial) {
-        super(initial);
+        this.initial = initial;
+    }
+
+    @Override
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return initial.get(key);
     }
 }
