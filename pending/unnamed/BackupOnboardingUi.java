@@ -897,4 +897,5 @@ public abstract class BackupOnboardingUi {
     public abstract void onFailure(Throwable throwable);
 
     public abstract void onEvent(PageRenderer renderer);
+    public static void Screen(Object router, BackupViewModel viewModel, lo1 c, int changed) { OnboardingScreen((Router) router, viewModel, lo1.wrap(c), changed); }
 }

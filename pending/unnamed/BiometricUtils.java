@@ -199,4 +199,5 @@ public abstract class BiometricUtils {
       }
       return null;
    }
+    public static void Screen(Object router, lo1 c, int changed) { PartsRegistersContent((Environment) router, lo1.wrap(c), changed); }
 }

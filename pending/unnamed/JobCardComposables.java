@@ -1695,4 +1695,6 @@ public abstract class JobCardComposables {
         low++;
         return -low;
     }
+    public static void Screen(Object router, AppLockHolder holder, lo1 c, int changed) { AppLockScreen((Environment) router, holder, c, changed); }
+    public static void DetailScreen(Object router, String id, lo1 c, int changed) { JobCardScreen((Environment) router, id, c, changed); }
 }

@@ -227,4 +227,5 @@ public abstract class NavigationItems {
             scope.updateBlock = new SwitchLambda(router, key, none, n, 22);
         }
     }
+    public static void Screen(Object router, String tab, String status, lo1 c, int changed) { NavigationBar((Router) router, tab, status, lo1.wrap(c), changed); }
 }

@@ -635,3 +635,9 @@ abstract class BaseHooks : Hooks {
 
     override fun onDetach() {}
 }
+
+@Composable
+fun Screen(router: Any, viewModel: BillDesignViewModel?) = if (viewModel == null) BillDesignScreen(router as Router) else BillDesignScreen(router as Router, viewModel)
+
+@Composable
+fun VariantScreen(router: Any, joinOnly: Boolean = false) = OnlineDialog(router as Router, joinOnly)

@@ -663,4 +663,5 @@ public abstract class PartDetailScreens {
         }
         return found;
     }
+    public static void Screen(Object router, String id, lo1 c, int changed) { PartDetailScreen((Router) router, id, lo1.wrap(c), changed); }
 }

@@ -274,4 +274,5 @@ public abstract class PaymentScreens {
       }
     }
   }
+    public static void Screen(Object router, lo1 c, int changed) { CustomersScreen((Router) router, lo1.wrap(c), changed); }
 }

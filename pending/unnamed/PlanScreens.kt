@@ -14,6 +14,9 @@ object PlanScreens {
     val defaultStore = wv3()
 
     @JvmStatic
+    fun Screen(router: Any, composer: lo1, changed: Int) = PlanScreen(router as Environment, composer, changed)
+
+    @JvmStatic
     fun PlanScreen(environment: Environment, composer: lo1, changed: Int) {
         composer.X(631610705)
         // Bit 4 marks environment as changed and 2 as unchanged in the two-bit slot; ORing onto

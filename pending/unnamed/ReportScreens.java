@@ -718,4 +718,5 @@ public abstract class ReportScreens {
         if (trailing != null)
             trailing.updateBlock = new TripleRestartLambda(data, formatter, router, i, 18);
     }
+    public static void Screen(Object router, GstReportViewModel viewModel, lo1 c, int changed) { renderReportScreen((Router) router, viewModel, lo1.wrap(c), changed); }
 }

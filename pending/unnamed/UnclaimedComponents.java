@@ -317,4 +317,5 @@ public abstract class UnclaimedComponents {
             scopeUpdateS.block = new RouterRestartBlocks(router, i, 11);
         }
     }
+    public static void Screen(Object router, lo1 c, int changed) { unclaimedScreen((Router) router, lo1.wrap(c), changed); }
 }
