@@ -1,3 +1,5 @@
+@file:JvmName("OnlineBillScreensKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
