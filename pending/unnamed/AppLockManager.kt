@@ -24,7 +24,7 @@ class AppLockManager(context: android.content.Context) {
    * The limiter counts as set when either a current PIN hash or a legacy secret exists. The
    * timeout preference is stored in seconds and converted to milliseconds here.
    */
-  private val attemptLimiter = AttemptLimiter(
+  @JvmField val attemptLimiter = AttemptLimiter(
     { settings.wrapped.contains(KEY_PIN_HASH) || prefs.contains(KEY_SECRET) },
     prefs.getInt(KEY_TIMEOUT, 0) * 1000L,
   ).also {
