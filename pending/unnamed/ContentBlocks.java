@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -806,7 +807,7 @@ public abstract class ContentBlocks {
         } else {
             Modifier m = defaultModifier != 0 ? IdentityModifier.INSTANCE : modifier;
 
-            String s = "status.".concat(status.value);
+            String s = "status.".concat(((JobStatus) status).value);
             String labelKey = s;
 
 
