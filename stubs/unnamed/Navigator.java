@@ -9,6 +9,10 @@ public class Navigator {
     public final Host controller;
     public final BackStack backStack;
 
+    public static Navigator of(NavHostController navController) {
+        return new Navigator(navController);
+    }
+
     public Navigator(NavHostController navController) {
         this.controller = new Host(navController);
         this.backStack = new BackStack(navController);
