@@ -1,0 +1,27 @@
+// Stands for a renamed configuration holder (kind-switched merge): kind 24 carries the activity component's
+// view model factories and default arguments to the injected view model factory; the list form carries the
+// billing products the purchase manager offers.
+package unnamed;
+
+import java.util.List;
+
+public class AppConfig {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final List products;
+
+    public AppConfig(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.products = null;
+    }
+
+    public AppConfig(List products) {
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.products = products;
+    }
+}
