@@ -1,3 +1,5 @@
+@file:JvmName("OnlineBillScreensKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -635,3 +637,9 @@ abstract class BaseHooks : Hooks {
 
     override fun onDetach() {}
 }
+
+@Composable
+fun Screen(router: Any, viewModel: BillDesignViewModel?) = if (viewModel == null) BillDesignScreen(router as Router) else BillDesignScreen(router as Router, viewModel)
+
+@Composable
+fun VariantScreen(router: Any, joinOnly: Boolean = false) = OnlineDialog(router as Router, joinOnly)
