@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeColors> COLORS =
-            CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.LIGHT);
+            CompositionLocalKt.staticCompositionLocalOf(() -> ColorScheme.LIGHT);
     public static final ProvidableCompositionLocal<ThemeColors> colors = COLORS;
     public static final ProvidableCompositionLocal<ThemeColors> LocalColors = COLORS;
     public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = COLORS;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The app's colour scheme under the name some screens read it by; the scheme the theme provides
+ * is a {@link ColorScheme}, which extends this. Adds the names these screens use for existing
+ * colours: whether the scheme is dark, the icon tile background, the border colour and the
+ * selected cell's fill and outline.
+ */
+public class AppColors extends ThemeColors {
+    public final boolean isDark;
+    public final long iconBackground;
+    public final long borderColor;
+    public final long selectedFill;
+    public final long selectedOutline;
+
+    public AppColors(ThemeColors base) {
+        super(base.isLight, base.primary, base.onAccent, base.accent, base.secondary, base.background, base.surface,
+                base.surfaceColor, base.cardBackground, base.surfaceVariant, base.surfaceAlt, base.container,
+                base.highlight, base.surfaceDark, base.onSurfaceDark, base.onSurface, base.onSurfaceVariant, base.muted,
+                base.mutedText, base.subtle, base.placeholder, base.outline, base.selectedBorder, base.chevron,
+                base.iconTint, base.alert, base.success, base.successColor, base.whatsapp, base.overlayBackground);
+        this.isDark = !base.isLight;
+        this.iconBackground = base.container;
+        this.borderColor = base.outline;
+        this.selectedFill = base.container;
+        this.selectedOutline = base.selectedBorder;
+    }
+}
