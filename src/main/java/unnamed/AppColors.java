@@ -18,7 +18,8 @@ public class AppColors extends ThemeColors {
                 base.surfaceColor, base.cardBackground, base.surfaceVariant, base.surfaceAlt, base.container,
                 base.highlight, base.surfaceDark, base.onSurfaceDark, base.onSurface, base.onSurfaceVariant, base.muted,
                 base.mutedText, base.subtle, base.placeholder, base.outline, base.selectedBorder, base.chevron,
-                base.iconTint, base.alert, base.success, base.successColor, base.whatsapp, base.overlayBackground);
+                base.iconTint, base.alert, base.success, base.successColor, base.whatsapp, base.overlayBackground,
+                base.positive, base.positiveContainer, base.negative, base.negativeContainer);
         this.isDark = !base.isLight;
         this.iconBackground = base.container;
         this.borderColor = base.outline;
