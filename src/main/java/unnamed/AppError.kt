@@ -10,7 +10,7 @@ open class AppError @JvmOverloads constructor(
     @JvmField val details: Map<String, Any?> = emptyMap(),
     @JvmField val retryable: Boolean = false,
     @JvmField val cause: Throwable? = null,
-) {
+) : ErrorInfo() {
     /** The category under the name the result handlers compare. */
     val kind: ErrorKind
         get() = when (category) {
