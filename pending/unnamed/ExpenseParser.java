@@ -17,4 +17,9 @@ public final class ExpenseParser {
         long spentAt = cursor.getLong("spent_at");
         return new Expense(id, category, amount, modeObj, note, spentAt);
     }
+
+    /** The same row as the expense form's record. */
+    public static ExpenseRecord from(CursorReader cursor) {
+        return ExpenseRecord.of(parseExpense(cursor));
+    }
 }
