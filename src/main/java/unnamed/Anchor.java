@@ -5,7 +5,7 @@ package unnamed;
  * the group it belongs to, whether it is paired with the next item (both must fit on one page)
  * and whether it may take the previous block along to a new page.
  */
-public final class Anchor {
+public class Anchor {
     public final LayoutElement element;
     public final ItemKind kind;
     public final String group;
