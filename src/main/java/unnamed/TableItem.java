@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a document table: its header row or a row of cells.
+ */
+public interface TableItem {
+}
