@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a printed receipt line is aligned.
+ */
+public enum LineAlign {
+    START
+}

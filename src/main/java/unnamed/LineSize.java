@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The print size of a receipt line.
+ */
+public enum LineSize {
+    NORMAL
+}

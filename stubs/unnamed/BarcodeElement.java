@@ -1,0 +1,5 @@
+// Stands for a renamed barcode element interface.
+package unnamed;
+
+public interface BarcodeElement {
+}

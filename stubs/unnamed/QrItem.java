@@ -1,0 +1,5 @@
+// Stands for a renamed printable QR item interface.
+package unnamed;
+
+public interface QrItem {
+}
