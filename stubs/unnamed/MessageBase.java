@@ -1,0 +1,5 @@
+// Stands for the AutoValue base of the Android transport's LogRequest (renamed).
+package unnamed;
+
+public abstract class MessageBase {
+}
