@@ -1,0 +1,6 @@
+// Stands for a renamed library provider of an Owner.
+package unnamed;
+
+public interface OwnerProvider {
+    Owner getOwner();
+}
