@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (renamed).
+package unnamed;
+
+public class PrefetchState {
+}
