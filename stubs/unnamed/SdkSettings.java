@@ -1,0 +1,5 @@
+// Stands for ML Kit's SharedPrefManager settings component (renamed; named as a dependency).
+package unnamed;
+
+public class SdkSettings {
+}
