@@ -1,0 +1,5 @@
+// Stands for the Android transport's BackendRegistry (renamed).
+package unnamed;
+
+public interface ServiceSource {
+}
