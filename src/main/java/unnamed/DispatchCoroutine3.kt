@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 private class DispatchCoroutine3(private val service: ActionService, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
 
