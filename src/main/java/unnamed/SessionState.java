@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Two things under one name. The online client's sign-in state: whether a user is signed in,
+ * their email and name, and the connected shop (null until one is joined); compared by value, so
+ * the state flow only emits real changes. And the per-request entry an animation session caches,
+ * whose active flag is reset before each configure call.
+ */
+public final class SessionState {
+    public final boolean signedIn;
+    public final String email;
+    public final String name;
+    public final OnlineAccount shop;
+    public final Session session;
+    public boolean active;
+
+    public SessionState(boolean signedIn, String email, String name, OnlineAccount shop) {
+        this.signedIn = signedIn;
+        this.email = email;
+        this.name = name;
+        this.shop = shop;
+        this.session = null;
+    }
+
+    public SessionState(Session session) {
+        this.signedIn = false;
+        this.email = null;
+        this.name = null;
+        this.shop = null;
+        this.session = session;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SessionState)) {
+            return false;
+        }
+        SessionState o = (SessionState) other;
+        return this.session == o.session && this.signedIn == o.signedIn
+                && java.util.Objects.equals(this.email, o.email) && java.util.Objects.equals(this.name, o.name)
+                && java.util.Objects.equals(this.shop, o.shop);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Boolean.hashCode(this.signedIn) * 31 + java.util.Objects.hashCode(this.email)) * 31
+                + java.util.Objects.hashCode(this.name)) * 31 + java.util.Objects.hashCode(this.shop);
+    }
+
+    @Override
+    public String toString() {
+        return "SessionState(signedIn=" + this.signedIn + ", email=" + this.email + ", name=" + this.name + ", shop=" + this.shop + ")";
+    }
+}
