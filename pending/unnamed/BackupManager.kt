@@ -1,12 +1,18 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
+import kotlin.text.Charsets
 import android.content.Context
 import android.net.Uri
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -45,6 +51,15 @@ internal class BackupManager(
                 Reader(21), Reader(22), Reader(23), Reader(24), Reader(25),
             ),
         )
+    }
+
+    /** The app's start work; the application attaches it before calling [start]. */
+    @JvmField
+    var task: (suspend CoroutineScope.() -> kotlin.Unit)? = null
+
+    /** Begins the backup manager's work: runs the attached start task off the main thread. */
+    fun start() {
+        task?.let { CoroutineScope(SupervisorJob() + Dispatchers.IO).launch(block = it) }
     }
 
     /**

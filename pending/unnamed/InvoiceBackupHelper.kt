@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.media.CamcorderProfile

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -601,6 +602,12 @@ fun resolveFactoriesInGroup(composer: Composer, modifier: Modifier): Modifier {
     composer.endReplaceGroup()
     return resolved
 }
+
+// The names the Java screens call the two above by, giving back the modifier type they hold.
+fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real = unnamed.Modifier.of(resolveFactories(composer, modifier))
+
+fun resolveModifierCached(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
+    unnamed.Modifier.of(resolveFactoriesInGroup(composer, modifier))
 
 fun showSyncResult(errorSink: ErrorSink, viewModel: OnlineViewModel, result: SyncResult) {
     val warning = Severity.Warning

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Regex
 import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Badge

@@ -245,7 +245,7 @@ public abstract class StatementUi {
      * PBKDF2 with 120000 iterations and a 256-bit output. If the HmacSHA256 variant fails for any
      * reason, HmacSHA1 is used with the same spec.
      */
-    public static byte[] pbkdf2$hashPassword(String password, byte[] salt) throws NoSuchAlgorithmException, InvalidKeySpecException {
+    public static byte[] hashPassword(String password, byte[] salt) throws NoSuchAlgorithmException, InvalidKeySpecException {
         password.getClass();
         PBEKeySpec spec = new PBEKeySpec(Objects.requireNonNull(password.toCharArray()), salt, 120000, 256);
         byte[] encoded;

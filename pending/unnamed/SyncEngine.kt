@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import android.database.sqlite.SQLiteDatabase
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap

@@ -10,6 +10,7 @@ import android.content.SharedPreferences
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import java.security.SecureRandom
+import unnamed.StatementUi.hashPassword
 
 class WrappedHolder(
     var wrapped: Any?,

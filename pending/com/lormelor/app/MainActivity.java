@@ -266,4 +266,13 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
         }
     }
 
+    /** The app lock's settings store: the preferences that hold the PIN hash, its salt and the biometric flag. */
+    public static final class MainSettings {
+        public android.content.SharedPreferences wrapped;
+
+        /** Saves a fresh salt and the PIN's hash into the preferences; false when the write didn't commit. */
+        public boolean savePinHash(String pin) {
+            return new unnamed.WrappedHolder(wrapped).savePinHash(pin);
+        }
+    }
 }
