@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import kotlin.Pair
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,7 +15,7 @@ class ReminderScheduler(
     val context: Context,
     val scheduler: Store,
 ) : ReminderSettings {
-    val strings = AppModule.stringProvider
+    val strings = InvoiceBackupHelper.stringProvider
     val prefs = context.applicationContext.getSharedPreferences("lormelor.reminders", Context.MODE_PRIVATE)
 
     override val channelId: String = "reminders"
@@ -75,6 +76,9 @@ class ReminderScheduler(
             ReminderAlarms.schedule(context)
         }
     }
+
+    private fun ErrorLogger.localize(key: String, vararg args: Pair<String, Any>): String =
+        InvoiceBackupHelper.localize(this, key, *args)
 
     override fun createOpenIntent(context: Context): Intent =
         Intent(context, MainActivity::class.java).putExtra("lormelor.open", "home")
