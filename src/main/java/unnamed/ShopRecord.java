@@ -6,7 +6,7 @@ import java.util.Map;
  * The shop's profile and settings as stored (name, contact, currency, tax registration, bill
  * options, job defaults). Amounts are in paise.
  */
-public class ShopRecord {
+public class ShopRecord extends ShopSettings {
     // Identity and contact.
     public String id;
     public String name;
@@ -82,6 +82,11 @@ public class ShopRecord {
 
     /** The tax rate in percent. */
     public final double taxPercent() {
+        return rate;
+    }
+
+    @Override
+    public double getTaxPercent() {
         return rate;
     }
 }

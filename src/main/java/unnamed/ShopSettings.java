@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The shop's settings as the screens read them (the shop row; ShopRecord, which the repository
+ * loads, extends this): reminders (on by default, at 9 o'clock, the columns' defaults), whether GST
+ * is on, the region (the shop's country code) that picks the languages offered, whether the sample
+ * data is loaded, the plan id, and the tax percent.
+ */
+public class ShopSettings {
+    public boolean remindersEnabled = true;
+    public int reminderHour = 9;
+    public boolean gstEnabled;
+    public String region;
+    public boolean sampleDataActive;
+    public String planId;
+
+    public ShopSettings() {
+    }
+
+    /** The tax percent applied to sales (0 while GST is off). */
+    public double getTaxPercent() {
+        return 0.0;
+    }
+}
