@@ -17,14 +17,12 @@ public class ShopRecord extends ShopSettings {
     public String address;
     public String line1;
     public String line2;
-    public String countryCode;
     public String type;
     public String code;
     public String role;
 
     // Money.
     public String currency;
-    public String currencySymbol;
     public String upiId;
     public String bankName;
 
@@ -88,5 +86,11 @@ public class ShopRecord extends ShopSettings {
     @Override
     public double getTaxPercent() {
         return rate;
+    }
+
+    /** Whether GST is on and the shop's registration number (GSTIN) is stored. */
+    @Override
+    public boolean hasTaxRegistration() {
+        return enabled && gstin != null && !gstin.trim().isEmpty();
     }
 }
