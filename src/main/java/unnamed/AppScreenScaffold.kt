@@ -7,6 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -89,6 +96,68 @@ fun AppScreenScaffold(
     ) { padding: PaddingValues ->
         Column(Modifier.fillMaxSize()) {
             ScaffoldBlocks.runContent(content, padding)
+        }
+    }
+}
+
+/**
+ * The app's plain top bar: the title, a back arrow (a close button when closeIcon is set) while
+ * onBack is given, the actions (a row); containerColor packed (0: the theme's).
+ */
+@Composable
+fun AppTopBar(title: String?, onBack: Any?, modifier: Any?, closeIcon: Boolean, containerColor: Long, actions: Any?) {
+    val colors = if (containerColor == 0L) androidx.compose.material3.TopAppBarDefaults.topAppBarColors()
+    else androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))
+    TopAppBar(
+        title = { Text(title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        modifier = modifier as? Modifier ?: Modifier,
+        navigationIcon = {
+            if (onBack != null) {
+                IconButton(onClick = { ButtonActions.run(onBack) }) {
+                    if (closeIcon) {
+                        Icon(Icons.Filled.Close, FlagLookup.lookup("common.cancel"))
+                    } else {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, FlagLookup.lookup("common.back"))
+                    }
+                }
+            }
+        },
+        actions = { ButtonActions.content(actions, this) },
+        colors = colors,
+    )
+}
+
+/**
+ * A lazy column: the content block is called with the LazyListScope to add its items; the state
+ * (a LazyListState, else remembered here) and content padding as given.
+ */
+@Composable
+fun AppLazyList(modifier: Any?, state: Any?, padding: Any?, content: Any?) {
+    LazyColumn(
+        modifier = modifier as? Modifier ?: Modifier,
+        state = state as? LazyListState ?: rememberLazyListState(),
+        contentPadding = padding as? PaddingValues ?: PaddingValues(0.dp),
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(this as LazyListScope)
+    }
+}
+
+/**
+ * A bare scaffold around content (a block called with the composer): the state's snackbars (a
+ * SnackbarHostState) are shown over it.
+ */
+@Composable
+fun AppBareScaffold(state: Any?, modifier: Any?, content: Any?) {
+    Scaffold(
+        modifier = modifier as? Modifier ?: Modifier,
+        snackbarHost = { if (state is SnackbarHostState) SnackbarHost(state) },
+    ) { padding: PaddingValues ->
+        Box(Modifier.padding(padding)) {
+            @Suppress("UNCHECKED_CAST")
+            val f = content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+            val composer: Composer = androidx.compose.runtime.currentComposer
+            f?.invoke(composer, 0)
         }
     }
 }
