@@ -6,7 +6,7 @@ import java.util.Map;
  * The shop's profile and settings as stored (name, contact, currency, tax registration, bill
  * options, job defaults). Amounts are in paise.
  */
-public class ShopRecord {
+public class ShopRecord extends ShopSettings {
     // Identity and contact.
     public String id;
     public String name;
@@ -17,14 +17,12 @@ public class ShopRecord {
     public String address;
     public String line1;
     public String line2;
-    public String countryCode;
     public String type;
     public String code;
     public String role;
 
     // Money.
     public String currency;
-    public String currencySymbol;
     public String upiId;
     public String bankName;
 
@@ -83,5 +81,16 @@ public class ShopRecord {
     /** The tax rate in percent. */
     public final double taxPercent() {
         return rate;
+    }
+
+    @Override
+    public double getTaxPercent() {
+        return rate;
+    }
+
+    /** Whether GST is on and the shop's registration number (GSTIN) is stored. */
+    @Override
+    public boolean hasTaxRegistration() {
+        return enabled && gstin != null && !gstin.trim().isEmpty();
     }
 }
