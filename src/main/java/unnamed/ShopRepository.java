@@ -201,6 +201,11 @@ public final class ShopRepository {
         shop.photoRetentionMonths = (int) r.getLong("photo_retention_months");
         shop.designJson = r.getStringOrNull("bill_design");
         shop.onboardedAt = r.getLongOrNull("onboarded_at");
+        shop.remindersEnabled = r.getBoolean("reminders_enabled");
+        shop.reminderHour = (int) r.getLong("reminder_hour");
+        shop.gstEnabled = gst;
+        shop.sampleDataActive = r.getBoolean("is_sample_data");
+        shop.region = shop.countryCode;
         return shop;
     }
 }
