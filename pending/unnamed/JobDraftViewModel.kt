@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.database.sqlite.SQLiteDatabase
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CashEntry {
     public final String id;
-    public final CashKind kind;
+    public final TransactionType kind;
     public final long amount;
     public final KhataDate mode;
     public final long at;
@@ -18,7 +18,7 @@ public final class CashEntry {
      * Bits 512, 1024 and 2048 of mask null out jobId, jobCode and saleCode respectively, whatever
      * was passed in.
      */
-    public CashEntry(String id, CashKind kind, long amount, KhataDate mode, long at, String party, String category, String note, String refId, String jobId, String jobCode, String saleCode, int mask) {
+    public CashEntry(String id, TransactionType kind, long amount, KhataDate mode, long at, String party, String category, String note, String refId, String jobId, String jobCode, String saleCode, int mask) {
         // Set bits in mask leave jobId, jobCode and saleCode as null.
         String jobIdValue = (mask & 512) != 0 ? null : jobId;
         String jobCodeValue = (mask & 1024) != 0 ? null : jobCode;
