@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Result
+import kotlin.Pair
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Result
+import kotlin.Pair
+import kotlin.Unit
 import android.database.sqlite.SQLiteDatabase
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
