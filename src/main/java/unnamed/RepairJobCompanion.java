@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The companion object of RepairJob; callers reach nothing through it yet (rows are read by IdFactory). */
+/** RepairJob's companion: reads a jobs row (see IdFactory). */
 public final class RepairJobCompanion {
-    RepairJobCompanion() {
+
+    public final RepairJob from(CursorReader row) {
+        return IdFactory.readRepairJob(row);
     }
 }
