@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Pair
 import kotlin.Unit
 import android.database.sqlite.SQLiteDatabase
