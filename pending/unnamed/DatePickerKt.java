@@ -1269,7 +1269,7 @@ public abstract class DatePickerKt {
 
          currentSingleLine = singleLine;
          currentStyled = styled;
-         ComposableLambda field = ComposableFactory.create(122809591,
+         ComposableLambda2 field = ComposableFactory.create(122809591,
             new DateTextInputContent(currentSingleLine, capitalization, imeAction, keyboardType, maxLines, currentOnAction, colors, value, onValueChange, enabled, textStyle, currentColors, interactions, shape, borderColor, focused, currentLeading, currentTrailing, currentPlaceholder, currentStyled),
             composer);
          // Each branch has its own group key, so toggling forceLtr does not misalign the slots.
@@ -1345,7 +1345,7 @@ public abstract class DatePickerKt {
       // unchanged and the force bit is clear.
       if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
          ColorScheme colors = (ColorScheme)composer.consume(MaterialTheme.localColors);
-         ComposableLambda leading = ComposableFactory.create(-1257857256, new ErrorLabelContent(colors, 0), composer);
+         ComposableLambda2 leading = ComposableFactory.create(-1257857256, new ErrorLabelContent(colors, 0), composer);
          ComposableLambda trailing;
          // The trailing content exists only while there is text. An empty value shows none.
          if (value.length() > 0) {

@@ -360,10 +360,10 @@ public abstract class FilterChips {
                 countArgs[0] = new Pair2("count", count);
                 jobsCount = FlagLookup.lookup("reports.jobsCount", countArgs);
             }
-            ScreenContent body = ComposableLambdas.composableLambda(252111547, new ScreenContentLambda2(viewModel, boardMode, trackedError, status, 8), composer);
-            ScreenContent titleContent = ComposableLambdas.composableLambda(1258876518, new ScreenLambda(viewModel, matchingJobs, boardMode, uiState, status, query, currencyRate), composer);
-            ScreenContent actions = ComposableLambdas.composableLambda(-1431856466, new ScreenLambda3(environment, 6), composer);
-            ScreenContent content = ComposableLambdas.composableLambda(-853500904, new JobDetailContent(currencyFormatter, environment, uiState, boardMode, query, status, matchingJobs, viewModel), composer);
+            ComposableLambda2 body = ComposableLambdas.composableLambda(252111547, new ScreenContentLambda2(viewModel, boardMode, trackedError, status, 8), composer);
+            ComposableLambda2 titleContent = ComposableLambdas.composableLambda(1258876518, new ScreenLambda(viewModel, matchingJobs, boardMode, uiState, status, query, currencyRate), composer);
+            ComposableLambda2 actions = ComposableLambdas.composableLambda(-1431856466, new ScreenLambda3(environment, 6), composer);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(-853500904, new JobDetailContent(currencyFormatter, environment, uiState, boardMode, query, status, matchingJobs, viewModel), composer);
             PolicyKt.NavigationHeader(pageTitle, null, null, TabKind.TabRoot, jobsCount, body, false, false, titleContent, null, actions, 0L, null, content, composer, 115018800, 3078, 6660);
             boolean boardEnabled = (Boolean) trackedError.getValue();
             JobFilters filtersValue = (JobFilters) status.getValue();

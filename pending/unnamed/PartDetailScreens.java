@@ -323,7 +323,7 @@ public abstract class PartDetailScreens {
                 composer.updateRememberedValue(nextSlot7);
             }
             Callback onBack = (Callback) nextSlot7;
-            ComposableLambda actions = ComposableFactory.composableLambda(1088998965, new ScreenBlocks(partDetail, rememberDataStoreBackend, mutableState, 15), composer);
+            ComposableLambda2 actions = ComposableFactory.composableLambda(1088998965, new ScreenBlocks(partDetail, rememberDataStoreBackend, mutableState, 15), composer);
             JobDetailContent content = new JobDetailContent(partDetail, rememberDataStoreBackend, collectAsState2, collectAsState4, mutableState3, collectAsState3, mutableState4, router);
             NavigationHeader.NavigationHeader(string, onBack, null, null, null, actions, false, false, null, null, null, 0L, null, ComposableFactory.composableLambda(1500052472, content, composer), composer,
                     196608, 3072, 8156);

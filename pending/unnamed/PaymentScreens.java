@@ -66,8 +66,8 @@ public abstract class PaymentScreens {
         composer.updateRememberedValue(dismissValue);
       }
       Function0 onDismiss = (Function0) dismissValue;
-      ComposableLambda content = ComposableFactory.rememberLambda(2022126675, new NewCustomerContent(state, scope, customersViewModel, jobHolder, errorSink, router, form, saving), composer);
-      ComposableLambda actions = ComposableFactory.rememberLambda(958484804, new SheetLambda(3, form, state), composer);
+      ComposableLambda2 content = ComposableFactory.rememberLambda(2022126675, new NewCustomerContent(state, scope, customersViewModel, jobHolder, errorSink, router, form, saving), composer);
+      ComposableLambda2 actions = ComposableFactory.rememberLambda(958484804, new SheetLambda(3, form, state), composer);
       PolicyKt.NavigationHeader(title, onDismiss, null, SheetStyle.Modal, null, null, false, false, null, content, null, 0L, null, actions, composer, 805309440, 3072, 7668);
     } else {
       composer.skipToGroupEnd();

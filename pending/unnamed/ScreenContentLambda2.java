@@ -732,9 +732,9 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{stockText, code}),
                         " \u00b7 ", null, null, null, 62);
                 UiModifier rowModifier = SectionDefaults.rowModifier();
-                ComposableLambda leading = ComposableFactory.lambda(-1097070431, new PartStatusLambda(part, 0),
+                ComposableLambda2 leading = ComposableFactory.lambda(-1097070431, new PartStatusLambda(part, 0),
                         composer);
-                ComposableLambda trailing = ComposableFactory.lambda(1553948096, new PartPriceLambda(8, money, part),
+                ComposableLambda2 trailing = ComposableFactory.lambda(1553948096, new PartPriceLambda(8, money, part),
                         composer);
                 // The select action is rebuilt when either the click callback or the part changes.
                 // Each row's slot holds its own action.
@@ -1323,9 +1323,9 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     composer.updateRememberedValue(selectAction);
                 }
                 Callback onSelect = (Callback) selectAction;
-                ComposableLambda iconContent = ComposableFactory.lambda(-182635995, new ChipIconLambda(4, option),
+                ComposableLambda2 iconContent = ComposableFactory.lambda(-182635995, new ChipIconLambda(4, option),
                         composer);
-                ComposableLambda labelContent = ComposableFactory.lambda(1160976578,
+                ComposableLambda2 labelContent = ComposableFactory.lambda(1160976578,
                         new ChipLabelLambda(current, label, selected, colors), composer);
                 long labelColor = colors.primary;
                 long iconColor = colors.secondary;
@@ -2085,7 +2085,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             // an empty string.
                             String subtitle = joined.length() == 0 ? null : joined;
                             UiModifier rowModifier = SectionDefaults.rowModifier();
-                            ComposableLambda avatar = ComposableFactory.lambda(-1237905526,
+                            ComposableLambda2 avatar = ComposableFactory.lambda(-1237905526,
                                     new CustomerAvatarLambda(row, 1), composer);
                             boolean rowChanged = composer.changed(onCustomerClick) | composer.changedInstance(row);
                             Object selectAction = composer.rememberedValue();

@@ -283,8 +283,8 @@ public abstract class ShopFormScreens {
             // slots line up.
             if (storageHolder.isGstEnabled()) {
                 composer2.startReplaceGroup(-226211818);
-                ComposableBlock firstGstField = ComposableFactory.create(1170822019, new GstFieldContent(storageHolder, tax, 0), composer2);
-                ComposableBlock secondGstField = ComposableFactory.create(1014318248, new GstFieldContent(storageHolder, tax, 1), composer2);
+                ComposableLambda2 firstGstField = ComposableFactory.create(1170822019, new GstFieldContent(storageHolder, tax, 0), composer2);
+                ComposableLambda2 secondGstField = ComposableFactory.create(1014318248, new GstFieldContent(storageHolder, tax, 1), composer2);
                 // On compact screens the two fields stack; otherwise they share a row split 40% /
                 // 60%.
                 if (TextFunctions.isCompact(composer2)) {
@@ -380,8 +380,8 @@ public abstract class ShopFormScreens {
                     null, composer2, 12582912, 384, 4190020);
             // Both blocks are created before the layout decision so the same instances serve
             // either arrangement.
-            ComposableBlock leftField = ComposableFactory.create(1294446772, new ShopNameRowContent(storageHolder, 0), composer2);
-            ComposableBlock rightField = ComposableFactory.create(-185434471, new ShopNameRowContent(storageHolder, 1), composer2);
+            ComposableLambda2 leftField = ComposableFactory.create(1294446772, new ShopNameRowContent(storageHolder, 0), composer2);
+            ComposableLambda2 rightField = ComposableFactory.create(-185434471, new ShopNameRowContent(storageHolder, 1), composer2);
 
             if (TextFunctions.isCompact(composer2)) {
                 composer2.startReplaceGroup(-376579022);

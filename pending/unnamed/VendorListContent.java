@@ -246,8 +246,8 @@ public final class VendorListContent implements ComposableContent {
                 composer.startReplaceableGroup(216936874);
                 composer.endGroup(false);
             }
-            ComposableLambda comp1 = ComposableFactory.composableLambda(1793839156, new NestedContentLambda(this.$uiState, this.$roomId, 1), composer);
-            ComposableLambda comp2 = ComposableFactory.composableLambda(-78022573, new NestedContentLambda(this.$uiState, this.$readAllSheets, 2), composer);
+            ComposableLambda2 comp1 = ComposableFactory.composableLambda(1793839156, new NestedContentLambda(this.$uiState, this.$roomId, 1), composer);
+            ComposableLambda2 comp2 = ComposableFactory.composableLambda(-78022573, new NestedContentLambda(this.$uiState, this.$readAllSheets, 2), composer);
             JobScreens.renderTwoColumns(comp1, comp2, composer, 54);
             // The feedback message is read again in this branch and shown only when it is
             // non-null.
