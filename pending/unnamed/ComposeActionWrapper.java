@@ -32,7 +32,7 @@ public final class ComposeActionWrapper implements Function2 {
         UiModifier modifier = this.modifier;
         Transform action = this.action;
         int changed = this.changed;
-        lo1 c2 = (lo1) c;
+        Composer c2 = (Composer) c;
         switch (kind) {
             // Adding 1 to changed forces the body to run again when it is recomposed.
             case 0: ColorSpaceUtils.ContentWrapper(Flags.updateChangedFlags(changed | 1), action, c2, modifier); return NONE;

@@ -40,7 +40,7 @@ public final class DeliveryDetailsLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String message;
-        lo1 composer = (lo1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The lowest bit of changed and the 17 mask decide whether this pass must draw or may skip
         // to the else branch.

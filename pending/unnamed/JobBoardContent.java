@@ -32,7 +32,7 @@ public final class JobBoardContent implements Function4 {
     public Object invoke(Object pager, Object page, Object composer, Object changed) {
         PageScope scope = (PageScope) pager;
         int pageIndex = ((Number) page).intValue();
-        lo1 c = (lo1) composer;
+        Composer c = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         // When the caller has not settled bits 1–2, compare the scope: 4 marks it changed, 2
