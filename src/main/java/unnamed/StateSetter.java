@@ -7,9 +7,9 @@ package unnamed;
 public final class StateSetter implements Callback {
 
     public final /* synthetic */ int $r8$classId;
-    public final MutableState f$0;
+    public final ExportState f$0;
 
-    public /* synthetic */ StateSetter(MutableState obj, int i) {
+    public /* synthetic */ StateSetter(ExportState obj, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
     }
