@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * Turns a value into something a Bundle can hold (save, called with the saver scope and the
  * value) and back (restore, called with the saved form).
  */
-public class ValueSaver implements Saver<Object, Object> {
+public class ValueSaver implements Saver<Object, Object>, unnamed.Saver {
     public final Object save;
     public final Object restore;
 
