@@ -9,6 +9,15 @@ public final class StateFactory extends MutableStateFactory {
         return mutableStateOf(value);
     }
 
+    /**
+     * derivedStateOf(calculation): a state whose value is calculation's answer, recomputed when a
+     * state it read changes.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> View<T> create(Callback calculation) {
+        return new View<>(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> (T) calculation.invoke()));
+    }
+
     public static <T> Cell<T> rememberUpdatedState(T value, lo1 composer) {
         return rememberUpdated(value, composer);
     }
