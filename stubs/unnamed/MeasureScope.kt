@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasureScope (renamed): the real scope, with roundToPx(dp) and
-// layout(width, height, alignmentLines, placementBlock) as this code calls them. Of carries a real scope; measure
+// layout(width, height, alignmentLines, placementBlock) as this code calls them (the block gets an Ignored). Of carries a real scope; measure
 // runs one of this code's measure policies in a real scope, and toReal makes a real policy of one.
 package unnamed
 
@@ -20,7 +20,7 @@ interface MeasureScope : RealMeasureScope {
     @Suppress("UNCHECKED_CAST")
     fun layout(width: Int, height: Int, alignmentLines: Any?, placementBlock: Any?): Profile =
         Profile.of(layout(width, height, (alignmentLines as? Map<AlignmentLine, Int>) ?: emptyMap()) {
-            (placementBlock as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
+            (placementBlock as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(Ignored(this, this@MeasureScope))
         })
 
     /** A real measure scope under this code's name. */

@@ -15,7 +15,7 @@ class PlacementBlock private constructor(
     constructor(placeables: List<*>, rowHeight: Int, spacingPx: Int, kind: Int) : this(kind, placeables, rowHeight, spacingPx)
 
     override fun invoke(p1: Any?): Any? {
-        val scope = p1 as PlacementScope
+        val scope = Ignored.scope(p1)
         with(scope) {
             val all = placeables
             if (all is List<*>) {
