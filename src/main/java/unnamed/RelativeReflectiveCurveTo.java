@@ -40,6 +40,6 @@ public final class RelativeReflectiveCurveTo extends PathCommand {
 
     @Override
     public final String toString() {
-        return HashUtil.r("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=") + this.dx2 + ", dy2=" + this.dy2 + ")";
+        return HashUtil.r("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").toString() + this.dx2 + ", dy2=" + this.dy2 + ")";
     }
 }

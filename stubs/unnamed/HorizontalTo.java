@@ -1,0 +1,34 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (renamed): given to the vector as the real node.
+package unnamed;
+
+public final class HorizontalTo extends PathCommand {
+    public final float x;
+
+    public HorizontalTo(float x) {
+        super(3);
+        this.x = x;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HorizontalTo)) {
+            return false;
+        }
+        HorizontalTo o = (HorizontalTo) other;
+        return Float.compare(o.x, x) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(x);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "HorizontalTo(x=" + x + ")";
+    }
+}
