@@ -12,7 +12,8 @@ abstract class PathCommand(@JvmField val kind: Int) : java.io.Serializable {
     open fun toPathNode(): PathNode = when (javaClass.simpleName) {
         "MoveToCommand", "MoveToNode", "PathMoveTo" -> PathNode.MoveTo(f("x"), f("y"))
         "RelativeMoveTo" -> PathNode.RelativeMoveTo(f("dx"), f("dy"))
-        "VerticalTo", "VerticalLine" -> PathNode.VerticalTo(f("y"))
+        "VerticalTo" -> PathNode.VerticalTo(f("y"))
+        "VerticalLine" -> PathNode.RelativeVerticalTo(f("y"))
         "HorizontalTo" -> PathNode.HorizontalTo(f("x"))
         "RelativeHorizontalLine" -> PathNode.RelativeHorizontalTo(f("dx"))
         "RelativeLine" -> PathNode.RelativeLineTo(f("dx"), f("dy"))

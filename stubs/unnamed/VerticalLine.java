@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (renamed): given to the vector as the real node.
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (renamed; PathBuilder.relativeVerticalTo adds it, y the relative distance): given to the vector as the real node.
 package unnamed;
 
 public final class VerticalLine extends PathCommand {

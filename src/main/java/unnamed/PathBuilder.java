@@ -16,6 +16,9 @@ import org.json.JSONObject;
 public final class PathBuilder {
     public final ArrayList segments;
 
+    /** The real vector PathBuilder's node list: the same list as segments. */
+    public final ArrayList nodes;
+
     /**
      * A null array gives an empty list. Entries that are not JSON objects are skipped, so
      * positions may not match the source array.
@@ -31,6 +34,7 @@ public final class PathBuilder {
             }
         }
         this.segments = list;
+        this.nodes = list;
     }
 
     public final void add(Serializable element) {
@@ -144,5 +148,57 @@ public final class PathBuilder {
                 this.segments = defaultList;
                 break;
         }
+        this.nodes = this.segments;
+    }
+
+    // The real vector PathBuilder's names for the commands above.
+    public final PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public final PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public final PathBuilder horizontalLineTo(float x) {
+        horizontalTo(x);
+        return this;
+    }
+
+    public final PathBuilder horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+        return this;
+    }
+
+    public final PathBuilder lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+        return this;
+    }
+
+    public final PathBuilder moveToRelative(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+        return this;
+    }
+
+    public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.segments.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+        return this;
+    }
+
+    public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.segments.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public final PathBuilder verticalLineTo(float y) {
+        verticalTo(y);
+        return this;
+    }
+
+    public final PathBuilder verticalLineToRelative(float dy) {
+        relativeVerticalTo(dy);
+        return this;
     }
 }
