@@ -17,18 +17,16 @@ public final class HorizontalTo extends PathCommand {
         if (!(other instanceof HorizontalTo)) {
             return false;
         }
-        HorizontalTo o = (HorizontalTo) other;
-        return Float.compare(o.x, x) == 0;
+        return Float.compare(((HorizontalTo) other).x, x) == 0;
     }
 
     @Override
     public int hashCode() {
-        int result = Float.hashCode(x);
-        return result;
+        return Float.hashCode(x);
     }
 
     @Override
     public String toString() {
-        return "HorizontalTo(x=" + x + ")";
+        return "HorizontalTo(x=" + x + ')';
     }
 }

@@ -32,12 +32,11 @@ public final class ReflectiveCurveTo extends PathCommand {
         int result = Float.hashCode(x1);
         result = result * 31 + Float.hashCode(y1);
         result = result * 31 + Float.hashCode(x2);
-        result = result * 31 + Float.hashCode(y2);
-        return result;
+        return result * 31 + Float.hashCode(y2);
     }
 
     @Override
     public String toString() {
-        return "ReflectiveCurveTo(x1=" + x1 + ", y1=" + y1 + ", x2=" + x2 + ", y2=" + y2 + ")";
+        return "ReflectiveCurveTo(x1=" + x1 + ", y1=" + y1 + ", x2=" + x2 + ", y2=" + y2 + ')';
     }
 }

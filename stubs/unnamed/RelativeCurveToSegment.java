@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (renamed): given to the vector as the real node.
 package unnamed;
 
-public final class RelativeCurveToSegment extends PathCommand {
+public final class RelativeCurveToSegment extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -28,7 +28,8 @@ public final class RelativeCurveToSegment extends PathCommand {
             return false;
         }
         RelativeCurveToSegment o = (RelativeCurveToSegment) other;
-        return Float.compare(o.dx1, dx1) == 0 && Float.compare(o.dy1, dy1) == 0 && Float.compare(o.dx2, dx2) == 0 && Float.compare(o.dy2, dy2) == 0 && Float.compare(o.dx3, dx3) == 0 && Float.compare(o.dy3, dy3) == 0;
+        return Float.compare(o.dx1, dx1) == 0 && Float.compare(o.dy1, dy1) == 0 && Float.compare(o.dx2, dx2) == 0
+                && Float.compare(o.dy2, dy2) == 0 && Float.compare(o.dx3, dx3) == 0 && Float.compare(o.dy3, dy3) == 0;
     }
 
     @Override
@@ -38,12 +39,11 @@ public final class RelativeCurveToSegment extends PathCommand {
         result = result * 31 + Float.hashCode(dx2);
         result = result * 31 + Float.hashCode(dy2);
         result = result * 31 + Float.hashCode(dx3);
-        result = result * 31 + Float.hashCode(dy3);
-        return result;
+        return result * 31 + Float.hashCode(dy3);
     }
 
     @Override
     public String toString() {
-        return "RelativeCurveTo(dx1=" + dx1 + ", dy1=" + dy1 + ", dx2=" + dx2 + ", dy2=" + dy2 + ", dx3=" + dx3 + ", dy3=" + dy3 + ")";
+        return "RelativeCurveTo(dx1=" + dx1 + ", dy1=" + dy1 + ", dx2=" + dx2 + ", dy2=" + dy2 + ", dx3=" + dx3 + ", dy3=" + dy3 + ')';
     }
 }
