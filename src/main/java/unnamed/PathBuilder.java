@@ -19,6 +19,10 @@ public final class PathBuilder {
     /** The real vector PathBuilder's node list: the same list as segments. */
     public final ArrayList nodes;
 
+    /** The same list under the short name of the renamed vector PathBuilder and the spread builder's name. */
+    public final ArrayList a;
+    public final ArrayList items;
+
     /**
      * A null array gives an empty list. Entries that are not JSON objects are skipped, so
      * positions may not match the source array.
@@ -35,6 +39,8 @@ public final class PathBuilder {
         }
         this.segments = list;
         this.nodes = list;
+        this.a = list;
+        this.items = list;
     }
 
     public final void add(Serializable element) {
@@ -149,6 +155,78 @@ public final class PathBuilder {
                 break;
         }
         this.nodes = this.segments;
+        this.a = this.segments;
+        this.items = this.segments;
+    }
+
+    /** SpreadBuilder.addSpread of an array. */
+    public final void addAll(Object[] elements) {
+        spread(elements);
+    }
+
+    public final PathBuilder horizontalToRelative(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public final PathBuilder verticalToRelative(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    // The renamed vector PathBuilder's short names (alphabetical: c close, d curveTo, e curveToRelative,
+    // f horizontalLineTo, g horizontalLineToRelative, h lineTo, i lineToRelative, j moveTo,
+    // l reflectiveCurveTo, m reflectiveCurveToRelative, n verticalLineTo, o verticalLineToRelative).
+    public final void c() {
+        close();
+    }
+
+    public final PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder f(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public final PathBuilder g(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public final PathBuilder h(float x, float y) {
+        lineTo(x, y);
+        return this;
+    }
+
+    public final PathBuilder i(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public final PathBuilder j(float x, float y) {
+        moveTo(x, y);
+        return this;
+    }
+
+    public final PathBuilder l(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public final PathBuilder m(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final PathBuilder n(float y) {
+        return verticalLineTo(y);
+    }
+
+    public final PathBuilder o(float dy) {
+        return verticalLineToRelative(dy);
     }
 
     // The real vector PathBuilder's names for the commands above.
