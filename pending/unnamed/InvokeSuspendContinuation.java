@@ -10,8 +10,8 @@ public final class InvokeSuspendContinuation extends BaseContinuation {
     public final CacheStore store;
 
     public InvokeSuspendContinuation(CacheStore store, BaseContinuation completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override
