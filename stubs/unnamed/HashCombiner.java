@@ -66,4 +66,148 @@ public class HashCombiner {
     public static int f(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
+
+    // Nested type specs, built innermost first and registered once (see TypeRegistry).
+
+    public static Object wrap(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object bind(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object m(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object n(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object combine(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object keyed(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object annotate(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object link(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object create(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object withType(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object register(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object indexed(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object withIndex(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object step(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object o(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object index(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object mix(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object withPosition(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object withTag(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object shift(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object p(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object repeat(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object tag(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object withVersion(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object wrap(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object register(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object r(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object finish(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object install(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object verify(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object seal(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object build(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object combine(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
+    public static Object pair(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static java.util.HashMap mapOf(Class p0, Object p1) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(p0, p1);
+        return map;
+    }
 }

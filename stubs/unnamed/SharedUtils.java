@@ -6,4 +6,18 @@ public class SharedUtils {
     public static int hashString(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
+
+    // Nested type specs, built innermost first and registered once (see TypeRegistry).
+
+    public static Object bindType(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object withPosition(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object register(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
 }
