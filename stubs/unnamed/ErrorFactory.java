@@ -151,7 +151,7 @@ public class ErrorFactory {
         return p0.append(p1).append(p2).toString();
     }
 
-    public static void error(Object p0) {
+    public static RuntimeException error(Object p0) {
         throw new IllegalStateException(String.valueOf(p0));
     }
 
@@ -159,7 +159,19 @@ public class ErrorFactory {
         return p0.append(p1).append(p2).toString();
     }
 
-    public static void unsupported(Object p0) {
+    public static RuntimeException unsupported(Object p0) {
         throw new UnsupportedOperationException(String.valueOf(p0));
+    }
+
+    public static RuntimeException createException(Object p0) {
+        return Failures.toThrowable(p0);
+    }
+
+    public static RuntimeException toException(Object p0) {
+        return Failures.toThrowable(p0);
+    }
+
+    public static RuntimeException wrap(Object p0) {
+        return Failures.toThrowable(p0);
     }
 }
