@@ -174,4 +174,8 @@ public class ErrorFactory {
     public static RuntimeException wrap(Object p0) {
         return Failures.toThrowable(p0);
     }
+
+    public static java.util.Map propertiesOf(java.util.HashMap p0) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(p0));
+    }
 }

@@ -210,4 +210,8 @@ public class HashCombiner {
         map.put(p0, p1);
         return map;
     }
+
+    public static Object annotate(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
 }
