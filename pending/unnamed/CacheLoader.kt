@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 
 /** Runs the load; shows the message it returns, or else clears the list and query and calls [onDone]. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import androidx.compose.runtime.MutableState
 
 suspend fun deleteJob(

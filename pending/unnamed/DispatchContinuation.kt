@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.database.sqlite.SQLiteDatabase
 import android.media.MediaRecorder
 import java.io.File

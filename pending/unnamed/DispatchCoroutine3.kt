@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.CoroutineScope
 
 private class DispatchCoroutine3(private val service: ActionService, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.text.Charsets
+
+import kotlin.text.Regex
+
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

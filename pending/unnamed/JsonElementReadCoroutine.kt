@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The reader runs inside DeepRecursiveScope so deeply nested objects do not overflow the thread
  * stack.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class PinDiscardDialogJob(
   private val variant: Int,
   private val dialogHost: SingleJobHolder,

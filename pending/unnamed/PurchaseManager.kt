@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.Charsets
+
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils

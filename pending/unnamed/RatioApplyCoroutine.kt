@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.CoroutineScope
 
 private class RatioApplyCoroutine(private val target: RatioAnimationState, private val ratio: Float, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Three-argument coroutine body shared by several flow transforms. [caseIndex] picks the
  * transform and [target] is the object it works on; [argument] and [secondArgument] carry

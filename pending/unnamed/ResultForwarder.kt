@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Runs producer, forwards the inner result, and always clears busy state. */
 suspend fun ResultForwarder(
     producer: suspend () -> ApiResult,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.lormelor.app.LormeLorApp
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope

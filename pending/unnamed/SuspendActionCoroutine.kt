@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Pair
+
+import kotlin.Unit
+
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.Context
