@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DeferredFactory {
+
+    public static Deferred create() {
+        return new Deferred();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.SharingStarted (renamed).
 package unnamed;
 
-public interface SharingPolicy {
+public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted {
 }

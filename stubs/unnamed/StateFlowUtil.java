@@ -1,5 +1,19 @@
 // Stands for kotlinx.coroutines.flow.FlowKt (renamed).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public class StateFlowUtil {
+
+    /** flow.stateIn(scope, started, initialValue). */
+    public static FlowHolder stateIn(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new FlowHolder(FlowKt.stateIn((Flow) flow, scope, started, initialValue));
+    }
+
+    public static FlowHolder toStateFlow(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
 }
