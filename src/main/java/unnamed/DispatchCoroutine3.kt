@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
