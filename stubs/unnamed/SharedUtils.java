@@ -20,4 +20,8 @@ public class SharedUtils {
     public static Object register(Object p0) {
         return TypeRegistry.finish(p0);
     }
+
+    public static int hashBoolean(int p0, int p1, boolean p2) {
+        return (p0 + Boolean.hashCode(p2)) * p1;
+    }
 }

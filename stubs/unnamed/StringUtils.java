@@ -85,4 +85,23 @@ public class StringUtils {
     public static String removeLeading(String p0, String p1) {
         return kotlin.text.StringsKt.removePrefix(p1, p0);
     }
+
+    /** indexOf(other, startIndex, ignoreCase) with the default-argument mask of the call site. */
+    public static int indexOf(String p0, String p1, int p2, boolean p3, int mask) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, (mask & 2) != 0 ? 0 : p2, (mask & 4) != 0 ? false : p3);
+    }
+
+    /** indexOf(other) with all defaults (mask first, as the call site passes it). */
+    public static int indexOf(int mask, String p0, String p1) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, 0, false);
+    }
+
+    public static CharSequence replaceRange(String p0, int p1, int p2, String p3) {
+        return kotlin.text.StringsKt.replaceRange(p0, p1, p2, p3);
+    }
+
+    /** trim(char): drops the char from both ends. */
+    public static String trimChar(String p0, char p1) {
+        return kotlin.text.StringsKt.trim(p0, new char[]{p1});
+    }
 }
