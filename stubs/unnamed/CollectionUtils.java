@@ -115,4 +115,12 @@ public class CollectionUtils {
     public static Object lastOrNull(Iterable p0) {
         return kotlin.collections.CollectionsKt.lastOrNull((java.util.List) p0);
     }
+
+    public static boolean addAll(java.util.Collection p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    public static java.util.List sorted(Iterable p0) {
+        return kotlin.collections.CollectionsKt.sorted(p0);
+    }
 }

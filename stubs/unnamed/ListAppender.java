@@ -10,4 +10,12 @@ public class ListAppender {
     public static boolean addAll(java.util.Collection p0, Iterable p1) {
         return kotlin.collections.CollectionsKt.addAll(p0, p1);
     }
+
+    public static boolean addAllTo(java.util.Collection p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    public static boolean append(java.util.Collection p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
 }

@@ -83,4 +83,23 @@ public class ListUtils {
     public static java.util.List distinct(Iterable p0) {
         return kotlin.collections.CollectionsKt.distinct(p0);
     }
+
+    /** first + second, as a new list. */
+    public static java.util.ArrayList union(java.util.List p0, java.util.List p1) {
+        java.util.ArrayList result = new java.util.ArrayList(p0.size() + p1.size());
+        result.addAll(p0);
+        result.addAll(p1);
+        return result;
+    }
+
+    public static boolean addAll(java.util.Collection p0, Iterable p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    /** list + other, as a new list. */
+    public static java.util.ArrayList withTitle(java.util.Collection p0, Iterable p1) {
+        java.util.ArrayList result = new java.util.ArrayList(p0);
+        kotlin.collections.CollectionsKt.addAll(result, p1);
+        return result;
+    }
 }

@@ -22,4 +22,8 @@ public class Lists {
         list.add(p0);
         return list;
     }
+
+    public static java.util.ArrayList mutableListOf(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
 }
