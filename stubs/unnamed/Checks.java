@@ -44,4 +44,12 @@ public class Checks {
             throw new NullPointerException(p1);
         }
     }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
+
+    public static void setFlag(java.util.concurrent.atomic.AtomicBoolean p0, boolean p1) {
+        p0.set(p1);
+    }
 }

@@ -1,5 +1,9 @@
 // Stands for kotlin.jvm.internal.ClassReference (renamed).
 package unnamed;
 
-public class ClassReference {
+public class ClassReference extends ModelSource {
+
+    public ClassReference(Class jClass) {
+        super(jClass);
+    }
 }

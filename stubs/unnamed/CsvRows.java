@@ -231,4 +231,12 @@ public class CsvRows {
     public static java.util.ArrayList listOfArray(Object[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
+
+    public static java.util.ArrayList mutableListOf(String[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    public static java.util.ArrayList listOfLists(java.util.List[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
 }

@@ -178,4 +178,9 @@ public class ErrorFactory {
     public static java.util.Map propertiesOf(java.util.HashMap p0) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(p0));
     }
+
+    /** requireNotNull's failure: the error to throw. */
+    public static RuntimeException requiredValue(String p0) {
+        return new IllegalArgumentException(p0);
+    }
 }

@@ -34,4 +34,12 @@ public class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static String withNumber(String p0, byte p1) {
+        return p0 + p1;
+    }
+
+    public static String withNumber(String p0, short p1) {
+        return p0 + p1;
+    }
 }

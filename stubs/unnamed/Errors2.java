@@ -66,4 +66,8 @@ public class Errors2 {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void warn(String p0) {
+        android.util.Log.w("unnamed", p0);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Reflection {
+
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static ClassReference classOf(Class p0) {
+        return new ClassReference(p0);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ReflectionFactory {
+
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static ClassReference getOrCreateKotlinClass(Class p0) {
+        return new ClassReference(p0);
+    }
 }

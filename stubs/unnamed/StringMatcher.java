@@ -34,4 +34,8 @@ public class StringMatcher {
     public static boolean contains(String p0, String p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
+
+    public static boolean isEqual(String p0, String p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
 }
