@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MediaRepository(context: Context, val store: OpenHelper) {
+open class MediaRepository(context: Context, val store: OpenHelper) {
     /**
      * Keeps the application context so that the repository does not hold an activity.
      */
@@ -51,7 +52,7 @@ class MediaRepository(context: Context, val store: OpenHelper) {
 
     suspend fun deleteStale(): Any? = withContext(Dispatchers.IO) { TaskContinuation(4, null, this@MediaRepository).invoke() }
 
-    suspend fun deleteFiles(collection: Collection<*>): Unit = withContext(Dispatchers.IO) { SuspendTaskContinuation(collection, this@MediaRepository, null, 8).invoke() }
+    suspend fun deleteFiles(collection: Collection<*>): Unit = withContext(Dispatchers.IO) { SuspendTaskContinuation(collection, this@MediaRepository as CacheStore, null, 8).invoke() }
 
     fun getFileFor(name: String): File? {
         val safeName = FileNameSanitizer.sanitize(name)
@@ -74,6 +75,6 @@ class MediaRepository(context: Context, val store: OpenHelper) {
         val result = withContext(Dispatchers.IO) { ImageLoader(thumbnailCache, uri, maxSize, keepOriginal, quality, null).invoke() }
         // A null path from the loader becomes a failed result instead of an exception.
         val path = result as String?
-        return if (path == null) failedResult(null) else withContext(Dispatchers.IO) { SuspendTaskContinuation(this@MediaRepository, path, name, null).invoke() }
+        return if (path == null) failedResult(null) else withContext(Dispatchers.IO) { SuspendTaskContinuation(this@MediaRepository as CacheStore, path, name, null).invoke() }
     }
 }
