@@ -38,7 +38,7 @@ private val root: @Composable (MainActivity) -> Unit = { activity -> ActivityRoo
 private fun ActivityRoot(activity: MainActivity) {
     val navController = rememberNavController()
     val environment = remember(navController) { Environment.of(navController) }
-    val router = remember(navController) { Router(Navigator.of(navController)) }
+    val router: Router = environment
     val store = (activity.application as LormeLorApp).database
     val entry by navController.currentBackStackEntryAsState()
     // Onboarded means the shop row carries its onboarded_at; read again whenever the route changes.
