@@ -1,5 +1,5 @@
 // Stands for kotlin.KotlinNothingValueException (renamed).
 package unnamed;
 
-public class NothingValueException {
+public class NothingValueException extends RuntimeException {
 }

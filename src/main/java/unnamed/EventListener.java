@@ -4,5 +4,5 @@ package unnamed;
  * Receives listener events.
  */
 public interface EventListener {
-    void onEvent(ListenerEvent event);
+    void onEvent(FrameEvent event);
 }
