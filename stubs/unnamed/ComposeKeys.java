@@ -116,6 +116,11 @@ public class ComposeKeys {
     static final int HASH = 2;
     static final int LOCALS = 3;
 
+    /** The shop's money and date formatter (its currency and tax), as the app's date helpers keep it. */
+    public static ReportFormatter create(ShopRecord shop) {
+        return new ReportFormatter(shop);
+    }
+
     /** A node setter of ComposeUiNode.Companion: sets the real node's modifier, measure policy, key hash or locals. */
     public static Setter setter(int which) {
         return new Setter(which);
