@@ -76,6 +76,93 @@ public final class CoroutineErrors implements EventListener, Cancelable, ImageDi
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failRequired(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unsupportedValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Rethrows the failure a resumed value carries. */
+    public static void b(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** A when over a sealed or enum value met a branch it does not list. */
+    public static void failUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A function typed Nothing returned. */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     @Override
     public double applyTransfer(double value) {
         // copySign mirrors each curve for negative inputs, so -x maps to the negative of what x

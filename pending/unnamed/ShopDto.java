@@ -10,7 +10,7 @@ public final class ShopDto {
 
     public final String id;
     public final String name;
-    public final Owner owner;
+    public final OwnerDto owner;
     public final String role;
     public final String status;
     public final Subscription subscription;
@@ -18,7 +18,7 @@ public final class ShopDto {
     public final String syncUntil;
     public final String trialUntil;
 
-    public ShopDto(int i, String str, String str2, String str3, String str4, boolean z, String str5, String str6, Owner owner, Subscription subscription) {
+    public ShopDto(int i, String str, String str2, String str3, String str4, boolean z, String str5, String str6, OwnerDto owner, Subscription subscription) {
         // id, name, role, status and owner are required
         if (143 != (i & 143)) {
             ResultUnwrapper.throwMissingFieldException(i, 143, ShopDtoSerializer.INSTANCE.getDescriptor());

@@ -5,7 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The changed flags a restart lambda passes on: forced bits kept, same/different bits cleared to uncertain. */
 public class Flags {
+    /** The capacity a statement cache made with this class was asked for. */
+    public int capacity;
+
     protected Flags() {
+    }
+
+    public Flags(int capacity) {
+        this.capacity = capacity;
     }
 
     public static int updateChangedFlags(int flags) {

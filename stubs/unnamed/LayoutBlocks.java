@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayoutBlocks {
+    /** Under this name the generated serializers reach kotlinx.serialization's boolean serializer. */
+    public static final BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class UiComposer extends Composer {
+    /** How many child compositions are running inside this one (counted up and down around each). */
+    public int depth;
+
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

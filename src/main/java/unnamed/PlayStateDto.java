@@ -4,7 +4,7 @@ package unnamed;
  * The store state of the online plan as the backend reports it: the state, the base plan, when it
  * expires and whether it renews itself. Only state is required.
  */
-public final class PlayStateDto {
+public final class PlayStateDto extends Subscription {
     public final String state;
     public final String basePlanId;
     public final String expiresAt;
@@ -26,6 +26,26 @@ public final class PlayStateDto {
         this.basePlanId = (seen & 2) == 0 ? null : basePlanId;
         this.expiresAt = (seen & 4) == 0 ? null : expiresAt;
         this.autoRenewing = (seen & 8) == 0 ? false : autoRenewing;
+    }
+
+    @Override
+    public String getState() {
+        return state;
+    }
+
+    @Override
+    public String getBasePlanId() {
+        return basePlanId;
+    }
+
+    @Override
+    public String getExpiresAt() {
+        return expiresAt;
+    }
+
+    @Override
+    public boolean getAutoRenewing() {
+        return autoRenewing;
     }
 
     @Override
