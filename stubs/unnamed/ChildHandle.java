@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChildHandle {
+    /** The next child in the parent job's child list. */
+    public ChildHandle nextChild;
 }

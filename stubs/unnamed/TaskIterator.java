@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.channels.ChannelIterator (renamed).
+package unnamed;
+
+public interface TaskIterator {
+}
