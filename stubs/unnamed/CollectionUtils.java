@@ -57,6 +57,11 @@ public class CollectionUtils {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
 
+    /** Collection.toMutableList(). */
+    public static java.util.ArrayList copyToArrayList(java.util.Collection p0) {
+        return new java.util.ArrayList(p0);
+    }
+
     public static String join(Object p0, String p1, Object p2, Object p3, Object p4, int p5) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);

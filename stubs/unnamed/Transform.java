@@ -2,5 +2,5 @@
 // Function1's defaults carry the calls.
 package unnamed;
 
-public interface Transform extends tm1, ValueCallback, ValueAction, UnaryAction, UnaryFunction, ObjectFunction, Function1 {
+public interface Transform extends tm1, ValueCallback, ValueAction, UnaryAction, UnaryFunction, ObjectFunction, ValueMapper, Function1 {
 }

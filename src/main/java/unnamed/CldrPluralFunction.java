@@ -5,7 +5,7 @@ import android.icu.text.PluralRules;
 import java.util.List;
 import java.util.Locale;
 
-public final class CldrPluralFunction extends BuiltinFunction implements ComposableContent {
+public final class CldrPluralFunction extends BuiltinFunction implements Function2 {
     public static final CldrPluralFunction INSTANCE = new CldrPluralFunction(2, FlagLookup.class, "cldrPlural", "cldrPlural(Ljava/lang/String;Ljava/lang/Number;)Ljava/lang/String;", 1);
 
     public CldrPluralFunction(int i, Class cls, String str, String str2, int i2) {
