@@ -57,6 +57,15 @@ public class CollectionUtils {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
 
+    /** reverseElementIndex: where the reversed view's index lies in the backing list. */
+    public static int mapIndex(int index, java.util.List list) {
+        int last = list.size() - 1;
+        if (index >= 0 && index <= last) {
+            return last - index;
+        }
+        throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new kotlin.ranges.IntRange(0, last) + "].");
+    }
+
     /** Collection.toMutableList(). */
     public static java.util.ArrayList copyToArrayList(java.util.Collection p0) {
         return new java.util.ArrayList(p0);

@@ -13,6 +13,11 @@ public final class IndexedListIterator implements ListIterator, ReadOnly {
     public final int kind;
     public final List list;
 
+    /** The iterator of a list read through get, starting at index (kind 1). */
+    public IndexedListIterator(List list, int index) {
+        this(list, index, 1);
+    }
+
     public IndexedListIterator(List list, int index, int kind) {
         this.kind = kind;
         switch (kind) {
