@@ -31,6 +31,14 @@ public class Checks {
         throw new IllegalArgumentException(String.valueOf(p0));
     }
 
+    public static void reportNull(String p0) {
+        throw new NullPointerException(p0);
+    }
+
+    public static void nullPointer(String p0) {
+        throw new NullPointerException(p0);
+    }
+
     public static void failNull(String p0) {
         throw new IllegalStateException(String.valueOf(p0));
     }

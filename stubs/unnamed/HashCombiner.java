@@ -63,6 +63,10 @@ public class HashCombiner {
         kotlin.io.CloseableKt.closeFinally(p0, null);
     }
 
+    public static void closeResource(AutoCloseable p0) throws Exception {
+        p0.close();
+    }
+
     public static int f(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }

@@ -6,6 +6,17 @@ package unnamed;
  */
 public class JobStatusService {
 
+    /** Where the job actions report changes; the actions only require it to be present. */
+    public final Object notifier;
+
+    /** The clock the job actions were given; they require it to be present and read the system time. */
+    public final Object clock;
+
+    public JobStatusService(Object notifier, Object clock) {
+        this.notifier = notifier;
+        this.clock = clock;
+    }
+
     /** Updates a job part line from its cleaned input, with the quantity to keep on it. */
     public static void updatePart(DatabaseHandle db, String partId, JobPartInput part, long quantity, long now) {
         db.execute("UPDATE job_parts SET name = ?, quantity = ?, sell_price = ?, cost_price = ?, warranty_days = ?, hsn_code = ?,"
