@@ -17,6 +17,23 @@ public class JobStatusService {
         this.clock = clock;
     }
 
+    /**
+     * Hands the job back unrepaired: the parts it held go back into stock, the charge (never below
+     * zero) becomes its service charge, and it is closed now with a "returned" history entry
+     * carrying the reason when one is given.
+     */
+    public Object returnUnrepaired(DatabaseHandle db, RepairJob job, long charge, String reason, long now) {
+        String jobId = job.id;
+        PaymentRepository.releaseParts(now, db, jobId);
+        String note = PaymentRepository.blankToNull(reason);
+        db.execute("UPDATE jobs SET status = 'returned_unrepaired', service_charge = ?, closed_at = ?, lock_purged_at = ?,"
+                + " updated_at = ? WHERE id = ?", Math.max(0L, charge), now, now, now, jobId);
+        java.util.Map details = note == null ? null : java.util.Collections.singletonMap("reason", note);
+        PaymentRepository.logEvent(db, jobId, "returned", details, JobStatus.RETURNED_UNREPAIRED, now, null, null,
+                details == null ? 100 : 96);
+        return Unit.INSTANCE;
+    }
+
     /** Updates a job part line from its cleaned input, with the quantity to keep on it. */
     public static void updatePart(DatabaseHandle db, String partId, JobPartInput part, long quantity, long now) {
         db.execute("UPDATE job_parts SET name = ?, quantity = ?, sell_price = ?, cost_price = ?, warranty_days = ?, hsn_code = ?,"

@@ -91,6 +91,21 @@ public final class PaymentRepository {
         return loadJob(db, jobId);
     }
 
+    /**
+     * The job's status, whether it was closed (it has a closing time) and whether a live tax
+     * invoice was issued for it.
+     */
+    public static StatusCheck checkStatus(DatabaseHandle db, RepairJob job) {
+        long invoices = db.queryLong("SELECT COUNT(*) FROM tax_invoices WHERE owner_type = 'job' AND owner_id = ? AND status = 'issued'"
+                + " AND deleted_at IS NULL", job.id);
+        return new StatusCheck(job.status, job.closedAt != null, invoices > 0L);
+    }
+
+    /** The job's status and whether its estimate was approved. */
+    public static ApprovalState getApprovalState(DatabaseHandle db, RepairJob job) {
+        return new ApprovalState(job.status, job.approvalResult == ApprovalResult.APPROVED);
+    }
+
     /** Throws "not found" unless the customer exists and is not deleted. */
     public static void requireCustomer(DatabaseHandle db, String customerId) {
         if (db.queryLong("SELECT COUNT(*) FROM customers WHERE id = ? AND deleted_at IS NULL", customerId) <= 0L) {
@@ -118,6 +133,14 @@ public final class PaymentRepository {
         db.execute("UPDATE job_notes SET deleted_at = ?, updated_at = ? WHERE job_id = ? AND deleted_at IS NULL", now, now, jobId);
         db.execute("UPDATE job_technicians SET deleted_at = ?, updated_at = ? WHERE job_id = ? AND deleted_at IS NULL", now, now, jobId);
         db.execute("UPDATE photos SET deleted_at = ?, updated_at = ? WHERE owner_type = 'job' AND owner_id = ? AND deleted_at IS NULL", now, now, jobId);
+    }
+
+    /**
+     * Reopening an approved job that was cancelled or returned takes its stocked parts out of
+     * stock again, as the approval did.
+     */
+    public static void reopenCancelled(long now, DatabaseHandle db, String jobId) {
+        JobQueries.recordApproval(now, db, jobId);
     }
 
     /**

@@ -71,16 +71,19 @@ fun failureOf(
 )
 
 /** A validation failure: the message shown and the field errors (field name to message). */
-fun validationError(message: String, details: Map<String, Any?>): ErrorResult = validationFailure(message, details)
+@Suppress("UNCHECKED_CAST")
+fun validationError(message: String, details: Map<*, *>): ErrorResult = validationFailure(message, details as Map<String, Any?>)
 
 /** Raises an app error of the given kind; it never returns. */
-fun throwError(kind: ErrorKind, message: String, details: Map<String, Any?>): Nothing =
-    raise(categoryOf(kind), message, details)
+@Suppress("UNCHECKED_CAST")
+fun throwError(kind: ErrorKind, message: String, details: Map<*, *>): Nothing =
+    raise(categoryOf(kind), message, details as Map<String, Any?>)
 
 /** Raises an app error of the given kind (the name the compiled callers use); it never returns. */
 @JvmName("error")
-fun raiseError(kind: ErrorKind, message: String, details: Map<String, Any?>): Nothing =
-    raise(categoryOf(kind), message, details)
+@Suppress("UNCHECKED_CAST")
+fun raiseError(kind: ErrorKind, message: String, details: Map<*, *>): Nothing =
+    raise(categoryOf(kind), message, details as Map<String, Any?>)
 
 /** The next number of a series in a numbered table (sales, invoices ...). */
 fun nextSeq(db: DatabaseHandle, table: String, series: String): Long {
