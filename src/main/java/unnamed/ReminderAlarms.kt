@@ -41,6 +41,12 @@ object ReminderAlarms {
         return calendar.timeInMillis
     }
 
+    /** Camera2 compat (same renamed name): tells the session callback its capture queue is empty. */
+    @JvmStatic
+    fun dispatchPrepared(callback: android.hardware.camera2.CameraCaptureSession.StateCallback, session: android.hardware.camera2.CameraCaptureSession) {
+        if (Build.VERSION.SDK_INT >= 26) callback.onCaptureQueueEmpty(session)
+    }
+
     /** Schedules the alarm of every reminder the app has. */
     @JvmStatic
     fun schedule(context: Context) {

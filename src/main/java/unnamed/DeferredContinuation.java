@@ -7,7 +7,7 @@ public final class DeferredContinuation implements Continuation2 {
     public Object result;
 
     @Override
-    public final CoroutineScopeContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where a produced document goes; switched over beside EntryKind. */
+public enum OutputMode {
+    VIEW,
+    PRINT,
+    SHARE,
+    SAVE
+}
