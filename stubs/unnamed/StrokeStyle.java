@@ -2,7 +2,7 @@
 // StrokeJoin); the mask marks the arguments that take their defaults (miter 4, cap Butt 0, join Miter 0).
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
@@ -13,5 +13,10 @@ public class StrokeStyle {
         this.miter = (mask & 2) != 0 ? 4.0f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;
         this.join = (mask & 8) != 0 ? 0 : join;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.drawscope.DrawStyle toReal() {
+        return StrokeStyleReal.realStroke(width, miter, cap, join);
     }
 }

@@ -17,7 +17,7 @@ public final class CustomTrustRootIndex implements CertificateTransform {
     }
 
     @Override
-    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
+    public final X509Certificate transform(X509Certificate certificate) {
         try {
             // The trust manager method is called reflectively with the certificate as its only
             // argument.
