@@ -143,8 +143,8 @@ public class ErrorFactory {
         return "" + p0 + p1 + p2 + p3;
     }
 
-    public static String n(String p0, String p1, String p2, String p3, String p4) {
-        return "" + p0 + p1 + p2 + p3 + p4;
+    public static StringBuilder n(String p0, String p1, String p2, String p3, String p4) {
+        return startBuilder(p0, p1, p2, p3, p4);
     }
 
     public static String appendClose(StringBuilder p0, String p1, String p2) {

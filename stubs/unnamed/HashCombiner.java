@@ -59,6 +59,13 @@ public class HashCombiner {
         return (p1 + java.util.Objects.hashCode(p0)) * p2;
     }
 
+    /** A new vector path builder whose first command is moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     public static void closeResource(java.io.Closeable p0) {
         kotlin.io.CloseableKt.closeFinally(p0, null);
     }

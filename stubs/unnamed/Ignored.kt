@@ -20,6 +20,11 @@ class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density
     /** PlacementScope.parentLayoutDirection (protected in the real scope). */
     fun layoutDirection(): LayoutDirection = scopeValue("getParentLayoutDirection") as LayoutDirection
 
+    /** Marks the child as placed by this scope (the real scope's placement bookkeeping); Layer.draw then places it. */
+    fun beginLayer(layer: Layer) {
+        layer.scope = this
+    }
+
     private fun scopeValue(getter: String): Any? {
         var type: Class<*>? = real.javaClass
         while (type != null) {

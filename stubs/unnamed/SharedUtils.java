@@ -3,6 +3,17 @@ package unnamed;
 
 public class SharedUtils {
 
+    /** Which of the merged shared lambdas this instance is (0 when built without one). */
+    public final int kind;
+
+    public SharedUtils() {
+        this(0);
+    }
+
+    public SharedUtils(int kind) {
+        this.kind = kind;
+    }
+
     public static int hashString(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }

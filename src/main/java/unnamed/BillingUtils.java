@@ -26,12 +26,12 @@ public abstract class BillingUtils {
         // The service and technician sums are formed in double from quantity times rate and
         // rounded only once at the end, so the per-line fractions do not add rounding error.
         for (TechnicianShare technician : perTechnician) {
-            servicePretaxSum += (double) technician.quantity * technician.rate;
+            servicePretaxSum += (double) technician.quantity * technician.sellPrice;
         }
         long servicePretaxTotal = vv6.g(servicePretaxSum / 100.0) * 100L;
         double technicianSum = 0.0;
         for (TechnicianShare technician : perTechnician) {
-            technicianSum += (double) technician.quantity * technician.technicianRate;
+            technicianSum += (double) technician.quantity * technician.costPrice;
         }
         long technicianTotal = vv6.g(technicianSum / 100.0) * 100L;
 

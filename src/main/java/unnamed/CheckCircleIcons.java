@@ -61,5 +61,5 @@ public abstract class CheckCircleIcons {
         checkCircle = imageVectorBuild;
         return imageVectorBuild;
     }
-    public abstract boolean matches(SerializerValue obj);
+    public abstract boolean matches(MatchInput obj);
 }
