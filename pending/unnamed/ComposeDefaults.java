@@ -4,6 +4,9 @@ public abstract class ComposeDefaults {
 
     public static final float DEFAULT_ELEVATION;
 
+    /** The layout params a compose view is set as an activity's content with (wrap content both ways). */
+    public static final android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(-2, -2);
+
     static {
         DpSizes.of(16.0f, 8.0f);
 

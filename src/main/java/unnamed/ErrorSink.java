@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ErrorSink extends MessageHost {
+    /** The key the app scope's exception handler (ExceptionLogger) is registered under. */
+    public static final vl0 INSTANCE = new vl0() {
+    };
+
     public final ObservableState state = MutableStateFactory.create(null);
 
     /** Posts a message; bit 2 of the mask selects the Info severity. */
