@@ -39,3 +39,8 @@ fun savePickedPhoto(scope: CoroutineScope, context: Context, uri: Uri?, onPhotoC
 fun dialNumber(locator: ServiceLocator, context: Context, phone: String) {
     UiHelpers.applyResult(locator, UiHelpers.createStore().dial(context, phone))
 }
+
+/** Shows each message the view model reports, through the app's message host, while the screen is shown. */
+suspend fun SaveAction.collectMessages(locator: ServiceLocator) {
+    messages.collect { locator.showMessage(it) }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The base of the app's screen view models that run save actions: [launch] runs an action in the
+ * view model's scope while [isSaving] is set (one at a time), hands a successful result to its
+ * callback and reports a failure's message; the screen shows the reported messages
+ * ([messages], collected by the screen's message banner).
+ *
+ * Also the remembered save-button actions of two screens (the same name in the code): the save
+ * dialog's (hands its values to the details callback) and the receipt draft's (saves the draft
+ * through the receipt request).
+ */
+open class SaveAction() : BaseViewModel(), Callback {
+    private var kind = VIEW_MODEL
+    private var values: Array<Any?> = emptyArray()
+
+    private val saving = MutableStateFlow(false)
+    private val messageChannel = Channel<String>(Channel.UNLIMITED)
+
+    /** Whether an action is running. */
+    val savingState: StateFlow<Boolean> get() = saving
+
+    /** The messages this view model reports, in order, each shown once. */
+    val messages: Flow<String> = messageChannel.receiveAsFlow()
+
+    /** The save dialog's save action. */
+    constructor(
+        hasChanges: Boolean, timestamp: Long, details: Any?, flag: Boolean, entryId: Long?, maxSize: Long,
+        onDismiss: Any?, onDelete: Any?, onRetry: Any?, onRename: Any?, onShare: Any?, onLink: Any?, onRefresh: Any?,
+    ) : this() {
+        kind = DIALOG
+        values = arrayOf(hasChanges, timestamp, details, flag, entryId, maxSize, onDismiss, onDelete, onRetry, onRename, onShare, onLink, onRefresh)
+    }
+
+    /** The receipt draft's save action. */
+    constructor(jobHolder: Any?, scope: Any?, router: Any?, draft: Any?, request: Any?, errorSink: Any?) : this() {
+        kind = RECEIPT
+        values = arrayOf(jobHolder, scope, router, draft, request, errorSink)
+    }
+
+    /** The view model whose messages a control reports to (itself). */
+    val owner: SaveAction get() = this
+
+    fun isSaving(): Boolean = saving.value
+
+    /** Ends the running action's busy state (force: even when another action marked it). */
+    fun release(force: Boolean) {
+        saving.value = false
+    }
+
+    /** Reports a message for the screen to show. */
+    fun report(message: String?) {
+        if (message != null) {
+            messageChannel.trySend(message)
+        }
+    }
+
+    /**
+     * Runs the action (a suspend block) unless one is running; its result goes to onResult
+     * (a one-argument function) when it is a success, and a failure's message is reported.
+     */
+    fun launch(block: Any?, onResult: Any?) {
+        if (saving.value) {
+            return
+        }
+        saving.value = true
+        ViewModelScopes.scopeOf(this).launch {
+            try {
+                val result = runBlock(block)
+                when (result) {
+                    is ErrorResult -> report(result.error.message)
+                    else -> if (onResult is kotlin.jvm.functions.Function1<*, *>) {
+                        @Suppress("UNCHECKED_CAST")
+                        (onResult as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(result)
+                    }
+                }
+            } finally {
+                release(false)
+            }
+        }
+    }
+
+    /**
+     * Saves a draft the screen holds (the receipt request's save); the router leaves the screen
+     * after a save, the error sink shows a failure. The base view model has no draft to save.
+     */
+    open fun saveDraft(draft: Any?, router: Any?, errorSink: Any?) {
+    }
+
+    override fun invoke(): Any? {
+        when (kind) {
+            DIALOG -> {
+                val details = values[2]
+                if (details is kotlin.jvm.functions.Function1<*, *>) {
+                    @Suppress("UNCHECKED_CAST")
+                    (details as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
+                }
+            }
+            RECEIPT -> {
+                val request = values[4]
+                if (request is SaveAction) {
+                    request.saveDraft(values[3], values[2], values[5])
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        private const val VIEW_MODEL = 0
+        private const val DIALOG = 1
+        private const val RECEIPT = 2
+
+        /** Runs the view model's action with no result callback. */
+        @JvmStatic
+        fun launch(viewModel: SaveAction, block: Any?) {
+            viewModel.launch(block, null)
+        }
+
+        /** Runs a quick action of the view model (no busy state); a failure's message is reported. */
+        @JvmStatic
+        fun runAction(viewModel: SaveAction, block: Any?) {
+            ViewModelScopes.scopeOf(viewModel).launch {
+                val result = runBlock(block)
+                if (result is ErrorResult) {
+                    viewModel.report(result.error.message)
+                }
+            }
+        }
+
+        /** Runs a suspend block written as a renamed suspend lambda (or a plain function value). */
+        @Suppress("UNCHECKED_CAST")
+        internal suspend fun runBlock(block: Any?): Any? = when (block) {
+            null -> null
+            is kotlin.jvm.functions.Function1<*, *> -> suspendCoroutineUninterceptedOrReturn { cont ->
+                (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(Continuation2.of(cont))
+            }
+            is kotlin.jvm.functions.Function0<*> -> block.invoke()
+            else -> block
+        }
+    }
+}
