@@ -32,6 +32,9 @@ open class CacheStore(context: Context, store: OpenHelper) : MediaRepository(con
         return block.startCoroutineUninterceptedOrReturn(state)
     }
 
+    /** The cached media file of a key (getFileFor under the name the photo composables use). */
+    fun fileFor(name: String): java.io.File? = getFileFor(name)
+
     companion object {
         @JvmStatic
         fun failedResult(e: Exception?): ErrorResult = MediaRepository.failedResult(e)

@@ -113,6 +113,113 @@ object UiHelpers {
         remember(key1, key2) { LaunchedEffectHolder(applyContext, block) }
     }
 
+    // ---- The same helpers in the forms the Java screens call them (composer passed by hand).
+
+    /** RememberTransitionHolder as the Java screens call it: the block, then the composer and the key. */
+    @JvmStatic
+    fun RememberTransitionHolder(block: Any?, composer: Composer, key: Any?) {
+        rememberHolder(composer, composer.changed(key)) { LaunchedEffectHolder(composer.applyCoroutineContext, effectTask(block)) }
+    }
+
+    /** RememberTransitionHolderWithKey as the Java screens call it. */
+    @JvmStatic
+    fun RememberTransitionHolderWithKey(key1: Any?, key2: Any?, block: Any?, composer: Composer) {
+        rememberHolder(composer, composer.changed(key1) or composer.changed(key2)) {
+            LaunchedEffectHolder(composer.applyCoroutineContext, effectTask(block))
+        }
+    }
+
+    /** A launched effect keyed on one value (the block is a renamed suspend lambda of the scope). */
+    @JvmStatic
+    fun launchedEffect(block: Any?, composer: Composer, key: Any?) = RememberTransitionHolder(block, composer, key)
+
+    @JvmStatic
+    fun launchEffect(block: Any?, composer: Composer, key: Any?) = RememberTransitionHolder(block, composer, key)
+
+    @JvmStatic
+    fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = RememberTransitionHolderWithKey(key1, key2, block, composer)
+
+    /** RememberLatestCallbackWithKey as the Java screens call it: the effect is a renamed one-argument function. */
+    @JvmStatic
+    fun RememberLatestCallbackWithKey(key1: Any?, key2: Any?, effect: Transform, composer: Composer) {
+        rememberHolder(composer, composer.changed(key1) or composer.changed(key2)) { ResourceHolder(effect) }
+    }
+
+    /** A disposable effect keyed on one value. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Transform, composer: Composer) {
+        rememberHolder(composer, composer.changed(key)) { ResourceHolder(effect) }
+    }
+
+    /** The composition-scoped coroutine scope, remembered for the composition's life. */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope =
+        rememberHolder(composer, false) { createDataHolder(composer) } as CoroutineScope
+
+    @JvmStatic
+    fun createCoroutineScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+
+    @JvmStatic
+    fun createScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+
+    /** ShowMessageWithIcon under the name the Java screens use for an amount row. */
+    @Composable
+    @JvmStatic
+    fun amountRow(label: String, value: String, modifier: Any? = null, status: Any? = null, emphasized: Boolean = false) {
+        ShowMessageWithIcon(label, value, modifier as? Modifier ?: Modifier, status as? PaymentStatus ?: PaymentStatus.Neutral, emphasized)
+    }
+
+    /** A label and value row (ShowFootnoteText) as the Java screens call it. */
+    @Composable
+    @JvmStatic
+    fun labelValueRow(label: String, value: String, modifier: Any?, valueColor: Any?) {
+        ShowFootnoteText(label, value, modifier as? Modifier ?: Modifier, valueColor as? TextColorToken ?: TextColorToken.Text)
+    }
+
+    /** ShowPermissionBanner under the names the Java screens use: shows the view model's messages. */
+    @Composable
+    @JvmStatic
+    fun observe(action: SaveAction) = ShowPermissionBanner(action)
+
+    @Composable
+    @JvmStatic
+    fun attach(action: SaveAction) = ShowPermissionBanner(action)
+
+    @Composable
+    @JvmStatic
+    fun bindViewModel(action: SaveAction) = ShowPermissionBanner(action)
+
+    @Composable
+    @JvmStatic
+    fun ObserveState(action: SaveAction) = ShowPermissionBanner(action)
+
+    /** executeInTransactionAsync as the Java data access objects call it; the block is a renamed one-argument function of the connection. */
+    @JvmStatic
+    fun executeInTransaction(database: Database, isReadOnly: Boolean, inTransaction: Boolean, block: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val function = block as kotlin.jvm.functions.Function1<Any?, Any?>
+        return database.executeInTransactionAsync(isReadOnly, inTransaction) { connection -> function.invoke(connection) }
+    }
+
+    /** What remember(keys) { create() } does in compiled code, for the Java forms above. */
+    private inline fun rememberHolder(composer: Composer, invalid: Boolean, create: () -> Any?): Any? {
+        var value = composer.rememberedValue()
+        if (invalid || value === Composer.Empty) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    /** A renamed suspend lambda of the effect's scope, as the effect holder runs it. */
+    private fun effectTask(block: Any?): suspend CoroutineScope.() -> Unit = {
+        val scope = this
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            @Suppress("UNCHECKED_CAST")
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, Continuation2.of(cont))
+        }
+    }
+
     @JvmStatic
     fun toStartOfDayMillis(date: LocalDate): Long = date
         .atStartOfDay(ZoneId.systemDefault())
