@@ -201,6 +201,88 @@ object UiHelpers {
         return database.executeInTransactionAsync(isReadOnly, inTransaction) { connection -> function.invoke(connection) }
     }
 
+    /** ShowCachedImage under the names the Java screens use for a person's or part's picture. */
+    @Composable
+    @JvmStatic
+    fun avatar(name: String, photoKey: String?, size: Float = 44f, circle: Boolean = true, modifier: Any? = null) {
+        ShowCachedImage(name, photoKey, size, circle, modifier as? Modifier ?: Modifier)
+    }
+
+    @Composable
+    @JvmStatic
+    fun n(name: String, photoKey: String?, size: Float = 44f, circle: Boolean = true, modifier: Any? = null) {
+        ShowCachedImage(name, photoKey, size, circle, modifier as? Modifier ?: Modifier)
+    }
+
+    @Composable
+    @JvmStatic
+    fun remoteImage(name: String, photoKey: String?, size: Float = 44f, circle: Boolean = true, modifier: Any? = null) {
+        ShowCachedImage(name, photoKey, size, circle, modifier as? Modifier ?: Modifier)
+    }
+
+    /** ShowItemList as the Java screens call it. */
+    @Composable
+    @JvmStatic
+    fun b(list: List<DetailItem>) = ShowItemList(list)
+
+    /** ShowPhotoPicker as the Java forms call it (every argument given; a size of 0 means the default 88). */
+    @Composable
+    @JvmStatic
+    fun textField(photoKey: String?, onPhotoChange: Any?, name: String, circle: Boolean, modifier: Any?, size: Float) {
+        ShowPhotoPicker(photoKey, { key -> callRenamed(onPhotoChange, key) }, name, circle, modifier as? Modifier ?: Modifier, if (size > 0f) size else 88f)
+    }
+
+    @Composable
+    @JvmStatic
+    @JvmName("ShowPhotoPicker")
+    fun showPhotoPickerAllGiven(photoKey: String?, onPhotoChange: Any?, name: String, circle: Boolean, modifier: Any?, size: Float) =
+        textField(photoKey, onPhotoChange, name, circle, modifier, size)
+
+    /** ShowFootnoteText as the Java screens call it (every argument given). */
+    @Composable
+    @JvmStatic
+    @JvmName("ShowFootnoteText")
+    fun showFootnoteTextAllGiven(label: String, value: String, modifier: Any?, valueColor: Any?) = labelValueRow(label, value, modifier, valueColor)
+
+    /** ShowDateRangeSection as the Java screens call it (every argument given; null modes: all of them). */
+    @Composable
+    @JvmStatic
+    @JvmName("ShowDateRangeSection")
+    fun showDateRangeSectionAllGiven(
+        mode: DateFilterMode, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
+        toDate: LocalDate?, onToDateChange: Any?, modes: List<DateFilterMode>?
+    ) = dateRangeBar(mode, onModeChange, fromDate, onFromDateChange, toDate, onToDateChange, modes)
+
+    @Composable
+    @JvmStatic
+    fun dateRangeBar(
+        mode: DateFilterMode, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
+        toDate: LocalDate?, onToDateChange: Any?, modes: List<DateFilterMode>?
+    ) {
+        ShowDateRangeSection(
+            mode, { callRenamed(onModeChange, it) }, fromDate, { callRenamed(onFromDateChange, it) },
+            toDate, { callRenamed(onToDateChange, it) }, modes ?: DateFilterMode.entries
+        )
+    }
+
+    /** ShowContactButtons as the Java screens call it. */
+    @Composable
+    @JvmStatic
+    fun contactActions(phone: String?, dialCode: Any?, message: String = "") {
+        ShowContactButtons(phone, dialCode as? String, message)
+    }
+
+    /** The label of a payment mode. */
+    @JvmStatic
+    fun paymentLabel(mode: Any?): String = if (mode is KhataDate) modeLabel(mode) else mode?.toString() ?: ""
+
+    /** Calls a renamed one-argument function (any Function1). */
+    @JvmStatic
+    fun callRenamed(function: Any?, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (function as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(value)
+    }
+
     /** What remember(keys) { create() } does in compiled code, for the Java forms above. */
     private inline fun rememberHolder(composer: Composer, invalid: Boolean, create: () -> Any?): Any? {
         var value = composer.rememberedValue()
