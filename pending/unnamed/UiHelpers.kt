@@ -276,6 +276,29 @@ object UiHelpers {
     @JvmStatic
     fun paymentLabel(mode: Any?): String = if (mode is KhataDate) modeLabel(mode) else mode?.toString() ?: ""
 
+    /** ShowModeChips under the name the Java forms use for the payment mode picker. */
+    @Composable
+    @JvmStatic
+    fun PaymentModePicker(mode: KhataDate, onModeChange: Any?, modifier: Any? = null, title: String) {
+        ShowModeChips(mode, { callRenamed(onModeChange, it) }, modifier as? Modifier ?: Modifier, title)
+    }
+
+    /** A disposable effect keyed on the router (the route sync registers and unregisters with it). */
+    @JvmStatic
+    fun registerEffect(router: Any?, effect: Transform, composer: Composer) = disposableEffect(router, effect, composer)
+
+    /** A disposable effect keyed on the loaded value. */
+    @JvmStatic
+    fun observeLoadContext(value: Any?, effect: Any?, composer: Composer) = disposableEffect(value, effect as Transform, composer)
+
+    /** A launched effect keyed on the text and its selection. */
+    @JvmStatic
+    fun selectionEffect(text: Any?, selection: Any?, effect: Any?, composer: Composer) = launchEffect(text, selection, effect, composer)
+
+    /** The share and open helper (see createStore). */
+    @JvmStatic
+    fun getInstance() = createStore()
+
     /** Calls a renamed one-argument function (any Function1). */
     @JvmStatic
     fun callRenamed(function: Any?, value: Any?) {
