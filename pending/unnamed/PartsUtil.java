@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PartsUtil {
-    public static final ComposableLambda2 composableLambda = new ComposableLambda2(641200809, new ComposableContent(19), false);
+    public static final ComposableLambda2 composableLambda = new ComposableLambda2(641200809, new ComposableContent2(19), false);
     public static ImageVector cachedIcon;
 
     /**
@@ -77,6 +77,11 @@ public abstract class PartsUtil {
      * Inserts a part row with quantity 0 and active 1, then adds stock only through movement
      * records.
      */
+    /** insertPart under the name the part editor's save uses: the new part's id. */
+    public static String resolvePartId(DatabaseHandle databaseHandle, JobPartSpec jobPartSpec, long date, long now) {
+        return insertPart(databaseHandle, jobPartSpec, date, now);
+    }
+
     public static String insertPart(DatabaseHandle databaseHandle, JobPartSpec jobPartSpec, long date, long now) {
         String id = IdGenerator.generate();
         long purchaseRate = jobPartSpec.purchaseRate;

@@ -1,7 +1,79 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for a renamed Kotlin/coroutines runtime helper; also a name of androidx.compose.runtime.Updater's outlined
+// key-hash setters (it extends Updater) and of the outlined vector-path steps of the icon files.
 package unnamed;
 
-public class ErrorFactory {
+public class ErrorFactory extends Updater {
+    protected ErrorFactory() {
+    }
+
+    // Key-hash setters in the (hash, composer, setter, composer) form.
+
+    public static void setCompoundKeyHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateCompositeHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyCompositeHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setInt(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    // The same setters in the (hash, composer, hash, setter) form some callers use.
+
+    public static void updateKeyHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    public static void setKeyHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    public static void applyHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    public static void applyCompositeHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    // Strings put together from their parts.
+
+    public static String joinAll(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
+
+    public static Object joinId(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
+
+    // Outlined vector-path steps (the icon files' path data).
+
+    /** M x,y L x2,y2: starts a path at the first point with a line to the second. */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder(null);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
 
     public static RuntimeException create(Object p0) {
         return Failures.toThrowable(p0);

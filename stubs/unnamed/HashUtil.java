@@ -23,6 +23,13 @@ public class HashUtil {
         return (p0 + Long.hashCode(p2)) * p1;
     }
 
+    /** The outlined path step l dx,dy L x,y z of an icon's path data. */
+    public static void arcTo(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
     public static String concatInt(String p0, int p1) {
         return "" + p0 + p1;
     }

@@ -69,8 +69,9 @@ public class StringUtils {
         return kotlin.text.StringsKt.take(p0, p1);
     }
 
-    public static void orEmpty(String p0) {
-        throw new java.util.NoSuchElementException(String.valueOf(p0));
+    /** The text without its leading and trailing whitespace (kotlin's trim of a CharSequence). */
+    public static CharSequence orEmpty(String p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0);
     }
 
     public static String substringAfterLast(char p0, String p1, String p2) {
