@@ -8,6 +8,13 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Fails unless 0 <= index <= size (an index may sit just after the last element). */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }

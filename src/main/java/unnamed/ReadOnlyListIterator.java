@@ -5,9 +5,9 @@ import java.util.ListIterator;
 public final class ReadOnlyListIterator extends IteratorBase implements ListIterator {
     public final int size;
     public int cursor;
-    public final ImmutableListBase list;
+    public final java.util.List list;
 
-    public ReadOnlyListIterator(ImmutableListBase immutableList, int i) {
+    public ReadOnlyListIterator(java.util.List immutableList, int i) {
         super(3);
         int size = immutableList.size();
         // The start index may equal size, which places the iterator after the last element.
