@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of a line in a customer's ledger or a job's history. */
-public enum EntryType {
+public enum EntryType implements EntryBase {
     JOB,
     PAYMENT,
     REFUND,
