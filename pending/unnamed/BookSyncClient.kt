@@ -81,7 +81,7 @@ class BookSyncClient(url: String, bookId: String, private val api: suspend () ->
         // The token is fetched before each request, so a null from the provider fails fast without
         // touching the network.
         val token = api() ?: throw SyncAuthRequiredException()
-        return withContext(IoDispatcher) {
+        return withContext(IoDispatcher.INSTANCE) {
             // Any transport exception is replaced by a generic IllegalStateException, so callers
             // see the same error type as for a bad status.
             val response = runCatching {

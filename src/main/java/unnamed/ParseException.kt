@@ -1,0 +1,4 @@
+package unnamed
+
+/** Text that is not the JSON the sync code expects. */
+class ParseException(message: String) : Exception(message)

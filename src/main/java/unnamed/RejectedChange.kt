@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * A pushed change the server turned down: which row and stamp, why, and the server's current copy
+ * of the row (null when the server has none, so the row is deleted locally).
+ */
+class RejectedChange(
+    @JvmField val table: String,
+    @JvmField val rowId: String,
+    @JvmField val hlc: Hlc,
+    @JvmField val reason: String,
+    @JvmField val change: RowChange?,
+) {
+    /** The rejected change itself with the reason (the book server's form). */
+    constructor(change: RowChange, reason: String) : this(change.table, change.id, change.hlc, reason, change)
+
+    override fun equals(other: Any?): Boolean =
+        other is RejectedChange && other.table == table && other.rowId == rowId && other.hlc == hlc &&
+            other.reason == reason && other.change == change
+
+    override fun hashCode(): Int =
+        (((table.hashCode() * 31 + rowId.hashCode()) * 31 + hlc.hashCode()) * 31 + reason.hashCode()) * 31 + (change?.hashCode() ?: 0)
+
+    override fun toString(): String = "RejectedChange(table=$table, rowId=$rowId, hlc=$hlc, reason=$reason, change=$change)"
+}
