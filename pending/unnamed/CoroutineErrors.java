@@ -76,6 +76,21 @@ public final class CoroutineErrors implements EventListener, Cancelable, ImageDi
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's error(message): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check: IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require: IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     @Override
     public double applyTransfer(double value) {
         // copySign mirrors each curve for negative inputs, so -x maps to the negative of what x

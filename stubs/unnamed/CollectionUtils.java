@@ -7,6 +7,11 @@ public class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** setOf(element): a read-only set of the one element. */
+    public static java.util.Set singleton(Object p0) {
+        return java.util.Collections.singleton(p0);
+    }
+
     public static Object getOrNull(int p0, Iterable p1) {
         return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
     }

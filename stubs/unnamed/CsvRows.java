@@ -74,6 +74,11 @@ public class CsvRows {
         return new OrderedSet();
     }
 
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List rowsOf(Object p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+
     public static java.util.ArrayList rowsOf(Object[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }

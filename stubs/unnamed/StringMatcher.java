@@ -27,8 +27,8 @@ public class StringMatcher {
         return kotlin.text.StringsKt.replace(p0, p1, p2, false);
     }
 
-    public static String startsWith(String p0, String p1) {
-        return "" + p0 + p1;
+    public static boolean startsWith(String p0, String p1) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, false);
     }
 
     public static boolean contains(String p0, String p1, boolean p2) {
