@@ -542,7 +542,7 @@ public final class TypedHolder implements TextBoundaryFinder, ClientCall, Comple
                     TaskCompletionHelper completion = (TaskCompletionHelper) completionObject;
                     RemoteClient client = (AccountServiceClient) clientObject;
                     IdentityCallback callback = new IdentityCallback(apiClient, completion, 2);
-                    ServiceProxy service = (AccountService) client.getService();
+                    ServiceProxy service = (ServiceProxy) client.getService();
                     AccountRequest request = (AccountRequest) this.secondary;
                     CallMetadata metadata = MetadataFactory.create();
                     Parcel parcel = service.obtainData();
@@ -559,7 +559,7 @@ public final class TypedHolder implements TextBoundaryFinder, ClientCall, Comple
                     TaskCompletionHelper completion = (TaskCompletionHelper) completionObject;
                     RemoteClient client = (AccountServiceClient) clientObject;
                     IdentityCallback callback = new IdentityCallback(apiClient, completion, 1);
-                    ServiceProxy service = (AccountService) client.getService();
+                    ServiceProxy service = (ServiceProxy) client.getService();
                     AccountQuery request = (AccountQuery) this.secondary;
                     CallMetadata metadata = MetadataFactory.create();
                     Parcel parcel = service.obtainData();
