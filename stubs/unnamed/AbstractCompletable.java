@@ -24,10 +24,11 @@ public abstract class AbstractCompletable implements Future {
         }
     }
 
-    private static final class Cancelled {
+    private static final class Cancelled extends CancellationState {
         final boolean interrupted;
 
         Cancelled(boolean interrupted) {
+            super(interrupted);
             this.interrupted = interrupted;
         }
     }

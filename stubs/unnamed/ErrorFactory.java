@@ -147,6 +147,37 @@ public class ErrorFactory {
         return startBuilder(p0, p1, p2, p3, p4);
     }
 
+    // Path-building helpers of the material icon paths (each stands for a run of path commands).
+
+    /** lineTo(x, y), close, then moveTo(nextX, nextY): ends one subpath and starts the next. */
+    public static void arcTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void smoothCubicTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** moveTo(x, y), then a relative horizontal and a relative vertical line. */
+    public static void ellipseTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.relativeHorizontalTo(dx);
+        path.relativeVerticalTo(dy);
+    }
+
+    /** lineTo(x, y), a relative horizontal and a relative vertical line, then close. */
+    public static void smoothQuadTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.relativeHorizontalTo(dx);
+        path.relativeVerticalTo(dy);
+        path.close();
+    }
+
     public static String appendClose(StringBuilder p0, String p1, String p2) {
         return p0.append(p1).append(p2).toString();
     }

@@ -15,6 +15,11 @@ public final class CompletableResult extends AbstractCompletable {
       return casResult;
   }
 
+  /** ResolvableFuture.set: the same as complete. */
+  public final boolean set(Object obj) {
+      return complete(obj);
+  }
+
   @Override
   public final boolean completeExceptionally(Throwable th) {
       // Always throws NullPointerException; this type never completes exceptionally.
