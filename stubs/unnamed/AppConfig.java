@@ -9,13 +9,16 @@ public class AppConfig {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final List products;
+    public final List<BillingPeriod> products;
+    /** The shared preferences the purchase manager keeps its entitlement in. */
+    public final String prefsName;
 
     public AppConfig(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.products = null;
+        this.prefsName = null;
     }
 
     public AppConfig(List products) {
@@ -23,5 +26,6 @@ public class AppConfig {
         this.first = null;
         this.second = null;
         this.products = products;
+        this.prefsName = "lormelor";
     }
 }

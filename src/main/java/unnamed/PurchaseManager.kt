@@ -63,7 +63,7 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
                 val active = o.optBoolean("active")
                 val product = o.optString("product").let { if (it.isNullOrEmpty()) null else it }
                 val checkedAt = o.optLong("checkedAt")
-                val e = Entitlement(active = active, product = product, checkedAt = checkedAt)
+                val e = Entitlement(active, product, checkedAt)
                 // The payload format must stay identical to the one built in saveEntitlement, or
                 // every stored active entitlement will stop matching.
                 val payload = "v1|$active|${product ?: ""}|$checkedAt|${appContext.packageName}"
@@ -91,7 +91,7 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
         // string.
         val product = if (active) "lormelor_pro_yearly" else null
         val checkedAt = System.currentTimeMillis()
-        val e = Entitlement(active = active, product = product, checkedAt = checkedAt)
+        val e = Entitlement(active, product, checkedAt)
         // Must match the payload rebuilt when loading. If signing yields null, an empty sig is
         // stored, and an active record then loads as untrusted.
         val payload = "v1|$active|${product ?: ""}|$checkedAt|${appContext.packageName}"

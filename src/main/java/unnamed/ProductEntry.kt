@@ -1,0 +1,4 @@
+package unnamed
+
+/** A plan the purchase manager offers: a [BillingPeriod]. */
+typealias ProductEntry = BillingPeriod
