@@ -1,21 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.mapLatest
 
 /**
  * The shop's settings row (id "shop") as the view models watch it: each flow gives the shop as
- * stored (null before the row exists), read again after every write made through this repository.
- * The view models know it under several names (updates, observe, details, currentSettings).
+ * stored (null before the row exists), read again after every write to the database. The view
+ * models know it under several names (updates, observe, details, currentSettings).
  */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
 open class CartRequest(@JvmField val database: Store) {
-    /** Counts the writes; every change makes the flows read the row again. */
-    private val version = MutableStateFlow(0)
 
     /** The shop, now and after each change. */
-    fun observe(): Flow<ShopRecord?> = version.mapLatest { database.read { ShopRepository.loadShop(it) } }
+    fun observe(): Flow<ShopRecord?> = database.observe { ShopRepository.loadShop(it) } as Flow<ShopRecord?>
 
     fun updates(): Flow<ShopRecord?> = observe()
 
@@ -24,7 +20,7 @@ open class CartRequest(@JvmField val database: Store) {
     val currentSettings: Flow<ShopRecord?>
         get() = observe()
 
-    /** Runs the repository's writes; the watchers read the shop again after each. */
+    /** Runs the repository's writes, each in one transaction (the watchers then read again). */
     @JvmField val executor: Writer = Writer()
 
     /** The shop as stored now, null before the row exists. */
@@ -33,11 +29,6 @@ open class CartRequest(@JvmField val database: Store) {
     suspend fun loadAppSettings(): ShopRecord? = loadShop()
 
     inner class Writer {
-        /** Runs block in one transaction on the shop's database, then tells the watchers. */
-        suspend fun <T> execute(block: (DatabaseHandle) -> T): T {
-            val result = database.transaction(block)
-            version.value = version.value + 1
-            return result
-        }
+        suspend fun <T> execute(block: (DatabaseHandle) -> T): T = database.transaction(block)
     }
 }

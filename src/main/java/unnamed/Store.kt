@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
 /**
@@ -57,7 +59,7 @@ open class Store(context: Context) {
 
     /** Runs the block in one transaction: all its writes land, or none when it throws. */
     suspend fun <T> transaction(block: (DatabaseHandle) -> T): T =
-        withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block) }
+        withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block) }.also { changed() }
 
     /** Same as [transaction]: the block's writes land together. */
     suspend fun <T> write(block: (DatabaseHandle) -> T): T = transaction(block)
@@ -65,7 +67,23 @@ open class Store(context: Context) {
     /** Same as [transaction]. */
     suspend fun <T> withZone(block: (DatabaseHandle) -> T): T = transaction(block)
 
+    /** Tells the watchers of [observe] that the data changed ([transaction] does so itself). */
+    fun changed() {
+        changes.value = changes.value + 1
+    }
+
+    /**
+     * A flow of the block's result on the database: read once, then again after every write
+     * committed through any store of this database.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T> observe(block: suspend (DatabaseHandle) -> T): DataFlow =
+        DataFlow(changes.mapLatest { withContext(Dispatchers.IO) { block(DatabaseHandle(open())) } })
+
     companion object {
+        /** Counts the committed writes, for [observe]. */
+        private val changes = MutableStateFlow(0L)
+
         /** The database file's name; backups of the old format carry it as a zip entry. */
         const val NAME = "lormelor.db"
     }
