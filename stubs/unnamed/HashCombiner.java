@@ -59,6 +59,13 @@ public class HashCombiner {
         return (p1 + java.util.Objects.hashCode(p0)) * p2;
     }
 
+    /** A new vector path (the real PathBuilder's node list) that starts with moveTo(x, y). */
+    public static PathBuilder j(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** A new vector path builder whose first command is moveTo(x, y). */
     public static VectorPathBuilder startPath(float x, float y) {
         VectorPathBuilder builder = new VectorPathBuilder();

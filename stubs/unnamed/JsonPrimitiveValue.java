@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonPrimitive (renamed).
+// Stands for kotlinx.serialization.json.JsonPrimitive (renamed); JsonPrimitive is the fullest form.
 package unnamed;
 
-public abstract class JsonPrimitiveValue {
+public abstract class JsonPrimitiveValue extends JsonElement {
 }

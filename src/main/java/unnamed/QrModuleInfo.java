@@ -8,12 +8,17 @@ public final class QrModuleInfo implements QrItem {
     public final int x;
     public final BitMatrix matrix;
     public final int module;
+    /** The same values under the names the receipt drawer reads: left is x, moduleSize is module. */
+    public final int left;
+    public final int moduleSize;
 
     public QrModuleInfo(int top, int x, BitMatrix matrix, int module) {
         this.top = top;
         this.x = x;
         this.matrix = matrix;
         this.module = module;
+        this.left = x;
+        this.moduleSize = module;
     }
 
     @Override
