@@ -8,6 +8,14 @@ public class JsonElement {
         return kotlinx.serialization.json.JsonNull.INSTANCE;
     }
 
+    /** This element as an object; fails when it is none (kotlinx's jsonObject). */
+    public JsonObject getJsonObject() {
+        if (this instanceof JsonObject) {
+            return (JsonObject) this;
+        }
+        throw new IllegalArgumentException("Element " + getClass().getSimpleName() + " is not a JsonObject");
+    }
+
     /** The real element for a value of a renamed element, a real element, a string, number, boolean or null. */
     static kotlinx.serialization.json.JsonElement real(Object value) {
         if (value instanceof JsonElement) {
