@@ -3,6 +3,15 @@ package unnamed;
 
 public class HashUtil {
 
+    /**
+     * The component's provider of binding id (Dagger's DoubleCheck over its SwitchingProvider): the
+     * instance is made by the component on the first get and the same one is given after.
+     */
+    public static Provider provider(Object component, int id) {
+        kotlin.Lazy<Object> made = kotlin.LazyKt.lazy(() -> ((ProviderSwitch) component).provide(id));
+        return made::getValue;
+    }
+
     public static String concat(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
