@@ -6,13 +6,21 @@ package unnamed;
  */
 public class JobStatusService {
 
+    /** The database the job writes run on; context and executor are the same store. */
+    public final Store store;
+    public final Store context;
+    public final Store executor;
+
     /** Where the job actions report changes; the actions only require it to be present. */
     public final Object notifier;
 
     /** The clock the job actions were given; they require it to be present and read the system time. */
     public final Object clock;
 
-    public JobStatusService(Object notifier, Object clock) {
+    public JobStatusService(Store store, Object notifier, Object clock) {
+        this.store = store;
+        this.context = store;
+        this.executor = store;
         this.notifier = notifier;
         this.clock = clock;
     }
