@@ -28,6 +28,15 @@ public interface Descriptor {
         return Collections.emptyList();
     }
 
+    default boolean isInline() {
+        return false;
+    }
+
+    /** The check a JSON literal makes of the inline type it is coerced to: it must be an inline descriptor. */
+    default boolean isValid() {
+        return isInline();
+    }
+
     default String serialName() {
         return getSerialName();
     }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class JsonPrimitiveValue {
+
+    /** The primitive's text (JsonPrimitive.content). */
+    public abstract String asString();
+
+    /** Whether it was written as a quoted string (JsonPrimitive.isString). */
+    public abstract boolean isQuoted();
 }
