@@ -7,6 +7,24 @@ public class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** ReversedList's element index: position i of the reversed view is element lastIndex - i of the list. */
+    public static int reverseElementIndex(int index, java.util.List list) {
+        int lastIndex = list.size() - 1;
+        if (index >= 0 && index <= lastIndex) {
+            return lastIndex - index;
+        }
+        throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+    }
+
+    /** ReversedList's insertion position: position i of the reversed view is position size - i of the list. */
+    public static int reversePositionIndex(int index, java.util.List list) {
+        int size = list.size();
+        if (index >= 0 && index <= size) {
+            return size - index;
+        }
+        throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
+    }
+
     public static Object getOrNull(int p0, Iterable p1) {
         return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
     }
