@@ -12,6 +12,11 @@ public abstract class qu4 extends SuspendLambda implements Function2 {
         throw new IllegalStateException("r(yk0, Object) has not been overridden");
     }
 
+    /** create under its Continuation2 form: hands on to r(yk0, Object) unless a lambda overrides this one. */
+    public Continuation2 r(Continuation2 completion, Object value) {
+        return (Continuation2) r((yk0) completion, value);
+    }
+
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
         return (Continuation2) r(completion, value);

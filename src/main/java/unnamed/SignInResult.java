@@ -25,9 +25,9 @@ public final class SignInResult extends ParcelableBase implements StatusResult {
     @Override
     public final Status getStatus() {
         if (this.errorMessage != null) {
-            return Status.X;
+            return Status.RESULT_INTERNAL_ERROR;
         }
-        return Status.b0;
+        return Status.RESULT_SUCCESS;
     }
 
     @Override
