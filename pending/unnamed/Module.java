@@ -15,7 +15,7 @@ public interface Module extends ProviderSwitch {
         Context context = locator.component.provideContext();
         switch (id) {
             case 0:
-                return new Store(context);
+                return new OpenHelper(context);
             case 1:
                 return locator.provider0.get();
             case 16:
