@@ -50,6 +50,21 @@ public final class ScreenContent implements ComposableContent {
         this.navigation = navigationState;
     }
 
+    /**
+     * A route's content (RouteLambda): key and tracked as a composable lambda has them; the block
+     * (a ScreenRouter or ScreenLambda3) draws the route's screen from its entry and composer.
+     */
+    public ScreenContent(int key, Object block, boolean tracked) {
+        this.variant = 2;
+        this.subject = block;
+        this.content = null;
+        this.source = null;
+        this.customersState = null;
+        this.navigation = null;
+        this.readOnly = tracked;
+        this.filterState = null;
+    }
+
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
@@ -62,6 +77,8 @@ public final class ScreenContent implements ComposableContent {
         // Every branch opens and closes its groups in matching W/p pairs, even when it draws
         // nothing, so group structure stays stable across recompositions.
         switch (kind) {
+            case 2:
+                return ((in1) subjectValue).g(scopeArg, composerArg, changedArg);
             case 0:
                 Router router = (Router) subjectValue;
                 StateBinding listBinding = (StateBinding) contentValue;
