@@ -32,7 +32,12 @@ public class CheckoutController {
     public CheckoutController(LormeLorApp application) {
         this.application = application;
         this.context = application;
-        this.hostLazy = new LazyHolder((Callback) () -> EntryPointLookup.get(application, CheckoutHost.class));
+        this.hostLazy = new LazyHolder(new Callback() {
+            @Override
+            public Object invoke() {
+                return EntryPointLookup.get(application, CheckoutHost.class);
+            }
+        });
         this.scope = application.appScope;
         this.channelId = "reminders";
         this.maxItems = 1;
@@ -73,7 +78,7 @@ public class CheckoutController {
 
     /** The notifier reminders are posted through. */
     public Notifier getNotifier() {
-        return Notifier.forReminders(this.context);
+        return new Notifier();
     }
 
     /** The reminder scheduler over the app's database, made once. */
