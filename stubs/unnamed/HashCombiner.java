@@ -75,12 +75,6 @@ public class HashCombiner {
     }
 
     /** A new vector path builder whose first command moves to (x, y) (the material icons' path start). */
-    public static PathBuilder startPath(float x, float y) {
-        PathBuilder builder = new PathBuilder(0);
-        builder.moveTo(x, y);
-        return builder;
-    }
-
     public static int f(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
