@@ -34,6 +34,41 @@ public final class Notifier {
         notifyCountryChanged(countryCode);
     }
 
+    /**
+     * A notice card (the message, then icon, emphasized, action label and action: defaults bits
+     * 4, 8, 16 and 32 leave them out).
+     */
+    public static void show(Object message, Object modifier, Object icon, boolean emphasized, Object actionLabel, Object action, Object composer, int changed, int defaults) {
+        NotifierComposables.NoticeCard(message, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : icon,
+                (defaults & 8) == 0 && emphasized, (defaults & 16) != 0 ? null : actionLabel, (defaults & 32) != 0 ? null : action,
+                lo1.realOf(composer), 0);
+    }
+
+    /** The notice card under its other name (see show). */
+    public static void infoCard(Object message, Object modifier, Object icon, boolean emphasized, Object actionLabel, Object action, Object composer, int changed, int defaults) {
+        show(message, modifier, icon, emphasized, actionLabel, action, composer, changed, defaults);
+    }
+
+    /**
+     * A setting switch row: label, checked, onChange (given the new value), modifier, hint, icon
+     * and enabled (defaults bits 8, 16, 32 and 64 leave them out; enabled is then true).
+     */
+    public static void SwitchRow(Object label, boolean checked, Object onChange, Object modifier, Object hint, Object icon, boolean enabled, Object composer, int changed, int defaults) {
+        NotifierComposables.SettingSwitchRow(label, checked, onChange, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? null : hint, (defaults & 32) != 0 ? null : icon, (defaults & 64) != 0 || enabled,
+                lo1.realOf(composer), 0);
+    }
+
+    /** The setting switch row under another name (see SwitchRow). */
+    public static void Switch(Object label, boolean checked, Object onChange, Object modifier, Object hint, Object icon, boolean enabled, Object composer, int changed, int defaults) {
+        SwitchRow(label, checked, onChange, modifier, hint, icon, enabled, composer, changed, defaults);
+    }
+
+    /** The setting switch row under another name (see SwitchRow). */
+    public static void switchRow(Object label, boolean checked, Object onChange, Object modifier, Object hint, Object icon, boolean enabled, Object composer, int changed, int defaults) {
+        SwitchRow(label, checked, onChange, modifier, hint, icon, enabled, composer, changed, defaults);
+    }
+
     /** The time of day of epochMillis in the short form of the current locale, e.g. "4:05 PM". */
     public static String formatTime(long epochMillis) {
         return DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(new Date(epochMillis));
