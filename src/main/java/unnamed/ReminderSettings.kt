@@ -21,6 +21,10 @@ interface ReminderSettings {
     val accentColor: Int
         get() = 0xFF17527F.toInt()
 
+    /** The notifier the reminders go out through. */
+    val notifier: Notifier
+        get() = Notifier()
+
     /** The id the summary notification is posted under (a new summary replaces the last). */
     val notificationId: Int
         get() = 1
