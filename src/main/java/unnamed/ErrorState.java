@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen's content when it could not be loaded. */
+public class ErrorState {
+    public static final ErrorState INSTANCE = new ErrorState();
+
+    protected ErrorState() {
+    }
+}

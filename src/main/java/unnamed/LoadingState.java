@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen's content while it loads (the backup blocks, the plan list). */
+public class LoadingState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    protected LoadingState() {
+    }
+}
