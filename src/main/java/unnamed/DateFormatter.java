@@ -14,10 +14,30 @@ public final class DateFormatter {
 
     public final ShopRecord config;
     public final ReportFormatter store;
+    /** The shop's money formatter, under the names the screens read it. */
+    public final ReportFormatter money;
+    public final ReportFormatter moneyFormat;
+    /** What an amount field shows before the amount (the symbol and a space). */
+    public final String pattern;
+    /** The shop's currency symbol. */
+    public final String symbol;
+    /** The shop's country code ("IN" without a shop record). */
+    public final String country;
+    /** The locale amounts are written in (Latin digits, the shop's country). */
+    public final java.util.Locale locale;
+    /** The shop's tax (GST by default). */
+    public final TaxConfig tax;
 
     public DateFormatter(ShopRecord recordVar) {
         this.config = recordVar;
         this.store = ComposeKeys.create(recordVar);
+        this.money = this.store;
+        this.moneyFormat = this.store;
+        this.pattern = this.store.amountPrefix;
+        this.symbol = this.store.currencySymbol;
+        this.country = getCountryCode();
+        this.locale = new java.util.Locale("en", this.country == null ? "IN" : this.country);
+        this.tax = this.store.tax;
     }
 
     public final boolean isEnabled() {
@@ -29,6 +49,61 @@ public final class DateFormatter {
         ShopRecord shopConfig = this.config;
         // Without a config record the country code falls back to "IN", not null.
         return shopConfig != null ? shopConfig.countryCode : "IN";
+    }
+
+    /** An amount (paise) with the shop's currency symbol. */
+    public final String format(long paise) {
+        return store.format(paise);
+    }
+
+    public final String formatMoney(long paise) {
+        return store.format(paise);
+    }
+
+    /** An amount (paise) without the symbol. */
+    public final String formatAmount(long paise) {
+        return store.formatAmount(paise);
+    }
+
+    /** A discount: the amount with a minus sign. */
+    public final String formatDiscount(long paise) {
+        return store.formatRefund(paise);
+    }
+
+    /** A date and time (epoch ms) in the current language. */
+    public final String formatMillis(long epochMillis) {
+        return store.formatDateTime(epochMillis);
+    }
+
+    /** A rate in percent without needless decimals: 18 -> "18%", 2.5 -> "2.5%". */
+    public static String formatRate(double percent) {
+        return ReportFormatter.formatRate(percent);
+    }
+
+    public static String formatPercent(double percent) {
+        return ReportFormatter.formatRate(percent);
+    }
+
+    /** A device's title: its own label, or else its type's label. */
+    public static String deviceTitle(String deviceLabel, String deviceType) {
+        if (deviceLabel != null && !Strings.isBlank(deviceLabel)) {
+            return deviceLabel;
+        }
+        return deviceType == null ? "" : I18n.text("deviceType.".concat(deviceType));
+    }
+
+    /** The given parts that are not blank, joined with " \u00b7 ". */
+    public static String joinParts(String first, String second, String third) {
+        StringBuilder out = new StringBuilder();
+        for (String part : new String[]{first, second, third}) {
+            if (part != null && !Strings.isBlank(part)) {
+                if (out.length() > 0) {
+                    out.append(" \u00b7 ");
+                }
+                out.append(part);
+            }
+        }
+        return out.toString();
     }
 
     public static String formatDate(long dateMillis) {
