@@ -45,6 +45,9 @@ object MathUtils {
         PaddingSpec(PaddingValues(given(mask, 0, s).dp, given(mask, 1, t).dp, given(mask, 2, e).dp, given(mask, 3, b).dp))
 
     // padding(all)
+    /** The range from [from] up to, not including, [to] (kotlin.ranges' until). */
+    @JvmStatic fun until(from: Int, to: Int): IntRange = IntRange(from, to - 1)
+
     @JvmStatic fun padding(m: RM?, all: Float): Modifier.Real = all(m, all)
     @JvmStatic fun paddingAll(m: RM?, all: Float): Modifier.Real = all(m, all)
     @JvmStatic fun j(m: RM?, all: Float): Modifier.Real = all(m, all)

@@ -13,6 +13,39 @@ public abstract class ArrayUtils {
      * Each long packs two floats, high 32 bits and low 32 bits. Returns the smaller ratio, for
      * example (100,50) into (50,50) gives min(0.5, 1.0) = 0.5.
      */
+    /** The array's non-null elements, in order (kotlin.collections' listOfNotNull). */
+    public static final java.util.ArrayList listOfNotNull(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    public static final java.util.ArrayList filterNotNull(Object[] elements) {
+        return listOfNotNull(elements);
+    }
+
+    public static final java.util.ArrayList r(Object[] elements) {
+        return listOfNotNull(elements);
+    }
+
+    /** The array as a list. */
+    public static final java.util.List toList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    public static final boolean contains(Object[] elements, Object element) {
+        for (Object candidate : elements) {
+            if (java.util.Objects.equals(candidate, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static final float fitScale(long larger, long smaller) {
         float f = Float.intBitsToFloat((int) (larger >> 32));
         float f2 = Float.intBitsToFloat((int) (larger & 4294967295L));

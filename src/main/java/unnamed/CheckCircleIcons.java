@@ -13,6 +13,10 @@ public abstract class CheckCircleIcons {
      * Builds the filled check-circle once and caches it; on a race two builds may happen, and the
      * last one stored wins.
      */
+    public static final VectorImage get() {
+        return getCheckCircle();
+    }
+
     public static final VectorImage getCheckCircle() {
         VectorImage imageVector = checkCircle;
         if (imageVector != null) {

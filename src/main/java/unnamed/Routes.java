@@ -35,6 +35,11 @@ public final class Routes {
         return encoded;
     }
 
+    /** The job detail screen's route (jobRoute). */
+    public static String jobDetailRoute(String jobId) {
+        return jobRoute(jobId);
+    }
+
     public static String jobRoute(String jobId) {
         jobId.getClass();
 

@@ -38,6 +38,41 @@ public abstract class StringFormats {
    }
 
    // Replaces each %s in order; arguments left over are appended in brackets.
+   /** A date (epoch ms) as the shop's formatter writes it. */
+   public static String formatDate(ReportFormatter formatter, long epochMillis) {
+      return formatter.formatDateOnly(epochMillis);
+   }
+
+   /** Up to two initials of a name or key: the first letters of its first and last words, upper case. */
+   public static String initials(String text) {
+      if (text == null) {
+         return "";
+      }
+      String[] words = text.trim().split("[\\s_-]+");
+      StringBuilder out = new StringBuilder();
+      if (words.length > 0 && !words[0].isEmpty()) {
+         out.appendCodePoint(words[0].codePointAt(0));
+      }
+      if (words.length > 1 && !words[words.length - 1].isEmpty()) {
+         out.appendCodePoint(words[words.length - 1].codePointAt(0));
+      }
+      return out.toString().toUpperCase(java.util.Locale.ROOT);
+   }
+
+   /** The parts that are not blank, joined with " \u00b7 ". */
+   public static String joinAll(String[] parts) {
+      StringBuilder out = new StringBuilder();
+      for (String part : parts) {
+         if (part != null && !Strings.isBlank(part)) {
+            if (out.length() > 0) {
+               out.append(" \u00b7 ");
+            }
+            out.append(part);
+         }
+      }
+      return out.toString();
+   }
+
    public static String format(String template, Object... args) {
       int argIndex = 0;
 
