@@ -34,6 +34,10 @@ public final class HomeSummary {
      */
     public final int jobCount;
     public final boolean sampleData;
+    /** Whether the shop still holds the sample data (sampleData), as the home screen reads it. */
+    public final boolean hasSampleData;
+    /** The jobs needing attention (attention), as the home blocks read them. */
+    public final ArrayList entries;
 
     /**
      * Assigns every argument directly with no copying or null checks; passing null for byStatus or
@@ -74,6 +78,8 @@ public final class HomeSummary {
         this.attention = attention;
         this.jobCount = jobCount;
         this.sampleData = sampleData;
+        this.hasSampleData = sampleData;
+        this.entries = this.attention;
     }
 
     @Override

@@ -30,6 +30,8 @@ public final class JobListItem {
     public final long createdAt;
 
     public final boolean priority;
+    /** A priority job, shown in the emergency colour. */
+    public final boolean emergency;
 
     public final boolean abandoned;
 
@@ -74,6 +76,7 @@ public final class JobListItem {
         this.closedAt = closedAt;
         this.createdAt = createdAt;
         this.priority = priority;
+        this.emergency = priority;
         this.abandoned = abandoned;
         this.atVendor = atVendor;
         this.vendorExpectedAt = vendorExpectedAt;

@@ -9,6 +9,8 @@ public final class JobPartInput {
     public final String id;
     public final String name;
     public final String partId;
+    /** The stock item the part comes from (partId), as the job part editor reads it. */
+    public final String itemId;
     public final long quantity;
     public final long sellPrice;
     public final int warrantyDays;
@@ -18,6 +20,7 @@ public final class JobPartInput {
         str3.getClass();
         this.id = str;
         this.partId = str2;
+        this.itemId = str2;
         this.name = str3;
         this.quantity = j;
         this.costPrice = j2;

@@ -22,6 +22,8 @@ public class MoneyFormatter2 {
     /** The currency symbol shown beside amounts; unit is the same. */
     public final String symbol;
     public final String unit;
+    /** What an amount field shows before the amount (the symbol and a space). */
+    public final String primaryColor;
 
     public MoneyFormatter2(ShopRecord shop) {
         this.config = shop;
@@ -32,6 +34,14 @@ public class MoneyFormatter2 {
         this.currency = this;
         this.symbol = this.money.currencySymbol;
         this.unit = this.money.currencySymbol;
+        this.primaryColor = this.money.amountPrefix;
+    }
+
+    /** The shop country's dialling code, such as "+91", for the call and chat buttons. */
+    public final String currencySettings() {
+        String example = PhoneFormats.placeholderFor(getCountryCode(), true);
+        int space = example.indexOf(' ');
+        return space > 0 ? example.substring(0, space) : example;
     }
 
     /** Whether the shop's GST is on; false without a shop. */

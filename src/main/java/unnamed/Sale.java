@@ -18,6 +18,13 @@ public final class Sale {
    public final long tax;
    public final double taxPercent;
    public final long total;
+   /** The same values under the names the sale screens and receipts read: the total, the sale's time, its payment mode and its number (code). */
+   public final long amount;
+   public final long timestamp;
+   public final long date;
+   public final long time;
+   public final KhataDate payment;
+   public final String number;
 
    public Sale(String id, String code, String customerId, long subtotal, long discount, double taxPercent, long tax, long total, long paid, KhataDate mode, String note, long soldAt, Long deletedAt) {
       this.id = id;
@@ -33,6 +40,12 @@ public final class Sale {
       this.note = note;
       this.soldAt = soldAt;
       this.deletedAt = deletedAt;
+      this.amount = total;
+      this.timestamp = soldAt;
+      this.date = soldAt;
+      this.time = soldAt;
+      this.payment = mode;
+      this.number = code;
    }
 
    @Override
