@@ -428,6 +428,51 @@ public abstract class DatePickerKt {
     * Error text takes precedence over helper text. A null or blank string counts as absent, and
     * when both are absent nothing is drawn.
     */
+   // ---- The same fields under the other names the forms call them; callbacks may come as any
+   // of the renamed one-argument function names, a modifier as any modifier element.
+
+   public static final void FieldLabel(String text, boolean required, UiModifier modifier, Composer composer, int changed, int defaults) {
+      RequiredLabel(text, required, modifier, composer, changed, defaults);
+   }
+
+   public static final void f(String value, Object onValueChange, UiModifier modifier, String label, String placeholder, String errorText,
+         String helperText, boolean required, boolean enabled, boolean singleLine, int capitalization, int keyboardType, int imeAction,
+         int maxLines, Callback onAction, boolean forceLtr, boolean styled, FieldColors fieldColors, TwoArgFunction leadingContent,
+         TwoArgFunction trailingContent, Composer composer, int changed, int changed1, int defaults) {
+      DateTextInput(value, (Transform) onValueChange, modifier, label, placeholder, errorText, helperText, required, enabled, singleLine,
+            capitalization, keyboardType, imeAction, maxLines, onAction, forceLtr, styled, fieldColors, leadingContent, trailingContent,
+            composer, changed, changed1, defaults);
+   }
+
+   public static final void moneyField(Long value, Object onValueChange, Object modifier, String label, String suffix, String placeholder,
+         String errorText, String helperText, boolean required, boolean enabled, int capitalization, int keyboardType, int imeAction,
+         Composer composer, int changed, int defaults) {
+      SelectorField(value, (Transform) onValueChange, modifierOf(modifier), label, suffix, placeholder, errorText, helperText, required, enabled,
+            capitalization, keyboardType, imeAction, composer, changed, defaults);
+   }
+
+   public static final void numberField(Long value, Object onValueChange, Object modifier, String label, String helperText, long step,
+         long minValue, long maxValue, boolean flag, int mode, boolean compact, boolean secondFlag, Composer composer, int changed,
+         int changed1, int defaults) {
+      YearSelector(value, (Transform) onValueChange, modifierOf(modifier), label, helperText, step, minValue, maxValue, flag, mode, compact,
+            secondFlag, composer, changed, changed1, defaults);
+   }
+
+   public static final void NumberInput(Long value, Object onValueChange, Object modifier, String label, String helperText, long step,
+         long minValue, long maxValue, boolean flag, int mode, boolean compact, boolean secondFlag, Composer composer, int changed,
+         int changed1, int defaults) {
+      numberField(value, onValueChange, modifier, label, helperText, step, minValue, maxValue, flag, mode, compact, secondFlag, composer,
+            changed, changed1, defaults);
+   }
+
+   public static final void SearchInput(String value, Object onValueChange, String placeholder, UiModifier modifier, Composer composer, int changed) {
+      ErrorTextField(value, (Transform) onValueChange, placeholder, modifier, composer, changed);
+   }
+
+   private static UiModifier modifierOf(Object modifier) {
+      return modifier instanceof UiModifier ? (UiModifier) modifier : null;
+   }
+
    public static final void SupportingText(String errorText, String helperText, Composer composer, int changed) {
       composer.startGroup(-1312209887);
       int dirty;
