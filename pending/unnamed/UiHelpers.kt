@@ -732,8 +732,8 @@ object UiHelpers {
     @JvmStatic
     fun applyResult(locator: ServiceLocator, result: Outcome) {
         // Only a successful outcome shows a message; other outcomes are dropped silently.
-        if (result is SuccessResult) {
-            locator.showMessage(result.value.message)
+        if (result is ErrorResult) {
+            locator.showMessage(result.error.message)
         }
     }
 
