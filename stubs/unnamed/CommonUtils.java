@@ -20,6 +20,11 @@ public class CommonUtils {
         return (list.hashCode() + acc) * multiplier;
     }
 
+    /** The amount with its sign in front ("+5", "\u22123"). */
+    public static String formatAmount(long magnitude, String sign) {
+        return sign + magnitude;
+    }
+
     public static String format(String message, int value) {
         return message + value;
     }

@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.ListIterator (renamed).
+// Stands for kotlin.collections.ListIterator (renamed): a list iterator; StateList's iterators are ones.
 package unnamed;
 
-public class ListCursor {
+public interface ListCursor<T> extends java.util.ListIterator<T> {
 }

@@ -13,6 +13,11 @@ public class Lists {
         return list;
     }
 
+    /** A one-element list. */
+    public static java.util.List of(Object p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

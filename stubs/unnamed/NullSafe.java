@@ -5,4 +5,14 @@ public class NullSafe extends Equality {
 
     protected NullSafe() {
     }
+
+    /** Two strings equal (or both null). */
+    public static boolean c(String first, String second) {
+        return areEqual(first, second);
+    }
+
+    /** A non-null parameter was passed null: Kotlin's NullPointerException for it. */
+    public static void reportNull(String parameterName) {
+        throw new NullPointerException("Parameter specified as non-null is null: method " + parameterName);
+    }
 }

@@ -73,6 +73,31 @@ public class StateList<T> extends AbstractList<T> implements RandomAccess {
         return real.contains(element);
     }
 
+    /** The list's iterator, a ListCursor (the name the compiled loops cast it to). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new Cursor<>(super.listIterator(index));
+    }
+
+    /** A list iterator under the ListCursor name, over AbstractList's own. */
+    static final class Cursor<T> implements ListCursor<T> {
+        private final java.util.ListIterator<T> it;
+
+        Cursor(java.util.ListIterator<T> it) {
+            this.it = it;
+        }
+
+        @Override public boolean hasNext() { return it.hasNext(); }
+        @Override public T next() { return it.next(); }
+        @Override public boolean hasPrevious() { return it.hasPrevious(); }
+        @Override public T previous() { return it.previous(); }
+        @Override public int nextIndex() { return it.nextIndex(); }
+        @Override public int previousIndex() { return it.previousIndex(); }
+        @Override public void remove() { it.remove(); }
+        @Override public void set(T element) { it.set(element); }
+        @Override public void add(T element) { it.add(element); }
+    }
+
     @Override
     public int indexOf(Object element) {
         return real.indexOf(element);

@@ -27,6 +27,8 @@ public class Country {
     public final TaxSettings gst;
     /** The region's English name (from the platform's locale data), searched beside the names. */
     public final String region;
+    /** The dial prefix under the shop form's name. */
+    public final String phoneCode;
 
     public Country(String code, String name, String localName, String flag, String dialCode, String currency,
             String currencyCode, String language, List languages, Object grouping, Object phone, TaxSettings tax) {
@@ -44,6 +46,7 @@ public class Country {
         this.phone = phone;
         this.tax = tax;
         this.gst = tax;
+        this.phoneCode = dialCode;
         this.region = new Locale("", code).getDisplayCountry(Locale.ENGLISH);
     }
 

@@ -21,6 +21,17 @@ public final class GstRegisterRow {
      * hashCode.
      */
     public final Long cancelledAt;
+    /**
+     * The same values under the names the register screen reads: the invoice number, its date
+     * (issuedAt), the customer's GST number and name, the reference code, the total and the tax.
+     */
+    public final String invoiceNumber;
+    public final long invoiceDate;
+    public final String taxNumber;
+    public final String partyName;
+    public final String reference;
+    public final long totalAmount;
+    public final long gstAmount;
 
     public GstRegisterRow(
             String invoiceId, String number, String fy, String series, long seq, long issuedAt,
@@ -45,6 +56,13 @@ public final class GstRegisterRow {
         this.kind = kind;
         this.cancelled = cancelled;
         this.cancelledAt = cancelledAt;
+        this.invoiceNumber = number;
+        this.invoiceDate = issuedAt;
+        this.taxNumber = customerGstin;
+        this.partyName = customerName;
+        this.reference = code;
+        this.totalAmount = total;
+        this.gstAmount = tax;
     }
 
     @Override

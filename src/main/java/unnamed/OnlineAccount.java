@@ -7,6 +7,8 @@ package unnamed;
 public final class OnlineAccount {
     public final String id;
     public final String shopId;
+    /** The shop's id as the books sync API names the account it syncs. */
+    public final String accountId;
     public final String name;
     public final String shopName;
     public final String role;
@@ -16,10 +18,15 @@ public final class OnlineAccount {
     public OnlineAccount(String shopId, String shopName, String role) {
         this.id = shopId;
         this.shopId = shopId;
+        this.accountId = shopId;
         this.name = shopName;
         this.shopName = shopName;
         this.role = role;
         this.isOwner = "owner".equals(role);
+    }
+
+    public boolean isOwner() {
+        return isOwner;
     }
 
     @Override

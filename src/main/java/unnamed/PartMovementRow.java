@@ -27,6 +27,8 @@ public final class PartMovementRow {
     public final long delta;
 
     public final PaymentType reason;
+    /** The reason under the part screen's name. */
+    public final PaymentType type;
     public final long amount;
 
     public final KhataDate mode;
@@ -37,6 +39,7 @@ public final class PartMovementRow {
         this.partId = partId;
         this.delta = delta;
         this.reason = reason;
+        this.type = reason;
         this.amount = amount;
         this.mode = mode;
         this.note = note;

@@ -15,6 +15,12 @@ public final class SaleDetail {
     public final TaxInvoice invoice;
     public final Sale sale;
     public final long profit;
+    /** The same values under the names the receipt screens read: phone, gstin, lines and the invoice. */
+    public final String phone;
+    public final String gstin;
+    public final ArrayList lines;
+    public final TaxInvoice taxInfo;
+    public final TaxInvoice taxInvoice;
 
     public SaleDetail(Sale sale, ArrayList arrayList, String str, String str2, String str3, long j, long j2, TaxInvoice taxInvoice) {
         this.sale = sale;
@@ -25,6 +31,11 @@ public final class SaleDetail {
         this.cost = j;
         this.profit = j2;
         this.invoice = taxInvoice;
+        this.phone = str2;
+        this.gstin = str3;
+        this.lines = arrayList;
+        this.taxInfo = taxInvoice;
+        this.taxInvoice = taxInvoice;
     }
 
     @Override

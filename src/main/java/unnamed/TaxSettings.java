@@ -8,11 +8,14 @@ package unnamed;
 public class TaxSettings extends TaxConfig {
     public final double rate;
     public final String exampleId;
+    /** The rate under the shop form's name. */
+    public final double percent;
 
     public TaxSettings(String name, String idLabel, double rate, String exampleId, boolean split, boolean hsnEnabled, int defaults) {
         super(name, idLabel, split, hsnEnabled);
         this.rate = rate;
         this.exampleId = exampleId;
+        this.percent = rate;
     }
 
     public final double taxPercent() {
