@@ -1401,6 +1401,32 @@ public abstract class DatePickerKt {
    /**
     * This is plain equality of two longs.
     */
+   // The same fields under the names other screens call them by.
+
+   public static final void FieldLabel(String text, boolean required, Object modifier, Composer composer, int changed, int defaults) {
+      RequiredLabel(text, required, (UiModifier) modifier, composer, changed, defaults);
+   }
+
+   public static final void NumberInput(Long value, Object onValueChange, Object modifier, String label, String helperText, long step, long minValue, long maxValue, boolean flag, int mode, boolean compact, boolean secondFlag, Composer composer, int changed, int changed1, int defaults) {
+      YearSelector(value, (Transform) onValueChange, modifier instanceof UiModifier ? (UiModifier) modifier : null, label, helperText, step, minValue, maxValue, flag, mode, compact, secondFlag, composer, changed, changed1, defaults);
+   }
+
+   public static final void numberField(Long value, Object onValueChange, Object modifier, String label, String helperText, long step, long minValue, long maxValue, boolean flag, int mode, boolean compact, boolean secondFlag, Composer composer, int changed, int changed1, int defaults) {
+      YearSelector(value, (Transform) onValueChange, (UiModifier) modifier, label, helperText, step, minValue, maxValue, flag, mode, compact, secondFlag, composer, changed, changed1, defaults);
+   }
+
+   public static final void moneyField(Long value, Object onValueChange, Object modifier, String label, String suffix, String placeholder, String errorText, String helperText, boolean required, boolean enabled, int capitalization, int keyboardType, int imeAction, Composer composer, int changed, int defaults) {
+      SelectorField(value, (Transform) onValueChange, (UiModifier) modifier, label, suffix, placeholder, errorText, helperText, required, enabled, capitalization, keyboardType, imeAction, composer, changed, defaults);
+   }
+
+   public static final void f(String value, Object onValueChange, Object modifier, String label, String placeholder, String errorText, String helperText, boolean required, boolean enabled, boolean singleLine, int capitalization, int keyboardType, int imeAction, int maxLines, Callback onAction, boolean forceLtr, boolean styled, FieldColors fieldColors, TwoArgFunction leadingContent, TwoArgFunction trailingContent, Composer composer, int changed, int changed1, int defaults) {
+      DateTextInput(value, (Transform) onValueChange, (UiModifier) modifier, label, placeholder, errorText, helperText, required, enabled, singleLine, capitalization, keyboardType, imeAction, maxLines, onAction, forceLtr, styled, fieldColors, leadingContent, trailingContent, composer, changed, changed1, defaults);
+   }
+
+   public static final void SearchInput(String value, Object onValueChange, String placeholder, Object modifier, lo1 composer, int changed) {
+      ErrorTextField(value, (Transform) onValueChange, placeholder, (UiModifier) modifier, lo1.wrap(composer), changed);
+   }
+
    public static final boolean sameValue(long first, long second) {
       boolean same;
       if (first == second) {

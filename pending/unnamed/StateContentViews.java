@@ -1011,6 +1011,48 @@ public abstract class StateContentViews {
     /**
      * Checks only when the condition fails; nothing is evaluated on success beyond the flag.
      */
+    // The same views under the names other screens call them by.
+
+    public static final void b(int i0, int i1, Callback action, Composer composer, Object icon, Object modifier, String title, String subtitle, String label) {
+        emptyStateView(i0, i1, action, composer, (ImageVector) icon, (UiModifier) modifier, title, subtitle, label);
+    }
+
+    public static final void render(int i0, int i1, Callback action, Composer composer, Object icon, Object modifier, String title, String subtitle, String label) {
+        emptyStateView(i0, i1, action, composer, (ImageVector) icon, (UiModifier) modifier, title, subtitle, label);
+    }
+
+    public static final void emptyState(int i0, int i1, Callback action, Composer composer, Object icon, Object modifier, String title, String subtitle, String label) {
+        emptyStateView(i0, i1, action, composer, (ImageVector) icon, (UiModifier) modifier, title, subtitle, label);
+    }
+
+    public static final void emptyView(int i0, int i1, Callback action, Composer composer, Object icon, Object modifier, String title, String subtitle, String label) {
+        emptyStateView(i0, i1, action, composer, (ImageVector) icon, (UiModifier) modifier, title, subtitle, label);
+    }
+
+    public static final void errorView(int i0, int i1, Callback action, Composer composer, Object icon, Object modifier, String title, String message, String label) {
+        errorStateWithRetry(i0, i1, action, composer, (ImageVector) icon, (UiModifier) modifier, title, message, label);
+    }
+
+    public static final void e(Object modifier, String message, Composer composer, int i0, int i1) {
+        loadingIndicator((UiModifier) modifier, message, composer, i0, i1);
+    }
+
+    public static final void loading(Object modifier, String message, Composer composer, int i0, int i1) {
+        loadingIndicator((UiModifier) modifier, message, composer, i0, i1);
+    }
+
+    public static final void loadingState(Object modifier, String message, Composer composer, int i0, int i1) {
+        loadingIndicator((UiModifier) modifier, message, composer, i0, i1);
+    }
+
+    public static final void loadingView(Object modifier, String message, Composer composer, int i0, int i1) {
+        loadingIndicator((UiModifier) modifier, message, composer, i0, i1);
+    }
+
+    public static final void f(String label, Object modifier, Integer itemCount, BadgeStyle style, Function2 value, Composer composer, int i0, int i1) {
+        sectionHeader(label, (UiModifier) modifier, itemCount, style, value, composer, i0, i1);
+    }
+
     public static void checkTrueWithMessage(String message, boolean condition) {
         if (!condition) {
             ThrowHelper.i(message);
