@@ -19,6 +19,14 @@ public final class CompletionState extends CompletionBase {
       }
    }
 
+   /** A coroutine's final state as a continuation's result: a failed completion becomes a Result failure. */
+   public static Object unwrap(Object state) {
+      if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+         return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+      }
+      return state;
+   }
+
    public static void throwIllegalState(int state) {
       throw new IllegalStateException(("Illegal state " + state).toString());
    }
