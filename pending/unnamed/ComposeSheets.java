@@ -15,6 +15,11 @@ public abstract class ComposeSheets {
     }
 
     public static final Shape2 slideInSpec = new Shape2(1, new Matrix4(29));
+    /** The error sink's composition local (fadeSpec) under the names other screens read it by. */
+    public static final Shape2 localErrorSink = fadeSpec;
+    public static final Shape2 LocalErrorSink = fadeSpec;
+    /** The job holder's composition local (slideInSpec) under its other name. */
+    public static final Shape2 LocalJobHolder = slideInSpec;
 
     public static final void ConfirmDialog(
         String title,

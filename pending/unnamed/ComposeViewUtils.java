@@ -50,6 +50,11 @@ public abstract class ComposeViewUtils {
         return SizeConstraints.pack(Math.min(widthBound, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight);
     }
 
+    /** Constraints with the two axes swapped: the first pair bounds the height, the second the width. */
+    public static long packSizeConstraintsSwapped(int minHeight, int maxHeight, int minWidth, int maxWidth) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     // The width keeps its full range; the height gets the bits that are left over
     public static long packWidthFirst(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int heightBound = 262142;

@@ -14,6 +14,22 @@ import java.util.List;
 public abstract class ReportScreens {
     public static ImageVector iconCache;
     public static ImageVector secondIconCache;
+    /** The cached Replay icon of the technician stats (built on first use by its caller). */
+    public static ImageVector secondaryStyle;
+
+    /** The summary cards under the name the report list calls them by. */
+    public static final void ReportSummary(ReportData data, ReportFormatter formatter, Router router, Composer composer, int changed) {
+        renderSummaryStats(data, formatter, router, composer, changed);
+    }
+
+    /** One register row under the names the report lists call it by. */
+    public static final void GstRegisterItem(GstRegisterRow invoice, ReportFormatter formatter, Callback onClick, Composer composer, int changed) {
+        renderInvoiceRow(invoice, formatter, onClick, composer, changed);
+    }
+
+    public static final void registerRow(GstRegisterRow invoice, ReportFormatter formatter, Callback onClick, Composer composer, int changed) {
+        renderInvoiceRow(invoice, formatter, onClick, composer, changed);
+    }
 
     /**
      * Draws the list of sortable entries inside a container surface with 12dp rounding. The

@@ -896,6 +896,11 @@ public final class SampleDataSeeder implements Function {
     }
 
     @Override
+    /** apply under the name the deep-link router calls it by (kind 19: a query parameter of the link). */
+    public final Object dispatch(Object o) {
+        return apply(o);
+    }
+
     public final Object apply(Object o) {
         try {
             int kind = this.kind;
