@@ -8,6 +8,11 @@ import android.view.contentcapture.ContentCaptureSession;
 public final class CoroutineErrors implements EventListener, Cancelable, ImageDiscarder, TransferFunction {
     public final int type;
 
+    /** Saves a colour as its int value and restores it (ValueConverter kind 1). */
+    public static final ValueSaver colorSaver = new ValueSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> ((ColorValue) value).value,
+            new ValueConverter(1));
+
     /**
      * The clock argument is not stored; this constructor only fixes type to 12, which falls to the
      * default branch of applyTransfer.
