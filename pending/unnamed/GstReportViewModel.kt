@@ -39,7 +39,7 @@ class GstReportViewModel(private val application: Application, database: CartReq
             val bodyRows = data.first + data.second
             // Whole-number rates print without a decimal, so 18.0 shows as "18" and 12.5 stays
             // "12.5".
-            val rows = bodyRows.map { row -> listOf(row.number, DateFormat.format(row.fy), row.code.orEmpty(), row.customerName.orEmpty(), row.customerGstin.orEmpty(), DateFormat.formatAmount(row.taxable), if (row.taxPercent % 1.0 == 0.0) row.taxPercent.toLong().toString() else row.taxPercent.toString(), DateFormat.formatAmount(row.tax), DateFormat.formatAmount(row.total), if (row.cancelled) StringResources.get("reports.cancelledInvoice") else StringResources.get("reports.csv.issued")) }
+            val rows = bodyRows.map { row -> listOf(row.number, DateFormat.format(row.issuedAt), row.code.orEmpty(), row.customerName.orEmpty(), row.customerGstin.orEmpty(), DateFormat.formatAmount(row.taxable), if (row.taxPercent % 1.0 == 0.0) row.taxPercent.toLong().toString() else row.taxPercent.toString(), DateFormat.formatAmount(row.tax), DateFormat.formatAmount(row.total), if (row.cancelled) StringResources.get("reports.cancelledInvoice") else StringResources.get("reports.csv.issued")) }
             // Each run of characters that are not letters, digits or hyphens becomes one hyphen,
             // and edge hyphens are trimmed. "Q1 / 2024" gives "gst-register-Q1-2024.csv"; a name
             // with nothing usable gives "gst-register-report.csv".
