@@ -81,6 +81,7 @@ public class HashCombiner {
         p0.close();
     }
 
+    /** A new vector path builder whose first command moves to (x, y) (the material icons' path start). */
     public static int f(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
