@@ -85,7 +85,7 @@ public abstract class IconCache {
         int i = ColorTokens.DEFAULT;
         SolidFill solidColor = new SolidFill(ColorValue.BLACK);
         // The tag outline begins at (21.41,11.41) and then moves relatively by (-8.83,-8.83).
-        IconPathBuilder pathBuilder = ErrorFactory.startPath(21.41f, 11.41f, -8.83f, -8.83f);
+        PathBuilder pathBuilder = ErrorFactory.startPath(21.41f, 11.41f, -8.83f, -8.83f);
         pathBuilder.curveTo(12.21f, 2.21f, 11.7f, 2.0f, 11.17f, 2.0f);
         pathBuilder.horizontalLineTo(4.0f);
         pathBuilder.curveTo(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
