@@ -104,7 +104,7 @@ public final class KeystoreCipher implements KeyCipher {
         // Compares the subsequence from out to dest with the alias. On a match it sets flag bit 4,
         // keeps only the two low bits, and returns false.
         if (TextUtils.equals(alias.subSequence(out, dest), this.alias)) {
-            state.flags = (state.flags & 3) | 4;
+            state.lazyId = (state.lazyId & 3) | 4;
             return false;
         }
         return true;
