@@ -24,6 +24,11 @@ public final class MessageTemplates {
         placeholderPattern = new TemplateRegex("\\{\\{\\s*(\\w+)\\s*\\}\\}");
     }
 
+    /** The event names, under the other names callers read them by. */
+    public static final List EVENT_NAMES = eventNames;
+    public static final List KEYS = eventNames;
+    public static final List templates = eventNames;
+
     /**
      * Localized default template for an event. Each known placeholder is passed as its own literal
      * {{name}}, so the placeholders survive into the returned text.
