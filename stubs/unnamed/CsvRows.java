@@ -49,6 +49,11 @@ public class CsvRows {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** listOf(pairs): the pairs in order, read-only. */
+    public static java.util.List ofPairs(KeyValue[] p0) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(p0));
+    }
+
     public static java.util.LinkedHashMap ofPairs(Object[] p0) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object item : p0) {
@@ -72,6 +77,11 @@ public class CsvRows {
 
     public static OrderedSet newOrderedSet() {
         return new OrderedSet();
+    }
+
+    /** listOf(pair): a read-only list of the one pair. */
+    public static java.util.List ofPair(KeyValue p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
     /** listOf(element): a read-only list of the one element. */

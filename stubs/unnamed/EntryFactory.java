@@ -3,7 +3,8 @@ package unnamed;
 
 public class EntryFactory {
 
-    public static java.util.ArrayList of(String p0, String p1) {
-        return new java.util.ArrayList(java.util.Arrays.asList(p0, p1));
+    /** a to b: the pair. */
+    public static KeyValue of(Object p0, Object p1) {
+        return new KeyValue(p0, p1);
     }
 }

@@ -7,8 +7,8 @@ public class StringMatcher {
         return "" + p0 + p1 + p2 + p3;
     }
 
-    public static String endsWith(String p0, String p1, boolean p2) {
-        return "" + p0 + p1 + p2;
+    public static boolean endsWith(String p0, String p1, boolean p2) {
+        return kotlin.text.StringsKt.endsWith(p0, p1, p2);
     }
 
     public static Integer parseIntOrNull(String p0, int p1) {

@@ -1415,7 +1415,7 @@ public abstract class AmountWords {
     public static String applyRules(String str, LocaleData data) {
         final List mappings = data.suffixRules;
         // With no suffix rules the string is returned unchanged.
-        final List<Pair2> map = mappings == null ? EmptyLists.EMPTY : mappings;
+        final List<Pair2> map = mappings == null ? (List) EmptyLists.EMPTY : mappings;
         String applyRulesResult = str;
 
         // Rules are tried in list order and only the first ending that matches is replaced, so
