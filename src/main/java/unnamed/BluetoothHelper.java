@@ -57,6 +57,33 @@ public final class BluetoothHelper {
     return adapter;
   }
 
+  /** The adapter, or null when the phone has none. */
+  public final BluetoothAdapter adapter() {
+    return getBluetoothAdapter();
+  }
+
+  /** The paired devices as printers the Bluetooth connector can reach (address as id). */
+  public final List<PrinterInfo> scanDevices() throws BluetoothException {
+    BluetoothAdapter adapter = requireEnabledAdapter();
+    java.util.ArrayList<PrinterInfo> printers = new java.util.ArrayList<>();
+    for (BluetoothDevice device : listBondedDevices(adapter)) {
+      BluetoothDeviceInfo info = createDeviceInfo(device, AccountKey.CLASSIC_BT, null);
+      printers.add(new PrinterInfo(info.address, info.name, "Bluetooth", true));
+    }
+    return printers;
+  }
+
+  /** Connects to the paired printer at the address to check it answers, then lets it go. */
+  public final boolean openDevice(String address) throws BluetoothException {
+    BluetoothAdapter adapter = requireEnabledAdapter();
+    BluetoothSocket socket = connectSocket(adapter, adapter.getRemoteDevice(address));
+    try {
+      socket.close();
+    } catch (Throwable ignored) {
+    }
+    return true;
+  }
+
   /**
    * Tries each socket-opening strategy in turn. A permission failure aborts at once;
    * any other failure moves on to the next strategy.
