@@ -1,9 +1,14 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for the small JSON reader/writer of the renamed sync code (JsonReader2 carries it): kind 4 reads one JSON
+// value from the text; the (kind, marker) form starts an empty writer.
 package unnamed;
 
-public class JsonTextBuffer {
+public class JsonTextBuffer extends JsonReader2 {
 
-    public static void fail(String p0) {
-        throw new IllegalStateException(String.valueOf(p0));
+    public JsonTextBuffer(int kind, String source) {
+        super(kind, source);
+    }
+
+    public JsonTextBuffer(int kind, byte marker) {
+        super(kind, "");
     }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface ObservableState<T> extends StateValue<T> {
+    /** MutableStateFlow's updateState: sets the value when the current one is the expected (null: always); true when set. */
+    default boolean updateState(Object expected, T value) {
+        if (expected != null && !java.util.Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public class StateFlowUtil {
 
+    /** MutableStateFlow(value): an observable state holding the value (the snapshot state object). */
+    public static <T> ObservableState<T> create(T value) {
+        return MutableStateFactory.create(value);
+    }
+
     /** flow.stateIn(scope, started, initialValue). */
     public static FlowHolder stateIn(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new FlowHolder(FlowKt.stateIn((Flow) flow, scope, started, initialValue));
