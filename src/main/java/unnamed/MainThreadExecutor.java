@@ -14,6 +14,16 @@ public final class MainThreadExecutor implements Executor {
     public final int mode;
     public final Handler handler;
 
+    /** Guards the lazy creation of mainHandler. */
+    public final Object lock = new Object();
+    /** The main-thread handler posted values use, made on first need. */
+    public volatile Handler mainHandler;
+
+    /** An asynchronous handler on the looper (posts skip the sync barrier), as DefaultTaskExecutor makes it. */
+    public static Handler createHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
     public MainThreadExecutor() {
         mode = 0;
         handler = new Handler(Looper.getMainLooper());
