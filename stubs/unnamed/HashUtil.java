@@ -3,6 +3,15 @@ package unnamed;
 
 public class HashUtil {
 
+    /**
+     * The component's provider of binding id (Dagger's DoubleCheck over its SwitchingProvider): the
+     * instance is made by the component on the first get and the same one is given after.
+     */
+    public static Provider provider(Object component, int id) {
+        kotlin.Lazy<Object> made = kotlin.LazyKt.lazy(() -> ((ProviderSwitch) component).provide(id));
+        return made::getValue;
+    }
+
     public static String concat(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
@@ -21,6 +30,13 @@ public class HashUtil {
 
     public static int combine(int p0, int p1, long p2) {
         return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    /** The outlined path step l dx,dy L x,y z of an icon's path data. */
+    public static void arcTo(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
     }
 
     public static String concatInt(String p0, int p1) {
