@@ -7,12 +7,15 @@ public final class Entitlement {
     public final boolean active;
     public final long checkedAt;
     public final String product;
+    /** Whether this entitlement unlocks Pro: it does exactly when it is active. */
+    public final boolean isPro;
     public static final Entitlement EMPTY = new Entitlement(false, null, 0);
 
     public Entitlement(boolean active, String product, long checkedAt) {
         this.active = active;
         this.product = product;
         this.checkedAt = checkedAt;
+        this.isPro = active;
     }
 
     @Override

@@ -10,5 +10,15 @@ public final class SnapshotState extends StateRecord {
      */
     public long offset;
 
+    /** mutableStateOf(value): a snapshot state cell holding the value. */
+    public static MutableStateFactory.Cell mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    /** As mutableStateOf. */
+    public static MutableStateFactory.Cell create(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
     public StateValue state;
 }
