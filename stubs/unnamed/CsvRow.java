@@ -7,6 +7,41 @@ public class CsvRow {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** createListBuilder(): the list a buildList block fills. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** ListBuilder.build(): the filled list itself. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
+
+    /** createListBuilder(), as an OrderedSet. */
+    public static OrderedSet newList() {
+        return new ListBuilder();
+    }
+
+    /** createSetBuilder(): keeps insertion order and drops an element already held. */
+    public static OrderedSet newSet() {
+        return new OrderedSet() {
+            @Override
+            public boolean add(Object element) {
+                return !contains(element) && super.add(element);
+            }
+        };
+    }
+
+    /** build() of a list builder: the filled list itself. */
+    public static OrderedSet snapshot(OrderedSet builder) {
+        return builder;
+    }
+
+    /** build() of a set builder: the filled set itself. */
+    public static OrderedSet fromList(OrderedSet builder) {
+        return builder;
+    }
+
     public static java.util.ArrayList listOfNotNull(Object[] p0) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : p0) {

@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.builders.ListBuilder (renamed).
+// Stands for kotlin.collections.builders.ListBuilder (renamed); OrderedSet is the fullest: the list a buildList block fills.
 package unnamed;
 
-public class ListBuilder {
+public class ListBuilder extends OrderedSet {
 }
