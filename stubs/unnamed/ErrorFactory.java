@@ -1,7 +1,79 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for a renamed Kotlin/coroutines runtime helper; also a name of androidx.compose.runtime.Updater's outlined
+// key-hash setters (it extends Updater) and of the outlined vector-path steps of the icon files.
 package unnamed;
 
-public class ErrorFactory {
+public class ErrorFactory extends Updater {
+    protected ErrorFactory() {
+    }
+
+    // Key-hash setters in the (hash, composer, setter, composer) form.
+
+    public static void setCompoundKeyHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateCompositeHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyCompositeHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setInt(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    // The same setters in the (hash, composer, hash, setter) form some callers use.
+
+    public static void updateKeyHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    public static void setKeyHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    public static void applyHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    public static void applyCompositeHash(int hash, lo1 composer, int sameHash, Object setter) {
+        applyKeyHash(hash, composer, setter, composer);
+    }
+
+    // Strings put together from their parts.
+
+    public static String joinAll(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
+
+    public static Object joinId(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
+
+    // Outlined vector-path steps (the icon files' path data).
+
+    /** M x,y L x2,y2: starts a path at the first point with a line to the second. */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder(null);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
 
     public static RuntimeException create(Object p0) {
         return Failures.toThrowable(p0);
@@ -144,7 +216,38 @@ public class ErrorFactory {
     }
 
     public static StringBuilder n(String p0, String p1, String p2, String p3, String p4) {
-        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+        return startBuilder(p0, p1, p2, p3, p4);
+    }
+
+    // Path-building helpers of the material icon paths (each stands for a run of path commands).
+
+    /** lineTo(x, y), close, then moveTo(nextX, nextY): ends one subpath and starts the next. */
+    public static void arcTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void smoothCubicTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** moveTo(x, y), then a relative horizontal and a relative vertical line. */
+    public static void ellipseTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.relativeHorizontalTo(dx);
+        path.relativeVerticalTo(dy);
+    }
+
+    /** lineTo(x, y), a relative horizontal and a relative vertical line, then close. */
+    public static void smoothQuadTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.relativeHorizontalTo(dx);
+        path.relativeVerticalTo(dy);
+        path.close();
     }
 
     public static String appendClose(StringBuilder p0, String p1, String p2) {
