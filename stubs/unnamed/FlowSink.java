@@ -1,5 +1,8 @@
 // Stands for kotlinx.coroutines.flow.FlowCollector (renamed).
 package unnamed;
 
-public class FlowSink {
+public abstract class FlowSink {
+
+    /** Emits a value downstream; returns COROUTINE_SUSPENDED when the emission suspends. */
+    public abstract Object emit(Object value, Continuation2 continuation);
 }
