@@ -16,7 +16,7 @@ suspend fun ResultForwarder(
         control.release(force = false)
     }
     when (inner) {
-        is SuccessResult -> forwarder(inner.result)
+        is SuccessResult -> forwarder(inner.value)
         is ErrorResult -> control.owner.report(inner.error.message)
     }
 }
