@@ -6,6 +6,20 @@ import java.util.List;
 
 public class CommonUtils {
     /** (acc + value.hashCode()) * multiplier, a data class's hash step. */
+    // Nested type specs, built innermost first and registered once (see TypeRegistry).
+
+    public static Object withProperty(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object withTag(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object finish(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }

@@ -6,6 +6,20 @@ public class Compat {
     public static final Compat INSTANCE = new Compat();
 
     /** (acc + Boolean.hashCode(value)) * multiplier. */
+    // Nested type specs, built innermost first and registered once (see TypeRegistry).
+
+    public static Object require(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object wrap(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object validate(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+
     public static int mix(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }

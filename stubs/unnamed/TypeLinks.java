@@ -1,0 +1,20 @@
+// Stands for a renamed runtime helper that builds the nested type specs some classes register when
+// they load (see TypeRegistry): link wraps a level, nest sets its position, register registers the spec.
+package unnamed;
+
+public final class TypeLinks {
+    private TypeLinks() {
+    }
+
+    public static Object link(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object nest(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
+    }
+
+    public static Object register(Object p0) {
+        return TypeRegistry.finish(p0);
+    }
+}
