@@ -2,4 +2,18 @@
 package unnamed;
 
 public class SlotMarker {
+    public final String symbol;
+
+    public SlotMarker() {
+        this("SYMBOL");
+    }
+
+    public SlotMarker(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
 }
