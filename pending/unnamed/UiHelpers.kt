@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import kotlin.Unit
@@ -109,6 +111,218 @@ object UiHelpers {
     fun RememberTransitionHolderWithKey(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
         val applyContext = currentComposer.applyCoroutineContext
         remember(key1, key2) { LaunchedEffectHolder(applyContext, block) }
+    }
+
+    // ---- The same helpers in the forms the Java screens call them (composer passed by hand).
+
+    /** RememberTransitionHolder as the Java screens call it: the block, then the composer and the key. */
+    @JvmStatic
+    fun RememberTransitionHolder(block: Any?, composer: Composer, key: Any?) {
+        rememberHolder(composer, composer.changed(key)) { LaunchedEffectHolder(composer.applyCoroutineContext, effectTask(block)) }
+    }
+
+    /** RememberTransitionHolderWithKey as the Java screens call it. */
+    @JvmStatic
+    fun RememberTransitionHolderWithKey(key1: Any?, key2: Any?, block: Any?, composer: Composer) {
+        rememberHolder(composer, composer.changed(key1) or composer.changed(key2)) {
+            LaunchedEffectHolder(composer.applyCoroutineContext, effectTask(block))
+        }
+    }
+
+    /** A launched effect keyed on one value (the block is a renamed suspend lambda of the scope). */
+    @JvmStatic
+    fun launchedEffect(block: Any?, composer: Composer, key: Any?) = RememberTransitionHolder(block, composer, key)
+
+    @JvmStatic
+    fun launchEffect(block: Any?, composer: Composer, key: Any?) = RememberTransitionHolder(block, composer, key)
+
+    @JvmStatic
+    fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = RememberTransitionHolderWithKey(key1, key2, block, composer)
+
+    /** RememberLatestCallbackWithKey as the Java screens call it: the effect is a renamed one-argument function. */
+    @JvmStatic
+    fun RememberLatestCallbackWithKey(key1: Any?, key2: Any?, effect: Transform, composer: Composer) {
+        rememberHolder(composer, composer.changed(key1) or composer.changed(key2)) { ResourceHolder(effect) }
+    }
+
+    /** A disposable effect keyed on one value. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Transform, composer: Composer) {
+        rememberHolder(composer, composer.changed(key)) { ResourceHolder(effect) }
+    }
+
+    /** The composition-scoped coroutine scope, remembered for the composition's life. */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope =
+        rememberHolder(composer, false) { createDataHolder(composer) } as CoroutineScope
+
+    @JvmStatic
+    fun createCoroutineScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+
+    @JvmStatic
+    fun createScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
+
+    /** ShowMessageWithIcon under the name the Java screens use for an amount row. */
+    @Composable
+    @JvmStatic
+    fun amountRow(label: String, value: String, modifier: Any? = null, status: Any? = null, emphasized: Boolean = false) {
+        ShowMessageWithIcon(label, value, modifier as? Modifier ?: Modifier, status as? PaymentStatus ?: PaymentStatus.Neutral, emphasized)
+    }
+
+    /** A label and value row (ShowFootnoteText) as the Java screens call it. */
+    @Composable
+    @JvmStatic
+    fun labelValueRow(label: String, value: String, modifier: Any?, valueColor: Any?) {
+        ShowFootnoteText(label, value, modifier as? Modifier ?: Modifier, valueColor as? TextColorToken ?: TextColorToken.Text)
+    }
+
+    /** ShowPermissionBanner under the names the Java screens use: shows the view model's messages. */
+    @Composable
+    @JvmStatic
+    fun observe(action: SaveAction) = ShowPermissionBanner(action)
+
+    @Composable
+    @JvmStatic
+    fun attach(action: SaveAction) = ShowPermissionBanner(action)
+
+    @Composable
+    @JvmStatic
+    fun bindViewModel(action: SaveAction) = ShowPermissionBanner(action)
+
+    @Composable
+    @JvmStatic
+    fun ObserveState(action: SaveAction) = ShowPermissionBanner(action)
+
+    /** executeInTransactionAsync as the Java data access objects call it; the block is a renamed one-argument function of the connection. */
+    @JvmStatic
+    fun executeInTransaction(database: Database, isReadOnly: Boolean, inTransaction: Boolean, block: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val function = block as kotlin.jvm.functions.Function1<Any?, Any?>
+        return database.executeInTransactionAsync(isReadOnly, inTransaction) { connection -> function.invoke(connection) }
+    }
+
+    /** ShowCachedImage under the names the Java screens use for a person's or part's picture. */
+    @Composable
+    @JvmStatic
+    fun avatar(name: String, photoKey: String?, size: Float = 44f, circle: Boolean = true, modifier: Any? = null) {
+        ShowCachedImage(name, photoKey, size, circle, modifier as? Modifier ?: Modifier)
+    }
+
+    @Composable
+    @JvmStatic
+    fun n(name: String, photoKey: String?, size: Float = 44f, circle: Boolean = true, modifier: Any? = null) {
+        ShowCachedImage(name, photoKey, size, circle, modifier as? Modifier ?: Modifier)
+    }
+
+    @Composable
+    @JvmStatic
+    fun remoteImage(name: String, photoKey: String?, size: Float = 44f, circle: Boolean = true, modifier: Any? = null) {
+        ShowCachedImage(name, photoKey, size, circle, modifier as? Modifier ?: Modifier)
+    }
+
+    /** ShowItemList as the Java screens call it. */
+    @Composable
+    @JvmStatic
+    fun b(list: List<DetailItem>) = ShowItemList(list)
+
+    /** ShowPhotoPicker as the Java forms call it (every argument given; a size of 0 means the default 88). */
+    @Composable
+    @JvmStatic
+    fun textField(photoKey: String?, onPhotoChange: Any?, name: String, circle: Boolean, modifier: Any?, size: Float) {
+        ShowPhotoPicker(photoKey, { key -> callRenamed(onPhotoChange, key) }, name, circle, modifier as? Modifier ?: Modifier, if (size > 0f) size else 88f)
+    }
+
+    @Composable
+    @JvmStatic
+    @JvmName("ShowPhotoPicker")
+    fun showPhotoPickerAllGiven(photoKey: String?, onPhotoChange: Any?, name: String, circle: Boolean, modifier: Any?, size: Float) =
+        textField(photoKey, onPhotoChange, name, circle, modifier, size)
+
+    /** ShowFootnoteText as the Java screens call it (every argument given). */
+    @Composable
+    @JvmStatic
+    @JvmName("ShowFootnoteText")
+    fun showFootnoteTextAllGiven(label: String, value: String, modifier: Any?, valueColor: Any?) = labelValueRow(label, value, modifier, valueColor)
+
+    /** ShowDateRangeSection as the Java screens call it (every argument given; null modes: all of them). */
+    @Composable
+    @JvmStatic
+    @JvmName("ShowDateRangeSection")
+    fun showDateRangeSectionAllGiven(
+        mode: DateFilterMode, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
+        toDate: LocalDate?, onToDateChange: Any?, modes: List<DateFilterMode>?
+    ) = dateRangeBar(mode, onModeChange, fromDate, onFromDateChange, toDate, onToDateChange, modes)
+
+    @Composable
+    @JvmStatic
+    fun dateRangeBar(
+        mode: DateFilterMode, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
+        toDate: LocalDate?, onToDateChange: Any?, modes: List<DateFilterMode>?
+    ) {
+        ShowDateRangeSection(
+            mode, { callRenamed(onModeChange, it) }, fromDate, { callRenamed(onFromDateChange, it) },
+            toDate, { callRenamed(onToDateChange, it) }, modes ?: DateFilterMode.entries
+        )
+    }
+
+    /** ShowContactButtons as the Java screens call it. */
+    @Composable
+    @JvmStatic
+    fun contactActions(phone: String?, dialCode: Any?, message: String = "") {
+        ShowContactButtons(phone, dialCode as? String, message)
+    }
+
+    /** The label of a payment mode. */
+    @JvmStatic
+    fun paymentLabel(mode: Any?): String = if (mode is KhataDate) modeLabel(mode) else mode?.toString() ?: ""
+
+    /** ShowModeChips under the name the Java forms use for the payment mode picker. */
+    @Composable
+    @JvmStatic
+    fun PaymentModePicker(mode: KhataDate, onModeChange: Any?, modifier: Any? = null, title: String) {
+        ShowModeChips(mode, { callRenamed(onModeChange, it) }, modifier as? Modifier ?: Modifier, title)
+    }
+
+    /** A disposable effect keyed on the router (the route sync registers and unregisters with it). */
+    @JvmStatic
+    fun registerEffect(router: Any?, effect: Transform, composer: Composer) = disposableEffect(router, effect, composer)
+
+    /** A disposable effect keyed on the loaded value. */
+    @JvmStatic
+    fun observeLoadContext(value: Any?, effect: Any?, composer: Composer) = disposableEffect(value, effect as Transform, composer)
+
+    /** A launched effect keyed on the text and its selection. */
+    @JvmStatic
+    fun selectionEffect(text: Any?, selection: Any?, effect: Any?, composer: Composer) = launchEffect(text, selection, effect, composer)
+
+    /** The share and open helper (see createStore). */
+    @JvmStatic
+    fun getInstance() = createStore()
+
+    /** Calls a renamed one-argument function (any Function1). */
+    @JvmStatic
+    fun callRenamed(function: Any?, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (function as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(value)
+    }
+
+    /** What remember(keys) { create() } does in compiled code, for the Java forms above. */
+    private inline fun rememberHolder(composer: Composer, invalid: Boolean, create: () -> Any?): Any? {
+        var value = composer.rememberedValue()
+        if (invalid || value === Composer.Empty) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    /** A renamed suspend lambda of the effect's scope, as the effect holder runs it. */
+    private fun effectTask(block: Any?): suspend CoroutineScope.() -> Unit = {
+        val scope = this
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            @Suppress("UNCHECKED_CAST")
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, Continuation2.of(cont))
+        }
     }
 
     @JvmStatic

@@ -59,10 +59,22 @@ public class HashCombiner {
         return (p1 + java.util.Objects.hashCode(p0)) * p2;
     }
 
+    /** A new vector path builder whose first command is moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     public static void closeResource(java.io.Closeable p0) {
         kotlin.io.CloseableKt.closeFinally(p0, null);
     }
 
+    public static void closeResource(AutoCloseable p0) throws Exception {
+        p0.close();
+    }
+
+    /** A new vector path builder whose first command moves to (x, y) (the material icons' path start). */
     public static int f(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
