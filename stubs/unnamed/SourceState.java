@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.Indication (renamed): the real indication.
+package unnamed;
+
+public interface SourceState extends androidx.compose.foundation.Indication {
+}
