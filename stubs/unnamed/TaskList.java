@@ -43,6 +43,11 @@ public final class TaskList<T> {
         return size == 0;
     }
 
+    /** remove, under its short name. */
+    public boolean k(Object element) {
+        return remove(element);
+    }
+
     @SuppressWarnings("unchecked")
     public T removeAt(int index) {
         T old = get(index);
@@ -59,6 +64,12 @@ public final class TaskList<T> {
             }
         }
         return false;
+    }
+
+    /** add, under its short name. */
+    @SuppressWarnings("unchecked")
+    public boolean c(Object element) {
+        return add((T) element);
     }
 
     public void clear() {

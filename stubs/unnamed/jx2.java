@@ -1,5 +1,33 @@
 // Stands for androidx.compose.ui.Modifier.Node (renamed, its original short name); Envelope is the fullest.
+// D0 is shouldAutoInvalidate, G0 onAttach and H0 onDetach under their short names.
 package unnamed;
 
 public abstract class jx2 extends Envelope {
+
+    public boolean D0() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return D0();
+    }
+
+    public void G0() {
+    }
+
+    public void H0() {
+    }
+
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        G0();
+    }
+
+    @Override
+    public void onDetach() {
+        H0();
+        super.onDetach();
+    }
 }
