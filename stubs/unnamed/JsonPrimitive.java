@@ -21,6 +21,16 @@ public class JsonPrimitive extends JsonElement {
     }
 
     @Override
+    public String asString() {
+        return content;
+    }
+
+    @Override
+    public boolean isQuoted() {
+        return string;
+    }
+
+    @Override
     public kotlinx.serialization.json.JsonElement toReal() {
         if (content == null) {
             return kotlinx.serialization.json.JsonNull.INSTANCE;
