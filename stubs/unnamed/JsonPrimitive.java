@@ -1,8 +1,8 @@
-// Stands for kotlinx.serialization.json.JsonPrimitive (renamed; the JSON model of the printer settings): a string, number, boolean or null with its
+// Stands for kotlinx.serialization.json.JsonPrimitive (renamed): a string, number, boolean or null with its
 // text content; isString tells a quoted string from a literal.
 package unnamed;
 
-public class JsonPrimitive extends JsonElement {
+public class JsonPrimitive extends JsonPrimitiveValue {
     private final String content;
     private final boolean string;
 
