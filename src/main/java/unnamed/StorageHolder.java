@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * The shop's form state as the onboarding, shop settings and app settings screens edit it: one
+ * observable state per field, and the field errors by key ("name", "phone", "gst", "upi").
+ * Several screens name the same state differently, so each state stands under every name its
+ * screens use (FormFieldUpdater writes it under the names of its field indices): the shop name
+ * is also nameState, selectionState, name and nameField; the invoice terms also emailState; the
+ * shop type also notesState; the default warranty (days) also fromDateState; the days after which
+ * an uncollected job counts as unclaimed also toDateState; the reminder hour also startTimeState;
+ * the photo retention (months) also endTimeState; the GST switch also enabledState.
+ */
+public class StorageHolder {
+    private static final Pattern UPI_ID = Pattern.compile("^[\\w.-]{2,256}@[a-zA-Z]{2,64}$");
+
+    /** The region (country) the shop is in; its code decides the India-only fields. */
+    public final MutableState regionState;
+
+    public final MutableState shopName;
+    public final MutableState nameState;
+    public final MutableState selectionState;
+    public final MutableState name;
+    public final MutableState nameField;
+    public final MutableState nameError;
+
+    public final MutableState terms;
+    public final MutableState emailState;
+    public final MutableState email;
+    public final MutableState address;
+    public final MutableState addressState;
+    public final MutableState ownerNameState;
+    public final MutableState phone;
+    public final MutableState phoneState;
+    public final MutableState code;
+    public final MutableState gstin;
+    public final MutableState bankName;
+    public final MutableState upiId;
+    public final MutableState upiState;
+    public final MutableState footer;
+    public final MutableState logo;
+    public final MutableState showLogo;
+
+    public final MutableState shopType;
+    public final MutableState notesState;
+
+    public final MutableState taxType;
+    public final MutableState enabledState;
+    public final MutableState gstState;
+    public final MutableState customRate;
+    public final MutableState rateText;
+
+    public final MutableState nextNumber;
+    public final MutableState startNumber;
+    public final MutableState decimalPlaces;
+    public final MutableState quantityPlaces;
+
+    public final MutableState defaultWarranty;
+    public final MutableState fromDateState;
+    public final MutableState unclaimedAfter;
+    public final MutableState toDateState;
+
+    public final MutableState remindersEnabled;
+    public final MutableState reminderHour;
+    public final MutableState startTimeState;
+    public final MutableState photoRetentionMonths;
+    public final MutableState endTimeState;
+
+    /** A switch the screen flips (isChecked reads it). */
+    public final MutableState toggle;
+    /** The result of the last settings action the screen shows. */
+    public final MutableState m;
+
+    public final Map errors;
+    public final Map fieldErrors;
+
+    /** A form for a shop in region; the shop type starts as "mobile". */
+    public StorageHolder(Object region) {
+        this.regionState = MutableStateFactory.mutableStateOf(region);
+        this.shopName = MutableStateFactory.mutableStateOf("");
+        this.nameState = this.shopName;
+        this.selectionState = this.shopName;
+        this.name = this.shopName;
+        this.nameField = this.shopName;
+        this.nameError = MutableStateFactory.mutableStateOf(null);
+        this.terms = MutableStateFactory.mutableStateOf("");
+        this.emailState = this.terms;
+        this.email = MutableStateFactory.mutableStateOf("");
+        this.address = MutableStateFactory.mutableStateOf("");
+        this.addressState = this.address;
+        this.ownerNameState = MutableStateFactory.mutableStateOf("");
+        this.phone = MutableStateFactory.mutableStateOf("");
+        this.phoneState = this.phone;
+        this.code = MutableStateFactory.mutableStateOf("");
+        this.gstin = MutableStateFactory.mutableStateOf(null);
+        this.bankName = MutableStateFactory.mutableStateOf("");
+        this.upiId = MutableStateFactory.mutableStateOf("");
+        this.upiState = this.upiId;
+        this.footer = MutableStateFactory.mutableStateOf("");
+        this.logo = MutableStateFactory.mutableStateOf("");
+        this.showLogo = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.shopType = MutableStateFactory.mutableStateOf("mobile");
+        this.notesState = this.shopType;
+        this.taxType = MutableStateFactory.mutableStateOf(null);
+        this.enabledState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.gstState = MutableStateFactory.mutableStateOf("");
+        this.customRate = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.rateText = MutableStateFactory.mutableStateOf("");
+        this.nextNumber = MutableStateFactory.mutableStateOf(1L);
+        this.startNumber = MutableStateFactory.mutableStateOf(1L);
+        this.decimalPlaces = MutableStateFactory.mutableStateOf(2L);
+        this.quantityPlaces = MutableStateFactory.mutableStateOf(0L);
+        this.defaultWarranty = MutableStateFactory.mutableStateOf(60L);
+        this.fromDateState = this.defaultWarranty;
+        this.unclaimedAfter = MutableStateFactory.mutableStateOf(30L);
+        this.toDateState = this.unclaimedAfter;
+        this.remindersEnabled = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.reminderHour = MutableStateFactory.mutableStateOf(9L);
+        this.startTimeState = this.reminderHour;
+        this.photoRetentionMonths = MutableStateFactory.mutableStateOf(0L);
+        this.endTimeState = this.photoRetentionMonths;
+        this.toggle = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.m = MutableStateFactory.mutableStateOf(null);
+        this.errors = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+        this.fieldErrors = this.errors;
+    }
+
+    /** The region's code (upper case), or "" when the region has none. */
+    public final String regionCode() {
+        Object region = this.regionState.getValue();
+        return region instanceof Country ? ((Country) region).code.toUpperCase(java.util.Locale.ROOT) : "";
+    }
+
+    public final boolean isChecked() {
+        return Boolean.TRUE.equals(this.toggle.getValue());
+    }
+
+    public final boolean isGstEnabled() {
+        return Boolean.TRUE.equals(this.enabledState.getValue());
+    }
+
+    /**
+     * The first step is complete: the shop has a name. The name's error is cleared first and set
+     * again when the name is blank.
+     */
+    public final boolean isReady() {
+        this.errors.remove("name");
+        if (Strings.isBlank((String) this.shopName.getValue())) {
+            this.errors.put("name", StringResources.getString("onboarding.shopNameRequired"));
+        }
+        return !this.errors.containsKey("name");
+    }
+
+    /**
+     * The whole form is valid: a shop name, a UPI id of the form name@bank when one is given (India
+     * only), and a GST rate from 0 to 100 while GST is on (a comma counts as the decimal point).
+     * Every field is checked, so all errors show at once.
+     */
+    public final boolean isValid() {
+        boolean named = isReady();
+        this.errors.remove("upi");
+        this.errors.remove("gst");
+        String upi = ((String) this.upiId.getValue()).trim();
+        if (regionCode().equals("IN") && !upi.isEmpty() && !UPI_ID.matcher(upi).matches()) {
+            this.errors.put("upi", StringResources.getString("shop.upiInvalid"));
+        }
+        if (isGstEnabled()) {
+            Double rate;
+            try {
+                rate = Double.valueOf(((String) this.gstState.getValue()).trim().replace(',', '.'));
+            } catch (NumberFormatException e) {
+                rate = null;
+            }
+            if (rate == null || rate < 0.0 || rate > 100.0) {
+                this.errors.put("gst", StringResources.getString("shop.gstPercentInvalid"));
+            }
+        }
+        return named && !this.errors.containsKey("upi") && !this.errors.containsKey("gst");
+    }
+}
