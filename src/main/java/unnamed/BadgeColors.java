@@ -48,7 +48,7 @@ public final class BadgeColors {
         return contentColor(style, composer);
     }
 
-    /** The style of a job status the tiles don't pick themselves (the closed ones): neutral. */
+    /** The style of a job status the tiles don't pick themselves (returned unrepaired, cancelled): neutral. */
     public static BadgeStyle styleFor(JobStatus status) {
         return BadgeStyle.Neutral;
     }
