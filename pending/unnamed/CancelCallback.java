@@ -4,8 +4,8 @@ package unnamed;
  * The remembered open and close actions of the job card's sheets and dialogs. Kinds 3, 4, 5, 16,
  * 23, 25, 26 and 27 open the diagnosis, cancel, approval, signature, vendor, storage, technician
  * and note sheets; the other kinds on a state close what it shows (the sheet, the selected
- * technician, the payment, the error dialog, the date dialog: false for a flag, null otherwise);
- * kind 1 leaves the screen.
+ * technician, the payment, the error dialog, the date dialog, the estimate capture: false for a
+ * flag, null otherwise).
  */
 public final class CancelCallback implements Callback {
     public final Object target;
@@ -18,14 +18,6 @@ public final class CancelCallback implements Callback {
 
     @Override
     public final Object invoke() {
-        if (kind == 1) {
-            if (target instanceof Router) {
-                ((Router) target).popBackStack();
-            } else if (target instanceof Navigator) {
-                ((Navigator) target).goBack();
-            }
-            return Unit.INSTANCE;
-        }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
         JobSheet open = sheetFor(kind);
         if (open != null) {
