@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * One entry of a row's overflow menu: its key, label, icon, an optional description and whether
+ * it shows as selected; choosing it runs onClick. Also the text toolbar's menu actions (kind 12):
+ * the action runs, then the optional follow-up.
+ */
+class MenuAction(
+    @JvmField val key: String,
+    @JvmField val label: String,
+    @JvmField val icon: ImageVector?,
+    @JvmField val description: String? = null,
+    @JvmField val selected: Boolean = false,
+    @JvmField val onClick: () -> Unit = {},
+) : Callback {
+    private var kind = 0
+    private var after: Any? = null
+
+    /** The Java screens' form: every argument, the click as a renamed function, and the default mask. */
+    constructor(key: String, label: String, icon: ImageVector?, description: String?, selected: Boolean, onClick: Any?, mask: Int) :
+        this(key, label, icon, description, selected, { callFunction(onClick) })
+
+    /** A text toolbar action (kind 12): runs the action, then the follow-up if any. */
+    constructor(kind: Int, action: Any?, after: Any?) : this("", "", null, null, false, { callFunction(action) }) {
+        this.kind = kind
+        this.after = after
+    }
+
+    override fun invoke(): Any? {
+        onClick()
+        callFunction(after)
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        fun callFunction(function: Any?) {
+            (function as? kotlin.jvm.functions.Function0<*>)?.invoke()
+        }
+    }
+}
