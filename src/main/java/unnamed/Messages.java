@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The app's strings by key in the current language (assets/i18n tables through LocaleProvider),
+ * "{name}" placeholders filled from the argument pairs; a missing key shows as itself.
+ */
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String get(String key, Object... args) {
+        return LocaleProvider.text(key, args);
+    }
+}
