@@ -817,6 +817,84 @@ public abstract class Strings2 {
         return fallback;
     }
 
+    /** A fault's label (faultText under the names the fault chips and power screen use). */
+    public static final String faultLabel(String fault) {
+        return faultText(fault);
+    }
+
+    public static final String localize(String fault) {
+        return faultText(fault);
+    }
+
+    /** A device's name, or its category's label when the name is blank (localizeOrDefault). */
+    public static final String g(String name, String deviceType) {
+        return localizeOrDefault(name, deviceType);
+    }
+
+    /** The non-blank parts joined with " \u00b7 " (joinNonBlank). */
+    public static final String joinParts(String... parts) {
+        return joinNonBlank(parts);
+    }
+
+    /** A date (epoch ms) as day and month name, without the year. */
+    public static final String formatWithoutYear(ReportFormatter reportFormatter, long j) {
+        reportFormatter.getClass();
+        LocalDate localDate = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).toLocalDate();
+        List monthNames = ComposeKeys.monthNames();
+        int monthValue = localDate.getMonthValue() - 1;
+        String month = (String) (monthValue >= 0 && monthValue < monthNames.size() ? monthNames.get(monthValue) : StringUtils.take(localDate.getMonth().name(), 3));
+        return localDate.getDayOfMonth() + " " + month;
+    }
+
+    /**
+     * What an amount field keeps of typed text: digits and, when decimals are allowed, one point
+     * with at most that many digits after it; at most maxLength characters.
+     */
+    public static final String filterAmount(String input, int decimals, int maxLength, boolean allowDecimals) {
+        StringBuilder out = new StringBuilder();
+        boolean point = false;
+        int afterPoint = 0;
+        for (int i = 0; i < input.length() && out.length() < maxLength; i++) {
+            char c = input.charAt(i);
+            if (c >= '0' && c <= '9') {
+                if (point) {
+                    if (afterPoint >= decimals) {
+                        continue;
+                    }
+                    afterPoint++;
+                }
+                out.append(c);
+            } else if ((c == '.' || c == ',') && allowDecimals && decimals > 0 && !point) {
+                point = true;
+                out.append('.');
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * The amount in minor units (with the given number of decimals) of an amount field's text;
+     * null for empty or unreadable text, and for a negative amount unless allowed.
+     */
+    public static final Long parseAmount(String text, int decimals, boolean allowNegative) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim().replace(",", "");
+        if (trimmed.isEmpty() || trimmed.equals(".")) {
+            return null;
+        }
+        try {
+            java.math.BigDecimal value = new java.math.BigDecimal(trimmed).movePointRight(decimals).setScale(0, java.math.RoundingMode.HALF_UP);
+            if (value.signum() < 0 && !allowNegative) {
+                return null;
+            }
+            return value.longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return null;
+        }
+    }
+
     public static final String toDisplayLabel(String str) {
         return TextFunctions.normalizeLabel(str);
     }
