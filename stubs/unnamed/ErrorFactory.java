@@ -74,6 +74,91 @@ public class ErrorFactory extends Updater {
         return path;
     }
 
+    /** M x,y l dx,dy: starts a path with a relative line. */
+    public static PathBuilder moveLineRelative(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(null);
+        path.moveTo(x, y);
+        path.relativeLineTo(dx, dy);
+        return path;
+    }
+
+    public static PathBuilder pathStart(float x, float y, float dx, float dy) {
+        return moveLineRelative(x, y, dx, dy);
+    }
+
+    /** M x,y L x2,y2, as startPath. */
+    public static PathBuilder moveLine(float x, float y, float x2, float y2) {
+        return startPath(x, y, x2, y2);
+    }
+
+    /** L x1,y1 L x2,y2 z. */
+    public static void lineToAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    public static void closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** L x,y h dx v dy z. */
+    public static void squareToAndClose(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.relativeHorizontalTo(dx);
+        path.relativeVerticalTo(dy);
+        path.close();
+    }
+
+    public static void rectSegment(PathBuilder path, float x, float y, float dx, float dy) {
+        squareToAndClose(path, x, y, dx, dy);
+    }
+
+    /** M x,y h dx v dy. */
+    public static void moveToAndLines(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.relativeHorizontalTo(dx);
+        path.relativeVerticalTo(dy);
+    }
+
+    public static void moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        moveToAndLines(path, x, y, dx, dy);
+    }
+
+    /** L x,y z M nextX,nextY: ends one subpath and starts the next. */
+    public static void closePathAt(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    public static void closePathAt(xj3 path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    public static void lineCloseMove(PathBuilder path, float x, float y, float nextX, float nextY) {
+        closePathAt(path, x, y, nextX, nextY);
+    }
+
+    public static void endSegment(PathBuilder path, float x, float y, float nextX, float nextY) {
+        closePathAt(path, x, y, nextX, nextY);
+    }
+
+    /** l dx1,dy1 l dx2,dy2 z. */
+    public static void arc(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.relativeLineTo(dx1, dy1);
+        path.relativeLineTo(dx2, dy2);
+        path.close();
+    }
+
+    public static void endPath(xj3 path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
 
     public static RuntimeException create(Object p0) {
         return Failures.toThrowable(p0);
