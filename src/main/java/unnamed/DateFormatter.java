@@ -106,6 +106,11 @@ public final class DateFormatter {
         return out.toString();
     }
 
+    /** A date (epoch ms) as the given money formatter writes dates. */
+    public static String formatDate(ReportFormatter formatter, long epochMillis) {
+        return formatter.formatDateOnly(epochMillis);
+    }
+
     public static String formatDate(long dateMillis) {
         Instant instant = Instant.ofEpochMilli(dateMillis);
         // Uses the device's default time zone, so the same millis can land on a different day on
