@@ -11,6 +11,10 @@ public class StringUtils {
         return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
     }
 
+    public static CharSequence trim(CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
+
     public static boolean F(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }

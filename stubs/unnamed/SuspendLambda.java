@@ -12,8 +12,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, (Continuation<Object>) Continuation2.of(completion));
     }
 
-    /** The renamed create: a fresh copy of this lambda bound to the value and completion. */
+    /** The renamed create: a fresh copy of this lambda bound to the value and completion (r, when a lambda names it so). */
     public Continuation2 create(Continuation2 completion, Object value) {
+        return r(completion, value);
+    }
+
+    /** create under its short name; a lambda overrides one of the two. */
+    public Continuation2 r(Continuation2 completion, Object value) {
         throw new IllegalStateException("create(Continuation2, Object) has not been overridden");
     }
 
