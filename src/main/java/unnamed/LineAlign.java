@@ -4,5 +4,7 @@ package unnamed;
  * How a printed receipt line is aligned.
  */
 public enum LineAlign {
-    START
+    START,
+    CENTER,
+    END
 }

@@ -4,5 +4,8 @@ package unnamed;
  * The print size of a receipt line.
  */
 public enum LineSize {
-    NORMAL
+    SMALL,
+    NORMAL,
+    LARGE,
+    XLARGE
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text line with alignment, size and weight.
  */
-public final class TextLine implements PrintLine {
+public class TextLine implements PrintLine {
     public final LineAlign align;
     public final boolean bold;
     public final LineSize size;
