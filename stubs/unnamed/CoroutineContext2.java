@@ -3,6 +3,11 @@ package unnamed;
 
 public class CoroutineContext2 {
 
+    /** As the app's string provider: the translated text of the key, its placeholders filled from the (name, value) pairs. */
+    public String translate(String key, Pair2[] args) {
+        return LocaleProvider.text(key, (Object[]) args);
+    }
+
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }

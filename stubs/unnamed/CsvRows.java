@@ -62,6 +62,11 @@ public class CsvRows {
         return new OrderedSet();
     }
 
+    /** ListBuilder.build(): the filled builder itself. */
+    public static OrderedSet build(OrderedSet builder) {
+        return builder;
+    }
+
     public static java.util.ArrayList build(Iterable p0) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }

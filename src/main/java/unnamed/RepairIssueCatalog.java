@@ -23,6 +23,11 @@ public abstract class RepairIssueCatalog {
     return c != null ? (String)c : key;
   }
 
+  /** The catalog's own (English) label for an issue key; the key itself when the catalog has none. */
+  public static String defaultLabel(String key) {
+    return labelFor(key);
+  }
+
   /**
    * Shows up to two labels in full. Beyond that, it shows the first two plus a count, such as "A,
    * B +3". With no issues, it returns the trimmed device type or "".
