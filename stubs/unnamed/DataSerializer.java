@@ -3,7 +3,14 @@ package unnamed;
 
 public interface DataSerializer extends Serializer {
 
-    Serializer[] childSerializers();
+    /** The serializers of the class's properties, in element order; getChildSerializers is its other name. */
+    default Serializer[] childSerializers() {
+        return getChildSerializers();
+    }
+
+    default Serializer[] getChildSerializers() {
+        return childSerializers();
+    }
 
     default Serializer[] typeParametersSerializers() {
         return new Serializer[0];
