@@ -7,6 +7,11 @@ public class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** setOf(element): a read-only set of the one element. */
+    public static java.util.Set singleton(Object p0) {
+        return java.util.Collections.singleton(p0);
+    }
+
     /** ReversedList's element index: position i of the reversed view is element lastIndex - i of the list. */
     public static int reverseElementIndex(int index, java.util.List list) {
         int lastIndex = list.size() - 1;
@@ -23,11 +28,6 @@ public class CollectionUtils {
             return size - index;
         }
         throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
-    }
-
-    /** setOf(element): a read-only set of the one element. */
-    public static java.util.Set singleton(Object p0) {
-        return java.util.Collections.singleton(p0);
     }
 
     public static Object getOrNull(int p0, Iterable p1) {

@@ -1,7 +1,7 @@
-// Stands for kotlinx.serialization.json.JsonPrimitive (renamed).
+// Stands for kotlinx.serialization.json.JsonPrimitive (renamed); JsonPrimitive is the fullest form.
 package unnamed;
 
-public abstract class JsonPrimitiveValue {
+public abstract class JsonPrimitiveValue extends JsonElement {
 
     /** The primitive's text (JsonPrimitive.content). */
     public abstract String asString();
