@@ -13,6 +13,20 @@ public interface Decoder {
 
     String decodeString();
 
+    default byte decodeByte() {
+        throw new UnsupportedOperationException("decodeByte");
+    }
+
+    /** decodeByte under the name the unsigned serializers use. */
+    default byte readByte() {
+        return decodeByte();
+    }
+
+    /** decodeInline under the name the unsigned serializers use. */
+    default Decoder inlineDecoder(Descriptor descriptor) {
+        return decodeInline(descriptor);
+    }
+
     default boolean decodeNotNullMark() {
         throw new UnsupportedOperationException("decodeNotNullMark");
     }

@@ -13,6 +13,20 @@ public interface Encoder {
 
     void encodeString(String value);
 
+    default void encodeByte(byte value) {
+        throw new UnsupportedOperationException("encodeByte");
+    }
+
+    /** encodeByte under the name the unsigned serializers use. */
+    default void writeByte(byte value) {
+        encodeByte(value);
+    }
+
+    /** encodeInline under the name the unsigned serializers use. */
+    default Encoder inlineEncoder(Descriptor descriptor) {
+        return encodeInline(descriptor);
+    }
+
     default void encodeNull() {
         throw new UnsupportedOperationException("encodeNull");
     }
