@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.ClassReference (renamed).
 package unnamed;
 
-public class ClassReference extends ModelSource {
+public class ClassReference extends ModelSource implements KClassLike {
 
     public ClassReference(Class jClass) {
         super(jClass);
