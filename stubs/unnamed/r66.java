@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.EffectsKt (renamed): rememberCoroutineScope's scope and LaunchedEffect.
+// Stands for androidx.compose.runtime.EffectsKt (renamed): rememberCoroutineScope's scope and LaunchedEffect; and,
+// under the same short name, Room's CoroutinesRoom.execute (x): a database call run off the main thread.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -26,6 +27,34 @@ public final class r66 {
     @SuppressWarnings("unchecked")
     public static void h(Object block, lo1 composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block, composer.real, 0);
+    }
+
+    /**
+     * CoroutinesRoom.execute(db, inTransaction, callable): runs the call on the IO dispatcher, inside one
+     * transaction of the database when asked, and resumes with its result.
+     */
+    public static Object x(Database db, boolean inTransaction, CallState callable, kotlin.coroutines.Continuation<Object> continuation) {
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body = (scope, cont) -> {
+            try {
+                if (!inTransaction) {
+                    return callable.call();
+                }
+                Object[] result = new Object[1];
+                db.runInTransaction(() -> {
+                    try {
+                        result[0] = callable.call();
+                    } catch (RuntimeException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+                return result[0];
+            } catch (Exception e) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+        };
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), body, continuation);
     }
 
     /** A remembered composition coroutine scope. */
