@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Small callbacks over one state, picked by kind. Without an argument (an on-click or dismiss):
+ * kinds 8 and 15 open what the state shows (true), kinds 0, 16 and 17 close it (false), kind 7
+ * clears it (null), kind 10 flips it. With an argument: kind 0 tells whether the job form's
+ * selected conditions hold the value; every other kind stores the value (kinds 2 and 14 receive
+ * the result of a save or load this way).
+ */
+public final class StateCallback implements Callback, Transform {
+    public final Object state;
+    public final int kind;
+
+    public StateCallback(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableState target = (MutableState) this.state;
+        switch (this.kind) {
+            case 8:
+            case 15:
+                target.setValue(Boolean.TRUE);
+                break;
+            case 7:
+                target.setValue(null);
+                break;
+            case 10:
+                target.setValue(!Boolean.TRUE.equals(target.getValue()));
+                break;
+            default:
+                target.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 0) {
+            return ((JobState) this.state).selectedConditions.contains(value);
+        }
+        ((MutableState) this.state).setValue(value);
+        return Unit.INSTANCE;
+    }
+}
