@@ -895,6 +895,72 @@ public abstract class Strings2 {
         }
     }
 
+    // ---- The styled text, amount row, link and tile composables under the names the screens call them.
+
+    public static final void Amount(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void AmountText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void amountText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void emphasisText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void statusBadge(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void statusRow(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void text(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void amountRow(String label, long amount, ReportFormatter formatter, PaymentStatus status, boolean emphasized, boolean flag, Composer composer, int changed, int defaults) {
+        showTimestamp(label, amount, formatter, status, emphasized, flag, composer, changed, defaults);
+    }
+
+    public static final void Button(String label, Callback onClick, Composer composer, int changed) {
+        drawFootnote(label, onClick, composer, changed);
+    }
+
+    public static final void linkButton(String label, Callback onClick, Composer composer, int changed) {
+        drawFootnote(label, onClick, composer, changed);
+    }
+
+    public static final void labelValueRow(String label, String value, Object color, Object trailing, Composer composer, int changed, int defaults) {
+        showLabeledText(label, value, color instanceof TextColorToken ? (TextColorToken) color : null, trailing instanceof Function2 ? (Function2) trailing : null, composer, changed, defaults);
+    }
+
+    public static final void statTile(ImageVector icon, String value, String label, Object modifier, BadgeStyle style, Callback onClick, Composer composer, int changed, int defaults) {
+        showIconButton(icon, value, label, modifierOf(modifier), style, onClick, composer, changed, defaults);
+    }
+
+    private static UiModifier modifierOf(Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : null;
+    }
+
+    /** A font weight given as a FontContext or as a boxed weight/alignment (TextAlign). */
+    private static FontContext fontOf(Object weight) {
+        if (weight instanceof FontContext) {
+            return (FontContext) weight;
+        }
+        if (weight instanceof TextAlign) {
+            TextAlign boxed = (TextAlign) weight;
+            return boxed.kind == 0 ? new FontContext(boxed.value) : new FontContext(400, boxed.value);
+        }
+        return null;
+    }
+
     public static final String toDisplayLabel(String str) {
         return TextFunctions.normalizeLabel(str);
     }

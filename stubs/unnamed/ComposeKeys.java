@@ -121,6 +121,15 @@ public class ComposeKeys {
         return new ReportFormatter(shop);
     }
 
+    public static ReportFormatter createFormatter(ShopRecord shop) {
+        return new ReportFormatter(shop);
+    }
+
+    /** The short month names of the current language (MonthNames). */
+    public static java.util.List monthNames() {
+        return MonthNames.shortNames();
+    }
+
     /** A node setter of ComposeUiNode.Companion: sets the real node's modifier, measure policy, key hash or locals. */
     public static Setter setter(int which) {
         return new Setter(which);
