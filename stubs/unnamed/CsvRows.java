@@ -67,6 +67,11 @@ public class CsvRows {
         return new OrderedSet();
     }
 
+    /** listOf(vararg elements). */
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** ListBuilder.build(): the filled builder itself. */
     public static OrderedSet build(OrderedSet builder) {
         return builder;
