@@ -157,7 +157,7 @@ public final class HomeScreenContent implements ComposableFunction {
                     // the slot still holds the EMPTY sentinel. Otherwise the cached instance is
                     // reused across recompositions.
                     if (profileChanged || profileRemembered == empty) {
-                        profileRemembered = new ClickAction(environment, 21);
+                        profileRemembered = new NavigationAction(environment, 21);
                         composer.updateRememberedValue(profileRemembered);
                     }
                     profileClick = (ClickHandler) profileRemembered;
@@ -198,7 +198,7 @@ public final class HomeScreenContent implements ComposableFunction {
             boolean bannerChanged = composer.changed(environment);
             Object bannerRemembered = composer.rememberedValue();
             if (bannerChanged || bannerRemembered == empty) {
-                bannerRemembered = new ClickAction(environment, 14);
+                bannerRemembered = new NavigationAction(environment, 14);
                 composer.updateRememberedValue(bannerRemembered);
             }
             ComposeComponents.card(topPadding, (ClickHandler) bannerRemembered, 12.0F, false, containerColor, borderColor, ComposableFactory.composable(963219509, new CardContentLambda(14, flagValue, cashbookValue), composer), composer, 1575936, 0);
@@ -211,7 +211,7 @@ public final class HomeScreenContent implements ComposableFunction {
             boolean customersChanged = composer.changed(environment);
             Object customersRemembered = composer.rememberedValue();
             if (customersChanged || customersRemembered == empty) {
-                customersRemembered = new ClickAction(environment, 15);
+                customersRemembered = new NavigationAction(environment, 15);
                 composer.updateRememberedValue(customersRemembered);
             }
             ClickHandler customersClick = (ClickHandler) customersRemembered;
@@ -221,7 +221,7 @@ public final class HomeScreenContent implements ComposableFunction {
             boolean techniciansChanged = composer.changed(environment);
             Object techniciansRemembered = composer.rememberedValue();
             if (techniciansChanged || techniciansRemembered == empty) {
-                techniciansRemembered = new ClickAction(environment, 16);
+                techniciansRemembered = new NavigationAction(environment, 16);
                 composer.updateRememberedValue(techniciansRemembered);
             }
             ClickHandler techniciansClick = (ClickHandler) techniciansRemembered;
@@ -235,7 +235,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean vendorsChanged = composer.changed(environment);
                 Object vendorsRemembered = composer.rememberedValue();
                 if (vendorsChanged || vendorsRemembered == empty) {
-                    vendorsRemembered = new ClickAction(environment, 17);
+                    vendorsRemembered = new NavigationAction(environment, 17);
                     composer.updateRememberedValue(vendorsRemembered);
                 }
                 ClickHandler vendorsClick = (ClickHandler) vendorsRemembered;
@@ -260,7 +260,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean salesChanged = composer.changed(environment);
                 Object salesRemembered = composer.rememberedValue();
                 if (salesChanged || salesRemembered == empty) {
-                    salesRemembered = new ClickAction(environment, 18);
+                    salesRemembered = new NavigationAction(environment, 18);
                     composer.updateRememberedValue(salesRemembered);
                 }
                 ClickHandler salesClick = (ClickHandler) salesRemembered;
@@ -274,7 +274,7 @@ public final class HomeScreenContent implements ComposableFunction {
             boolean warrantyChanged = composer.changed(environment);
             Object warrantyRemembered = composer.rememberedValue();
             if (warrantyChanged || warrantyRemembered == empty) {
-                warrantyRemembered = new ClickAction(environment, 19);
+                warrantyRemembered = new NavigationAction(environment, 19);
                 composer.updateRememberedValue(warrantyRemembered);
             }
             ClickHandler warrantyClick = (ClickHandler) warrantyRemembered;
@@ -284,7 +284,7 @@ public final class HomeScreenContent implements ComposableFunction {
             boolean unclaimedChanged = composer.changed(environment);
             Object unclaimedRemembered = composer.rememberedValue();
             if (unclaimedChanged || unclaimedRemembered == empty) {
-                unclaimedRemembered = new ClickAction(environment, 20);
+                unclaimedRemembered = new NavigationAction(environment, 20);
                 composer.updateRememberedValue(unclaimedRemembered);
             }
             ClickHandler unclaimedClick = (ClickHandler) unclaimedRemembered;
@@ -296,7 +296,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean reportsChanged = composer.changed(environment);
                 Object reportsRemembered = composer.rememberedValue();
                 if (reportsChanged || reportsRemembered == empty) {
-                    reportsRemembered = new ClickAction(environment, 4);
+                    reportsRemembered = new NavigationAction(environment, 4);
                     composer.updateRememberedValue(reportsRemembered);
                 }
                 ClickHandler reportsClick = (ClickHandler) reportsRemembered;
@@ -364,7 +364,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean registersChanged = composer.changed(environment);
                 Object registersRemembered = composer.rememberedValue();
                 if (registersChanged || registersRemembered == empty) {
-                    registersRemembered = new ClickAction(environment, 5);
+                    registersRemembered = new NavigationAction(environment, 5);
                     composer.updateRememberedValue(registersRemembered);
                 }
                 ClickHandler registersClick = (ClickHandler) registersRemembered;
@@ -391,7 +391,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean onlineChanged = composer.changed(environment);
                 Object onlineRemembered = composer.rememberedValue();
                 if (onlineChanged || onlineRemembered == empty) {
-                    onlineRemembered = new ClickAction(environment, 6);
+                    onlineRemembered = new NavigationAction(environment, 6);
                     composer.updateRememberedValue(onlineRemembered);
                 }
                 ClickHandler onlineClick = (ClickHandler) onlineRemembered;
@@ -411,7 +411,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean shopChanged = composer.changed(environment);
                 Object shopRemembered = composer.rememberedValue();
                 if (shopChanged || shopRemembered == empty) {
-                    shopRemembered = new ClickAction(environment, 7);
+                    shopRemembered = new NavigationAction(environment, 7);
                     composer.updateRememberedValue(shopRemembered);
                 }
                 ClickHandler shopClick = (ClickHandler) shopRemembered;
@@ -421,7 +421,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean billDesignChanged = composer.changed(environment);
                 Object billDesignRemembered = composer.rememberedValue();
                 if (billDesignChanged || billDesignRemembered == empty) {
-                    billDesignRemembered = new ClickAction(environment, 8);
+                    billDesignRemembered = new NavigationAction(environment, 8);
                     composer.updateRememberedValue(billDesignRemembered);
                 }
                 ClickHandler billDesignClick = (ClickHandler) billDesignRemembered;
@@ -473,7 +473,7 @@ public final class HomeScreenContent implements ComposableFunction {
                     defaultHour = 9;
                 } else {
                     defaultHour = 9;
-                    templatesRemembered = new ClickAction(environment, 9);
+                    templatesRemembered = new NavigationAction(environment, 9);
                     composer.updateRememberedValue(templatesRemembered);
                 }
                 ClickHandler templatesClick = (ClickHandler) templatesRemembered;
@@ -489,7 +489,7 @@ public final class HomeScreenContent implements ComposableFunction {
             boolean printerChanged = composer.changed(environment);
             Object printerRemembered = composer.rememberedValue();
             if (printerChanged || printerRemembered == empty) {
-                printerRemembered = new ClickAction(environment, 10);
+                printerRemembered = new NavigationAction(environment, 10);
                 composer.updateRememberedValue(printerRemembered);
             }
             ClickHandler printerClick = (ClickHandler) printerRemembered;
@@ -503,7 +503,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean backupChanged = composer.changed(environment);
                 Object backupRemembered = composer.rememberedValue();
                 if (backupChanged || backupRemembered == empty) {
-                    backupRemembered = new ClickAction(environment, 11);
+                    backupRemembered = new NavigationAction(environment, 11);
                     composer.updateRememberedValue(backupRemembered);
                 }
                 ClickHandler backupClick = (ClickHandler) backupRemembered;
@@ -517,7 +517,7 @@ public final class HomeScreenContent implements ComposableFunction {
             boolean appLockChanged = composer.changed(environment);
             Object appLockRemembered = composer.rememberedValue();
             if (appLockChanged || appLockRemembered == empty) {
-                appLockRemembered = new ClickAction(environment, 12);
+                appLockRemembered = new NavigationAction(environment, 12);
                 composer.updateRememberedValue(appLockRemembered);
             }
             ClickHandler appLockClick = (ClickHandler) appLockRemembered;
@@ -541,7 +541,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean remindersChanged = composer.changed(environment);
                 Object remindersRemembered = composer.rememberedValue();
                 if (remindersChanged || remindersRemembered == empty) {
-                    remindersRemembered = new ClickAction(environment, 13);
+                    remindersRemembered = new NavigationAction(environment, 13);
                     composer.updateRememberedValue(remindersRemembered);
                 }
                 ClickHandler remindersClick = (ClickHandler) remindersRemembered;
@@ -880,7 +880,7 @@ public final class HomeScreenContent implements ComposableFunction {
                                 boolean envChanged = composer.changed(environment);
                                 Object dueRemembered = composer.rememberedValue();
                                 if (envChanged || dueRemembered == empty) {
-                                    dueRemembered = new ClickAction(environment, 1);
+                                    dueRemembered = new NavigationAction(environment, 1);
                                     composer.updateRememberedValue(dueRemembered);
                                 }
                                 ComposeComponents.card(topPadding, (ClickHandler) dueRemembered, 12.0F, false, alertColor, alertBorder, ComposableFactory.composable(-1085258135, new SummaryContent(formatter, summary, 0), composer), composer, 1575936, 0);
@@ -964,7 +964,7 @@ public final class HomeScreenContent implements ComposableFunction {
                             boolean envChanged = composer.changed(environment);
                             Object newShopRemembered = composer.rememberedValue();
                             if (envChanged || newShopRemembered == empty) {
-                                newShopRemembered = new ClickAction(environment, 24);
+                                newShopRemembered = new NavigationAction(environment, 24);
                                 composer.updateRememberedValue(newShopRemembered);
                             }
                             OnlineBannerKt.banner(notOnlineTitle, notOnlineIcon, null, null, notOnlineBody, newShopTitle, (ClickHandler) newShopRemembered, composer, 0, 12);

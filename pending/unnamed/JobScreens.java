@@ -813,7 +813,7 @@ public abstract class JobScreens {
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ClickAction(onCheckedChange, checked, 1);
+                remembered = new ClickActionLambda(onCheckedChange, checked, 1);
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = MathUtils.paddingSymmetric(BorderSpec.clickable(rowSize, false, null, null, (Action) remembered, 15), 0.0F, 4.0F, 1);

@@ -38,7 +38,7 @@ public final class ScreenSectionLambda implements ComposableContent {
                             | $composer.changed(flagValue);
                     Object rememberedValue = $composer.rememberedValue();
                     if (keysChanged || rememberedValue == Empty3.Empty) {
-                        rememberedValue = new ClickAction(color, onClick, flagValue);
+                        rememberedValue = new ClickActionLambda(color, onClick, flagValue);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     UiModifier result = ClickModifiers.clickable(modifier, (Transform) rememberedValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.format.DateUtils;
 
 import java.text.DateFormat;
@@ -42,6 +45,22 @@ public final class Notifier {
         NotifierComposables.NoticeCard(message, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : icon,
                 (defaults & 8) == 0 && emphasized, (defaults & 16) != 0 ? null : actionLabel, (defaults & 32) != 0 ? null : action,
                 lo1.realOf(composer), 0);
+    }
+
+    /**
+     * Opens the app's page in the system settings, where a permission the user blocked can be
+     * granted again (the printer screen's "open settings"). A failure to open it is ignored.
+     */
+    public static void show(Context context) {
+        try {
+            context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** A font request failed with reason (the handler posts it here); nothing else listens. */
+    public void i(int reason) {
     }
 
     /** The notice card under its other name (see show). */
