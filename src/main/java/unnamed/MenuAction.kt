@@ -1,17 +1,16 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * One entry of a row's overflow menu: its key, label, icon, an optional description and whether
+ * One entry of a row's overflow menu: its key, label, icon (a vector under either name), an optional description and whether
  * it shows as selected; choosing it runs onClick. Also the text toolbar's menu actions (kind 12):
  * the action runs, then the optional follow-up.
  */
 class MenuAction(
     @JvmField val key: String,
     @JvmField val label: String,
-    @JvmField val icon: ImageVector?,
+    @JvmField val icon: Any?,
     @JvmField val description: String? = null,
     @JvmField val selected: Boolean = false,
     @JvmField val onClick: () -> Unit = {},
@@ -20,7 +19,7 @@ class MenuAction(
     private var after: Any? = null
 
     /** The Java screens' form: every argument, the click as a renamed function, and the default mask. */
-    constructor(key: String, label: String, icon: ImageVector?, description: String?, selected: Boolean, onClick: Any?, mask: Int) :
+    constructor(key: String, label: String, icon: Any?, description: String?, selected: Boolean, onClick: Any?, mask: Int) :
         this(key, label, icon, description, selected, { callFunction(onClick) })
 
     /** A text toolbar action (kind 12): runs the action, then the follow-up if any. */
