@@ -805,6 +805,39 @@ public abstract class JobUiHelpers {
         }
     }
 
+    // ---- The photo composables under the names the job screens call them.
+
+    /** A photo attachment card (UiParts.PhotoAttachmentCard): the photo, or an add action. */
+    public static final void attachmentCard(File file, Object onPicked, Object onCleared, Object modifier, boolean readOnly, String label,
+            Composer composer, int changed, int defaults) {
+        UiParts.PhotoAttachmentCard(file, onPicked, onCleared, modifier, readOnly, label, composer, changed, defaults);
+    }
+
+    public static final void photoPreview(File file, Object onPicked, Object onCleared, Object modifier, boolean readOnly, String label,
+            Composer composer, int changed, int defaults) {
+        UiParts.PhotoAttachmentCard(file, onPicked, onCleared, modifier, readOnly, label, composer, changed, defaults);
+    }
+
+    public static final void photoSection(List photos, Object pathToFile, Modifier modifier, String title, boolean readOnly, Object onAdd,
+            Object onRemove, Composer composer, int changed, int defaults) {
+        showPhotoAttachments(photos, (Transform) pathToFile, modifier, title, readOnly, (Transform) onAdd, (Transform) onRemove, composer, changed, defaults);
+    }
+
+    public static final void photoGrid(List photos, Object pathToFile, Modifier modifier, String title, boolean readOnly, Object onAdd,
+            Object onRemove, Composer composer, int changed, int defaults) {
+        photoSection(photos, pathToFile, modifier, title, readOnly, onAdd, onRemove, composer, changed, defaults);
+    }
+
+    /** The captured signature's card (showFileCard). */
+    public static final void signaturePreview(File file, String label, Callback onClick, Composer composer, int changed, int defaults) {
+        showFileCard(file, label, onClick, composer, changed, defaults);
+    }
+
+    /** A new camera capture target: the file and its content Uri (createCameraCaptureTarget). */
+    public static final ValuePair createPhotoTarget(Context context) {
+        return createCameraCaptureTarget(context);
+    }
+
     public static final void showFileCard(File file, String label, Callback onClick, Composer composer, int changed,
             int dirty2) {
         composer.startRestartGroup(-999598780);

@@ -281,3 +281,37 @@ class PhotoPickContract(@JvmField val kind: Int) : ActivityResultContract<Unit, 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
         if (resultCode == android.app.Activity.RESULT_OK) intent?.data else null
 }
+
+/**
+ * A photo attachment: the photo when there is one (with a remove action unless read-only), or
+ * else an add action that picks one from the device (its Uri goes to onPicked); the label above.
+ * The callbacks may come as any renamed function.
+ */
+@Composable
+fun PhotoAttachmentCard(file: File?, onPicked: Any?, onCleared: Any?, modifier: Any? = null, readOnly: Boolean = false, label: String? = null) {
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(PhotoPickContract(1)) { uri ->
+        if (uri != null) {
+            @Suppress("UNCHECKED_CAST")
+            (onPicked as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(uri)
+        }
+    }
+    Column((modifier as? Modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (label != null) {
+            Text(label, style = textStyleFor(TextStyleKind.Caption), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        if (file != null && file.isFile) {
+            Box(Modifier.fillMaxWidth().size(160.dp).clip(RoundedCornerShape(12.dp))) {
+                FileImage(file)
+            }
+            if (!readOnly) {
+                TextButton(onClick = { (onCleared as? kotlin.jvm.functions.Function0<*>)?.invoke() }) {
+                    Text(Localization.get("photo.remove"))
+                }
+            }
+        } else if (!readOnly) {
+            TextButton(onClick = { launcher.launch(Unit) }) {
+                Text(Localization.get("photo.add"))
+            }
+        }
+    }
+}
