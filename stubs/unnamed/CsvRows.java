@@ -67,6 +67,16 @@ public class CsvRows {
         return new OrderedSet();
     }
 
+    /** listOf(vararg elements). */
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** ListBuilder.build(): the filled builder itself. */
+    public static OrderedSet build(OrderedSet builder) {
+        return builder;
+    }
+
     public static java.util.ArrayList build(Iterable p0) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
