@@ -249,19 +249,19 @@ object UiHelpers {
     @JvmStatic
     @JvmName("ShowDateRangeSection")
     fun showDateRangeSectionAllGiven(
-        mode: DateFilterMode, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
-        toDate: LocalDate?, onToDateChange: Any?, modes: List<DateFilterMode>?
+        mode: Any?, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
+        toDate: LocalDate?, onToDateChange: Any?, modes: List<*>?
     ) = dateRangeBar(mode, onModeChange, fromDate, onFromDateChange, toDate, onToDateChange, modes)
 
     @Composable
     @JvmStatic
     fun dateRangeBar(
-        mode: DateFilterMode, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
-        toDate: LocalDate?, onToDateChange: Any?, modes: List<DateFilterMode>?
+        mode: Any?, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
+        toDate: LocalDate?, onToDateChange: Any?, modes: List<*>?
     ) {
         ShowDateRangeSection(
-            mode, { callRenamed(onModeChange, it) }, fromDate, { callRenamed(onFromDateChange, it) },
-            toDate, { callRenamed(onToDateChange, it) }, modes ?: DateFilterMode.entries
+            mode as DateFilterMode, { callRenamed(onModeChange, it) }, fromDate, { callRenamed(onFromDateChange, it) },
+            toDate, { callRenamed(onToDateChange, it) }, modes?.filterIsInstance<DateFilterMode>() ?: DateFilterMode.entries
         )
     }
 
@@ -275,6 +275,13 @@ object UiHelpers {
     /** The label of a payment mode. */
     @JvmStatic
     fun paymentLabel(mode: Any?): String = if (mode is KhataDate) modeLabel(mode) else mode?.toString() ?: ""
+
+    /** ShowModeChips as the Java screens call it: the change callback and modifier under any of their names. */
+    @Composable
+    @JvmStatic
+    fun ShowModeChips(mode: KhataDate, onModeChange: Any?, modifier: Any? = null, title: String) {
+        ShowModeChips(mode, { callRenamed(onModeChange, it) }, modifier as? Modifier ?: Modifier, title)
+    }
 
     /** ShowModeChips under the name the Java forms use for the payment mode picker. */
     @Composable
