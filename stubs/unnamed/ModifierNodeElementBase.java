@@ -5,14 +5,21 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierNodeElementBase extends androidx.compose.ui.node.ModifierNodeElement<Listener> implements Modifier {
+public abstract class ModifierNodeElementBase extends androidx.compose.ui.node.ModifierNodeElement<Envelope> implements Modifier {
 
     @Override
-    public Listener create() {
+    public Envelope create() {
         return createState();
     }
 
+    /** Brings the node up to date; the draw and semantics nodes (Listener) go through update(Listener). */
     @Override
+    public void update(Envelope node) {
+        if (node instanceof Listener) {
+            update((Listener) node);
+        }
+    }
+
     public void update(Listener node) {
         restoreState(node);
     }
