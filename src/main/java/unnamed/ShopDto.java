@@ -17,6 +17,10 @@ public final class ShopDto {
     public final boolean syncActive;
     public final String syncUntil;
     public final String trialUntil;
+    /** The same values under the names the plan screens read: sync active, its period end and the trial end. */
+    public final boolean active;
+    public final String periodEnd;
+    public final String trialEnd;
 
     public ShopDto(int i, String str, String str2, String str3, String str4, boolean z, String str5, String str6, OwnerDto owner, Subscription subscription) {
         // id, name, role, status and owner are required
@@ -50,6 +54,24 @@ public final class ShopDto {
         } else {
             this.subscription = subscription;
         }
+        this.active = this.syncActive;
+        this.periodEnd = this.syncUntil;
+        this.trialEnd = this.trialUntil;
+    }
+
+    /** When the paid period ends (syncUntil). */
+    public final String getExpiresAt() {
+        return this.syncUntil;
+    }
+
+    /** When the trial ends (trialUntil). */
+    public final String getTrialEndsAt() {
+        return this.trialUntil;
+    }
+
+    /** The store subscription's details. */
+    public final Subscription getDetails() {
+        return this.subscription;
     }
 
     @Override
