@@ -14,6 +14,15 @@ public final class DateUtils {
     }
 
     /** The first millisecond of the calendar day (device zone) that holds the given time. */
+    /**
+     * A status card (see StatusBadgeUi.StatusCard): title, icon, modifier, tone, body, an optional
+     * action label and action; then the composer and Compose's masks.
+     */
+    public static void StatusCard(String title, Object icon, Object modifier, Object tone, String body,
+            Object actionLabel, Object action, Object composer, int changed, int defaults) {
+        StatusBadgeUi.StatusCard(title, icon, modifier, tone, body, actionLabel, action, lo1.realOf(composer), 0);
+    }
+
     public static long startOfDay(long millis) {
         ZoneId zone = ZoneId.systemDefault();
         LocalDate day = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate();

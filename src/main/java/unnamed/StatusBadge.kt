@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -33,3 +34,39 @@ internal fun StatusBadge(text: String, modifier: Any?, tone: Any?) {
         maxLines = 1,
     )
 }
+
+/**
+ * A card stating a status: the icon and title in the tone's colour on a light tint of it, the body
+ * text under the title, and an optional action button (its label and action).
+ */
+@Composable
+internal fun StatusCard(title: String, icon: Any?, modifier: Any?, tone: Any?, body: String?, actionLabel: Any?, action: Any?) {
+    val ink = TextTokens.colorOf(tone) ?: MaterialTheme.colorScheme.primary
+    androidx.compose.foundation.layout.Row(
+        (modifier as? Modifier ?: Modifier)
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(ink.copy(alpha = 0.08f))
+            .padding(16.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        val vector = TextTokens.vectorOf(icon)
+        if (vector != null) {
+            androidx.compose.material3.Icon(vector, contentDescription = null, tint = ink)
+        }
+        androidx.compose.foundation.layout.Column(
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            Text(title, color = ink, fontWeight = FontWeight.SemiBold)
+            if (!body.isNullOrEmpty()) {
+                Text(body, style = MaterialTheme.typography.bodyMedium)
+            }
+            if (actionLabel != null && action != null) {
+                androidx.compose.material3.TextButton(onClick = { ButtonActions.run(action) }) {
+                    Text(actionLabel.toString())
+                }
+            }
+        }
+    }
+}
+
