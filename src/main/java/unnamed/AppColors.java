@@ -12,6 +12,10 @@ public class AppColors extends ThemeColors {
     public final long borderColor;
     public final long selectedFill;
     public final long selectedOutline;
+    /** The plan screens' names: a selected card's background, the border and the unselected ring's muted border. */
+    public final long selectedBackground;
+    public final long border;
+    public final long mutedBorder;
 
     public AppColors(ThemeColors base) {
         super(base.isLight, base.primary, base.onAccent, base.accent, base.secondary, base.background, base.surface,
@@ -25,5 +29,8 @@ public class AppColors extends ThemeColors {
         this.borderColor = base.outline;
         this.selectedFill = base.container;
         this.selectedOutline = base.selectedBorder;
+        this.selectedBackground = base.container;
+        this.border = base.outline;
+        this.mutedBorder = base.muted;
     }
 }
