@@ -4,13 +4,14 @@ package unnamed;
  * A paired Bluetooth device as the printer settings list it: address, shown name, how it is
  * reached, and what kind of device it seems to be.
  */
-public final class BluetoothDeviceInfo {
+public final class BluetoothDeviceInfo extends PrinterDevice {
     public final String address;
     public final String name;
     public final AccountKey connection;
     public final DeviceKinds kind;
 
     public BluetoothDeviceInfo(String address, String name, AccountKey connection, DeviceKinds kind) {
+        super(address, name);
         this.address = address;
         this.name = name;
         this.connection = connection;
