@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineUtils")
+
 package unnamed
 
 import java.io.Serializable
