@@ -98,6 +98,11 @@ public abstract class MapUtils {
         return value;
     }
 
+    // the capacity a hash map or set needs for the given count (mapCapacity under the name its callers use)
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
     // creates a LinkedHashMap holding the given key-value pairs
     public static LinkedHashMap linkedMapOf(Pair2... pairs) {
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(pairs.length));
