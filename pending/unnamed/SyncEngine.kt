@@ -259,7 +259,7 @@ internal class SyncEngine(
             }
             val touchedPage =
                     withApplying {
-                        applyBatch(current.changes, emptyList())
+                        applyPull(current)
                     }
             current.access?.let { access -> pausedHolder.value = access }
             touched.addAll(touchedPage)

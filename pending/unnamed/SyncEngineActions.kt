@@ -121,6 +121,41 @@ internal class RunSyncAction(private val engine: SyncEngine) {
     }
 }
 
+/**
+ * Applies one pulled page (see [applyBatch]) and, in the same "applying" transaction, saves the
+ * page's cursor so the next pull resumes after it, and the page's access policy when it carries
+ * one (otherwise the stored access stays as it was), in the JSON form [parseRoles] reads back.
+ */
+internal fun SyncEngine.applyPull(pull: PullResult): Set<String> {
+    val touched = applyBatch(pull.changes, emptyList())
+    pull.cursor?.let { putMeta("cursor", it) }
+    val access = pull.access ?: return touched
+    val roleSet = access.roleSet
+    val roles = roleSet?.let { set ->
+        linkedMapOf(
+            "roles" to set.roles.map { it as TableAccess }.map { role ->
+                linkedMapOf(
+                    "name" to role.name,
+                    "grants" to role.grants.map { it as Permission }.map { grant ->
+                        linkedMapOf(
+                            "table" to grant.table,
+                            "read" to grant.read,
+                            "ops" to grant.ops.map { (it as WriteOperation).name.lowercase(java.util.Locale.ROOT) },
+                            "ownRowsOnly" to grant.ownRowsOnly,
+                            "lockedColumns" to grant.lockedColumns.toList(),
+                        )
+                    },
+                )
+            },
+            "deletedColumns" to set.deletedColumns.toList(),
+        )
+    }
+    val text = StringBuilder()
+    MapWriter.write(text, linkedMapOf("role" to access.role, "roles" to roles, "series" to access.series))
+    putMeta("access", text.toString())
+    return touched
+}
+
 /** The stored access policy (the JSON the pull saved under "access"). */
 internal fun SyncEngine.parseRoles(map: Map<*, *>): AccessPolicy = JsonMapper.parseAccessPolicy(map)
 

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
@@ -66,6 +68,10 @@ open class Store(context: Context) {
 
     /** Same as [transaction]. */
     suspend fun <T> withZone(block: (DatabaseHandle) -> T): T = transaction(block)
+
+    /** One value after each write committed through any store of this database (not the count so far). */
+    @JvmField
+    val stateFlow: ChangeFlow = object : ChangeFlow, Flow<Any?> by changes.drop(1) {}
 
     /** Tells the watchers of [observe] that the data changed ([transaction] does so itself). */
     fun changed() {
