@@ -41,11 +41,11 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
     @Volatile
     var purchaseDeferred: CompletableDeferred<PurchaseResult>? = null
 
-    private val appContext = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     /**
      * SupervisorJob keeps one failed listener coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val mutex = Mutex()
     private val prefs = appContext.getSharedPreferences(appConfig.prefsName, Context.MODE_PRIVATE)
     private val key = lazy<String?> { null }
@@ -78,6 +78,14 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
         }.getOrNull() ?: Entitlement.EMPTY
     )
     val entitlement = _entitlement.asStateFlow()
+
+    /** The entitlement as the plan screens read it (a FlowHolder over [entitlement]). */
+    @JvmField
+    val entitlementFlow: FlowHolder = FlowHolder(entitlement)
+
+    /** The plans on offer as the plan screens read them (a FlowHolder over [purchases]). */
+    @JvmField
+    val purchaseState: FlowHolder = FlowHolder(purchases)
 
     private val _restoreResult = MutableStateFlow<RestoreResult?>(null)
 
