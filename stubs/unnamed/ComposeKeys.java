@@ -117,6 +117,16 @@ public class ComposeKeys {
     static final int LOCALS = 3;
 
     /** The shop's money and date formatter (its currency and tax), as the app's date helpers keep it. */
+    /** PaymentType.Companion.fromName: the stock movement reason stored under the name; CORRECTION for a missing or unknown one. */
+    public static PaymentType paymentTypeFromName(String name) {
+        for (PaymentType type : PaymentType.values()) {
+            if (type.code.equals(name)) {
+                return type;
+            }
+        }
+        return PaymentType.CORRECTION;
+    }
+
     public static ReportFormatter create(ShopRecord shop) {
         return new ReportFormatter(shop);
     }

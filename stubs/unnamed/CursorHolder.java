@@ -1,5 +1,8 @@
-// Stands for a renamed Kotlin/coroutines runtime helper.
+// Stands for kotlin.jvm.internal.Ref.LongRef (renamed): a mutable long shared with a lambda (a running total, the last
+// sequence sent).
 package unnamed;
 
 public class CursorHolder {
+    public long total;
+    public long lastSeq;
 }
