@@ -15,6 +15,8 @@ public final class SavedValueHolder {
     public final long monthlySalary;
     public final Long salaryFrom;
     public final Long salaryUntil;
+    /** What the technician earns per job: the commission amount. */
+    public final long perJobAmount;
 
     public SavedValueHolder(String id, String name, String phone, long commissionRate, boolean active, Long deletedAt, long monthlySalary, Long salaryFrom, Long salaryUntil) {
         this.id = id;
@@ -26,6 +28,12 @@ public final class SavedValueHolder {
         this.monthlySalary = monthlySalary;
         this.salaryFrom = salaryFrom;
         this.salaryUntil = salaryUntil;
+        this.perJobAmount = commissionRate;
+    }
+
+    /** Whether the technician draws a monthly salary (as hasMonthlySalary). */
+    public final boolean isSalaried() {
+        return hasMonthlySalary();
     }
 
     /**

@@ -116,7 +116,6 @@ public class ComposeKeys {
     static final int HASH = 2;
     static final int LOCALS = 3;
 
-    /** The shop's money and date formatter (its currency and tax), as the app's date helpers keep it. */
     /** PaymentType.Companion.fromName: the stock movement reason stored under the name; CORRECTION for a missing or unknown one. */
     public static PaymentType paymentTypeFromName(String name) {
         for (PaymentType type : PaymentType.values()) {
@@ -127,8 +126,20 @@ public class ComposeKeys {
         return PaymentType.CORRECTION;
     }
 
+    /** The shop's money and date formatter (its currency and tax), as the app's date helpers keep it. */
     public static ReportFormatter create(ShopRecord shop) {
         return new ReportFormatter(shop);
+    }
+
+    /** As create: the shop's money and date formatter. */
+    public static ReportFormatter createFormatter(ShopRecord shop) {
+        return create(shop);
+    }
+
+    /** The short month names (January first) of the device's language. */
+    public static java.util.List monthNames() {
+        String[] names = java.text.DateFormatSymbols.getInstance(java.util.Locale.getDefault()).getShortMonths();
+        return java.util.Arrays.asList(java.util.Arrays.copyOf(names, 12));
     }
 
     /** A node setter of ComposeUiNode.Companion: sets the real node's modifier, measure policy, key hash or locals. */

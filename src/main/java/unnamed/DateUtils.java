@@ -13,6 +13,9 @@ public final class DateUtils {
     private DateUtils() {
     }
 
+    /** The Person Add icon, built on first use by the screen that shows it and kept here. */
+    public static ImageVector personAdd;
+
     /** The first millisecond of the calendar day (device zone) that holds the given time. */
     public static long startOfDay(long millis) {
         ZoneId zone = ZoneId.systemDefault();
