@@ -32,6 +32,20 @@ public final class Counter {
         }
     }
 
+    /** The counter's current value. */
+    public final int getCount() {
+        return this.kind == 0 ? ((UiComposer) this.target).depth : ((Tracker) this.target).count;
+    }
+
+    /** Sets the counter. */
+    public final void setCount(int count) {
+        if (this.kind == 0) {
+            ((UiComposer) this.target).depth = count;
+        } else {
+            ((Tracker) this.target).count = count;
+        }
+    }
+
     public final void increment() {
         int kind = this.kind;
         Object target = this.target;

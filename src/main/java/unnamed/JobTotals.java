@@ -18,6 +18,8 @@ public final class JobTotals {
     public final long vendorCharge;
     public final long subtotal;
     public final double taxRate;
+    /** The tax rate in percent (as taxRate). */
+    public final double taxPercent;
     public final long tax;
     public final long gst;
     public final long taxTotal;
@@ -67,6 +69,7 @@ public final class JobTotals {
         this.vendorCharge = vendorCharge;
         this.subtotal = subtotal;
         this.taxRate = taxRate;
+        this.taxPercent = taxRate;
         this.tax = tax;
         this.gst = tax;
         this.taxTotal = tax;
