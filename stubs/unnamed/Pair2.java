@@ -8,10 +8,15 @@ import java.util.Objects;
 public class Pair2 implements Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the names some callers read them by. */
+    public final Object kind;
+    public final Object state;
 
     public Pair2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.kind = first;
+        this.state = second;
     }
 
     @Override
