@@ -51,6 +51,11 @@ public final class ObserverToConsumerAdapter implements o73, un1, mu2, Resettabl
         return HashUtil.n("\"", cr4.p(name, "\"", "\"\""), "\"");
     }
 
+    /** As quoteIdentifier: the text in double quotes, embedded quotes doubled. */
+    public static String csvQuote(String text) {
+        return quoteIdentifier(text);
+    }
+
     @Override
     public void dismissPopups(final ou2 menu) {
         final Toolbar toolbar = (Toolbar) this.state;
