@@ -19,6 +19,7 @@ public enum KhataDate {
     public final String code;
     public final String label;
     public final String dbValue;
+    public final String mode;
 
     KhataDate(String key) {
         this.key = key;
@@ -26,6 +27,7 @@ public enum KhataDate {
         this.code = key;
         this.label = key;
         this.dbValue = key;
+        this.mode = key;
     }
 
     /** Every mode, in declaration order. */
