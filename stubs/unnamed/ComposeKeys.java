@@ -131,15 +131,13 @@ public class ComposeKeys {
         return new ReportFormatter(shop);
     }
 
-    /** As create: the shop's money and date formatter. */
     public static ReportFormatter createFormatter(ShopRecord shop) {
-        return create(shop);
+        return new ReportFormatter(shop);
     }
 
-    /** The short month names (January first) of the device's language. */
+    /** The short month names of the current language (MonthNames). */
     public static java.util.List monthNames() {
-        String[] names = java.text.DateFormatSymbols.getInstance(java.util.Locale.getDefault()).getShortMonths();
-        return java.util.Arrays.asList(java.util.Arrays.copyOf(names, 12));
+        return MonthNames.shortNames();
     }
 
     /** A node setter of ComposeUiNode.Companion: sets the real node's modifier, measure policy, key hash or locals. */
