@@ -3,7 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface EncoderContext {
+public interface EncoderContext extends FieldWriter {
+    @Override
     EncoderContext add(FieldKey field, Object value) throws IOException;
 
     EncoderContext add(FieldKey field, int value) throws IOException;
