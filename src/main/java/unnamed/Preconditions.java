@@ -8,10 +8,24 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Fails unless 0 <= index < size. */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
     /** Fails unless 0 <= index <= size (an index may sit just after the last element). */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Fails unless 0 <= start <= end <= size. */
+    public static final void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
         }
     }
 
