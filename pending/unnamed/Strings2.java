@@ -817,6 +817,150 @@ public abstract class Strings2 {
         return fallback;
     }
 
+    /** A fault's label (faultText under the names the fault chips and power screen use). */
+    public static final String faultLabel(String fault) {
+        return faultText(fault);
+    }
+
+    public static final String localize(String fault) {
+        return faultText(fault);
+    }
+
+    /** A device's name, or its category's label when the name is blank (localizeOrDefault). */
+    public static final String g(String name, String deviceType) {
+        return localizeOrDefault(name, deviceType);
+    }
+
+    /** The non-blank parts joined with " \u00b7 " (joinNonBlank). */
+    public static final String joinParts(String... parts) {
+        return joinNonBlank(parts);
+    }
+
+    /** A date (epoch ms) as day and month name, without the year. */
+    public static final String formatWithoutYear(ReportFormatter reportFormatter, long j) {
+        reportFormatter.getClass();
+        LocalDate localDate = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).toLocalDate();
+        List monthNames = ComposeKeys.monthNames();
+        int monthValue = localDate.getMonthValue() - 1;
+        String month = (String) (monthValue >= 0 && monthValue < monthNames.size() ? monthNames.get(monthValue) : StringUtils.take(localDate.getMonth().name(), 3));
+        return localDate.getDayOfMonth() + " " + month;
+    }
+
+    /**
+     * What an amount field keeps of typed text: digits and, when decimals are allowed, one point
+     * with at most that many digits after it; at most maxLength characters.
+     */
+    public static final String filterAmount(String input, int decimals, int maxLength, boolean allowDecimals) {
+        StringBuilder out = new StringBuilder();
+        boolean point = false;
+        int afterPoint = 0;
+        for (int i = 0; i < input.length() && out.length() < maxLength; i++) {
+            char c = input.charAt(i);
+            if (c >= '0' && c <= '9') {
+                if (point) {
+                    if (afterPoint >= decimals) {
+                        continue;
+                    }
+                    afterPoint++;
+                }
+                out.append(c);
+            } else if ((c == '.' || c == ',') && allowDecimals && decimals > 0 && !point) {
+                point = true;
+                out.append('.');
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * The amount in minor units (with the given number of decimals) of an amount field's text;
+     * null for empty or unreadable text, and for a negative amount unless allowed.
+     */
+    public static final Long parseAmount(String text, int decimals, boolean allowNegative) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim().replace(",", "");
+        if (trimmed.isEmpty() || trimmed.equals(".")) {
+            return null;
+        }
+        try {
+            java.math.BigDecimal value = new java.math.BigDecimal(trimmed).movePointRight(decimals).setScale(0, java.math.RoundingMode.HALF_UP);
+            if (value.signum() < 0 && !allowNegative) {
+                return null;
+            }
+            return value.longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // ---- The styled text, amount row, link and tile composables under the names the screens call them.
+
+    public static final void Amount(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void AmountText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void amountText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void emphasisText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void statusBadge(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void statusRow(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void text(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
+    public static final void amountRow(String label, long amount, ReportFormatter formatter, PaymentStatus status, boolean emphasized, boolean flag, Composer composer, int changed, int defaults) {
+        showTimestamp(label, amount, formatter, status, emphasized, flag, composer, changed, defaults);
+    }
+
+    public static final void Button(String label, Callback onClick, Composer composer, int changed) {
+        drawFootnote(label, onClick, composer, changed);
+    }
+
+    public static final void linkButton(String label, Callback onClick, Composer composer, int changed) {
+        drawFootnote(label, onClick, composer, changed);
+    }
+
+    public static final void labelValueRow(String label, String value, Object color, Object trailing, Composer composer, int changed, int defaults) {
+        showLabeledText(label, value, color instanceof TextColorToken ? (TextColorToken) color : null, trailing instanceof Function2 ? (Function2) trailing : null, composer, changed, defaults);
+    }
+
+    public static final void statTile(ImageVector icon, String value, String label, Object modifier, BadgeStyle style, Callback onClick, Composer composer, int changed, int defaults) {
+        showIconButton(icon, value, label, modifierOf(modifier), style, onClick, composer, changed, defaults);
+    }
+
+    private static UiModifier modifierOf(Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : null;
+    }
+
+    /** A font weight given as a FontContext or as a boxed weight/alignment (TextAlign). */
+    private static FontContext fontOf(Object weight) {
+        if (weight instanceof FontContext) {
+            return (FontContext) weight;
+        }
+        if (weight instanceof TextAlign) {
+            TextAlign boxed = (TextAlign) weight;
+            return boxed.kind == 0 ? new FontContext(boxed.value) : new FontContext(400, boxed.value);
+        }
+        return null;
+    }
+
     public static final String toDisplayLabel(String str) {
         return TextFunctions.normalizeLabel(str);
     }
