@@ -15,6 +15,11 @@ public class Errors {
         return Failures.toThrowable(p0);
     }
 
+    /** error(message): fails with an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(Object p0, String p1, String p2) {
         throw new IllegalStateException(p2 + p0 + p1);
     }

@@ -19,6 +19,17 @@ public class FocusDefaults {
     public static final ComposeKeys.Setter DENSITY = ComposeKeys.setter(ComposeKeys.LOCALS);
     public static final ComposeKey END = Alignment.horizontal(1f);
     public static final ComposeKey End = Alignment.horizontal(1f);
+    /** Kind 6 and 18 holders: the purpose picked by kind (the class is made as one of several things). */
+    public final int kind;
+
+    public FocusDefaults() {
+        this(0);
+    }
+
+    public FocusDefaults(int kind) {
+        this.kind = kind;
+    }
+
     public static final ComposeKeys.Setter LAYOUT_DIRECTION = ComposeKeys.setter(ComposeKeys.HASH);
     public static final ComposeKeys.Setter MEASURE_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
     public static final ComposeKeys.Setter MODIFIER = ComposeKeys.setter(ComposeKeys.MODIFIER);

@@ -7,6 +7,7 @@ import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.Pair as Pair2
 
 class GattCharacteristicWriter(
     val gatt: BluetoothGatt,
