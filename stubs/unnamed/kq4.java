@@ -1,5 +1,6 @@
-// Stands for androidx.compose.ui.graphics.InlineClassHelperKt (renamed, its original short name): the throw helpers
-// the graphics code calls; its instances are plain tags told apart by their kind.
+// Stands for androidx.compose.ui.graphics.InlineClassHelperKt (renamed, its original short name): the helper the
+// graphics code reports an unusable path through (its callers then return false and leave the path as it was); its
+// instances are plain tags told apart by their kind.
 package unnamed;
 
 public final class kq4 {
@@ -9,8 +10,8 @@ public final class kq4 {
         this.kind = kind;
     }
 
-    /** throwUnsupportedOperationException(message). */
+    /** Reports the message (logged as an error); the caller goes on. */
     public static void i(String message) {
-        throw new UnsupportedOperationException(message);
+        android.util.Log.e("Graphics", message);
     }
 }
