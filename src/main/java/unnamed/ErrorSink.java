@@ -17,6 +17,11 @@ public final class ErrorSink extends MessageHost {
         errorSink.state.setValue(toastMessage);
     }
 
+    /** Shows message with its severity (replacing any message still shown). */
+    public final void show(String message, Severity severity) {
+        postMessage(this, message, severity, 0);
+    }
+
     public final void showError(String str) {
         str.getClass();
         // 12 & 2 is 0, so the Error severity is kept and not replaced by Info.

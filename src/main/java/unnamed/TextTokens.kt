@@ -34,6 +34,7 @@ internal object TextTokens {
         is FontContext -> if (weight.weight > 0) FontWeight(weight.weight) else null
         is unnamed.TextAlign -> if (weight.kind == 0) FontWeight(weight.value) else null
         is TextWeight -> FontWeight(weight.weight)
+        is FontWeights -> FontWeight(weight.weight)
         is TextEmphasis -> FontWeight(weight.weight)
         is Enum<*> -> when (weight.name.lowercase()) {
             "thin" -> FontWeight.Thin
