@@ -25,6 +25,8 @@ public class StorageHolder {
     public final MutableState name;
     public final MutableState nameField;
     public final MutableState nameError;
+    /** The name's error under the name the onboarding screen reads it by. */
+    public final MutableState detailState;
 
     public final MutableState terms;
     public final MutableState emailState;
@@ -85,6 +87,7 @@ public class StorageHolder {
         this.name = this.shopName;
         this.nameField = this.shopName;
         this.nameError = MutableStateFactory.mutableStateOf(null);
+        this.detailState = this.nameError;
         this.terms = MutableStateFactory.mutableStateOf("");
         this.emailState = this.terms;
         this.email = MutableStateFactory.mutableStateOf("");
@@ -127,6 +130,11 @@ public class StorageHolder {
         this.fieldErrors = this.errors;
     }
 
+    /** The region (country) the shop is in. */
+    public final Country region() {
+        return (Country) this.regionState.getValue();
+    }
+
     /** The region's code (upper case), or "" when the region has none. */
     public final String regionCode() {
         Object region = this.regionState.getValue();
@@ -150,6 +158,7 @@ public class StorageHolder {
         if (Strings.isBlank((String) this.shopName.getValue())) {
             this.errors.put("name", StringResources.getString("onboarding.shopNameRequired"));
         }
+        this.nameError.setValue(this.errors.get("name"));
         return !this.errors.containsKey("name");
     }
 
