@@ -8,6 +8,8 @@ public class AnimatableHolder implements Serializable {
     public Object value;
     public Object current;
     public Object kind;
+    /** The error the box records (the catch operator's downstream failure). */
+    public Throwable error;
 
     public AnimatableHolder() {
     }
