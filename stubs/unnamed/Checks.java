@@ -60,4 +60,11 @@ public class Checks {
     public static void setFlag(java.util.concurrent.atomic.AtomicBoolean p0, boolean p1) {
         p0.set(p1);
     }
+
+    /** Fails unless called on the given thread (a renderer's own thread). */
+    public static void checkThread(Thread thread) {
+        if (thread != Thread.currentThread()) {
+            throw new IllegalStateException("Method call must be made on thread " + (thread == null ? null : thread.getName()));
+        }
+    }
 }

@@ -8,10 +8,15 @@ import android.view.contentcapture.ContentCaptureSession;
 public final class CoroutineErrors implements EventListener, Cancelable, ImageDiscarder, TransferFunction {
     public final int type;
 
-    /** Saves a colour as its int value and restores it (ValueConverter kind 1). */
+    /** Saves a colour as its packed value and restores it from that value. */
     public static final ValueSaver colorSaver = new ValueSaver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> ((ColorValue) value).value,
-            new ValueConverter(1));
+            new Function() {
+                @Override
+                public Object apply(Object saved) {
+                    return saved instanceof Integer ? new ColorValue((Integer) saved) : new ColorValue(((Number) saved).longValue());
+                }
+            });
 
     /**
      * The clock argument is not stored; this constructor only fixes type to 12, which falls to the
