@@ -1,12 +1,9 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (renamed; another of its names, see IconPath).
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (renamed; another of its names, see IconPath). Its
+// nodes are PathBuilder's list (nodes, segments, a, items).
 package unnamed
 
 open class VectorPath(kind: Int) : IconPath(kind) {
     constructor() : this(0)
-
-    /** The nodes, as some callers name them. */
-    @JvmField val a: List<*> = nodes
-    @JvmField val segments: List<*> = nodes
 
     companion object {
         @JvmField val defaultFillType: Int = 0

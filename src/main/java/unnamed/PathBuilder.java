@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Collects path commands in call order. segments is read directly by consumers, so the order of
  * appends is the drawing order.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList segments;
 
     /** The real vector PathBuilder's node list: the same list as segments. */
