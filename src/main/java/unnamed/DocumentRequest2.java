@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Everything the job screen and the job's documents show about one job (what JobRepository2.loadJob
+ * reads): the job, its customer and vendor, parts, notes, photos, technicians and payments (notes and
+ * payments newest first), the job's totals view, the issued tax invoice, the status flags, the
+ * customer's figures, the related job and the jobs that rework or warranty this one. JobDetails is
+ * the same aggregate under the repository's name.
+ */
+public class DocumentRequest2 {
+    public final RepairJob job;
+    public final Customer customer;
+    public final Vendor vendor;
+    public final ArrayList parts;
+    public final ArrayList notes;
+    public final ArrayList photos;
+    public final List technicians;
+    public final ArrayList payments;
+    /** The job's totals and balance. */
+    public final JobView view;
+    /** The most recently issued tax invoice, or null; taxInvoice is the same under the name the job card uses. */
+    public final TaxInvoice invoice;
+    public final TaxInvoice taxInvoice;
+    public final Object flags;
+    public final Object customerStats;
+    /** The job this one is linked to (rework or warranty source), or null. */
+    public final Object related;
+    public final ArrayList linkedJobs;
+
+    public DocumentRequest2(RepairJob job, Customer customer, Vendor vendor, ArrayList parts, ArrayList notes, ArrayList photos, List technicians, ArrayList payments, JobView view, TaxInvoice invoice, Object flags, Object customerStats, Object related, ArrayList linkedJobs) {
+        this.job = job;
+        this.customer = customer;
+        this.vendor = vendor;
+        this.parts = parts;
+        this.notes = notes;
+        this.photos = photos;
+        this.technicians = technicians;
+        this.payments = payments;
+        this.view = view;
+        this.invoice = invoice;
+        this.taxInvoice = invoice;
+        this.flags = flags;
+        this.customerStats = customerStats;
+        this.related = related;
+        this.linkedJobs = linkedJobs;
+    }
+
+    @Override
+    public String toString() {
+        return "JobDetails(job=" + job + ", customer=" + customer + ", vendor=" + vendor + ", parts=" + parts + ", notes=" + notes + ", photos=" + photos
+                + ", technicians=" + technicians + ", payments=" + payments + ", view=" + view + ", invoice=" + invoice + ", flags=" + flags
+                + ", customerStats=" + customerStats + ", related=" + related + ", linkedJobs=" + linkedJobs + ")";
+    }
+}
