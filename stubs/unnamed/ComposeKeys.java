@@ -116,6 +116,20 @@ public class ComposeKeys {
     static final int HASH = 2;
     static final int LOCALS = 3;
 
+    /**
+     * Which of the merged holder objects an instance is, as its callers build it (11: the exception
+     * mapper of the main-looper API settings).
+     */
+    public final int kind;
+
+    public ComposeKeys() {
+        this(0);
+    }
+
+    public ComposeKeys(int kind) {
+        this.kind = kind;
+    }
+
     /** The shop's money and date formatter (its currency and tax), as the app's date helpers keep it. */
     public static ReportFormatter create(ShopRecord shop) {
         return new ReportFormatter(shop);
