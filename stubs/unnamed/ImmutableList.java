@@ -31,6 +31,12 @@ public class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
         return (E) elements[index];
     }
 
+    /** A list iterator from index that cannot change the list. */
+    @Override
+    public UnmodifiableListIterator listIterator(int index) {
+        return new UnmodifiableListIterator(super.listIterator(index));
+    }
+
     @Override
     public int size() {
         return size;
