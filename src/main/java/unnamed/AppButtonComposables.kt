@@ -52,7 +52,7 @@ fun AppButton(
     trailingIcon: Any?,
 ) {
     val kind = (variant as? Enum<*>)?.name ?: "Primary"
-    val componentSize = size as? ComponentSize ?: ComponentSize.Md
+    val componentSize = (size as? ButtonSize)?.size ?: size as? ComponentSize ?: ComponentSize.Md
     val style = TextTokens.styleOf(componentSize.textStyle)
     var mod = modifier as? Modifier ?: Modifier
     mod = mod.defaultMinSize(minHeight = componentSize.size.dp)
