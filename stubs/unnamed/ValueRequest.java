@@ -1,0 +1,5 @@
+// Stands for the argument a snapshot-opening block receives (renamed).
+package unnamed;
+
+public interface ValueRequest {
+}
