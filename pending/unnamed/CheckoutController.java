@@ -44,6 +44,17 @@ public class CheckoutController {
         this.notificationId = 1;
     }
 
+    /** For subclasses that carry no application (a role received from the server). */
+    protected CheckoutController() {
+        this.application = null;
+        this.context = null;
+        this.hostLazy = null;
+        this.scope = null;
+        this.channelId = "reminders";
+        this.maxItems = 1;
+        this.notificationId = 1;
+    }
+
     /** The reminder configuration: this component's channel, count, notification id and intent. */
     public CheckoutController getConfig() {
         return this;

@@ -63,6 +63,9 @@ import unnamed.ValuePair;
 
 public final class LormeLorApp extends Application implements AppSettings, ReminderSettings, ComponentSource {
 
+    /** Compose stability of the class (stable). */
+    public static final int stability = 0;
+
     public InjectedFactory injectedFactory;
     public SyncEngine syncManager;
     public Store database;
@@ -138,6 +141,11 @@ public final class LormeLorApp extends Application implements AppSettings, Remin
     @Override
     public int getNotificationId() {
         return getAppComponent().getConfig().notificationId;
+    }
+
+    /** The app component (the reminder scheduler and the other singletons hang off it). */
+    public final CheckoutController container() {
+        return getAppComponent();
     }
 
     public final CheckoutController getAppComponent() {

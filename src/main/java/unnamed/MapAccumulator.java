@@ -130,6 +130,12 @@ public final class MapAccumulator implements Transform {
                 CursorReader reader12 = (CursorReader) obj;
                 this.$map.put(reader12.getString("vendor_id"), Long.valueOf(reader12.getLong("s")));
                 return UnitResult.INSTANCE;
+            case 16:
+                // A template placeholder: group 1 of the {{name}} match is looked up in the
+                // values; a name without a value is left as the placeholder text.
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+                Object value = this.$map.get(match.getGroupValues().get(1));
+                return value == null ? match.getValue() : String.valueOf(value);
             default:
                 Grouping groupBy = (Grouping) obj;
                 // The default case is a lookup, not an accumulation: element 1 of the group key
