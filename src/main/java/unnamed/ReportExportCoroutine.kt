@@ -17,10 +17,10 @@ private class ReportExportCoroutine(private val transactions: SnapshotStateList<
         // and warranty is narrowed to Int.
         val items = transactions
                 .filter { it.name.isNotBlank() }
-                .map { transaction -> JobPartInput(id = transaction.id, partId = transaction.partId, name = transaction.name.trim(), quantity = transaction.quantity, costPrice = transaction.costPrice ?: 0L, sellPrice = transaction.sellPrice ?: 0L, warrantyDays = (transaction.warrantyDays ?: 0L).toInt(), hsnCode = transaction.hsnCode) }
+                .map { transaction -> JobPartInput(transaction.id, transaction.partId, transaction.name.trim(), transaction.quantity, transaction.costPrice ?: 0L, transaction.sellPrice ?: 0L, (transaction.warrantyDays ?: 0L).toInt(), transaction.hsnCode) }
         // The place-of-supply code takes the min amount only when cancelled items are excluded;
         // otherwise, or when unset, it becomes 0.
-        val input = DiagnosisInput(fileName = fileName, items = items, issuedAt = startDateFlow.value ?: 0L, placeOfSupplyStateCode = (if (!includeCancelledFlow.value) minAmountFlow.value else null) ?: 0L, assessedValue = (maxAmountFlow.value ?: 0L).toInt(), tenderRefIsFinal = includeCancelledFlow.value)
+        val input = DiagnosisInput(fileName, ArrayList(items), startDateFlow.value ?: 0L, (if (!includeCancelledFlow.value) minAmountFlow.value else null) ?: 0L, (maxAmountFlow.value ?: 0L).toInt(), includeCancelledFlow.value)
         val failure = exporter(input, reportState.toList())
         // Loading is cleared before the result is checked, so it stops on both failure and
         // success.
