@@ -1,12 +1,21 @@
 package unnamed
 
-// One of three resolution steps, chosen by index.
-class SuspendBlock(
+// One of three resolution steps, chosen by index; also the base of the app's suspend blocks
+// (arity and completion), which make their copy in create and run their body in execute.
+open class SuspendBlock : SuspendBlockBase {
+    lateinit var flow: ResolutionRepository
     @JvmField
-    val flow: ResolutionRepository,
-    @JvmField
-    val index: Int,
-) {
+    var index: Int = 0
+
+    constructor(flow: ResolutionRepository, index: Int) : super(0, null) {
+        this.flow = flow
+        this.index = index
+    }
+
+    constructor(arity: Int, completion: Resumable?) : super(arity, completion)
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = execute(result.getOrThrow())
+
     suspend operator fun invoke() {
         // Any index other than 0 or 1 takes the else branch, so values outside the three steps
         // still run the listener step.
