@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
@@ -31,3 +32,17 @@ class AppPalette(val scheme: ThemeColors) {
 
     private fun color(packed: Long): Color = Color(packed.toULong())
 }
+
+// The Kotlin screens read the theme's colours straight off AppTheme.colors (the scheme's local), as
+// they would MaterialTheme.colorScheme: these are the current scheme's colours (see AppPalette).
+val ProvidableCompositionLocal<ThemeColors>.primary: Color
+    @Composable @ReadOnlyComposable get() = AppPalette(current).primary
+
+val ProvidableCompositionLocal<ThemeColors>.outline: Color
+    @Composable @ReadOnlyComposable get() = AppPalette(current).outline
+
+val ProvidableCompositionLocal<ThemeColors>.container: Color
+    @Composable @ReadOnlyComposable get() = AppPalette(current).container
+
+val ProvidableCompositionLocal<ThemeColors>.selectedContainer: Color
+    @Composable @ReadOnlyComposable get() = AppPalette(current).selectedContainer

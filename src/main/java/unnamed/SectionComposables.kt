@@ -8,7 +8,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccountCircle
+import androidx.compose.material.icons.outlined.Check
+import androidx.compose.material.icons.outlined.ErrorOutline
+import androidx.compose.material.icons.outlined.GroupAdd
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.RestartAlt
+import androidx.compose.material.icons.outlined.Sync
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -20,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -143,3 +154,75 @@ fun AppTextField(
         singleLine = true,
     )
 }
+
+/**
+ * The app's button as the Kotlin screens call it: label, click, modifier, variant (ButtonVariant)
+ * and size (ButtonSize), enabled, loading (a spinner in place of the icon; clicks do nothing),
+ * fillWidth and a leading icon (see AppButtonComposables' AppButton).
+ */
+@Composable
+fun AppButton(
+    label: String,
+    onClick: () -> kotlin.Unit,
+    modifier: Modifier = Modifier,
+    variant: ButtonVariant = ButtonVariant.Primary,
+    size: ButtonSize = ButtonSize.Md,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    fillWidth: Boolean = true,
+    icon: ImageVector? = null,
+) {
+    AppButton(label, onClick, modifier, variant, size, enabled, loading, fillWidth, icon, null)
+}
+
+/** A section's heading in the title style. */
+@Composable
+fun SectionHeading(text: String, modifier: Modifier = Modifier) {
+    AppStyledText(text, modifier, TextStyleKind.Title, TextColorToken.Text, null, null, null, 0, 0, false, false)
+}
+
+/** How a screen comes in: Push is a pushed screen (back arrow), ScreenKind.Pushed. */
+enum class ScreenTransition(val kind: ScreenKind) {
+    Push(ScreenKind.Pushed),
+}
+
+/**
+ * A screen with the app's top bar (the title and the back arrow that runs onClose) over content,
+ * which is laid out inside the bar's padding.
+ */
+@Composable
+fun ScreenScaffold(
+    title: String,
+    onClose: () -> kotlin.Unit,
+    transition: ScreenTransition = ScreenTransition.Push,
+    content: @Composable () -> kotlin.Unit,
+) {
+    val body: @Composable (PaddingValues) -> kotlin.Unit = { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) { content() }
+    }
+    AppScreenScaffold(title, onClose, null, transition.kind, null, null, false, false, null, null, null, 0L, null, body)
+}
+
+/** Leaves the screen (back). */
+fun closeScreen(router: Router) {
+    router.popBackStack()
+}
+
+/** Opens the online plans. */
+fun openPlans(router: Router) {
+    router.navigate("online_plan")
+}
+
+fun infoIcon(): ImageVector = Icons.Outlined.Info
+
+fun errorIcon(): ImageVector = Icons.Outlined.ErrorOutline
+
+fun accountIcon(): ImageVector = Icons.Outlined.AccountCircle
+
+fun joinIcon(): ImageVector = Icons.Outlined.GroupAdd
+
+fun checkIcon(): ImageVector = Icons.Outlined.Check
+
+fun syncIcon(): ImageVector = Icons.Outlined.Sync
+
+fun resetIcon(): ImageVector = Icons.Outlined.RestartAlt
