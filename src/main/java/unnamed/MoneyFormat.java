@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An amount formatter as the job, stock and warranty bodies hold it (MoneyFormatter2 is one): minor units as money text. */
+public interface MoneyFormat {
+    String format(long minorUnits);
+
+    /** A rate as a percentage text (see MoneyFormatter.formatPercent). */
+    static String formatPercent(double rate) {
+        return MoneyFormatter.formatPercent(rate);
+    }
+}
