@@ -489,7 +489,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The purchase rate is shown only to roles that can view costs. The selling rate below
             // is always shown.
-            if (((Role) roleState.getValue()).canViewCosts()) {
+            if (((ShopRole) roleState.getValue()).canViewCosts()) {
                 composer.startReplaceGroup(-67587620);
                 String purchaseLabel = FlagLookup.translate("parts.purchaseRate");
                 MoneyFormatter2 money = (MoneyFormatter2) moneyState.getValue();
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 thresholdText = "\u2014";
             }
             UiHelpers.labelValueRow(thresholdLabel, thresholdText, null, null, composer, 0);
-            boolean canViewSuppliers = ((Role) roleState.getValue()).canViewSuppliers();
+            boolean canViewSuppliers = ((ShopRole) roleState.getValue()).canViewSuppliers();
             String hsnCode = null;
             if (canViewSuppliers) {
                 composer.startReplaceGroup(-67578986);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 MoneyFormatter2 money = (MoneyFormatter2) moneyState.getValue();
                 // Cost visibility is read from the role state on each pass, so a role change is
                 // reflected on the next recomposition.
-                boolean canViewCosts = ((Role) roleState.getValue()).canViewCosts();
+                boolean canViewCosts = ((ShopRole) roleState.getValue()).canViewCosts();
                 boolean rowChanged = composer.changedInstance(row) | composer.changed(environment)
                         | composer.changed(roleState);
                 Object clickAction = composer.rememberedValue();
@@ -899,7 +899,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The value is hidden by zeroing it, not by skipping the card. The low-stock list is
             // still shown to every role.
-            long totalValue = ((Role) roleState.getValue()).canViewCosts() ? summary.totalValue : 0L;
+            long totalValue = ((ShopRole) roleState.getValue()).canViewCosts() ? summary.totalValue : 0L;
             List lowStockItems = summary.lowStockItems;
             MoneyFormatter2 money = (MoneyFormatter2) moneyState.getValue();
             boolean environmentChanged = composer.changed(environment);
@@ -1159,7 +1159,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
             String paidText = paidMoney.format.format(paid);
             PaymentStatus paidStatus = PaymentStatus.Paid;
             UiHelpers.amountRow(paidLabel, paidText, null, paidStatus, false, composer, 3072, 20);
-            if (((Role) roleState.getValue()).canViewCosts()) {
+            if (((ShopRole) roleState.getValue()).canViewCosts()) {
                 composer.startReplaceGroup(985775937);
                 String profitLabel = FlagLookup.translate("jobs.profit");
                 MoneyFormatter2 profitMoney = (MoneyFormatter2) moneyState.getValue();
@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
             composer.end(false);
             // The "profit excludes tax" note is shown only when there is tax and the profit row
             // itself is visible.
-            if (tax > 0L && ((Role) roleState.getValue()).canViewCosts()) {
+            if (tax > 0L && ((ShopRole) roleState.getValue()).canViewCosts()) {
                 composer.startReplaceGroup(985781028);
                 Labels.text(FlagLookup.translate("sales.profitNoTax"), null, TextStyleKind.SMALL, TextColorToken.Muted,
                         null, null, null, 0, 0, false, false, composer, 3456, 0, 2034);
@@ -1936,7 +1936,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             TextButton.iconButton(pinIcon, pinLabel, onPin, null, tint, 0.0F, false, composer, 0, 104);
                             // The menu button appears only for roles that can edit. Its action is
                             // remembered without a key on menuState.
-                            if (((Role) roleState.getValue()).canEdit()) {
+                            if (((ShopRole) roleState.getValue()).canEdit()) {
                                 composer.startReplaceGroup(230273748);
                                 VectorIcon moreIcon = MoreIcon.get();
                                 String moreLabel = FlagLookup.translate("customers.moreActions");
@@ -2109,7 +2109,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 {
                     HomeSummary summary = (HomeSummary) firstValue;
                     Environment environment = (Environment) secondValue;
-                    Role role = (Role) thirdValue;
+                    ShopRole role = (ShopRole) thirdValue;
                     MoneyFormat moneyFormat = (MoneyFormat) fourthValue;
                     RowItemScope rowScope = (RowItemScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -2200,7 +2200,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 {
                     DayLedger ledger = (DayLedger) firstValue;
                     MoneyFormat moneyFormat = (MoneyFormat) secondValue;
-                    Role role = (Role) thirdValue;
+                    ShopRole role = (ShopRole) thirdValue;
                     ExportState entryState = (ExportState) fourthValue;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;

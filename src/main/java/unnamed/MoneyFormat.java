@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An amount formatter as the job, stock and warranty bodies hold it (MoneyFormatter2 is one): minor units as money text. */
+/** An amount formatter as the job, stock, warranty and home bodies hold it (MoneyFormatter2 and DateFormatter are ones): minor units as money text. */
 public interface MoneyFormat {
     String format(long minorUnits);
 

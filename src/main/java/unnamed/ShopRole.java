@@ -100,6 +100,11 @@ public enum ShopRole {
         return ownerOrManager();
     }
 
+    /** Whether the role may see a part's suppliers (with their prices, like the costs). */
+    public final boolean canViewSuppliers() {
+        return ownerOrManager();
+    }
+
     public final boolean canManage() {
         return ownerOrManager();
     }
