@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Holds one value whose type depends on kind. Each method casts value to the type it expects, so
  * calling a method on a holder of another kind throws ClassCastException.
  */
-public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAuthenticator, ScrollListener, ContentProvider, SelectionCallback, ActivityResultReceiver, CompleterResolver {
+public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAuthenticator, ScrollListener, ContentProvider, SelectionCallback, ActivityResultReceiver, CompleterResolver, SqlStore {
 
    public static final Object LOCK = new Object();
    public static MultiTypeHolder instance;
@@ -560,7 +560,7 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
       ((Deferred) this.value).complete(new ResultWithItems(Objects.requireNonNull(status), Objects.requireNonNull(items)));
    }
 
-   public ArrayList queryList(String sql, List arguments) {
+   public ArrayList<Map<String, Object>> queryList(String sql, List arguments) {
       try {
          Cursor cursor = ((Store) ((SwitchTask) this.value).openHelper).database().rawQueryWithFactory(new BindingCursorFactory(1, this, arguments), sql, null, "");
          ArrayList rows;

@@ -51,7 +51,7 @@ fun AppButton(
     leadingIcon: Any?,
     trailingIcon: Any?,
 ) {
-    val kind = (variant as? Enum<*>)?.name ?: "Primary"
+    val kind = (variant as? ButtonStyle)?.name() ?: (variant as? Enum<*>)?.name ?: "Primary"
     val componentSize = (size as? ButtonSize)?.size ?: size as? ComponentSize ?: ComponentSize.Md
     val style = TextTokens.styleOf(componentSize.textStyle)
     var mod = modifier as? Modifier ?: Modifier

@@ -5,7 +5,7 @@ package unnamed;
  * text-only, Danger and GhostDanger in the error colour. The screens also name these
  * {@link ButtonStyle}.
  */
-public enum ButtonVariant implements ButtonStyle {
+public enum ButtonVariant {
     Primary,
     Secondary,
     Ghost,

@@ -29,6 +29,8 @@ public class StorageHolder {
     public final MutableState detailState;
 
     public final MutableState terms;
+    /** The invoice terms as a text state. */
+    public final TextState termsState;
     public final MutableState emailState;
     public final MutableState email;
     public final MutableState address;
@@ -88,7 +90,8 @@ public class StorageHolder {
         this.nameField = this.shopName;
         this.nameError = MutableStateFactory.mutableStateOf(null);
         this.detailState = this.nameError;
-        this.terms = MutableStateFactory.mutableStateOf("");
+        this.termsState = new TextState("");
+        this.terms = this.termsState;
         this.emailState = this.terms;
         this.email = MutableStateFactory.mutableStateOf("");
         this.address = MutableStateFactory.mutableStateOf("");
@@ -133,6 +136,12 @@ public class StorageHolder {
     /** The region (country) the shop is in. */
     public final Country region() {
         return (Country) this.regionState.getValue();
+    }
+
+    /** The region as the onboarding form picks it. */
+    public final Region selectedRegion() {
+        Country region = region();
+        return region == null ? null : Region.of(region);
     }
 
     /** The region's code (upper case), or "" when the region has none. */
