@@ -1,0 +1,49 @@
+// Stands for androidx.compose.ui.platform.AndroidComposeView (renamed; internal in the real library, so a plain
+// stand-in view): the reflective handles its helpers cache, and the mapping between screen and view positions
+// (packed Offsets, x in the high 32 bits) by the view's place on the screen.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import java.lang.reflect.Method;
+
+public class PointerContext extends ViewGroup {
+    /** android.os.SystemProperties and its getBoolean, looked up once by LayoutUtils. */
+    public static Class systemPropertiesClass;
+    public static Method getBooleanMethod;
+    /** View.getAccessibilityViewId, looked up once by LayoutUtils. */
+    public static Method accessibilityIdMethod;
+
+    public PointerContext(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, right - left, bottom - top);
+        }
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** A screen position as a position in this view. */
+    public long screenToLocal(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32));
+        float y = Float.intBitsToFloat((int) positionOnScreen);
+        return pack(x - location[0], y - location[1]);
+    }
+
+    /** A position in this view as a screen position. */
+    public long localToScreen(long localPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (localPosition >> 32));
+        float y = Float.intBitsToFloat((int) localPosition);
+        return pack(x + location[0], y + location[1]);
+    }
+}
