@@ -4,7 +4,7 @@ package unnamed;
  * A row of the payments table: money a customer paid (or was refunded), against a job or on
  * account. Amounts are in paise; times are epoch ms. date is the payment mode (cash, UPI...).
  */
-public final class Payment {
+public final class Payment extends PaymentRecord {
     public static final PaymentCompanion Companion = new PaymentCompanion();
 
     public final String id;
@@ -21,6 +21,7 @@ public final class Payment {
 
     public Payment(String id, String customerId, String jobId, PaymentKind kind, long amount, KhataDate mode, String note,
             long paidAt, long createdAt, long updatedAt) {
+        super(customerId, kind, amount, mode, note, paidAt);
         this.id = id;
         this.customerId = customerId;
         this.jobId = jobId;
