@@ -5,6 +5,11 @@ public abstract class ChatIcons {
     public static ImageVector secondChatIcon;
     public static ImageVector thirdChatIcon;
 
+    /** The chat bubble, shown for notes and WhatsApp. */
+    public static final ImageVector note() {
+        return createChatIcon();
+    }
+
     /**
      * Built once and cached. Concurrent first calls may each build an icon, and the last one
      * stored is kept.

@@ -9,6 +9,11 @@ public abstract class FilledCallIcon {
 		return Thread.currentThread().getId();
 	}
 
+	/** The call icon. */
+	public static final VectorIcon icon() {
+		return getFilledCall();
+	}
+
 	/**
 	 * Builds the icon once and caches it; not synchronized, so concurrent first calls may each
 	 * build one, with the last write kept.
