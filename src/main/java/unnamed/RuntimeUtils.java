@@ -73,6 +73,11 @@ public abstract class RuntimeUtils {
      * Maps JSSE protocol names to versions; a null argument throws, and an unknown name is logged
      * and gives null.
      */
+    /** A vector path that moves to (x, y) and draws a line to (x2, y2). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        return ErrorFactory.startPath(x, y, x2, y2);
+    }
+
     public static TlsProtocolVersion parseTlsVersion(String str) {
         str.getClass();
         switch (str) {

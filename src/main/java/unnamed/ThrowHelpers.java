@@ -9,6 +9,11 @@ public abstract class ThrowHelpers {
         throw new IllegalArgumentException(message);
     }
 
+    /** An IllegalStateException with the message (as failState). */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }
