@@ -117,6 +117,35 @@ public class CsvRows {
         return list;
     }
 
+    /** listOf(status): the one status as a list. */
+    public static java.util.List toStatusList(JobStatus status) {
+        return java.util.Collections.singletonList(status);
+    }
+
+    /**
+     * joinToString(separator) with defaults: bit 1 of mask leaves prefix out, bit 2 postfix, bit 5
+     * the transform (each item as its text).
+     */
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        if ((mask & 2) == 0 && prefix != null) {
+            out.append(prefix);
+        }
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator);
+            }
+            first = false;
+            out.append(String.valueOf((mask & 32) == 0 && transform != null ? transform.invoke(item) : item));
+        }
+        if ((mask & 4) == 0 && postfix != null) {
+            out.append(postfix);
+        }
+        return out.toString();
+    }
+
     public static java.util.ArrayList toList(Iterable p0) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
@@ -133,6 +162,11 @@ public class CsvRows {
 
     public static OrderedSet c(Iterable p0) {
         return (OrderedSet) p0;
+    }
+
+    /** chunked(size): the items in lists of size (the last may be shorter). */
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 
     public static OrderedSet frozen(Iterable p0) {
