@@ -116,6 +116,30 @@ public class ComposeKeys {
     static final int HASH = 2;
     static final int LOCALS = 3;
 
+    /**
+     * Which of the merged holder objects an instance is, as its callers build it (11: the exception
+     * mapper of the main-looper API settings).
+     */
+    public final int kind;
+
+    public ComposeKeys() {
+        this(0);
+    }
+
+    public ComposeKeys(int kind) {
+        this.kind = kind;
+    }
+
+    /** PaymentType.Companion.fromName: the stock movement reason stored under the name; CORRECTION for a missing or unknown one. */
+    public static PaymentType paymentTypeFromName(String name) {
+        for (PaymentType type : PaymentType.values()) {
+            if (type.code.equals(name)) {
+                return type;
+            }
+        }
+        return PaymentType.CORRECTION;
+    }
+
     /** The shop's money and date formatter (its currency and tax), as the app's date helpers keep it. */
     public static ReportFormatter create(ShopRecord shop) {
         return new ReportFormatter(shop);
