@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class IdentityModifier implements UiModifier {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
+    /** The same empty modifier. */
+    public static final IdentityModifier empty = INSTANCE;
 
     @Override
     public final Object fold(Operation operation, Object r) {
