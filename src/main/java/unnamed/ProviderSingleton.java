@@ -11,6 +11,6 @@ public final class ProviderSingleton implements CoroutineScope {
 
     @Override
     public final ScopeContext getCoroutineContext() {
-        return EmptyCoroutineContext.INSTANCE;
+        return new ScopeContext(EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Set built once from a set of providers; after building, the provider set is released.
  */
-public final class LazySet implements ValueProvider {
+public final class LazySet implements Provider {
     public volatile Set a;
     public volatile Set b;
 
@@ -20,7 +20,7 @@ public final class LazySet implements ValueProvider {
                     // always receive an unmodifiable view.
                     b = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
-                        for (ValueProvider provider : (Set<ValueProvider>) a) {
+                        for (Provider provider : (Set<Provider>) a) {
                             b.add(provider.get());
                         }
                         a = null;
