@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * How restoring purchases ended: the plan unlocked, a purchase still pending, nothing to restore,
- * or the store could not be asked.
+ * or the store could not be asked. The paywall reads the same values as PaywallState.
  */
-enum class RestoreResult { UNLOCKED, PENDING, NOTHING_TO_RESTORE, FAILED }
+typealias RestoreResult = PaywallState
