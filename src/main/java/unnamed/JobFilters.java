@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The filters of the jobs list, each shown as a chip that clears it: the status, the technician
+ * (id), the promised-date window (direction), the device category, and the switches at the vendor,
+ * vendor due, parts due and priority. activeFilter is the status filter under the name the group
+ * picker reads (with a status chosen, the group shows "all").
+ */
+public final class JobFilters {
+    public static final JobFilters EMPTY = new JobFilters(null, null, null, null, false, false, false, false);
+
+    public final ExportMode status;
+    public final ExportMode activeFilter;
+    public final String technicianId;
+    public final Direction direction;
+    public final String deviceCategory;
+    public final boolean atVendor;
+    public final boolean vendorDue;
+    public final boolean partsDue;
+    public final boolean priority;
+
+    public JobFilters(ExportMode status, String technicianId, Direction direction, String deviceCategory,
+            boolean atVendor, boolean vendorDue, boolean partsDue, boolean priority) {
+        this.status = status;
+        this.activeFilter = status;
+        this.technicianId = technicianId;
+        this.direction = direction;
+        this.deviceCategory = deviceCategory;
+        this.atVendor = atVendor;
+        this.vendorDue = vendorDue;
+        this.partsDue = partsDue;
+        this.priority = priority;
+    }
+
+    /** How many filters are set (the count on the filter button). */
+    public final int activeCount() {
+        int count = 0;
+        if (status != null) count++;
+        if (technicianId != null) count++;
+        if (direction != null) count++;
+        if (deviceCategory != null) count++;
+        if (atVendor) count++;
+        if (vendorDue) count++;
+        if (partsDue) count++;
+        if (priority) count++;
+        return count;
+    }
+}
