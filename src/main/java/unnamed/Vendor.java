@@ -1,9 +1,7 @@
 package unnamed;
 
 /** A vendor (a row of the vendors table): a parts supplier or an outside repair vendor. */
-public final class Vendor {
-    public final String id;
-    public final String name;
+public final class Vendor extends SupplierRecord {
     public final String phone;
     public final VendorType kind;
     public final VendorType type;
@@ -12,8 +10,7 @@ public final class Vendor {
     public final long updatedAt;
 
     public Vendor(String id, String name, String phone, VendorType kind, String note, long createdAt, long updatedAt) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
         this.phone = phone;
         this.kind = kind;
         this.type = kind;
