@@ -7,6 +7,10 @@ public class StringUtils {
         return kotlin.text.StringsKt.isBlank(p0);
     }
 
+    public static boolean isEmpty(String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
     public static String trim(String p0) {
         return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
     }
