@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,6 +63,16 @@ open class Store(context: Context) {
     /** Runs the block in one transaction: all its writes land, or none when it throws. */
     suspend fun <T> transaction(block: (DatabaseHandle) -> T): T =
         withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block) }.also { changed() }
+
+    /**
+     * [transaction] for callers that pass their continuation themselves (the block takes the
+     * [DatabaseHandle]): the result, or the suspended marker while the block runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun inTransaction(block: Any?, continuation: Any?): Any? {
+        val fn = block as (DatabaseHandle) -> Any?
+        return (suspend { transaction(fn) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /** Same as [transaction]: the block's writes land together. */
     suspend fun <T> write(block: (DatabaseHandle) -> T): T = transaction(block)
