@@ -3,6 +3,16 @@ package unnamed;
 
 public class Lists {
 
+    /** buildList's builder: a new list to fill. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's result: the filled list. */
+    public static ListBuilder build(ListBuilder items) {
+        return items;
+    }
+
     public static java.util.List take(Iterable p0, int p1) {
         return kotlin.collections.CollectionsKt.take(p0, p1);
     }

@@ -22,6 +22,8 @@ public class Country {
     public final List languages;
     public final Object grouping;
     public final Object phone;
+    /** The phone number format under the onboarding form's name (the example is its placeholder). */
+    public final PhoneNumberFormat phoneFormat;
     public final TaxSettings tax;
     /** The tax settings under the shop form's name. */
     public final TaxSettings gst;
@@ -44,6 +46,7 @@ public class Country {
         this.languages = languages;
         this.grouping = grouping;
         this.phone = phone;
+        this.phoneFormat = phone instanceof PhoneNumberFormat ? (PhoneNumberFormat) phone : null;
         this.tax = tax;
         this.gst = tax;
         this.phoneCode = dialCode;

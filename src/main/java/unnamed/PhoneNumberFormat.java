@@ -9,6 +9,8 @@ public class PhoneNumberFormat {
     public final RegexPattern pattern;
     public final String example;
     public final String exampleDigits;
+    /** The example number as a phone field shows it (the formatted example). */
+    public final String placeholder;
 
     public PhoneNumberFormat(String callingCode, List lengths, RegexPattern pattern, String example, String exampleDigits) {
         this.callingCode = callingCode;
@@ -16,5 +18,6 @@ public class PhoneNumberFormat {
         this.pattern = pattern;
         this.example = example;
         this.exampleDigits = exampleDigits;
+        this.placeholder = example;
     }
 }
