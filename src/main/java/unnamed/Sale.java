@@ -4,7 +4,7 @@ package unnamed;
  * Immutable sale record; amounts are whole longs and deletedAt is null while the sale is not
  * deleted.
  */
-public final class Sale {
+public class Sale {
    public final long discount;
    public final String id;
    public final String code;
