@@ -1,7 +1,13 @@
 // Stands for androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener (renamed) in the form
-// that closes an image acquired by mistake; CameraX is not served.
+// that closes an image acquired by mistake; CameraX is not served. The same listener as ImageAvailableListener:
+// a new image is closed as discarded.
 package unnamed;
 
-public interface ImageDiscarder {
+public interface ImageDiscarder extends ImageAvailableListener {
     void closeDiscardedImage(ImageReaderProxy reader);
+
+    @Override
+    default void onImageAvailable(ImageReaderProxy reader) {
+        closeDiscardedImage(reader);
+    }
 }
