@@ -10,6 +10,18 @@ public abstract class ByteArrays {
     }
 
     /**
+     * The bytes as one text, each turned into text by the transform and joined with no separator
+     * (e.g. two hex digits a byte: the stored seal key).
+     */
+    public static String join(byte[] bytes, Function1 transform) {
+        StringBuilder builder = new StringBuilder();
+        for (byte b : bytes) {
+            builder.append((CharSequence) transform.invoke(Byte.valueOf(b)));
+        }
+        return builder.toString();
+    }
+
+    /**
      * Polynomial hash over data[off, off+len); the bounds are not checked. An empty range returns
      * hash unchanged; otherwise each step gives hash*31 + byte.
      */

@@ -8,6 +8,17 @@ public final class StockRepository {
     private StockRepository() {
     }
 
+    /** The filled check-circle icon (an active state's mark). */
+    public static ImageVector checkIcon() {
+        return Strings.getCheckCircle();
+    }
+
+    /** The filled star icon (the paid plan and the sample data banner). */
+    public static ImageVector icon() {
+        return new ImageVector(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /**
      * Records a stock move of delta units for the reason, at the given time, with its money
      * amount (minor units) and payment mode, a note, and the job, vendor or sale it belongs to.
