@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * The texts the job screens write about a job: its status label ("status.<key>"), its dates (as the
+ * shop's formatter writes them, or as a local date in the device's time zone), a device's name (its
+ * own label, else its type's label) and a line of parts joined with " \u00b7 ". The formatting
+ * itself is DateFormatter's.
+ */
+public final class JobText {
+    private JobText() {
+    }
+
+    /** The status's label in the current language. */
+    public static String statusLabel(JobStatus status) {
+        return StringResources.get("status.".concat(status.key));
+    }
+
+    /** The day (device time zone) an epoch-ms time falls on. */
+    public static LocalDate toLocalDate(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** A date (epoch ms) as the shop's money formatter writes dates. */
+    public static String formatDate(ReportFormatter formatter, long epochMillis) {
+        return DateFormatter.formatDate(formatter, epochMillis);
+    }
+
+    /** A date (epoch ms) as the shop's formatter writes dates. */
+    public static String formatDate(DateFormatter formatter, long epochMillis) {
+        return DateFormatter.formatDate(formatter.store, epochMillis);
+    }
+
+    /** The given parts that are not blank, joined with " \u00b7 ". */
+    public static String joinParts(String first, String second, String third) {
+        return DateFormatter.joinParts(first, second, third);
+    }
+
+    /** A device's name: its own label when set, else its type's label. */
+    public static String localizeOrDefault(String deviceLabel, String deviceType) {
+        return DateFormatter.deviceTitle(deviceLabel, deviceType);
+    }
+}
