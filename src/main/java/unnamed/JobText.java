@@ -5,13 +5,18 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * The texts the job screens write about a job: its status label ("status.<key>"), its dates (as the
+ * The texts the job screens write about a job: its title ("#" and its number), its status label ("status.<key>"), its dates (as the
  * shop's formatter writes them, or as a local date in the device's time zone), a device's name (its
  * own label, else its type's label) and a line of parts joined with " \u00b7 ". The formatting
  * itself is DateFormatter's.
  */
 public final class JobText {
     private JobText() {
+    }
+
+    /** A job's title: its number after "#", as the job's documents and receipts write it. */
+    public static String jobTitle(String number) {
+        return "#".concat(String.valueOf(number));
     }
 
     /** The status's label in the current language. */
