@@ -24,6 +24,24 @@ public final class JobText {
         return StringResources.get("status.".concat(status.key));
     }
 
+    /**
+     * The shop's money and date formatter, remembered in the composition and built again when the
+     * shop's name, phone or the language changes (as Strings2.rememberFormatter).
+     */
+    public static ReportFormatter rememberFormatter(ShopSettings settings, Composer composer) {
+        ShopRecord shop = settings instanceof ShopRecord ? (ShopRecord) settings : null;
+        String name = shop != null ? shop.name : null;
+        String phone = shop != null ? shop.phone : null;
+        String locale = LocaleProvider.currentLocale();
+        boolean changed = composer.changed(name) | composer.changed(phone) | composer.changed(locale);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = ComposeKeys.createFormatter(shop);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ReportFormatter) remembered;
+    }
+
     /** The day (device time zone) an epoch-ms time falls on. */
     public static LocalDate toLocalDate(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
