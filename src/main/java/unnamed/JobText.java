@@ -14,6 +14,38 @@ public final class JobText {
     private JobText() {
     }
 
+    /**
+     * An amount in its tone's colour (PaymentStatus: paid, due, overdue), in the given style and
+     * weight, with tabular figures.
+     */
+    public static void AmountText(String text, Object modifier, Object tone, Object style, Object fontWeight, int maxLines,
+            Object textAlign, Object composer, int changed, int defaults) {
+        AppTextSupport.text(text, modifier, style, tone, null, fontWeight, textAlign, maxLines, 0, true, false, composer);
+    }
+
+    /** A short label in its tone's colour on a light tint of it (a status badge). */
+    public static void badge(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** An amount as a badge in its payment status's tone. */
+    public static void amountChip(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** A status text as a badge in its payment status's tone. */
+    public static void statusBadge(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** A small button with the label that runs onClick. */
+    public static void SmallButton(String label, Object onClick, Object composer, int changed) {
+        AppButtonSupport.button(label, onClick, null, null, ComponentSize.Sm, true, false, false, null, null, composer);
+    }
+
     /** A job's title: its number after "#", as the job's documents and receipts write it. */
     public static String jobTitle(String number) {
         return "#".concat(String.valueOf(number));
