@@ -46,6 +46,42 @@ public final class JobText {
         AppButtonSupport.button(label, onClick, null, null, ComponentSize.Sm, true, false, false, null, null, composer);
     }
 
+    /** The icon of a device type (the icon its category names; the generic one for an unknown type). */
+    public static ImageVector deviceIcon(String deviceType) {
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
+        switch (DeviceCategories.findCategory(deviceType).icon) {
+            case "PhoneAndroid":
+                icon = androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(icons);
+                break;
+            case "Laptop":
+                icon = androidx.compose.material.icons.filled.LaptopKt.getLaptop(icons);
+                break;
+            case "Tv":
+                icon = androidx.compose.material.icons.filled.TvKt.getTv(icons);
+                break;
+            case "AcUnit":
+                icon = androidx.compose.material.icons.filled.AcUnitKt.getAcUnit(icons);
+                break;
+            case "LocalLaundryService":
+                icon = androidx.compose.material.icons.filled.LocalLaundryServiceKt.getLocalLaundryService(icons);
+                break;
+            case "Watch":
+                icon = androidx.compose.material.icons.filled.WatchKt.getWatch(icons);
+                break;
+            case "TwoWheeler":
+                icon = androidx.compose.material.icons.filled.TwoWheelerKt.getTwoWheeler(icons);
+                break;
+            case "DirectionsCar":
+                icon = androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(icons);
+                break;
+            default:
+                icon = androidx.compose.material.icons.filled.BuildKt.getBuild(icons);
+                break;
+        }
+        return new ImageVector(icon);
+    }
+
     /** A job's title: its number after "#", as the job's documents and receipts write it. */
     public static String jobTitle(String number) {
         return "#".concat(String.valueOf(number));
