@@ -64,7 +64,7 @@ public final class ContentLambda2 implements ComposableContent {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = ColorTokens.defaultFillType;
                         SolidColor solidColor = new SolidColor(Color3.DEFAULT_TINT);
-                        PathBuilder path = ErrorFactory.startPath(16.0f, 6.0f, 2.29f, 2.29f);
+                        PathBuilder path = ErrorFactory.moveLineRelative(16.0f, 6.0f, 2.29f, 2.29f);
                         path.lineToRelative(-4.88f, 4.88f);
                         path.lineToRelative(-4.0f, -4.0f);
                         path.lineTo(2.0f, 16.59f);
