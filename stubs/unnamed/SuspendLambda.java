@@ -14,7 +14,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     /** The renamed create: a fresh copy of this lambda bound to the value and completion (r, when a lambda names it so). */
     public Continuation2 create(Continuation2 completion, Object value) {
-        return r(completion, value);
+        return Continuation2.of(create((unnamed.Continuation) completion, value));
+    }
+
+    /** create under the Continuation name; a lambda overrides one of the three. */
+    public unnamed.Continuation create(unnamed.Continuation completion, Object value) {
+        return r(Continuation2.of(completion), value);
     }
 
     /** create under its short name; a lambda overrides one of the two. */
