@@ -1,11 +1,11 @@
 // Stands for kotlin.coroutines.CoroutineContext (renamed): a view over a real context. plus(handler) adds
-// the exception handler as the real CoroutineExceptionHandler element.
+// the exception handler as the real CoroutineExceptionHandler element. It is also a CoroutineContextSet.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ScopeContext implements CoroutineContext {
+public class ScopeContext implements CoroutineContext, CoroutineContextSet {
     public final CoroutineContext context;
 
     public ScopeContext(CoroutineContext context) {
