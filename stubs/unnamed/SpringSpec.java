@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.SpringSpec (renamed; its default factory hands on to the real spring spec) and the graphics layer scope (ReusableGraphicsLayerScope) it also names.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) and the vector / okio path factories (renamed).
 package unnamed;
 
 import android.graphics.Path;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.graphics.CanvasHolder and AndroidCanvas_androidKt.getNativeCanvas (renamed).
 package unnamed;
 
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;

@@ -1,3 +1,4 @@
+// Stands for a Compose text state (renamed): a text in snapshot state with the text field selection flags (TextFieldSelectionState).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
