@@ -1,0 +1,33 @@
+// Stands for androidx.compose.ui.graphics.colorspace.Rgb (renamed): wraps the real Rgb and its transfer functions.
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
+public class RgbColorSpace {
+    public final Rgb rgb;
+    public final String name;
+    public final float[] primaries;
+    public final float[] toXyz;
+    public final float min;
+    public final float max;
+    public final DoubleTransform oetfOrig;
+    public final DoubleTransform eotfOrig;
+    public final DoubleTransform toEncoded;
+    public final DoubleTransform toLinear;
+
+    public RgbColorSpace(Rgb rgb) {
+        this.rgb = rgb;
+        this.name = rgb.getName();
+        this.primaries = rgb.getPrimaries();
+        this.toXyz = rgb.getTransform();
+        this.min = rgb.getMinValue(0);
+        this.max = rgb.getMaxValue(0);
+        androidx.compose.ui.graphics.colorspace.DoubleFunction oetf = rgb.getOetfOrig$ui_graphics_release();
+        androidx.compose.ui.graphics.colorspace.DoubleFunction eotf = rgb.getEotfOrig$ui_graphics_release();
+        this.oetfOrig = oetf::invoke;
+        this.eotfOrig = eotf::invoke;
+        this.toEncoded = this.oetfOrig;
+        this.toLinear = this.eotfOrig;
+    }
+
+}
