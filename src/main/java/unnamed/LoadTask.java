@@ -45,12 +45,12 @@ public final class LoadTask implements Callable {
                 return FontFetcher.loadFonts(string, context, Collections.unmodifiableList(arrayList), n2);
             }
             default: {
-                FontLoadState fontLoadState;
+                FontLoadResult fontLoadState;
                 try {
                     fontLoadState = FontFetcher.loadFonts(string, context, (ArrayList) object, n2);
                 }
                 catch (Throwable throwable) {
-                    fontLoadState = new FontLoadState(-3);
+                    fontLoadState = new FontLoadResult(-3);
                 }
                 return fontLoadState;
             }
