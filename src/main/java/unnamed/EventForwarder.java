@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One-argument callback that pushes its argument into one of the owner's state flows.
  */
-public final class EventForwarder implements Function {
+public final class EventForwarder implements Transform {
 
     public final int mode;
 
@@ -26,12 +26,12 @@ public final class EventForwarder implements Function {
             case 0:
                 String text = (String) obj;
                 MutableStateFlow mutableStateFlow = eventOwner.stringFlow;
-                mutableStateFlow.k(null, text);
+                mutableStateFlow.setValue(text);
                 return unit;
             default:
-                Event event = (Event) obj;
+                CustomerFilter event = (CustomerFilter) obj;
                 MutableStateFlow mutableStateFlow2 = eventOwner.eventFlow;
-                mutableStateFlow2.k(null, event);
+                mutableStateFlow2.setValue(event);
                 return unit;
         }
     }
