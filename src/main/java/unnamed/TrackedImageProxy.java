@@ -8,15 +8,15 @@ import java.util.Iterator;
 /**
  * Forwards calls to a delegate frame and notifies registered listeners after the delegate closes.
  */
-public abstract class TrackedImageProxy implements ImageFrame {
-    public final ImageFrame delegate;
+public abstract class TrackedImageProxy implements CapturedImage {
+    public final CapturedImage delegate;
     public final Object lock = new Object();
     /**
      * This is a HashSet, so a listener added twice is notified once, in no fixed order.
      */
     public final HashSet<ThrowingConsumer6> listeners = new HashSet<>();
 
-    public TrackedImageProxy(ImageFrame delegate) {
+    public TrackedImageProxy(CapturedImage delegate) {
         this.delegate = delegate;
     }
 
@@ -69,7 +69,7 @@ public abstract class TrackedImageProxy implements ImageFrame {
     }
 
     @Override
-    public FrameRect getCropRect() {
+    public android.graphics.Rect getCropRect() {
         return this.delegate.getCropRect();
     }
 
