@@ -27,24 +27,33 @@ public class StorageBackend {
     }
 
     /** Adds a listener; the first one starts tracking. Each listener hears the current state. */
-    public void addListener(ValueSink listener) {
+    public void addListener(Object listener) {
         synchronized (lock) {
             if (listeners.add(listener)) {
                 if (listeners.size() == 1) {
                     currentState = readSystemState();
                     startTracking();
                 }
-                listener.accept(currentState);
+                notify(listener, currentState);
             }
         }
     }
 
     /** Removes a listener; the last one leaving stops tracking. */
-    public void removeListener(ValueSink listener) {
+    public void removeListener(Object listener) {
         synchronized (lock) {
             if (listeners.remove(listener) && listeners.isEmpty()) {
                 onEmpty();
             }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void notify(Object listener, Object state) {
+        if (listener instanceof ValueSink) {
+            ((ValueSink) listener).accept(state);
+        } else if (listener instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(state);
         }
     }
 
@@ -56,7 +65,7 @@ public class StorageBackend {
             }
             currentState = state;
             for (Object listener : new java.util.ArrayList(listeners)) {
-                ((ValueSink) listener).accept(state);
+                notify(listener, state);
             }
         }
     }
