@@ -452,6 +452,21 @@ public abstract class ShopFormScreens {
         }
     }
 
+    /** The onboarding form's business step (terms, warranty, unclaimed days, UPI): shopPolicySection. */
+    public static final void businessSection(StorageHolder storageHolder, boolean needsDetails, Composer composer, int changed) {
+        shopPolicySection(storageHolder, needsDetails, lo1.wrap(composer), changed);
+    }
+
+    /** The onboarding form's shop-type choice: shopTypeSelector. */
+    public static final void detailSection(StorageHolder storageHolder, String currentLabel, Composer composer, int changed, int defaults) {
+        shopTypeSelector(storageHolder, currentLabel, lo1.wrap(composer), changed, defaults);
+    }
+
+    /** The onboarding form's profile part (shop name, address): shopNameSection. */
+    public static final void profileSection(StorageHolder storageHolder, boolean needsDetails, Composer composer, int changed) {
+        shopNameSection(storageHolder, needsDetails, lo1.wrap(composer), changed);
+    }
+
     public static final void languageSelector(Holder2 holder2, String currentLanguage, UiComposer composer2, int startRestartGroup, int defaults) {
         holder2.getClass();
         composer2.startRestartGroup(1133158092);
