@@ -14,6 +14,38 @@ public final class JobText {
     private JobText() {
     }
 
+    /**
+     * An amount in its tone's colour (PaymentStatus: paid, due, overdue), in the given style and
+     * weight, with tabular figures.
+     */
+    public static void AmountText(String text, Object modifier, Object tone, Object style, Object fontWeight, int maxLines,
+            Object textAlign, Object composer, int changed, int defaults) {
+        AppTextSupport.text(text, modifier, style, tone, null, fontWeight, textAlign, maxLines, 0, true, false, composer);
+    }
+
+    /** A short label in its tone's colour on a light tint of it (a status badge). */
+    public static void badge(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** An amount as a badge in its payment status's tone. */
+    public static void amountChip(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** A status text as a badge in its payment status's tone. */
+    public static void statusBadge(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** A small button with the label that runs onClick. */
+    public static void SmallButton(String label, Object onClick, Object composer, int changed) {
+        AppButtonSupport.button(label, onClick, null, null, ComponentSize.Sm, true, false, false, null, null, composer);
+    }
+
     /** A job's title: its number after "#", as the job's documents and receipts write it. */
     public static String jobTitle(String number) {
         return "#".concat(String.valueOf(number));
@@ -22,6 +54,24 @@ public final class JobText {
     /** The status's label in the current language. */
     public static String statusLabel(JobStatus status) {
         return StringResources.get("status.".concat(status.key));
+    }
+
+    /**
+     * The shop's money and date formatter, remembered in the composition and built again when the
+     * shop's name, phone or the language changes (as Strings2.rememberFormatter).
+     */
+    public static ReportFormatter rememberFormatter(ShopSettings settings, Composer composer) {
+        ShopRecord shop = settings instanceof ShopRecord ? (ShopRecord) settings : null;
+        String name = shop != null ? shop.name : null;
+        String phone = shop != null ? shop.phone : null;
+        String locale = LocaleProvider.currentLocale();
+        boolean changed = composer.changed(name) | composer.changed(phone) | composer.changed(locale);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = ComposeKeys.createFormatter(shop);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ReportFormatter) remembered;
     }
 
     /** The day (device time zone) an epoch-ms time falls on. */
