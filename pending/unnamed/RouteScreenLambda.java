@@ -5,9 +5,9 @@ package unnamed;
  * job form, the customer pick, the part and technician forms): kind is ScreenRouter's kind. As a
  * two-argument function it is a screen's restart block (it calls the screen again with the
  * caller's changed flags); as a three-argument one it is the screen's content, which runs the
- * first commit's pieces in a column.
+ * first commit's pieces in a column; as a one-argument one, the job form's step picker.
  */
-public final class RouteScreenLambda implements Function2, ComposableFunction {
+public final class RouteScreenLambda implements Function2, ComposableFunction, Transform {
     public final int kind;
     public final Object router;
     public final Object first;
@@ -28,6 +28,13 @@ public final class RouteScreenLambda implements Function2, ComposableFunction {
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
+    }
+
+    /** The job form's step header tap (kind 14): first holds the step state. */
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableState) first).setValue(value);
+        return Unit.INSTANCE;
     }
 
     /** The restart block: the screen again, its changed flags forced. */

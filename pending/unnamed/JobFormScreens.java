@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The job_new route's screen (ScreenRouter kind 14): the new-job form over its view model
+ * (JobDetails), started for the customer and, for a warranty claim or a rework, from the earlier
+ * job (each may be null). The form goes in JobScreens.stepKeys' steps: the step header, then the
+ * step's fields (customer and device, fault, condition, advance and storage).
+ */
+public final class JobFormScreens {
+    public static void Screen(Object router, String customerId, String warrantyOfJobId, String reworkOfJobId, lo1 c,
+            int changed) {
+        c.startRestartGroup(-1641761413);
+        int dirty = changed | (c.changed(router) ? 4 : 2) | (c.changed(customerId) ? 32 : 16)
+                | (c.changed(warrantyOfJobId) ? 256 : 128) | (c.changed(reworkOfJobId) ? 2048 : 1024);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            JobDetails vm = (JobDetails) ViewModels.get(JobDetails.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
+            Object step = c.rememberedValue();
+            if (step == ComposerEmpty.EMPTY) {
+                // The view model starts from the route's arguments once, with the screen.
+                vm.start(customerId, warrantyOfJobId, reworkOfJobId);
+                step = MutableStateFactory.create(Integer.valueOf(0));
+                c.updateRememberedValue(step);
+            }
+            PolicyKt.ScreenScaffold(FlagLookup.translate("jobs.new"), new RouterAction((Router) router, 1), null, null,
+                    null, null, false, false, null, null, null, 0L, null,
+                    ComposableFactory.create(-1641761414, new RouteScreenLambda(14, router, vm, step, null, 0), c),
+                    c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RouteScreenLambda(14, router, customerId, warrantyOfJobId, reworkOfJobId, changed);
+        }
+    }
+
+    /** The step header (a tap picks a step) and the fields of the step shown. */
+    public static void steps(JobDetails details, MutableState step, lo1 c, int changed) {
+        int index = ((Integer) step.getValue()).intValue();
+        JobState state = (JobState) StateFlowCollector.collectAsState(details.state, c).getValue();
+        JobScreens.renderStepHeader(index, 0, new RouteScreenLambda(14, null, step, null, null, 0), c);
+        switch (index) {
+            case 0:
+                JobScreens.renderIntakeForm(state, details, c, 0);
+                break;
+            case 1:
+                JobScreens.renderFaultDetails(state, details, c, 0);
+                break;
+            case 2:
+                JobScreens.renderDeviceDetails(state, details, c, 0);
+                break;
+            default:
+                JobScreens.renderPaymentAndStorage(state, details, c, 0);
+                break;
+        }
+    }
+}
