@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The route screens written beside ScreenRouter (warranty, shop, templates, printer, paywall, the
- * job form, the customer pick, the part and technician forms): kind is ScreenRouter's kind. As a
+ * The route screens written beside ScreenRouter (warranty, shop, paywall, the job form, the part
+ * and technician forms): kind is ScreenRouter's kind. As a
  * two-argument function it is a screen's restart block (it calls the screen again with the
  * caller's changed flags); as a three-argument one it is the screen's content, which runs the
  * first commit's pieces in a column; as a one-argument one, the job form's step picker.
@@ -49,29 +49,14 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
             case 7:
                 SummaryScreens.Screen(router, (RepositoryViewModel) first, c, flags);
                 break;
-            case 9:
-                BrowseScreens.Screen(router, first, c, flags);
-                break;
-            case 11:
-                HistoryScreens.Screen(router, first, c, flags);
-                break;
             case 12:
-                ArchiveScreens.Screen(router, first, c, flags);
+                ArchiveScreens.Screen(router, (AccountHolder) first, c, flags);
                 break;
             case 14:
                 JobFormScreens.Screen(router, (String) first, (String) second, (String) third, c, flags);
                 break;
-            case 20:
-                EntryDetailScreens.Screen(router, (String) first, c, flags);
-                break;
-            case 22:
-                IntentScreens.Screen(router, (String) first, c, flags);
-                break;
             case 25:
                 SectionScreens.Screen(router, c, flags);
-                break;
-            case 27:
-                SurfaceModifiers.Screen(router, c, flags);
                 break;
             default:
                 MenuScreens.Screen(router, c, flags);
@@ -97,6 +82,9 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 // The shop form (ComposeLambda2's second case); first holds its slots.
                 ((ComposableFunction) first).invoke(column, c, 0);
                 ((ComposableFunction) second).invoke(Session.INSTANCE, c, 0);
+                break;
+            case 12:
+                ((in1) first).invoke(column, c, 0);
                 break;
             case 14:
                 // The job form's step header, then the step's fields.
