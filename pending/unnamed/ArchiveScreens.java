@@ -15,17 +15,17 @@ public final class ArchiveScreens {
         if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AccountHolder vm = viewModel != null ? viewModel : (AccountHolder) ViewModels.get(AccountHolder.class,
                     LocalViewModelStoreOwner.current(c), null, null, null, c);
-            Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) c.consume(ContextLocals.LocalContext);
             i65 messenger = (i65) c.consume(CommonUi.localMessenger);
             Object[] slots = (Object[]) c.rememberedValue();
             if ((Object) slots == ComposerEmpty.EMPTY) {
                 // coroutine scope, purchase busy, restore busy
-                slots = new Object[]{UiHelpers.createDataHolder(c), MutableStateFactory.create(Boolean.FALSE),
+                slots = new Object[]{r66.r(c), MutableStateFactory.create(Boolean.FALSE),
                         MutableStateFactory.create(Boolean.FALSE)};
                 c.updateRememberedValue(slots);
             }
-            h13 premium = (h13) StateFlowCollector.collectAsState(vm.premium, c);
-            h13 plans = (h13) StateFlowCollector.collectAsState(vm.plans, c);
+            h13 premium = (h13) MutableStateFactory.collectAsState(vm.premium, c);
+            h13 plans = (h13) MutableStateFactory.collectAsState(vm.plans, c);
             ScreenContentLambda5 content = new ScreenContentLambda5(vm, context, messenger, (gm0) slots[0],
                     (Environment) router, premium, plans, (h13) slots[1], (h13) slots[2]);
             PolicyKt.ScreenScaffold(FlagLookup.translate("paywall.title"), new RouterAction((Router) router, 1), null, null,

@@ -37,20 +37,20 @@ public final class JobFormScreens {
     /** The step header (a tap picks a step) and the fields of the step shown. */
     public static void steps(JobDetails details, MutableState step, lo1 c, int changed) {
         int index = ((Integer) step.getValue()).intValue();
-        JobState state = (JobState) StateFlowCollector.collectAsState(details.state, c).getValue();
-        JobScreens.renderStepHeader(index, 0, new RouteScreenLambda(14, null, step, null, null, 0), c);
+        JobState state = (JobState) MutableStateFactory.collectAsState(details.state, c).getValue();
+        JobScreens.renderStepHeader(index, 0, new RouteScreenLambda(14, null, step, null, null, 0), lo1.wrap(c));
         switch (index) {
             case 0:
-                JobScreens.renderIntakeForm(state, details, c, 0);
+                JobScreens.renderIntakeForm(state, details, lo1.wrap(c), 0);
                 break;
             case 1:
-                JobScreens.renderFaultDetails(state, details, c, 0);
+                JobScreens.renderFaultDetails(state, details, lo1.wrap(c), 0);
                 break;
             case 2:
-                JobScreens.renderDeviceDetails(state, details, c, 0);
+                JobScreens.renderDeviceDetails(state, details, lo1.wrap(c), 0);
                 break;
             default:
-                JobScreens.renderPaymentAndStorage(state, details, c, 0);
+                JobScreens.renderPaymentAndStorage(state, details, lo1.wrap(c), 0);
                 break;
         }
     }

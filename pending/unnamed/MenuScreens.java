@@ -10,7 +10,7 @@ public final class MenuScreens {
         int dirty = changed | (c.changed(router) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChargeItem vm = (ChargeItem) ViewModels.get(ChargeItem.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
-            MutableState money = StateFlowCollector.collectAsState(vm.formatterState, c);
+            MutableState money = MutableStateFactory.collectAsState(vm.formatterState, c);
             PolicyKt.ScreenScaffold(FlagLookup.translate("technicians.new"), new RouterAction((Router) router, 1), null, null,
                     null, null, false, false, null, null, null, 0L, null,
                     ComposableFactory.create(-18947922, new RouteScreenLambda(28, router, vm, money.getValue(), null, 0), c),

@@ -10,9 +10,9 @@ public final class OverviewScreens {
         int dirty = changed | (c.changed(router) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextHolder vm = (TextHolder) ViewModels.get(TextHolder.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
-            MutableState query = StateFlowCollector.collectAsState(vm.query, c);
-            MutableState results = StateFlowCollector.collectAsState(vm.results, c);
-            MutableState money = StateFlowCollector.collectAsState(vm.formatterState, c);
+            MutableState query = MutableStateFactory.collectAsState(vm.query, c);
+            MutableState results = MutableStateFactory.collectAsState(vm.results, c);
+            MutableState money = MutableStateFactory.collectAsState(vm.formatterState, c);
             PolicyKt.ScreenScaffold(FlagLookup.translate("warranty.title"), new RouterAction((Router) router, 1), null, null,
                     null, null, false, false, null, null, null, 0L, null,
                     ComposableFactory.create(-439788462, new RouteScreenLambda(3, router, vm, query, results, money.getValue(), 0), c),

@@ -92,10 +92,10 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 break;
             case 25:
                 PartsFormUtils.PartsFormContent((PartsFormState) first, (ShopSettings) second, (java.util.List) third,
-                        (java.util.List) fourth, null, c, 0, 16);
+                        (java.util.List) fourth, null, lo1.wrap(c), 0, 16);
                 break;
             default:
-                TechnicianSalaryFieldsKt.TechnicianForm((ChargeItem) first, (MoneyFormatter2) second, null, c, 0, 4);
+                TechnicianSalaryFieldsKt.TechnicianForm((ChargeItem) first, (MoneyFormatter2) second, null, lo1.wrap(c), 0, 4);
                 break;
         }
         return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public final class SectionScreens {
         int dirty = changed | (c.changed(router) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PartsFormState vm = (PartsFormState) ViewModels.get(PartsFormState.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
-            MutableState shop = StateFlowCollector.collectAsState(vm.shopState, c);
-            MutableState suppliers = StateFlowCollector.collectAsState(vm.suppliersState, c);
-            MutableState categories = StateFlowCollector.collectAsState(vm.categoriesState, c);
+            MutableState shop = MutableStateFactory.collectAsState(vm.shopState, c);
+            MutableState suppliers = MutableStateFactory.collectAsState(vm.suppliersState, c);
+            MutableState categories = MutableStateFactory.collectAsState(vm.categoriesState, c);
             PolicyKt.ScreenScaffold(FlagLookup.translate("parts.new"), new RouterAction((Router) router, 1), null, null,
                     null, null, false, false, null, null, null, 0L, null,
                     ComposableFactory.create(-802326897, new RouteScreenLambda(25, router, vm, shop.getValue(),

@@ -18,15 +18,15 @@ public final class SummaryScreens {
         if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RepositoryViewModel vm = viewModel != null ? viewModel : (RepositoryViewModel) ViewModels.get(
                     RepositoryViewModel.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
-            Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) c.consume(ContextLocals.LocalContext);
             ErrorSink errorSink = (ErrorSink) c.consume(ComposeSheets.fadeSpec);
-            MutableState shop = StateFlowCollector.collectAsState(vm.state, c);
+            MutableState shop = MutableStateFactory.collectAsState(vm.state, c);
             Object[] slots = (Object[]) c.rememberedValue();
             if (slots == null || (Object) slots == ComposerEmpty.EMPTY) {
                 // holder, loaded, country picker open, saving, coroutine scope
                 slots = new Object[]{new StorageHolder(RegionCatalog.defaultRegion), MutableStateFactory.create(Boolean.FALSE),
                         MutableStateFactory.create(Boolean.FALSE), MutableStateFactory.create(Boolean.FALSE),
-                        UiHelpers.createDataHolder(c)};
+                        r66.r(c)};
                 c.updateRememberedValue(slots);
             }
             StorageHolder holder = (StorageHolder) slots[0];
