@@ -138,6 +138,14 @@ public class StorageHolder {
         return (Country) this.regionState.getValue();
     }
 
+    /**
+     * The picked region's code as the onboarding screen's first effect hands it on
+     * (Notifier.send: the tax tokens follow the shop's country).
+     */
+    public final StringKey getStore() {
+        return new StringKey(regionCode());
+    }
+
     /** The region as the onboarding form picks it. */
     public final Region selectedRegion() {
         Country region = region();
