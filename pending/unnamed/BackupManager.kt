@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class BackupManager(
+class BackupManager internal constructor(
     val context: Context,
     @JvmField val repo: Store,
 
@@ -29,6 +29,12 @@ internal class BackupManager(
     private var currentState: Transform = DefaultTransform(1, null)
 
     val backupService: BackupService
+
+    /** The states the backup screen shows: the backup's (last backup, Drive account) and the sync's. */
+    val preferences = Preferences()
+
+    /** The backup screen's exports and reads of backups (see [Backups]). */
+    val backups = Backups()
 
     init {
         // A missing or unreadable package version falls back to "0" so the codec always gets a
@@ -139,6 +145,52 @@ internal class BackupManager(
         }
     } catch (e: Throwable) {
         false
+    }
+
+    /** The states of [preferences]. */
+    inner class Preferences {
+        val backupState get() = backupService.state
+
+        val syncState get() = settingsStore.statusFlow
+    }
+
+    /**
+     * Exports a backup file, and reads a backup (a Drive entry or a chosen file) into its data and
+     * photos for the restore question; nothing is restored here.
+     */
+    inner class Backups {
+        suspend fun exportBackup(): Outcome = createBackup()
+
+        /** Downloads the Drive backup and unpacks it. */
+        suspend fun readBackup(entry: DriveFileMetadata?): Outcome =
+            when (val downloaded = backupService.download(entry)) {
+                is FailureResult -> downloaded
+                is SuccessResult<*> -> unpack(downloaded.value as ByteArray)
+                else -> downloaded
+            }
+
+        /** Reads the chosen file and unpacks it; a file without content is not a backup. */
+        suspend fun readBackupFile(uri: Uri?): Outcome {
+            val bytes = try {
+                withContext(Dispatchers.IO) { context.readUri(uri) }
+                    ?: return errorResult(ErrorKind.Validation, StringResources.get("backup.errNotBackup"), retryable = false)
+            } catch (e: Exception) {
+                return errorResult(ErrorKind.Platform, StringResources.get("backup.errRestore"), cause = e, retryable = false)
+            }
+            return unpack(bytes)
+        }
+
+        /** The zip's data.json and photos; a zip without data.json (or no zip) is not a backup. */
+        private suspend fun unpack(bytes: ByteArray): Outcome = try {
+            val contents = withContext(Dispatchers.Default) { InvoiceBackupHelper.unzipBackup(bytes) }
+            if (contents == null) {
+                errorResult(ErrorKind.Validation, StringResources.get("backup.errNotBackup"), retryable = false)
+            } else {
+                SuccessResult(contents)
+            }
+        } catch (e: Exception) {
+            errorResult(ErrorKind.Validation, StringResources.get("backup.errNotBackup"), cause = e, retryable = false)
+        }
     }
 
     // ----- Drive sync -----

@@ -591,7 +591,7 @@ public abstract class BackupOnboardingUi {
      * Sign-in goes through the plan check only when the feature flag is on and the context
      * resolves to an Activity; otherwise the view model is told sign-in is unavailable.
      */
-    public static final void requestSignIn(Context context, BackupViewModel backupViewModel, CoroutineScope coroutineScope, Router router, MutableState checkingOnline) {
+    public static final void requestSignIn(Context context, OnboardingViewModel backupViewModel, CoroutineScope coroutineScope, Router router, MutableState checkingOnline) {
         Activity activity = ContextUtils.findActivity(context);
         if (FeatureFlags.isEnabled() && activity != null) {
             Coroutines.launch(coroutineScope, null, null, new PlanCheckCoroutine(backupViewModel, activity, router, checkingOnline, null), 3);

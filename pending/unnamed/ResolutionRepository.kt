@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class ResolutionRepository(
+open class ResolutionRepository(
     val service: TokenRepository,
     val scope: CoroutineScope,
     val listener: ResolutionCallback
