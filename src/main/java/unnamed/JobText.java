@@ -14,6 +14,74 @@ public final class JobText {
     private JobText() {
     }
 
+    /**
+     * An amount in its tone's colour (PaymentStatus: paid, due, overdue), in the given style and
+     * weight, with tabular figures.
+     */
+    public static void AmountText(String text, Object modifier, Object tone, Object style, Object fontWeight, int maxLines,
+            Object textAlign, Object composer, int changed, int defaults) {
+        AppTextSupport.text(text, modifier, style, tone, null, fontWeight, textAlign, maxLines, 0, true, false, composer);
+    }
+
+    /** A short label in its tone's colour on a light tint of it (a status badge). */
+    public static void badge(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** An amount as a badge in its payment status's tone. */
+    public static void amountChip(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** A status text as a badge in its payment status's tone. */
+    public static void statusBadge(String text, Object modifier, Object tone, Object style, Object fontWeight, int variant,
+            Object icon, Object composer, int changed, int defaults) {
+        Badges.Badge(text, modifier, tone, variant, icon, composer, changed, defaults);
+    }
+
+    /** A small button with the label that runs onClick. */
+    public static void SmallButton(String label, Object onClick, Object composer, int changed) {
+        AppButtonSupport.button(label, onClick, null, null, ComponentSize.Sm, true, false, false, null, null, composer);
+    }
+
+    /** The icon of a device type (the icon its category names; the generic one for an unknown type). */
+    public static ImageVector deviceIcon(String deviceType) {
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
+        switch (DeviceCategories.findCategory(deviceType).icon) {
+            case "PhoneAndroid":
+                icon = androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(icons);
+                break;
+            case "Laptop":
+                icon = androidx.compose.material.icons.filled.LaptopKt.getLaptop(icons);
+                break;
+            case "Tv":
+                icon = androidx.compose.material.icons.filled.TvKt.getTv(icons);
+                break;
+            case "AcUnit":
+                icon = androidx.compose.material.icons.filled.AcUnitKt.getAcUnit(icons);
+                break;
+            case "LocalLaundryService":
+                icon = androidx.compose.material.icons.filled.LocalLaundryServiceKt.getLocalLaundryService(icons);
+                break;
+            case "Watch":
+                icon = androidx.compose.material.icons.filled.WatchKt.getWatch(icons);
+                break;
+            case "TwoWheeler":
+                icon = androidx.compose.material.icons.filled.TwoWheelerKt.getTwoWheeler(icons);
+                break;
+            case "DirectionsCar":
+                icon = androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(icons);
+                break;
+            default:
+                icon = androidx.compose.material.icons.filled.BuildKt.getBuild(icons);
+                break;
+        }
+        return new ImageVector(icon);
+    }
+
     /** A job's title: its number after "#", as the job's documents and receipts write it. */
     public static String jobTitle(String number) {
         return "#".concat(String.valueOf(number));
