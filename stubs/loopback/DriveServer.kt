@@ -165,7 +165,7 @@ object DriveServer {
         val name = (meta["name"] as? JsonPrimitive)?.content ?: "Untitled"
         val parents = (meta["parents"] as? kotlinx.serialization.json.JsonArray)?.map { (it as JsonPrimitive).content } ?: emptyList()
         // Modified times keep moving forward, so the newest upload lists first.
-        var now = Instant.now()
+        var now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS)
         if (!now.isAfter(lastModified)) now = lastModified.plusMillis(1)
         lastModified = now
         val file = DriveFile(UUID.randomUUID().toString().replace("-", ""), name, parents, parts[1], now)
