@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The part form's state (new part, or editingPart's edit): each field is an observable state the
+ * form reads and writes, errors maps a field to its message, the shop's settings, the suppliers to
+ * pick from and the categories used so far come from the repositories.
+ */
+public final class PartsFormState extends BaseViewModel {
+    public final Application application;
+    public PartRecord editingPart;
+    public final ObservableState name = MutableStateFactory.create("");
+    public final ObservableState model = MutableStateFactory.create("");
+    public final ObservableState hsnCode = MutableStateFactory.create("");
+    public final ObservableState supplierId = MutableStateFactory.create(null);
+    public final ObservableState customCategory = MutableStateFactory.create("");
+    public final ObservableState customCategoryVisible = MutableStateFactory.create(Boolean.FALSE);
+    public final ObservableState photo = MutableStateFactory.create(null);
+    public final ObservableState unitCost = MutableStateFactory.create(null);
+    public final ObservableState quantityText = MutableStateFactory.create("");
+    public final ObservableState bookAsPurchase = MutableStateFactory.create(Boolean.FALSE);
+    public final ObservableState paymentMode = MutableStateFactory.create(null);
+    public final ObservableState errors = MutableStateFactory.create(Collections.emptyMap());
+    public final FlowHolder shopState;
+    public final FlowHolder suppliersState;
+    public final FlowHolder categoriesState;
+
+    public PartsFormState(Application application) {
+        this.application = application;
+        this.shopState = new FlowHolder(StateFlowKt.MutableStateFlow(null));
+        this.suppliersState = new FlowHolder(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+        this.categoriesState = new FlowHolder(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+    }
+
+    /** The quantity typed (0 when blank or not a number). */
+    public final long quantity() {
+        try {
+            return Long.parseLong(((String) quantityText.getValue()).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    /** A new part with a cost and a quantity may be booked as a purchase from its supplier. */
+    public final boolean isBookAsPurchase() {
+        return editingPart == null && (Boolean) bookAsPurchase.getValue();
+    }
+}

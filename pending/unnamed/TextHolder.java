@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The warranty lookup's view model: the search text, the selected record whose category picks
+ * the search mode, and the delivered jobs carrying a warranty whose serial (IMEI), code or model
+ * holds the text, newest first, in the shop's money format. The text layout callers read its
+ * input through result.
+ */
+public final class TextHolder extends BaseViewModel {
+    public final Application application;
+    public final MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow resultsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final FlowHolder query = new FlowHolder(queryFlow);
+    public final FlowHolder results = new FlowHolder(resultsFlow);
+    public final MutableStateFlow formatterFlow = StateFlowKt.MutableStateFlow(null);
+    public final FlowHolder formatterState = new FlowHolder(formatterFlow);
+    public final ExportState selected = (ExportState) MutableStateFactory.create(null);
+    public Object result;
+
+    public TextHolder(Application application) {
+        this.application = application;
+    }
+
+    /** A new search text: the matches are looked up again (blank: none). */
+    public final void setQuery(String text) {
+        queryFlow.setValue(text);
+        String needle = text == null ? "" : text.trim();
+        if (needle.isEmpty()) {
+            resultsFlow.setValue(Collections.emptyList());
+            return;
+        }
+        String like = "%" + needle + "%";
+        DatabaseHandle db = new DatabaseHandle(new Store(application).open());
+        resultsFlow.setValue(db.queryList("SELECT * FROM jobs WHERE deleted_at IS NULL AND warranty_days > 0"
+                        + " AND (imei LIKE ? OR code LIKE ? OR model LIKE ?) ORDER BY created_at DESC",
+                new Object[]{like, like, like}, (kotlin.jvm.functions.Function1<Row, Object>) WarrantyRecord::fromRow));
+    }
+}
