@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The part form's state (new part, or editingPart's edit): each field is an observable state the
  * form reads and writes, errors maps a field to its message, the shop's settings, the suppliers to
- * pick from and the categories used so far come from the repositories.
+ * pick from (suppliers among the vendors) and the categories used so far come from the database.
  */
 public final class PartsFormState extends BaseViewModel {
     public final Application application;
@@ -32,9 +32,16 @@ public final class PartsFormState extends BaseViewModel {
 
     public PartsFormState(Application application) {
         this.application = application;
-        this.shopState = new FlowHolder(StateFlowKt.MutableStateFlow(null));
-        this.suppliersState = new FlowHolder(StateFlowKt.MutableStateFlow(Collections.emptyList()));
-        this.categoriesState = new FlowHolder(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+        DatabaseHandle db = new DatabaseHandle(new Store(application).open());
+        ShopSettings shop = ShopRepository.getSettings(db);
+        this.shopState = new FlowHolder(StateFlowKt.MutableStateFlow(shop != null ? shop : new ShopSettings()));
+        this.suppliersState = new FlowHolder(StateFlowKt.MutableStateFlow(db.queryList(
+                "SELECT id, name FROM vendors WHERE deleted_at IS NULL AND type = ? ORDER BY name COLLATE NOCASE",
+                new Object[]{"supplier"},
+                (kotlin.jvm.functions.Function1<Row, Object>) row -> new OptionItem(row.getString("id"), row.getString("name"), null))));
+        this.categoriesState = new FlowHolder(StateFlowKt.MutableStateFlow(db.queryList(
+                "SELECT DISTINCT category FROM parts WHERE deleted_at IS NULL ORDER BY category", new Object[0],
+                (kotlin.jvm.functions.Function1<Row, Object>) row -> row.getString("category"))));
     }
 
     /** The quantity typed (0 when blank or not a number). */
