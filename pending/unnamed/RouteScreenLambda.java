@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The route screens written beside ScreenRouter (warranty, shop, paywall, the job form, the part
+ * The route screens written beside ScreenRouter (warranty, shop, templates, paywall, the job form, the part
  * and technician forms): kind is ScreenRouter's kind. As a
  * two-argument function it is a screen's restart block (it calls the screen again with the
  * caller's changed flags); as a three-argument one it is the screen's content, which runs the
@@ -49,6 +49,9 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
             case 7:
                 SummaryScreens.Screen(router, (RepositoryViewModel) first, c, flags);
                 break;
+            case 9:
+                BrowseScreens.Screen(router, (RepositoryViewModel) first, c, flags);
+                break;
             case 12:
                 ArchiveScreens.Screen(router, (AccountHolder) first, c, flags);
                 break;
@@ -83,6 +86,7 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 ((ComposableFunction) first).invoke(column, c, 0);
                 ((ComposableFunction) second).invoke(Session.INSTANCE, c, 0);
                 break;
+            case 9:
             case 12:
                 ((in1) first).invoke(column, c, 0);
                 break;
