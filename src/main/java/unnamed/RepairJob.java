@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable record of one repair job. Money amounts are plain longs, timestamps are nullable Longs
  * where the event may not have happened, and lists are held as passed in.
  */
-public final class RepairJob {
+public final class RepairJob extends JobRecord {
     public static final RepairJobCompanion Companion = new RepairJobCompanion();
     /** The row reader that JobRepository2 passes as its mapper. */
     public static final IdFactory DEFAULT = IdFactory.INSTANCE;
@@ -170,6 +170,7 @@ public final class RepairJob {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
+        JobRecord.fill(this);
     }
 
     /**

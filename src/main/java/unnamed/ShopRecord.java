@@ -6,10 +6,9 @@ import java.util.Map;
  * The shop's profile and settings as stored (name, contact, currency, tax registration, bill
  * options, job defaults). Amounts are in paise.
  */
-public class ShopRecord extends ShopSettings {
+public class ShopRecord extends JobRecord {
     // Identity and contact.
     public String id;
-    public String name;
     public String ownerName;
     public String phone;
     public String h;
