@@ -110,6 +110,24 @@ public final class JobText {
         return (ReportFormatter) remembered;
     }
 
+    /**
+     * The shop's date formatter for a profile (a ShopRecord; a plain job record gives the default
+     * shop's), remembered like the money formatter above.
+     */
+    public static DateFormatter rememberFormatter(JobRecord profile, Composer composer) {
+        ShopRecord shop = profile instanceof ShopRecord ? (ShopRecord) profile : null;
+        String name = shop != null ? shop.name : null;
+        String phone = shop != null ? shop.phone : null;
+        String locale = LocaleProvider.currentLocale();
+        boolean changed = composer.changed(name) | composer.changed(phone) | composer.changed(locale);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new DateFormatter(shop);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DateFormatter) remembered;
+    }
+
     /** The day (device time zone) an epoch-ms time falls on. */
     public static LocalDate toLocalDate(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -128,6 +146,25 @@ public final class JobText {
     /** The given parts that are not blank, joined with " \u00b7 ". */
     public static String joinParts(String first, String second, String third) {
         return DateFormatter.joinParts(first, second, third);
+    }
+
+    /** A job card's title: the device's brand and model, the blank ones left out. */
+    public static String deviceTitle(String model, String brand) {
+        StringBuilder out = new StringBuilder();
+        for (String part : new String[]{brand, model}) {
+            if (part != null && !Strings.isBlank(part)) {
+                if (out.length() > 0) {
+                    out.append(' ');
+                }
+                out.append(part.trim());
+            }
+        }
+        return out.toString();
+    }
+
+    /** The reported problem followed by its details (the accessories), the blank ones left out. */
+    public static String withDetails(String problem, String details) {
+        return DateFormatter.joinParts(problem, details, null);
     }
 
     /** A device's name: its own label when set, else its type's label. */
