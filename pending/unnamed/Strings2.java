@@ -983,6 +983,11 @@ public abstract class Strings2 {
         return (ReportFormatter) rememberedValue;
     }
 
+    /** The shop's date formatter for the profile, remembered as JobText.rememberFormatter does. */
+    public static final DateFormatter rememberDateFormatter(JobRecord profile, Composer composer) {
+        return JobText.rememberFormatter(profile, composer);
+    }
+
     public static final String formatDate(ReportFormatter reportFormatter, long j) {
         reportFormatter.getClass();
         // The millisecond time is read as a date in the system default zone.

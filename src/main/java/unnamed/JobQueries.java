@@ -40,6 +40,11 @@ public final class JobQueries {
         throw (T) t;
     }
 
+    /** The job with this id (not deleted); "not found" when there is none. */
+    public static RepairJob getJob(DatabaseHandle db, String jobId) {
+        return PaymentRepository.getJob(db, jobId);
+    }
+
     /** A closed job's approval can't change. */
     public static void rejectLocked() {
         fail("errors.jobClosed");
