@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShopFormState {
+public final class ShopFormState extends StorageHolder {
     public final MutableValue address;
     public final MutableValue category;
     public final MutableValue country;
@@ -25,6 +25,7 @@ public final class ShopFormState {
      * expiry days, 60 return days, GST and publishing off, at most 9 images and 12 tags.
      */
     public ShopFormState(Country country) {
+        super(country);
         country.getClass();
         this.address    = MutableStateFactory.create(null);
         this.country    = MutableStateFactory.create(country);
@@ -47,6 +48,7 @@ public final class ShopFormState {
         this.isPublished = MutableStateFactory.create(Boolean.FALSE);
         this.maxImages   = MutableStateFactory.create(9L);
         this.maxTags     = MutableStateFactory.create(12L);
+        join(this.country, this.shopName, this.ownerName, this.phone, this.email, this.address, this.category, this.terms, this.upiId, this.gstEnabled, this.gstPercent, this.errors);
     }
 
     /**

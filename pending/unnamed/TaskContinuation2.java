@@ -517,10 +517,10 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 case 20: {
                     ResultChecks.throwOnFailure(p1);
                     StreamTransport transport = (StreamTransport) state;
-                    OutputStream out = (OutputStream) transport.target;
+                    OutputStream out = (OutputStream) transport.stream;
                     // Writes only while the Bluetooth socket is connected; otherwise it reports
                     // and returns null instead of throwing.
-                    if (((BluetoothSocket) transport.connection).isConnected()) {
+                    if (((BluetoothSocket) transport.handle).isConnected()) {
                         out.write((byte[]) argument);
                         out.flush();
                         return Unit.INSTANCE;
@@ -620,8 +620,8 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                         int sent;
                         for (int offset = 0; offset < chunk.length; offset += sent) {
                             StreamTransport transport = (StreamTransport) argument;
-                            sent = ((UsbDeviceConnection) transport.connection)
-                                    .bulkTransfer((UsbEndpoint) transport.target, chunk, offset, chunk.length - offset, 5000);
+                            sent = ((UsbDeviceConnection) transport.handle)
+                                    .bulkTransfer((UsbEndpoint) transport.stream, chunk, offset, chunk.length - offset, 5000);
                             // A zero or negative count is reported and null is returned, which
                             // stops the whole job without an exception.
                             if (sent <= 0) {

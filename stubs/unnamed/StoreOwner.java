@@ -5,9 +5,24 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public interface StoreOwner extends ViewModelStoreOwner {
+public interface StoreOwner extends ViewModelStoreOwner, SourceProvider2 {
     default ViewModelStore getModelStore() {
         return getViewModelStore();
+    }
+
+    /** The store under its SourceProvider2 name (the screens know the owner as SourceProvider2). */
+    @Override
+    default DataSource getSource() {
+        return new StoreSource(getViewModelStore());
+    }
+
+    /** The owner's view model store as a DataSource. */
+    final class StoreSource implements DataSource {
+        public final ViewModelStore store;
+
+        StoreSource(ViewModelStore store) {
+            this.store = store;
+        }
     }
 
     /** The given real owner as the renamed type: itself when it is one, else a view over it. */

@@ -90,6 +90,11 @@ open class SaveAction() : BaseViewModel(), Callback {
         }
     }
 
+    /** The base view model's launch: here with the busy state and the failure's message. */
+    override fun launchAction(block: Any?, handler: Any?) {
+        launch(block, handler)
+    }
+
     /**
      * Saves a draft the screen holds (the receipt request's save); the router leaves the screen
      * after a save, the error sink shows a failure. The base view model has no draft to save.
@@ -134,6 +139,18 @@ open class SaveAction() : BaseViewModel(), Callback {
                 val result = runBlock(block)
                 if (result is ErrorResult) {
                     viewModel.report(result.error.message)
+                }
+            }
+        }
+
+        /** Runs the action in the view model's scope; a successful result goes to onResult. */
+        @JvmStatic
+        fun runInScope(viewModel: BaseViewModel, block: Any?, onResult: Any?) {
+            ViewModelScopes.scopeOf(viewModel).launch {
+                val result = runBlock(block)
+                if (result !is ErrorResult && onResult is kotlin.jvm.functions.Function1<*, *>) {
+                    @Suppress("UNCHECKED_CAST")
+                    (onResult as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(result)
                 }
             }
         }

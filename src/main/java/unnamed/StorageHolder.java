@@ -17,42 +17,42 @@ public class StorageHolder {
     private static final Pattern UPI_ID = Pattern.compile("^[\\w.-]{2,256}@[a-zA-Z]{2,64}$");
 
     /** The region (country) the shop is in; its code decides the India-only fields. */
-    public final MutableState regionState;
+    public MutableState regionState;
 
-    public final MutableState shopName;
-    public final MutableState nameState;
-    public final MutableState selectionState;
-    public final MutableState name;
-    public final MutableState nameField;
+    public MutableState shopName;
+    public MutableState nameState;
+    public MutableState selectionState;
+    public MutableState name;
+    public MutableState nameField;
     public final MutableState nameError;
     /** The name's error under the name the onboarding screen reads it by. */
     public final MutableState detailState;
 
-    public final MutableState terms;
+    public MutableState terms;
     /** The invoice terms as a text state. */
     public final TextState termsState;
-    public final MutableState emailState;
-    public final MutableState email;
-    public final MutableState address;
-    public final MutableState addressState;
-    public final MutableState ownerNameState;
-    public final MutableState phone;
-    public final MutableState phoneState;
+    public MutableState emailState;
+    public MutableState email;
+    public MutableState address;
+    public MutableState addressState;
+    public MutableState ownerNameState;
+    public MutableState phone;
+    public MutableState phoneState;
     public final MutableState code;
     public final MutableState gstin;
     public final MutableState bankName;
-    public final MutableState upiId;
-    public final MutableState upiState;
+    public MutableState upiId;
+    public MutableState upiState;
     public final MutableState footer;
     public final MutableState logo;
     public final MutableState showLogo;
 
-    public final MutableState shopType;
-    public final MutableState notesState;
+    public MutableState shopType;
+    public MutableState notesState;
 
     public final MutableState taxType;
-    public final MutableState enabledState;
-    public final MutableState gstState;
+    public MutableState enabledState;
+    public MutableState gstState;
     public final MutableState customRate;
     public final MutableState rateText;
 
@@ -77,8 +77,8 @@ public class StorageHolder {
     /** The result of the last settings action the screen shows. */
     public final MutableState m;
 
-    public final Map errors;
-    public final Map fieldErrors;
+    public Map errors;
+    public Map fieldErrors;
 
     /** A form for a shop in region; the shop type starts as "mobile". */
     public StorageHolder(Object region) {
@@ -133,6 +133,35 @@ public class StorageHolder {
         this.fieldErrors = this.errors;
     }
 
+    /**
+     * Lets a form that keeps its own states (ShopFormState) pass as this one: every name of a
+     * field then stands for the form's state, so what FormFieldUpdater writes the form reads.
+     */
+    protected final void join(MutableState region, MutableState shopName, MutableState ownerName, MutableState phone, MutableState email, MutableState address, MutableState shopType, MutableState terms, MutableState upiId, MutableState gstEnabled, MutableState gstPercent, Map errors) {
+        this.regionState = region;
+        this.shopName = shopName;
+        this.nameState = shopName;
+        this.selectionState = shopName;
+        this.name = shopName;
+        this.nameField = shopName;
+        this.ownerNameState = ownerName;
+        this.phone = phone;
+        this.phoneState = phone;
+        this.email = email;
+        this.address = address;
+        this.addressState = address;
+        this.shopType = shopType;
+        this.notesState = shopType;
+        this.terms = terms;
+        this.emailState = terms;
+        this.upiId = upiId;
+        this.upiState = upiId;
+        this.enabledState = gstEnabled;
+        this.gstState = gstPercent;
+        this.errors = errors;
+        this.fieldErrors = errors;
+    }
+
     /** The region (country) the shop is in. */
     public final Country region() {
         return (Country) this.regionState.getValue();
@@ -154,7 +183,7 @@ public class StorageHolder {
         return Boolean.TRUE.equals(this.toggle.getValue());
     }
 
-    public final boolean isGstEnabled() {
+    public boolean isGstEnabled() {
         return Boolean.TRUE.equals(this.enabledState.getValue());
     }
 
