@@ -60,6 +60,9 @@ open class Store(context: Context) {
     /** Same as [read]. */
     suspend fun <T> execute(block: (DatabaseHandle) -> T): T = read(block)
 
+    /** Same as [transaction] (the name the technician khata's writes use). */
+    suspend fun <T> g(block: (DatabaseHandle) -> T): T = transaction(block)
+
     /** Runs the block in one transaction: all its writes land, or none when it throws. */
     suspend fun <T> transaction(block: (DatabaseHandle) -> T): T =
         withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block) }.also { changed() }

@@ -8,10 +8,13 @@ import java.util.Map;
  */
 public final class TechnicianValidator {
     public final Store resources;
+    /** The same store, under the name the khata's writes use. */
+    public final Store database;
     public final ErrorMapper errorFactory;
 
     public TechnicianValidator(Store resources, ErrorMapper errorFactory) {
         this.resources = resources;
+        this.database = resources;
         this.errorFactory = errorFactory;
     }
 
