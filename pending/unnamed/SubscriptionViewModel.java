@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class SubscriptionViewModel {
    public final PurchaseManager repository;
+   /** The purchase manager under the name the paywall's purchase flow reads it by. */
+   public final PurchaseManager manager;
    public final FlowHolder isProState;
    public final FlowHolder billingState;
 
@@ -16,6 +18,7 @@ public final class SubscriptionViewModel {
       List plans = CollectionHelpers.listOf(BillingPeriod.YEARLY);
       AppConfig config = new AppConfig(plans);
       this.repository = new PurchaseManager(context, config);
+      this.manager = this.repository;
       JobHandle job = JobFactory.supervisorJob();
       CoroutineScopeContext ioContext = IoDispatcher.IO;
       // The supervisor job keeps one failed child from cancelling the others; work runs on the
