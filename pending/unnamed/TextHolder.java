@@ -19,13 +19,14 @@ public final class TextHolder extends BaseViewModel {
     public final MutableStateFlow resultsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final FlowHolder query = new FlowHolder(queryFlow);
     public final FlowHolder results = new FlowHolder(resultsFlow);
-    public final MutableStateFlow formatterFlow = StateFlowKt.MutableStateFlow(null);
-    public final FlowHolder formatterState = new FlowHolder(formatterFlow);
+    public final FlowHolder formatterState;
     public final ExportState selected = (ExportState) MutableStateFactory.create(null);
     public Object result;
 
     public TextHolder(Application application) {
         this.application = application;
+        this.formatterState = new FlowHolder(StateFlowKt.MutableStateFlow(new MoneyFormatter2(
+                ShopRepository.getSettings(new DatabaseHandle(new Store(application).open())))));
     }
 
     /** A new search text: the matches are looked up again (blank: none). */
