@@ -34,11 +34,6 @@ class TaxRequest(
         DateFormatter(ShopRepository.load(db))
     }.stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(5000L), DateFormatter(null))
 
-    /** Runs a save action of the screen; see [SaveAction.launch]. */
-    fun launchAction(block: Any?, onResult: Any?) {
-        launch(block, onResult)
-    }
-
     private fun rowOf(c: Cursor): Map<String, Any?> {
         val row = LinkedHashMap<String, Any?>()
         for (i in 0 until c.columnCount) {
