@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The route screens written beside ScreenRouter (warranty, shop, templates, paywall, the job form, the part
+ * The route screens written beside ScreenRouter (warranty, shop, templates, paywall, the job form and its edit, the part
  * and technician forms): kind is ScreenRouter's kind. As a
  * two-argument function it is a screen's restart block (it calls the screen again with the
  * caller's changed flags); as a three-argument one it is the screen's content, which runs the
@@ -57,6 +57,9 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 break;
             case 14:
                 JobFormScreens.Screen(router, (String) first, (String) second, (String) third, c, flags);
+                break;
+            case 20:
+                EntryDetailScreens.Screen(router, (String) first, c, flags);
                 break;
             case 25:
                 SectionScreens.Screen(router, c, flags);
