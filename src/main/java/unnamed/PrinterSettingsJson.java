@@ -48,7 +48,7 @@ public abstract class PrinterSettingsJson {
                         if (StringUtils.isBlank(deviceName)) {
                             deviceName = idValue;
                         }
-                        parsedDevice = new SavedDevice(idValue, deviceName);
+                        parsedDevice = new SyncState(idValue, deviceName);
                     }
                     if (parsedDevice != null) {
                         saved.put(parsedAccount, parsedDevice);
