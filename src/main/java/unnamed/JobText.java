@@ -92,6 +92,11 @@ public final class JobText {
         return StringResources.get("status.".concat(status.key));
     }
 
+    /** The label of a status named as an ExportMode (every one is a JobStatus). */
+    public static String statusLabel(ExportMode status) {
+        return statusLabel((JobStatus) status);
+    }
+
     /**
      * The shop's money and date formatter, remembered in the composition and built again when the
      * shop's name, phone or the language changes (as Strings2.rememberFormatter).

@@ -32,6 +32,22 @@ public final class Notifier {
         LocaleProvider.registerTokens(new ValuePair("tax", name), new ValuePair("taxId", idLabel));
     }
 
+    /**
+     * The home screen watches the shop's profile: when its country code changes (or on the first
+     * pass) the country is applied (see notifyCountryChanged).
+     */
+    public static void observe(JobRecord profile, Composer composer, int changed) {
+        String countryCode = profile != null ? profile.countryCode : null;
+        boolean countryChanged = composer.changed(countryCode);
+        Object remembered = composer.rememberedValue();
+        if (countryChanged || remembered == ComposerEmpty.EMPTY) {
+            if (countryCode != null) {
+                notifyCountryChanged(countryCode);
+            }
+            composer.updateRememberedValue(countryCode != null ? countryCode : "");
+        }
+    }
+
     /** The saved country code is applied (see notifyCountryChanged). */
     public static void send(String countryCode) {
         notifyCountryChanged(countryCode);
