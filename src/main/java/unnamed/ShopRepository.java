@@ -180,9 +180,13 @@ public final class ShopRepository {
         shop.logo = r.getStringOrNull("logo_uri");
         shop.logoPath = shop.logo;
         shop.showLogo = shop.logo != null;
+        shop.imageUrl = shop.logo;
         shop.phone = r.getStringOrNull("owner_phone");
         shop.address = r.getStringOrNull("address");
+        shop.subtitle = shop.address;
         shop.type = r.getString("shop_type");
+        shop.category = shop.type;
+        shop.vehicleType = shop.type;
         shop.countryCode = r.getString("country");
         shop.currencySymbol = r.getString("currency_symbol");
         shop.currency = r.getString("currency_code");
