@@ -101,7 +101,7 @@ public final class JobText {
      * The shop's money and date formatter, remembered in the composition and built again when the
      * shop's name, phone or the language changes (as Strings2.rememberFormatter).
      */
-    public static ReportFormatter rememberFormatter(ShopSettings settings, Composer composer) {
+    public static ReportFormatter rememberFormatter(ShopSettings settings, lo1 composer) {
         ShopRecord shop = settings instanceof ShopRecord ? (ShopRecord) settings : null;
         String name = shop != null ? shop.name : null;
         String phone = shop != null ? shop.phone : null;
@@ -119,7 +119,7 @@ public final class JobText {
      * The shop's date formatter for a profile (a ShopRecord; a plain job record gives the default
      * shop's), remembered like the money formatter above.
      */
-    public static DateFormatter rememberFormatter(JobRecord profile, Composer composer) {
+    public static DateFormatter rememberFormatter(JobRecord profile, lo1 composer) {
         ShopRecord shop = profile instanceof ShopRecord ? (ShopRecord) profile : null;
         String name = shop != null ? shop.name : null;
         String phone = shop != null ? shop.phone : null;
