@@ -1,6 +1,6 @@
 package unnamed
 
-class AddKhataEntryCoroutine(private val repository: KhataRepository, private val amount: Long, private val category: KhataDate, private val note: String?, private val timestamp: Long) {
+class AddKhataEntryCoroutine(private val repository: DetailViewModel, private val amount: Long, private val category: KhataDate, private val note: String?, private val timestamp: Long) {
 
     suspend operator fun invoke(): Any? {
         val client = repository.repository

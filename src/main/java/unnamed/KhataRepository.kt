@@ -18,4 +18,19 @@ open class KhataRepository(
 
     /** The same store, under the name the ledger's inserts use. */
     @JvmField val store: Store = repository
+
+    /**
+     * Records a payment to the supplier: its amount, how the money moved, the note (blank: none)
+     * and when it was paid. Returns the new payment's id.
+     */
+    suspend fun record(vendorId: String, amount: Long, mode: KhataDate, note: String?, paidAt: Long): String =
+        store.write { db ->
+            val now = System.currentTimeMillis()
+            val id = IdGenerator.newId()
+            db.execute(
+                "INSERT INTO vendor_payments (id, vendor_id, amount, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?)",
+                id, vendorId, amount, mode.key, note?.trim()?.takeIf { it.isNotEmpty() }, paidAt, now, now,
+            )
+            id
+        }
 }

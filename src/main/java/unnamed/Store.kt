@@ -77,6 +77,9 @@ open class Store(context: Context) {
         return (suspend { transaction(fn) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
+    /** Same as [inTransaction] (the name the khata's entry writes use). */
+    fun insert(block: Any?, continuation: Any?): Any? = inTransaction(block, continuation)
+
     /** Same as [transaction]: the block's writes land together. */
     suspend fun <T> write(block: (DatabaseHandle) -> T): T = transaction(block)
 
