@@ -6,10 +6,31 @@ package unnamed
  * writes (adding a vendor, soft-deleting a vendor or a vendor payment, see VendorDeleter) run as
  * blocks on the store's [executor], which stamps deleted_at/updated_at from the wall clock.
  */
-class KhataRepository(
+open class KhataRepository(
     /** The store the ledger's queries observe. */
     @JvmField val repository: Store,
 ) {
+    /** The same store, under the name the supplier detail's queries use. */
+    @JvmField val dataSource: Store = repository
+
     /** The store the ledger's writes run on (the same store). */
     @JvmField val executor: Store = repository
+
+    /** The same store, under the name the ledger's inserts use. */
+    @JvmField val store: Store = repository
+
+    /**
+     * Records a payment to the supplier: its amount, how the money moved, the note (blank: none)
+     * and when it was paid. Returns the new payment's id.
+     */
+    suspend fun record(vendorId: String, amount: Long, mode: KhataDate, note: String?, paidAt: Long): String =
+        store.write { db ->
+            val now = System.currentTimeMillis()
+            val id = IdGenerator.newId()
+            db.execute(
+                "INSERT INTO vendor_payments (id, vendor_id, amount, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?)",
+                id, vendorId, amount, mode.key, note?.trim()?.takeIf { it.isNotEmpty() }, paidAt, now, now,
+            )
+            id
+        }
 }
