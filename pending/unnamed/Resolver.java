@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface Resolver extends NodeElement {
+public interface Resolver {
     /**
      * Implementations evaluate against a StyleSpec, and callers also pass the dispatcher and
      * continuation.
      */
-    Object evaluate(StyleSpec style, LambdaDispatcher2 jsi, ContinuationBase cont);
+    default Object evaluate(StyleSpec style, LambdaDispatcher2 jsi, ContinuationBase cont) {
+        throw new UnsupportedOperationException();
+    }
 }
