@@ -8,10 +8,10 @@ extends SaveAction {
     public final String itemId;
 
     public DetailViewModel(RouteArguments routeArguments, LedgerRepository ledgerRepository, CartRequest cartRequest) {
+        super();
         routeArguments.getClass();
         ledgerRepository.getClass();
         cartRequest.getClass();
-        super();
         this.repository = ledgerRepository;
         // The route must carry an id; a missing one fails construction.
         Object id = routeArguments.get("id");

@@ -1,5 +1,11 @@
-// Stands for kotlinx.coroutines.flow.Flow (renamed).
+// Stands for kotlinx.coroutines.flow.Flow (renamed): wraps the real one, as DataFlow does.
 package unnamed;
 
-public class FlowCollector {
+import kotlinx.coroutines.flow.Flow;
+
+public class FlowCollector extends DataFlow {
+
+    public FlowCollector(Flow delegate) {
+        super(delegate);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The shop's settings row (id "shop") as the view models watch it: each flow gives the shop as
  * stored (null before the row exists), read again after every write to the database. The view
- * models know it under several names (updates, observe, details, currentSettings).
+ * models know it under several names (updates, observe, details, items, currentSettings).
  */
 @Suppress("UNCHECKED_CAST")
 open class CartRequest(@JvmField val database: Store) {
@@ -16,6 +16,9 @@ open class CartRequest(@JvmField val database: Store) {
     fun updates(): Flow<ShopRecord?> = observe()
 
     fun details(): Flow<ShopRecord?> = observe()
+
+    /** The same flow, under the name the detail view model reads it. */
+    fun getItems(): FlowCollector = FlowCollector(observe())
 
     val currentSettings: Flow<ShopRecord?>
         get() = observe()

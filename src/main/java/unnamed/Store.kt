@@ -57,6 +57,11 @@ open class Store(context: Context) {
     /** Same as [read]. */
     suspend fun <T> query(block: (DatabaseHandle) -> T): T = read(block)
 
+    /** The suspend block's result as a flow, as [observe] (the detail view model's form). */
+    @Suppress("UNCHECKED_CAST")
+    fun query(block: kotlin.jvm.functions.Function2<*, *, *>): FlowCollector =
+        FlowCollector(observe(block as suspend (DatabaseHandle) -> Any?))
+
     /** Same as [read]. */
     suspend fun <T> execute(block: (DatabaseHandle) -> T): T = read(block)
 
