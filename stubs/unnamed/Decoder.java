@@ -11,6 +11,10 @@ public interface Decoder {
 
     int decodeInt();
 
+    default long decodeLong() {
+        throw new UnsupportedOperationException("decodeLong");
+    }
+
     String decodeString();
 
     default byte decodeByte() {

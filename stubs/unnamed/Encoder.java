@@ -11,6 +11,10 @@ public interface Encoder {
 
     void encodeInt(int value);
 
+    default void encodeLong(long value) {
+        throw new UnsupportedOperationException("encodeLong");
+    }
+
     void encodeString(String value);
 
     default void encodeByte(byte value) {
