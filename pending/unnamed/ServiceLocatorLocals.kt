@@ -4,24 +4,35 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.CompositionLocal
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The app's component (services and the message host) as the screens read it from the composition. */
-val LocalServiceLocator = staticCompositionLocalOf<ServiceLocator> { error("No ServiceLocator provided") }
+/**
+ * The screen's message host as the composables read it (the locator they show messages through):
+ * the error sink ProviderScope provides (ComposeSheets.LocalErrorSink).
+ */
+val LocalServiceLocator: CompositionLocal<ErrorSink>
+    get() = LocalErrorSink
 
 /** The entry point through which composables reach the media cache (the app's component implements it). */
 interface CacheStoreEntryPoint {
     fun cacheStore(): CacheStore
 }
 
+/** Shows a message through the host (nothing for a null message). */
+fun MessageHost.showMessage(message: String?) {
+    if (message != null) {
+        show(message)
+    }
+}
+
 /**
  * Saves a picked photo into the media cache and hands its key on; nothing when the pick was
  * cancelled, a message when the photo could not be saved.
  */
-fun savePickedPhoto(scope: CoroutineScope, context: Context, uri: Uri?, onPhotoChange: (String?) -> kotlin.Unit, locator: ServiceLocator) {
+fun savePickedPhoto(scope: CoroutineScope, context: Context, uri: Uri?, onPhotoChange: (String?) -> kotlin.Unit, locator: MessageHost) {
     if (uri == null) {
         return
     }
@@ -36,11 +47,11 @@ fun savePickedPhoto(scope: CoroutineScope, context: Context, uri: Uri?, onPhotoC
 }
 
 /** Opens the dialer on the number; a failure shows its message. */
-fun dialNumber(locator: ServiceLocator, context: Context, phone: String) {
+fun dialNumber(locator: MessageHost, context: Context, phone: String) {
     UiHelpers.applyResult(locator, UiHelpers.createStore().dial(context, phone))
 }
 
 /** Shows each message the view model reports, through the app's message host, while the screen is shown. */
-suspend fun SaveAction.collectMessages(locator: ServiceLocator) {
+suspend fun SaveAction.collectMessages(locator: MessageHost) {
     messages.collect { locator.showMessage(it) }
 }

@@ -724,7 +724,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun storeValue(context: Context, locator: ServiceLocator, phone: String?, dialCode: String?, message: String) {
+    fun storeValue(context: Context, locator: MessageHost, phone: String?, dialCode: String?, message: String) {
         val number = PhoneNumbers.normalize(phone, dialCode)
         // An empty normalized number falls back to sharing the message as plain text instead of
         // opening a chat.
@@ -737,7 +737,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun applyResult(locator: ServiceLocator, result: Outcome) {
+    fun applyResult(locator: MessageHost, result: Outcome) {
         // Only a successful outcome shows a message; other outcomes are dropped silently.
         if (result is ErrorResult) {
             locator.showMessage(result.error.message)
