@@ -80,6 +80,18 @@ public class CollectionUtils {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
 
+    /** The values the map holds for the elements, in the elements' order (elements without one are left out). */
+    public static java.util.List mapKeys(Iterable elements, java.util.Map map) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : elements) {
+            Object value = map.get(element);
+            if (value != null) {
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
     /** reverseElementIndex: where the reversed view's index lies in the backing list. */
     public static int mapIndex(int index, java.util.List list) {
         int last = list.size() - 1;

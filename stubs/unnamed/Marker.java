@@ -3,4 +3,6 @@ package unnamed;
 
 /** The type of the remembered-value sentinel; EmptyMarker is its one implementation. */
 public interface Marker extends x56, EmptyValue, EmptySlot, ContextKey {
+    /** The sentinel belongs to no scope. */
+    Object owner = null;
 }

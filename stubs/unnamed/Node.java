@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Node extends Envelope {
-    public Object layout;
+    public LayoutNode2 layout;
 }

@@ -18,6 +18,11 @@ public class PointerContext extends ViewGroup {
         super(context);
     }
 
+    /** The view's own key dispatch (ViewGroup's), as the key-event lambda hands an event on to it. */
+    public static Object dispatch(PointerContext view, android.view.KeyEvent event) {
+        return Boolean.valueOf(view.dispatchKeyEvent(event));
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         for (int i = 0; i < getChildCount(); i++) {

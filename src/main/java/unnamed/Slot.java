@@ -8,6 +8,8 @@ public final class Slot {
     public final Object key;
     public final Object value;
     public ComposableLambda2 handler;
+    /** The modifier node the slot's content sits in (null until attached). */
+    public Node node;
 
     public int index;
 
