@@ -244,7 +244,7 @@ public final class LambdaDispatcher2 implements Callback {
             case 16: {
                 Work work = (Work) first;
                 UUID id = (UUID) second;
-                Database database = work.database;
+                WorkDatabase database = work.database;
                 database.getClass();
                 database.runInTransaction(new CancelTask(13, work, id));
                 Tasks.reschedule(work.configuration, work.database, work.schedulers);

@@ -1,0 +1,11 @@
+// Stands for WorkManager's constraint controller (renamed; androidx.work.impl.constraints.controllers
+// .BaseConstraintController): the tracker (StorageBackend) its observers register with.
+package unnamed;
+
+public class Registry {
+    public final StorageBackend holder;
+
+    public Registry(StorageBackend holder) {
+        this.holder = holder;
+    }
+}
