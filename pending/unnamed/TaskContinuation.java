@@ -180,10 +180,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 case 6:
                     ResultKt.throwOnFailure(obj);
                     OnlineClient onlineClient = (OnlineClient) this.target;
-                    String str = onlineClient.token;
+                    String str = onlineClient.accessToken;
                     // Refreshes when there is no token or less than 60000 ms remain. A token
                     // expiring in 30 s is refreshed, while one with 2 min left is returned as is.
-                    if (str == null || onlineClient.expiresAt - System.currentTimeMillis() <= 60000L) {
+                    if (str == null || onlineClient.expiresAtMillis - System.currentTimeMillis() <= 60000L) {
                         TokenResult refresh = ((OnlineClient) this.target).refresh("Bearer " + str);
                         if (refresh instanceof TokenSuccess) {
                             return StringUtils.withPrefix("Bearer ", ((TokenSuccess) refresh).token);

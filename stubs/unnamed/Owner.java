@@ -16,6 +16,13 @@ public class Owner extends LifecycleRegistry {
         this.enforceMainThread = enforceMainThread;
     }
 
+    /** Stops observing: removeObserver for an observer, nothing for anything else. */
+    public void release(Object observer) {
+        if (observer instanceof androidx.lifecycle.LifecycleObserver) {
+            removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        }
+    }
+
     public void handleEvent(LifecycleEvent event) {
         handleLifecycleEvent(event.toLifecycleEvent());
     }

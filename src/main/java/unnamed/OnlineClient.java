@@ -156,6 +156,11 @@ public final class OnlineClient {
         publishState();
     }
 
+    /** removeTokens under the name the token refresh task uses (an expired session). */
+    public final void clearToken() {
+        removeTokens();
+    }
+
     public final OnlineAccount getShop() {
         return ((SessionState) mutableState.getValue()).shop;
     }
@@ -219,6 +224,11 @@ public final class OnlineClient {
      * Removes only the token entry. User and shop preferences survive, so publishState still
      * reports them.
      */
+    /** getAuthorizationHeader under the name the token refresh task uses. */
+    public final TokenResult refresh(String staleHeader) {
+        return getAuthorizationHeader(staleHeader);
+    }
+
     public final void removeTokens() {
         synchronized (lock) {
             accessToken = null;

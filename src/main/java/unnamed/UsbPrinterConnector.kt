@@ -31,6 +31,10 @@ class UsbPrinterConnector(context: Context, val mode: Int) : BaseConnector {
     /** The [Context] in mode 1, otherwise the [BluetoothHelper] built from it. */
     val target: Any = if (mode == 1) context else BluetoothHelper(context)
 
+    /** target under the name the Java tasks read it by. */
+    @JvmField
+    val context: Any = target
+
     /** Lists the printers reachable in the current mode. */
     override suspend fun scanDevices(): List<PrinterInfo> = when (mode) {
         // Bluetooth scanning runs on the IO dispatcher so it never blocks the caller's thread.
