@@ -62,6 +62,8 @@ public class ThemeColors {
     public final long onAccent;
     public final long accent;
     public final long secondary;
+    /** secondary (the secondary text colour) under the name the onboarding screens read. */
+    public final long secondaryContentColor;
     public final long background;
     public final long surface;
     public final long surfaceColor;
@@ -69,6 +71,8 @@ public class ThemeColors {
     public final long surfaceVariant;
     public final long surfaceAlt;
     public final long container;
+    /** container under the name the onboarding cards read. */
+    public final long containerColor;
     public final long highlight;
     public final long surfaceDark;
     public final long onSurfaceDark;
@@ -98,6 +102,7 @@ public class ThemeColors {
         this.onAccent = onAccent;
         this.accent = accent;
         this.secondary = secondary;
+        this.secondaryContentColor = secondary;
         this.background = background;
         this.surface = surface;
         this.surfaceColor = surfaceColor;
@@ -105,6 +110,7 @@ public class ThemeColors {
         this.surfaceVariant = surfaceVariant;
         this.surfaceAlt = surfaceAlt;
         this.container = container;
+        this.containerColor = container;
         this.highlight = highlight;
         this.surfaceDark = surfaceDark;
         this.onSurfaceDark = onSurfaceDark;

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (renamed; see ContextLocals): LocalContext.
+package unnamed;
+
+public class AndroidCompositionLocals extends ContextLocals {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (renamed; see ClassReferences).
+package unnamed;
+
+public class ClassKeys extends ClassReferences {
+}
