@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
