@@ -4,10 +4,11 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class Matrix4 implements kotlin.jvm.functions.Function0<Object> {
+public class Matrix4 extends ValueFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public Matrix4(int kind) {
+        super(kind);
         this.kind = kind;
     }
 
