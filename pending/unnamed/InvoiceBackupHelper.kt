@@ -290,6 +290,10 @@ class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFactory,
         val slotTagEight = InvoiceBackupHelper(8)
         @JvmField
         val slotTagNine = InvoiceBackupHelper(9)
+        @JvmField
+        val DEFAULT = InvoiceBackupHelper(0)
+        @JvmField
+        val a: Any = ComposerEmpty.EMPTY
 
         @JvmStatic
         fun buildSampleBill(
@@ -476,6 +480,7 @@ class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFactory,
         }
 
         @JvmStatic
+        @JvmName("statusFromName")
         fun settlementStatusOf(key: String): SettlementStatus {
             // An unknown or empty key falls back to PENDING instead of failing. The three lookups
             // below do the same with their own defaults.
@@ -483,6 +488,7 @@ class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFactory,
         }
 
         @JvmStatic
+        @JvmName("receiptStatusFromName")
         fun jobStatusOf(key: String): JobStatus {
             return JobStatus.entries.firstOrNull { it.key == key } ?: JobStatus.RECEIVED
         }
@@ -491,6 +497,9 @@ class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFactory,
         fun paymentMethodOf(key: String): PaymentMethod {
             return PaymentMethod.entries.firstOrNull { it.key == key } ?: PaymentMethod.CASH
         }
+
+        @JvmStatic
+        fun paymentModeFromName(key: String?): KhataDate = KhataDate.fromKey(key)
 
         @JvmStatic
         fun switchStateOf(key: String): SwitchState {

@@ -10,6 +10,9 @@ open class Color3(@JvmField val value: Long) {
 
     constructor(value: Int) : this(value.toLong())
 
+    /** Color.copy(alpha = alpha) on this colour. */
+    fun copy(alpha: Float): Color3 = Color3(withAlpha(alpha, value))
+
     fun toColor(): RealColor = RealColor(value.toULong())
 
     override fun equals(other: Any?): Boolean = other is Color3 && other.value == value

@@ -9,6 +9,7 @@ open class ColorValue(value: Long) : Color3(value) {
         @JvmField val WHITE: Long = Color3.WHITE
         @JvmField val DEFAULT: Long = Color3.UNSPECIFIED
         @JvmField val stableMarker: Int = 0
+        @JvmField val Transparent: Color3 = Color3(Color3.TRANSPARENT)
 
         @JvmStatic fun describe(color: Long): String = Color3.describe(color)
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b

@@ -13,6 +13,11 @@ public class InstanceFactory {
         this.arity = arity;
     }
 
+    /** The qualifier set of a component, built from the registry's lookup. */
+    public Object createQualifierSet(ComponentLookup contextKey) {
+        return build(contextKey);
+    }
+
     public Object build(Object argument) {
         throw new UnsupportedOperationException("No instance for " + argument);
     }

@@ -9,4 +9,9 @@ public class TextTransform {
         this.scale = scale;
         this.skew = skew;
     }
+
+    /** As a visual transformation (VisualTransformation.None): the text shown as it is. */
+    public MaskedText filter(RichText text) {
+        return new MaskedText(text, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
  * settings, its money formatting ({@link ReportFormatter}) and the app's short dates. store,
  * format, formatter and currency are the formatter itself under the names callers use.
  */
-public class MoneyFormatter2 implements MoneyFormat {
+public class MoneyFormatter2 implements AmountFormatter {
     public final ShopRecord config;
     public final ReportFormatter money;
     public final MoneyFormatter2 store;

@@ -91,6 +91,8 @@ public class ThemeColors {
     public final long positiveContainer;
     public final long negative;
     public final long negativeContainer;
+    /** The outlined field colours built from this scheme (InvoiceBackupHelper.defaultFieldColors caches them here). */
+    public FieldColors cachedFieldColors;
 
     public ThemeColors(boolean isLight, long primary, long onAccent, long accent, long secondary, long background, long surface, long surfaceColor, long cardBackground, long surfaceVariant, long surfaceAlt, long container, long highlight, long surfaceDark, long onSurfaceDark, long onSurface, long onSurfaceVariant, long muted, long mutedText, long subtle, long placeholder, long outline, long selectedBorder, long chevron, long iconTint, long alert, long success, long successColor, long whatsapp, long overlayBackground, long positive, long positiveContainer, long negative, long negativeContainer) {
         this.isLight = isLight;
@@ -127,6 +129,17 @@ public class ThemeColors {
         this.positiveContainer = positiveContainer;
         this.negative = negative;
         this.negativeContainer = negativeContainer;
+    }
+
+    /** The scheme's colour for a text field colour token's role. */
+    public Color3 colorFor(FieldColorTokens token) {
+        switch (token.role) {
+            case OutlinedFieldPartsKt.ROLE_PRIMARY: return new Color3(primary);
+            case OutlinedFieldPartsKt.ROLE_ON_SURFACE_VARIANT: return new Color3(onSurfaceVariant);
+            case OutlinedFieldPartsKt.ROLE_OUTLINE: return new Color3(outline);
+            case OutlinedFieldPartsKt.ROLE_ERROR: return new Color3(negative);
+            default: return new Color3(onSurface);
+        }
     }
 
     /** An ARGB colour packed as Compose packs sRGB colours. */

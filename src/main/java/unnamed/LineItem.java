@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A line of a bill: a part line (quantity, unit price and unit cost, in minor units), or a labelled total or
+ * account row (label, value text and whether it is printed strong).
+ */
+public class LineItem {
+    public final long quantity;
+    public final long unitPrice;
+    public final long unitCost;
+    public final String label;
+    public final String value;
+    public final boolean strong;
+
+    public LineItem(long quantity, long unitPrice, long unitCost) {
+        this.quantity = quantity;
+        this.unitPrice = unitPrice;
+        this.unitCost = unitCost;
+        this.label = null;
+        this.value = null;
+        this.strong = false;
+    }
+
+    public LineItem(String label, String value, boolean strong) {
+        this.quantity = 0L;
+        this.unitPrice = 0L;
+        this.unitCost = 0L;
+        this.label = label;
+        this.value = value;
+        this.strong = strong;
+    }
+
+    /** The line's amount: quantity times unit price. */
+    public final long lineTotal() {
+        return quantity * unitPrice;
+    }
+
+    @Override
+    public String toString() {
+        return label != null ? "LineItem(" + label + "=" + value + ")" : "LineItem(" + quantity + " x " + unitPrice + ")";
+    }
+}
