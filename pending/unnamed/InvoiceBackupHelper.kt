@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Pair
+import kotlin.Triple
 import kotlin.Unit
 import android.app.Activity
 import android.content.pm.PackageManager
