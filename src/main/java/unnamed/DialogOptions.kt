@@ -17,6 +17,9 @@ class DialogOptions(
     @JvmField val confirmLabel: String = confirmText
     @JvmField val cancelLabel: String? = cancelText
 
+    /** A dialog's window options (DialogProperties' defaults mask) for a full-screen dialog: no texts. */
+    constructor(flags: Int) : this("", "", "")
+
     override fun equals(other: Any?): Boolean =
         this === other || (other is DialogOptions && other.title == title && other.message == message &&
             other.confirmText == confirmText && other.cancelText == cancelText && other.destructive == destructive &&
