@@ -12,6 +12,9 @@ data class IdleStatus(
     val parked: Int = 0,
     val syncing: Boolean = false,
 ) {
+    /** Why sync stopped (the problem the online screen describes); same as [paused]. */
+    val errorCode: PauseReason? get() = paused
+
     /** Same as [syncMode]. */
     val mode: SyncMode get() = syncMode
 }

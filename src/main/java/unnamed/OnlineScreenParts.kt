@@ -117,8 +117,8 @@ object OnlineConfig {
 class SyncResultCount(@JvmField val pushedCount: Int, @JvmField val pulledCount: Int, @JvmField val rejectedCount: Int) :
     SyncResult
 
-/** A sync round that failed with this error code. */
-class SyncResultFailure(@JvmField val code: String?) : SyncResult
+/** A sync round that failed for this reason. */
+class SyncResultFailure(@JvmField val code: PauseReason?) : SyncResult
 
 /** A sync round that did not run (sync is not on). */
 object SyncResultSkipped : SyncResult
