@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The technician form (new technician, or the edit sheet's copy of record): each field is an observable
+ * state the form reads and writes; fieldErrors maps a field to its message.
+ */
+public class ChargeItem extends ViewModel {
+    public final Technician record;
+    public final MutableStateFactory.Cell name;
+    public final MutableStateFactory.Cell phone;
+    public final MutableStateFactory.Cell monthlySalary;
+    public final MutableStateFactory.Cell salaryFrom;
+    public final MutableStateFactory.Cell commission;
+    public final MutableStateFactory.Cell errors = MutableStateFactory.create(Collections.emptyMap());
+
+    public ChargeItem() {
+        this(null);
+    }
+
+    public ChargeItem(Technician record) {
+        this.record = record;
+        this.name = MutableStateFactory.create(record != null ? record.name : "");
+        this.phone = MutableStateFactory.create(record != null && record.phone != null ? record.phone : "");
+        this.monthlySalary = MutableStateFactory.create(record != null && record.monthlySalary > 0 ? Long.valueOf(record.monthlySalary) : null);
+        this.salaryFrom = MutableStateFactory.create(record != null && record.salarySince != null
+                ? java.time.Instant.ofEpochMilli(record.salarySince).atZone(java.time.ZoneId.systemDefault()).toLocalDate() : null);
+        this.commission = MutableStateFactory.create(record != null ? Long.valueOf(record.commissionRate) : Long.valueOf(0L));
+    }
+
+    @SuppressWarnings("unchecked")
+    public Map<String, String> fieldErrors() {
+        return (Map<String, String>) errors.getValue();
+    }
+}
