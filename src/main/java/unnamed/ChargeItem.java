@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
@@ -7,7 +9,8 @@ import java.util.Map;
 
 /**
  * The technician form (new technician, or the edit sheet's copy of record): each field is an observable
- * state the form reads and writes; fieldErrors maps a field to its message.
+ * state the form reads and writes; fieldErrors maps a field to its message. The new-technician screen's view
+ * model (made with the application) carries the shop's money format in formatterState.
  */
 public class ChargeItem extends ViewModel {
     public final Technician record;
@@ -17,13 +20,20 @@ public class ChargeItem extends ViewModel {
     public final MutableStateFactory.Cell salaryFrom;
     public final MutableStateFactory.Cell commission;
     public final MutableStateFactory.Cell errors = MutableStateFactory.create(Collections.emptyMap());
+    public final FlowHolder formatterState;
 
-    public ChargeItem() {
-        this(null);
+    public ChargeItem(Application application) {
+        this((Technician) null, new FlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MoneyFormatter2(
+                ShopRepository.getSettings(new DatabaseHandle(new Store(application).open()))))));
     }
 
     public ChargeItem(Technician record) {
+        this(record, null);
+    }
+
+    private ChargeItem(Technician record, FlowHolder formatterState) {
         this.record = record;
+        this.formatterState = formatterState;
         this.name = MutableStateFactory.create(record != null ? record.name : "");
         this.phone = MutableStateFactory.create(record != null && record.phone != null ? record.phone : "");
         this.monthlySalary = MutableStateFactory.create(record != null && record.monthlySalary > 0 ? Long.valueOf(record.monthlySalary) : null);

@@ -8,6 +8,11 @@ public final class ExceptionLogger extends b0 implements am0 {
         this.kind = i;
     }
 
+    /** handleCoroutineException: the context's exception handler (or the thread's) gets the uncaught cause. */
+    public static void logException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
     private final void reportFirst(wl0 coroutineContext, Throwable th) {
     }
 
