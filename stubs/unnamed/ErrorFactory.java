@@ -56,6 +56,11 @@ public class ErrorFactory extends Updater {
 
     // Strings put together from their parts.
 
+    /** Raises the app error of that kind with the message and details (AppErrors.raise); never returns. */
+    public static void throwError(ErrorSource source, String message, java.util.Map details) {
+        throw AppErrors.raise(source, message, details);
+    }
+
     public static String joinAll(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
@@ -67,28 +72,73 @@ public class ErrorFactory extends Updater {
     // Outlined vector-path steps (the icon files' path data).
 
     /** M x,y L x2,y2: starts a path at the first point with a line to the second. */
-    public static PathBuilder startPath(float x, float y, float x2, float y2) {
-        PathBuilder path = new PathBuilder(null);
+    public static VectorPathBuilder startPath(float x, float y, float x2, float y2) {
+        VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(x, y);
         path.lineTo(x2, y2);
         return path;
     }
 
     /** M x,y l dx,dy: starts a path with a relative line. */
-    public static PathBuilder moveLineRelative(float x, float y, float dx, float dy) {
-        PathBuilder path = new PathBuilder(null);
+    public static VectorPathBuilder moveLineRelative(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(x, y);
         path.relativeLineTo(dx, dy);
         return path;
     }
 
-    public static PathBuilder pathStart(float x, float y, float dx, float dy) {
+    public static VectorPathBuilder pathStart(float x, float y, float dx, float dy) {
         return moveLineRelative(x, y, dx, dy);
     }
 
     /** M x,y L x2,y2, as startPath. */
-    public static PathBuilder moveLine(float x, float y, float x2, float y2) {
+    public static VectorPathBuilder moveLine(float x, float y, float x2, float y2) {
         return startPath(x, y, x2, y2);
+    }
+
+    /** M x,y h dx v dy (the icon builders' name). */
+    public static void addArc(PathBuilder path, float x, float y, float dx, float dy) {
+        moveToAndLines(path, x, y, dx, dy);
+    }
+
+    /** L x1,y1 L x2,y2 z (the icon builders' name). */
+    public static void addCircle(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** L x1,y1 L x2,y2 z (the icon builders' name). */
+    public static void addRect(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** M x,y h dx v dy (the icon builders' name). */
+    public static void appendPathBar(PathBuilder path, float x, float y, float dx, float dy) {
+        moveToAndLines(path, x, y, dx, dy);
+    }
+
+    /** L x1,y1 L x2,y2 z (the icon builders' name). */
+    public static void appendPathClosing(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** L x,y z M nextX,nextY (the icon builders' name). */
+    public static void appendPathSegment(PathBuilder path, float x, float y, float nextX, float nextY) {
+        closePathAt(path, x, y, nextX, nextY);
+    }
+
+    /** L x,y h dx v dy z (the icon builders' name). */
+    public static void finishPath(PathBuilder path, float x, float y, float dx, float dy) {
+        squareToAndClose(path, x, y, dx, dy);
+    }
+
+    /** L x,y z M nextX,nextY (short name). */
+    public static void v(PathBuilder path, float x, float y, float nextX, float nextY) {
+        closePathAt(path, x, y, nextX, nextY);
+    }
+
+    /** M x,y h dx v dy (short name). */
+    public static void w(PathBuilder path, float x, float y, float dx, float dy) {
+        moveToAndLines(path, x, y, dx, dy);
     }
 
     /** L x1,y1 L x2,y2 z. */
