@@ -123,6 +123,11 @@ public abstract class ComposeSheets {
         }
     }
 
+    /** The options sheet under the name the khata screen calls. */
+    public static final void actionSheet(boolean visible, String title, List options, ClickAction onDismiss, Composer composer, int changed) {
+        OptionsSection(visible, title, options, onDismiss, composer, changed);
+    }
+
     public static final void OptionsSection(
         boolean visible, String title, List options, ClickAction onDismiss, Composer composer, int changed) {
         options.getClass();

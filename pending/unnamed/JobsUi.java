@@ -96,7 +96,7 @@ public abstract class JobsUi {
             composer.skipToGroupEnd();
         }
 
-        ComposeFlags restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a block that runs this section again with the same arguments when its
             // scope is invalidated.
@@ -174,7 +174,7 @@ public abstract class JobsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeFlags restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new OnAssignUpdate(visible, list, set, formatter, callback, onAssign, content, pinAll, i);
         }

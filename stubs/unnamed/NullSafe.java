@@ -11,6 +11,11 @@ public class NullSafe extends Equality {
         return areEqual(first, second);
     }
 
+    /** The reminders setting's icon (Icons.Filled.Notifications). */
+    public static IconVector reminderIcon() {
+        return NotificationIcons.bell();
+    }
+
     /** A non-null parameter was passed null: Kotlin's NullPointerException for it. */
     public static void reportNull(String parameterName) {
         throw new NullPointerException("Parameter specified as non-null is null: method " + parameterName);
