@@ -35,6 +35,47 @@ open class CacheStore(context: Context, store: OpenHelper) : MediaRepository(con
     /** The cached media file of a key (getFileFor under the name the photo composables use). */
     fun fileFor(name: String): java.io.File? = getFileFor(name)
 
+    /**
+     * Copies each listed file (a File or a path) into the media directory under its own name, as
+     * the start-up upkeep puts the media waiting for this device into the store; resumes with the
+     * number copied.
+     */
+    fun putAll(items: List<*>, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            var copied = 0
+            val dir = getMediaDir()
+            for (item in items) {
+                val source = when (item) {
+                    is java.io.File -> item
+                    is String -> java.io.File(item)
+                    else -> null
+                } ?: continue
+                val name = FileNameSanitizer.sanitize(source.name) ?: continue
+                if (source.isFile) {
+                    source.copyTo(java.io.File(dir, name), overwrite = true)
+                    copied++
+                }
+            }
+            copied
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * Deletes the cached files (the app's cache directory: shared exports, temporary photos) last
+     * changed more than ageMillis before now; resumes with the number deleted.
+     */
+    fun purgeOlderThan(ageMillis: Long, now: Long, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            var deleted = 0
+            context.cacheDir.walkBottomUp().forEach { file ->
+                if (file.isFile && now - file.lastModified() > ageMillis && file.delete()) deleted++
+            }
+            deleted
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     companion object {
         @JvmStatic
         fun failedResult(e: Exception?): ErrorResult = MediaRepository.failedResult(e)

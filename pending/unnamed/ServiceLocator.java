@@ -54,6 +54,8 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
     public final Provider appLockManagerProvider;
     public final Provider subscriptionProvider;
     public final Provider backupManagerProvider;
+    // The media store (photos, signatures, PDFs), one object for every caller.
+    public final Provider cacheStoreProvider;
 
     public ServiceLocator(Component component) {
         // The component is stored before any provider is created, so providers that need it find
@@ -109,5 +111,7 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
         this.appLockManagerProvider = this.provider16;
         this.subscriptionProvider = this.provider17;
         this.backupManagerProvider = this.provider18;
+        kotlin.Lazy<Object> cacheStore = kotlin.LazyKt.lazy(() -> new CacheStore(component2.provideContext(), (OpenHelper) this.provider0.get()));
+        this.cacheStoreProvider = cacheStore::getValue;
     }
 }

@@ -31,6 +31,16 @@ public class Errors2 {
         throw new IllegalArgumentException(String.valueOf(p0));
     }
 
+    /** A when over a sealed type met a value of none of its branches. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A function declared to return Nothing returned. */
+    public static void nothingReturned() {
+        throw new IllegalStateException("This function has a return type of Nothing, but it returned");
+    }
+
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -15,6 +15,11 @@ public class ListHelpers {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** An immutable one-element list (listOf(value)). */
+    public static java.util.List singletonOf(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     public static java.util.ArrayList singletonList(int p0) {
         java.util.ArrayList list = new java.util.ArrayList();
         list.add(p0);

@@ -1,5 +1,36 @@
-// Stands for kotlinx.coroutines.flow.StateFlowKt (renamed).
+// Stands for kotlinx.coroutines.flow.StateFlowKt (renamed); also the suspend blocks the start-up
+// upkeep and the part delete run with a scope (kind picks the body).
 package unnamed;
 
-public class MutableStateFlowFactory {
+/**
+ * A block run with a scope and a continuation: kind 1 lists the pending uploads, kind 4 the pending
+ * media items (each resumes with the source's Outcome), kind 3 runs the target's pending work (the
+ * part delete the confirmation started).
+ */
+public class MutableStateFlowFactory implements Function2 {
+    public final int kind;
+    public final Continuation2 completion;
+    public final Object target;
+
+    public MutableStateFlowFactory() {
+        this(0, null, null);
+    }
+
+    public MutableStateFlowFactory(int kind, Continuation2 completion, Object target) {
+        this.kind = kind;
+        this.completion = completion;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 1:
+                return ((PendingUploadsSource) this.target).load();
+            case 4:
+                return ((PendingItemsSource) this.target).load();
+            default:
+                return ((PendingWork) this.target).execute();
+        }
+    }
 }

@@ -13,6 +13,10 @@ class DialogOptions(
     @JvmField val icon: ImageVector? = null,
     isDanger: Boolean = false,
 ) {
+    /** The form with the mask of defaulted arguments (the last of them, isDanger, then false). */
+    constructor(title: String, message: String, confirmText: String, cancelText: String?, destructive: Boolean, icon: ImageVector?, mask: Int) :
+        this(title, message, confirmText, cancelText, destructive, icon, false)
+
     @JvmField val destructive: Boolean = destructive || isDanger
     @JvmField val confirmLabel: String = confirmText
     @JvmField val cancelLabel: String? = cancelText

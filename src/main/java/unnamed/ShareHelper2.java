@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShareHelper2 {
+public class ShareHelper2 {
     /**
      * Checked in this order, so the first of these packages found installed is the one chosen.
      */

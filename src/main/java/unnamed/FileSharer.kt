@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/**
+ * Shares an exported file through the app's share helper (ShareHelper2, the same helper under the
+ * name ServiceLocatorHolder): opens the share sheet for the file and returns its Outcome (an
+ * ErrorResult when nothing can take the file).
+ */
+object FileSharer {
+    @JvmStatic
+    fun share(target: Any?, context: Context, file: File): Any? {
+        val helper = target as ShareHelper2
+        return helper.shareFile(context, file, mimeTypeOf(file), file.name, false)
+    }
+
+    /** The MIME type the file's extension names (application/octet-stream when unknown). */
+    @JvmStatic
+    fun mimeTypeOf(file: File): String = when (file.extension.lowercase()) {
+        "pdf" -> "application/pdf"
+        "json" -> "application/json"
+        "zip" -> "application/zip"
+        "csv" -> "text/csv"
+        "png" -> "image/png"
+        "jpg", "jpeg" -> "image/jpeg"
+        else -> "application/octet-stream"
+    }
+}
