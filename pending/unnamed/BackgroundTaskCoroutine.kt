@@ -9,6 +9,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import unnamed.raw.StateCell
+import unnamed.raw.SuccessResult
 
 // One class holds the bodies of several coroutines: caseIndex picks the body, label is its resume point.
 class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
@@ -711,7 +713,7 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
             errors.showError((outcome as ErrorResult).error.message)
         } else {
             val message = StringResources.text("common.saved")
-            ErrorSink.showMessage(errors, message, MessageKind.Success, 12)
+            ErrorSink.showMessage(errors, message, Severity.Success, 12)
             (this.thirdArg as Environment).host.goBack()
         }
         return done
