@@ -328,7 +328,7 @@ public abstract class ReceiptLayoutUtils
             String l = row.left;
             String m = row.middle;
             String r = row.right;
-            TextPaint p = createTextPaint(width, TextSize.NORMAL, row.bold);
+            TextPaint p = createTextPaint(width, LineSize.NORMAL, row.bold);
             // The middle column is never narrower than the text "28%" measured in this paint, plus
             // 8 px, so percentage-style values fit on one line.
             float sampleW = Layout.getDesiredWidth("28%", (TextPaint)p);
@@ -414,7 +414,7 @@ public abstract class ReceiptLayoutUtils
     * The base size is 21 px for pages up to 384 px wide and 25 px otherwise. The four size
     * ordinals step from base-2 to base+4 px.
     */
-   public static TextPaint createTextPaint(int width, TextSize size, boolean bold) {
+   public static TextPaint createTextPaint(int width, LineSize size, boolean bold) {
       // Flag 1 turns on anti-aliasing. The colour is opaque black.
       TextPaint p = new TextPaint(1);
       p.setColor(-16777216);

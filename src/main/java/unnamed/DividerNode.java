@@ -1,11 +1,10 @@
 package unnamed;
 
 /** A horizontal rule across a document, dashed or solid. */
-public final class DividerNode implements PrintLine {
-    public final boolean dashed;
+public final class DividerNode extends DividerRow {
 
     public DividerNode(boolean dashed) {
-        this.dashed = dashed;
+        super(dashed);
     }
 
     @Override

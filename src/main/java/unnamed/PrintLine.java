@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One line of a printed receipt (a text line is one kind).
  */
-public interface PrintLine {
+public interface PrintLine extends ReceiptLine {
 }

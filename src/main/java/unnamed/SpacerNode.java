@@ -1,11 +1,10 @@
 package unnamed;
 
 /** Empty vertical space in a document, its height in pixels. */
-public final class SpacerNode implements PrintLine {
-    public final int height;
+public final class SpacerNode extends SpacerRow {
 
     public SpacerNode(int height) {
-        this.height = height;
+        super(height);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Set;
  * an invoice row may carry a note printed under it (a part's warranty). A three-cell row is also
  * read as its left, middle and right columns by the receipt layout.
  */
-public class TableRow implements TableItem {
+public class TableRow implements TableItem, ReceiptLine {
     public final List cells;
     public final List weights;
     public final boolean striped;
@@ -47,6 +47,11 @@ public class TableRow implements TableItem {
         this.middle = cell(cells, 1);
         this.right = cell(cells, 2);
         this.bold = bold;
+    }
+
+    /** A three-column receipt row (name, quantity, amount), bold for the header row. */
+    public static TableRow columns(String left, String middle, String right, boolean bold) {
+        return new TableRow(java.util.Arrays.asList(left, middle, right), null, false, null, null, bold);
     }
 
     private static String cell(List cells, int index) {
