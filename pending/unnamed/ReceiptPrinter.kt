@@ -21,7 +21,7 @@ class ReceiptPrinter(
     private val formatter: CartRequest,
     private val documentRepository: Repository,
     private val saleRepository: ReportRepository,
-    private val settings: DocumentGenerator,
+    val settings: DocumentGenerator,
     mediaRepository: MediaRepository
 ) {
 
@@ -298,7 +298,7 @@ class ReceiptPrinter(
         // A screen pass gets no background task; job cards and invoices do.
         val backgroundTaskCoroutine =
             if (doc == DocumentKind.SCREEN_PASS) null
-            else BackgroundTaskCoroutine(this, repairBundle, doc)
+            else BackgroundTaskCoroutine(this, repairBundle, doc, null, 27)
         return callPrinter(PrintJob(this, repairBundle, backgroundTaskCoroutine, blocks))
     }
 

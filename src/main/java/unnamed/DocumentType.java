@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A printable job document: the intake job card or the delivery receipt. */
+/** A printable job document: the intake job card, the delivery receipt or the estimate. */
 public enum DocumentType {
     JOB_CARD,
-    RECEIPT
+    RECEIPT,
+    ESTIMATE
 }
