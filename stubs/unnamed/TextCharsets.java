@@ -4,6 +4,8 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class TextCharsets {
+    /** The charset of text files and backups (UTF-8). */
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
     public static final Charset PDF_TEXT = kotlin.text.Charsets.ISO_8859_1;
 
