@@ -215,7 +215,7 @@ class BackupManager internal constructor(
     /** Downloads the given Drive backup and restores it. */
     suspend fun restoreFromDrive(file: DriveFileMetadata?): Outcome =
         when (val downloaded = backupService.download(file)) {
-            is FailureResult -> downloaded
+            is ErrorResult -> downloaded
             is SuccessResult -> {
                 val bytes = downloaded.value as ByteArray
                 withContext(Dispatchers.Default) { backupService.restoreBytes(bytes) }
