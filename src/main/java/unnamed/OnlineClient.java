@@ -28,7 +28,7 @@ public final class OnlineClient {
     public final Object lock;
     /** Observable session state; {@link #state} is its read-only view. */
     public final ObservableState mutableState;
-    public final ReadOnlyState state;
+    public final ReadOnlyState<SessionState> state;
     public volatile String accessToken;
     public volatile long expiresAtMillis;
     public volatile String refreshToken;
