@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class SyncEngine(
+class SyncEngine(
         val sqlStore: MultiTypeHolder,
         val schema: SchemaRegistry,
         val dispatcher: AccountService,

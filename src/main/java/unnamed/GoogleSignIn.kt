@@ -15,8 +15,8 @@ object GoogleCancelled
 /** No Google account is available on the device. */
 object GoogleNoAccount
 
-/** The sign-in failed for another reason. */
-class GoogleFailure(@JvmField val message: String?)
+/** The sign-in failed for another reason; [message] is the failure itself. */
+class GoogleFailure(@JvmField val message: Throwable?)
 
 /** The app's server client id for Google sign-in (a setting; no value is built in). */
 object FetchAction {
