@@ -6,7 +6,10 @@ import android.content.Context;
  * The singleton component's bindings (Dagger's SwitchingProvider of the ServiceLocator): provide(id)
  * makes the instance of binding id, reading the bindings it depends on through the locator's
  * providers. 0 opens the database (the SQLite helper), 1 is the Store over it (the same object),
- * 16 the app lock manager, 17 the subscription view model, 18 the backup manager.
+ * 8 the sync engine over its parts 9 (the SQL store over the Store), 10 (the synced tables),
+ * 11 (the book's server), 12 (the online client) and 13 (the change notifier: tells the Store's
+ * watchers which tables a pull or push touched), 16 the app lock manager, 17 the subscription view
+ * model, 18 the backup manager.
  */
 public interface Module extends ProviderSwitch {
     @Override
@@ -18,6 +21,29 @@ public interface Module extends ProviderSwitch {
                 return new OpenHelper(context);
             case 1:
                 return locator.provider0.get();
+            case 8:
+                return new SyncEngine((MultiTypeHolder) locator.provider9.get(),
+                        (SchemaRegistry) locator.provider10.get(),
+                        (AccountService) locator.provider11.get(),
+                        (Transform) locator.provider13.get());
+            case 9:
+                return new MultiTypeHolder((Store) locator.provider1.get());
+            case 10:
+                return SchemaRegistry.of(SchemaMigrations.tableNames);
+            case 11:
+                return new BookSyncService((OnlineClient) locator.provider12.get());
+            case 12:
+                return new OnlineClient(context);
+            case 13: {
+                Store store = (Store) locator.provider1.get();
+                return new Transform() {
+                    @Override
+                    public Object invoke(Object tables) {
+                        store.changed();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+            }
             case 16:
                 return new AppLockManager(context);
             case 17:
