@@ -27,6 +27,13 @@ public class JobRecord extends ShopSettings implements Cloneable {
     public ApprovalResult approvalResult;
     public ActionPayload approvalMode;
     public boolean abandoned;
+    /**
+     * Derived job states the status rules read: blocked while the device is out at the vendor
+     * (it can't be ready or delivered), closed once closed_at is set, paused while abandoned.
+     */
+    public boolean blocked;
+    public boolean closed;
+    public boolean paused;
     public long createdAt;
     public Long approvalAt;
     public Long closedAt;
@@ -139,6 +146,9 @@ public class JobRecord extends ShopSettings implements Cloneable {
         record.approvalResult = job.approvalResult;
         record.approvalMode = job.approvalMode;
         record.abandoned = job.abandoned;
+        record.blocked = job.isAtVendor();
+        record.closed = job.closedAt != null;
+        record.paused = job.abandoned;
         record.createdAt = job.createdAt;
         record.receivedAt = job.createdAt;
         record.approvalAt = job.approvalAt;

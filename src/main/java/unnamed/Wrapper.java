@@ -14,7 +14,7 @@ import java.util.List;
  * kind 3: the content of a node's sheet (the node itself);
  * any kind: an event a task queue hands to its listeners, and an interaction's end.
  */
-public class Wrapper implements DisposableEffectResult, Change {
+public class Wrapper implements DisposableEffectResult, Change, SheetContent {
     public final int kind;
     public final Customer customer;
     public final long dues;
