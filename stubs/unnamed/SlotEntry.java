@@ -3,6 +3,8 @@
 package unnamed;
 
 public class SlotEntry {
+    /** The composition of the slot this entry stands for (subcompose slots); null while none. */
+    public SlotComposition composition;
     public final int startIndex;
     public final int size;
     public final Object value;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The state a subcompose layout attaches to its SubcomposeSlotHolder once it is placed: the
+ * layout's slots.
+ */
+public class SubcompositionState {
+    public final LayoutSlots slots = new LayoutSlots();
+}
