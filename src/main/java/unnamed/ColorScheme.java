@@ -4,9 +4,9 @@ package unnamed;
  * The app's colour scheme as the theme provides it (ThemeLocals), under the fullest of its names:
  * every colour of {@link ThemeColors} and {@link AppColors}, and the names the remaining screens
  * use: primary and secondary containers, muted text on the surface, the border, the status bar
- * colour and whether its icons are dark, and the content colour.
+ * colour and whether its icons are dark, and the content colour; the Material slots of {@link c64}.
  */
-public class ColorScheme extends AppColors {
+public class ColorScheme extends c64 {
     /** The light scheme, the one the app uses. */
     public static final ColorScheme LIGHT = new ColorScheme(ThemeColors.LIGHT);
 
