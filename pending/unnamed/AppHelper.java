@@ -39,6 +39,8 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
     public static final AppHelper TAG_7 = new AppHelper(7);
     public static final kq4 TYPE_A = new kq4(1);
     public static final kq4 TYPE_B = new kq4(2);
+    /** The key of the animation time scale in a coroutine context (MotionDurationScale). */
+    public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> SCALE_KEY = androidx.compose.ui.MotionDurationScale.Key;
     public static final AppHelper TAG_9 = new AppHelper(9);
     public static AppHelper instance;
     public final int tag;

@@ -11,6 +11,9 @@ public abstract class SalesScreens {
     public static final MapperPair pairG = new MapperPair(new ValueMapper(9), new ValueMapper(10));
     public static final MapperPair pairH = new MapperPair(new ValueMapper(11), new ValueMapper(12));
     public static final MapperPair pairI = new MapperPair(new ValueMapper(13), new ValueMapper(14));
+    /** The Float converter of animations (a velocity animates as one Float). */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> converter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
     public static final void ContentSurface(SalesRow row, DateFormatter formatter, Callback onClick, UiComposer composer, int i) {
         composer.startGroup(-2117157654);

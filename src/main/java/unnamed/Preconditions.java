@@ -4,6 +4,11 @@ package unnamed;
  * Neither method checks anything; each always throws with the given message.
  */
 public abstract class Preconditions {
+    /** A broken state precondition: throws IllegalStateException with the message. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void requireArgument(String message) {
         throw new IllegalArgumentException(message);
     }
