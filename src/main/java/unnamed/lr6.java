@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a logging configuration reads its settings from. */
+public interface lr6 {
+}
