@@ -7,4 +7,12 @@ public class CoroutineSingletons2 {
     public static java.util.Map copyOf(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /**
+     * The suspend call ResultContinuation2 re-enters on resumption: nothing of it is left to run, so it
+     * completes with Unit.
+     */
+    public static Object suspendOrResume(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,11 @@ public final class Reminders {
     private Reminders() {
     }
 
+    /** A button's content with its colour provided (see ComposeIcons.ProvideIconTint). */
+    public static void schedule(long color, Dispatcher style, hn1 content, lo1 composer, int changed) {
+        ComposeIcons.ProvideIconTint(color, style, content, composer, changed);
+    }
+
     public static void button(Object label, Object onClick, Object modifier, Object variant, Object size, boolean enabled, boolean loading, boolean fullWidth, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
         AppButtonSupport.button(label, onClick, modifier, variant, size, (defaults & 32) != 0 || enabled, loading, fullWidth, leadingIcon, trailingIcon, composer);
     }

@@ -15,7 +15,7 @@ public final class ResumableStep extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws AuthException, ApiException2 {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit marks a resume so authorize continues from its saved state.
         this.state |= Integer.MIN_VALUE;

@@ -6,8 +6,8 @@ public final class InvokableContinuation extends ContinuationBase {
     public int label;
 
     public InvokableContinuation(Invokable invokable, CoroutineContinuation completion) {
-        this.invokable = invokable;
         super(completion);
+        this.invokable = invokable;
     }
 
     @Override
