@@ -7,4 +7,8 @@ public class Balance {
     public Balance(long amount) {
         this.amount = amount;
     }
+
+    public final long getAmount() {
+        return amount;
+    }
 }

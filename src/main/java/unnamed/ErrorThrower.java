@@ -13,6 +13,12 @@ public final class ErrorThrower implements Consumer2 {
         TypeBuilder.finish(TypeBuilder.wrap(NestedValue.class, TypeBuilder.level(TypeBuilder.wrap(NestedValue.class, TypeBuilder.level(TypeBuilder.wrap(NestedValue.class, TypeBuilder.level(TypeBuilder.wrap(NestedValue.class, new BaseType(1)), 2)), 3)), 4)));
     }
 
+    /** Raises an app error of the given kind with its details; it never returns. */
+    public static Void throwError(ErrorKind kind, String message, java.util.Map details) {
+        ResultUtilsKt.throwError(kind, message, details);
+        return null;
+    }
+
     @Override
     public final void accept(Object obj, Object obj2) {
         // Always throws. It never returns normally.
