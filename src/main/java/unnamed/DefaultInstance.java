@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class DefaultInstance extends BaseInstance {
    public static final DefaultInstance INSTANCE = new DefaultInstance();
+
+   /** The same instance under the name ScreenHost reads. */
+   public static final DefaultInstance a = INSTANCE;
 }

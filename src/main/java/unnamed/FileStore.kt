@@ -10,6 +10,31 @@ import java.io.File
 open class FileStore(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
 
+    /**
+     * The HTTP/2 connection side of this name (DelayedTask, DiskCacheRemoveTask): the frame writer,
+     * the push observer's lock, the streams with pending push requests and resets, and the last
+     * connection failure.
+     */
+    @JvmField
+    var journal: FrameJournal? = null
+
+    @JvmField
+    val lock: Any = Any()
+
+    @JvmField
+    val handles: MutableSet<Int> = LinkedHashSet()
+
+    @JvmField
+    val entries: MutableSet<Int> = LinkedHashSet()
+
+    @JvmField
+    var failure: java.io.IOException? = null
+
+    /** Records a connection failure with its connection and stream error codes. */
+    open fun reportError(connectionCode: Int, streamCode: Int, cause: java.io.IOException?) {
+        failure = cause
+    }
+
     /** The media folder; it is created when missing. */
     fun mediaDir(): File {
         val dir = File(appContext.filesDir, "media")

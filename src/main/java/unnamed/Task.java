@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Task {
+public abstract class Task implements Runnable {
     public final String name;
     public final boolean persistent;
     public long timestamp;
@@ -20,5 +20,11 @@ public abstract class Task {
         return this.name;
     }
 
-    public abstract long computeSize();
+    public abstract long execute();
+
+    /** Runs the task once (posted on a handler). */
+    @Override
+    public void run() {
+        execute();
+    }
 }

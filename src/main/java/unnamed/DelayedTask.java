@@ -21,6 +21,29 @@ public final class DelayedTask extends Task {
       this.secondArg = secondArg;
    }
 
+   /**
+    * EmojiCompatInitializer's load task (EmojiCompatResumeListener posts it after the first resume):
+    * it has no store and loads EmojiCompat when it is configured.
+    */
+   public DelayedTask(int kind) {
+      super("EmojiCompat.load", false);
+      this.kind = kind;
+      this.owner = null;
+      this.firstArg = 0;
+      this.secondArg = 0;
+   }
+
+   @Override
+   public final void run() {
+      if (this.owner == null) {
+         if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            androidx.emoji2.text.EmojiCompat.get().load();
+         }
+         return;
+      }
+      execute();
+   }
+
    @Override
    public final long execute() {
       switch (this.kind) {
