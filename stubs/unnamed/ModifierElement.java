@@ -19,11 +19,21 @@ public abstract class ModifierElement extends androidx.compose.ui.node.ModifierN
 
     /** The node this element makes (the elements that name it so override it). */
     public Envelope createState() {
-        throw new UnsupportedOperationException("no node for " + getClass().getName());
+        return createNode();
     }
 
     /** Brings a node up to date with this element (the elements that name it so override it). */
     public void restoreState(Envelope node) {
+        updateNode(node);
+    }
+
+    /** The node this element makes, under its third name (the elements that name it so override it). */
+    public Envelope createNode() {
+        throw new UnsupportedOperationException("no node for " + getClass().getName());
+    }
+
+    /** Brings a node up to date, under its third name. */
+    public void updateNode(Envelope node) {
     }
 
     @Override
