@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class SerializerHolder {
+   /** The shared serializer, the one serializer() hands out. */
+   public static final Serializer instance = IssueSerializer.INSTANCE;
+
    public SerializerHolder() {
    }
 

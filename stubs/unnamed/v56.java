@@ -1,6 +1,5 @@
 // Stands for the Play services SafeParcelable creators (obfuscated name; see ParcelCreator), reading with
-// the real SafeParcelReader: kind 27 a LatLngPoint, any other kind an ErrorResponse. Written in pending/
-// because it builds pending classes; it belongs in stubs/ once they are in.
+// the real SafeParcelReader: kind 27 a LatLngPoint, any other kind an ErrorResponse.
 package unnamed;
 
 import android.os.Parcel;
