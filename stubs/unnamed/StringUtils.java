@@ -49,6 +49,11 @@ public class StringUtils {
         return index < 0 ? p2 : p1.substring(index + 1);
     }
 
+    /** split(delimiters, limit) with the default-argument mask of its Kotlin form (ignoreCase false). */
+    public static java.util.List split(String p0, char[] p1, int limit, int mask) {
+        return kotlin.text.StringsKt.split(p0, p1, false, limit);
+    }
+
     public static java.util.List split(String p0, String[] p1) {
         return kotlin.text.StringsKt.split(p0, p1, false, 0);
     }
