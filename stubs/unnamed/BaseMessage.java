@@ -1,0 +1,23 @@
+// Stands for com.google.protobuf.GeneratedMessageLite (renamed, lite runtime copy): a message answers its
+// runtime's questions through dynamicMethod(n); each message type registers its default instance.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class BaseMessage implements MessageValue {
+    private static final Map<Class<?>, BaseMessage> defaultInstances = new ConcurrentHashMap<>();
+
+    /** registerDefaultInstance: the default instance of a message type. */
+    public static void register(Class<? extends BaseMessage> type, BaseMessage defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    /** The registered default instance of a message type, or null before its class has loaded. */
+    public static BaseMessage defaultInstanceOf(Class<? extends BaseMessage> type) {
+        return defaultInstances.get(type);
+    }
+
+    /** The runtime's questions by number (1 isInitialized, 3 message info, 4 new instance, 5 builder, 6 default). */
+    public abstract Object dynamicMethod(int method);
+}
