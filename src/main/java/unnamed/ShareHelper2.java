@@ -109,6 +109,16 @@ public class ShareHelper2 {
         return dial(context, phone);
     }
 
+    /** sendWhatsAppMessage under the name the contact buttons use. */
+    public final ResultWrapper openChat(Context context, String phone, String message) {
+        return sendWhatsAppMessage(context, phone, message);
+    }
+
+    /** shareFile under the name the document screens use. */
+    public final ResultWrapper openFile(Context context, File file, String mimeType, String title, boolean preferWhatsApp) {
+        return shareFile(context, file, mimeType, title, preferWhatsApp);
+    }
+
     public final ResultWrapper openUrl(Context context, String str) {
         ErrorKind errorKind = ErrorKind.Platform;
         context.getClass();
