@@ -8,7 +8,7 @@ import java.util.Collections
 
 // Suspend lambdas that share one class; caseIndex selects which body runs.
 class DispatchCoroutine4(
-       val arg0: Any?, val arg1: Any?, completion: Continuation2<Any?>?, val caseIndex: Int
+       val arg0: Any?, val arg1: Any?, completion: Continuation2?, val caseIndex: Int
 ) : SuspendLambda(1, completion),
     Transform {
      var label = 0
@@ -23,123 +23,123 @@ class DispatchCoroutine4(
             // Arguments are cast to the types the matching invokeSuspend case expects; a mismatch
             // fails here with a ClassCastException.
             5 -> DispatchCoroutine4(
-                   arg0 as InvoiceViewModel, arg1 as Context ,value as Continuation2<Any?>?, 5,
+                   arg0 as InvoiceViewModel, arg1 as Context ,value as Continuation2?, 5,
             ).invokeSuspend(unit)
 
             16 -> DispatchCoroutine4(
-                   arg0 as ReceiptRequest, arg1 as JobPartSpec ,value as Continuation2<Any?>?, 16,
+                   arg0 as ReceiptRequest, arg1 as JobPartSpec ,value as Continuation2?, 16,
             ).invokeSuspend(unit)
 
             9 -> DispatchCoroutine4(
-                   arg0 as ReportSource, arg1 as String ,value as Continuation2<Any?>?, 9,
+                   arg0 as ReportSource, arg1 as String ,value as Continuation2?, 9,
             ).invokeSuspend(unit)
 
             22 -> DispatchCoroutine4(
-                   arg0 as ResolutionRepository, arg1  ,value as Continuation2<Any?>?, 22,
+                   arg0 as ResolutionRepository, arg1  ,value as Continuation2?, 22,
             ).invokeSuspend(unit)
 
             2 -> DispatchCoroutine4(
-                   arg0 as CheckoutController, arg1 as CheckoutHost ,value as Continuation2<Any?>?, 2,
+                   arg0 as CheckoutController, arg1 as CheckoutHost ,value as Continuation2?, 2,
             ).invokeSuspend(unit)
 
             18 -> DispatchCoroutine4(
-                   arg0 as PaymentRepository2, arg1 as String ,value as Continuation2<Any?>?, 18,
+                   arg0 as PaymentRepository2, arg1 as String ,value as Continuation2?, 18,
             ).invokeSuspend(unit)
 
             14 -> DispatchCoroutine4(
-                   arg0 as PurchaseRequest, arg1 as PaymentRequest ,value as Continuation2<Any?>?, 14,
+                   arg0 as PurchaseRequest, arg1 as PaymentRequest ,value as Continuation2?, 14,
             ).invokeSuspend(unit)
 
             15 -> DispatchCoroutine4(
-                   arg0 as PaymentRequest, arg1 as JobPartSpec ,value as Continuation2<Any?>?, 15,
+                   arg0 as PaymentRequest, arg1 as JobPartSpec ,value as Continuation2?, 15,
             ).invokeSuspend(unit)
 
             3 -> DispatchCoroutine4(
-                   arg0 as CoroutineStateHolder, arg1 as SlotValue ,value as Continuation2<Any?>?, 3,
+                   arg0 as CoroutineStateHolder, arg1 as SlotValue ,value as Continuation2?, 3,
             ).invokeSuspend(unit)
 
             10 -> DispatchCoroutine4(
-                   arg0 as FlowSink, arg1 as AnimatableHolder ,value as Continuation2<Any?>?, 10,
+                   arg0 as FlowSink, arg1 as AnimatableHolder ,value as Continuation2?, 10,
             ).invokeSuspend(unit)
 
             6 -> DispatchCoroutine4(
-                   arg0 as InvoiceViewModel, arg1 as ReportFormat ,value as Continuation2<Any?>?, 6,
+                   arg0 as InvoiceViewModel, arg1 as ReportFormat ,value as Continuation2?, 6,
             ).invokeSuspend(unit)
 
             25 -> DispatchCoroutine4(
-                   arg0 as TaxRequest, arg1 as String ,value as Continuation2<Any?>?, 25,
+                   arg0 as TaxRequest, arg1 as String ,value as Continuation2?, 25,
             ).invokeSuspend(unit)
 
             0 -> DispatchCoroutine4(
-                   arg0 as SalesSession, arg1 as ComposableContent ,value as Continuation2<Any?>?, 0,
+                   arg0 as SalesSession, arg1 as ComposableContent ,value as Continuation2?, 0,
             ).invokeSuspend(unit)
 
             11 -> DispatchCoroutine4(
-                   arg0 as PayloadWriter, arg1 as ByteArray ,value as Continuation2<Any?>?, 11,
+                   arg0 as PayloadWriter, arg1 as ByteArray ,value as Continuation2?, 11,
             ).invokeSuspend(unit)
 
             20 -> DispatchCoroutine4(
-                   arg0 as ReceiptPrinter, arg1 as PrinterTarget ,value as Continuation2<Any?>?, 20,
+                   arg0 as ReceiptPrinter, arg1 as PrinterTarget ,value as Continuation2?, 20,
             ).invokeSuspend(unit)
 
             7 -> DispatchCoroutine4(
-                   arg0 as DocumentRepository, arg1 as ReportFormat ,value as Continuation2<Any?>?, 7,
+                   arg0 as DocumentRepository, arg1 as ReportFormat ,value as Continuation2?, 7,
             ).invokeSuspend(unit)
 
             1 -> DispatchCoroutine4(
-                   arg0 as ActionModeHolder, arg1 as ActionCallbacks ,value as Continuation2<Any?>?, 1,
+                   arg0 as ActionModeHolder, arg1 as ActionCallbacks ,value as Continuation2?, 1,
             ).invokeSuspend(unit)
 
             23 -> DispatchCoroutine4(
-                   arg0 as SalesRequest, arg1 as SearchScope ,value as Continuation2<Any?>?, 23,
+                   arg0 as SalesRequest, arg1 as SearchScope ,value as Continuation2?, 23,
             ).invokeSuspend(unit)
 
             4 -> DispatchCoroutine4(
-                   arg0 as InvoiceViewModel, arg1 as String ,value as Continuation2<Any?>?, 4,
+                   arg0 as InvoiceViewModel, arg1 as String ,value as Continuation2?, 4,
             ).invokeSuspend(unit)
 
             24 -> DispatchCoroutine4(
-                   arg0 as CartRequest, arg1 as CartItem ,value as Continuation2<Any?>?, 24,
+                   arg0 as CartRequest, arg1 as CartItem ,value as Continuation2?, 24,
             ).invokeSuspend(unit)
 
             21 -> DispatchCoroutine4(
-                   arg0 as ReceiptPrinter, arg1 as AccountKey ,value as Continuation2<Any?>?, 21,
+                   arg0 as ReceiptPrinter, arg1 as AccountKey ,value as Continuation2?, 21,
             ).invokeSuspend(unit)
 
             17 -> DispatchCoroutine4(
-                   arg0 as PaymentRepository2, arg1 as JobPartSpec ,value as Continuation2<Any?>?, 17,
+                   arg0 as PaymentRepository2, arg1 as JobPartSpec ,value as Continuation2?, 17,
             ).invokeSuspend(unit)
 
             12 -> DispatchCoroutine4(
-                   arg0 as Logger3, arg1 as String ,value as Continuation2<Any?>?, 12,
+                   arg0 as Logger3, arg1 as String ,value as Continuation2?, 12,
             ).invokeSuspend(unit)
 
             13 -> DispatchCoroutine4(
-                   arg0 as PermissionRequest, arg1 as Activity ,value as Continuation2<Any?>?, 13,
+                   arg0 as PermissionRequest, arg1 as Activity ,value as Continuation2?, 13,
             ).invokeSuspend(unit)
 
             19 -> DispatchCoroutine4(
-                   arg0 as RefundRequest, arg1 as RefundReason ,value as Continuation2<Any?>?, 19,
+                   arg0 as RefundRequest, arg1 as RefundReason ,value as Continuation2?, 19,
             ).invokeSuspend(unit)
 
             27 -> DispatchCoroutine4(
-                   arg0 as TaxQueryRequest, arg1 as TaxCode ,value as Continuation2<Any?>?, 27,
+                   arg0 as TaxQueryRequest, arg1 as TaxCode ,value as Continuation2?, 27,
             ).invokeSuspend(unit)
 
             28 -> DispatchCoroutine4(
-                   arg0 as ShareRequest, arg1 as TaxCode ,value as Continuation2<Any?>?, 28,
+                   arg0 as ShareRequest, arg1 as TaxCode ,value as Continuation2?, 28,
             ).invokeSuspend(unit)
 
             8 -> DispatchCoroutine4(
-                   arg0 as ReportSource, arg1 as ReportScope ,value as Continuation2<Any?>?, 8,
+                   arg0 as ReportSource, arg1 as ReportScope ,value as Continuation2?, 8,
             ).invokeSuspend(unit)
 
             26 -> DispatchCoroutine4(
-                   arg0 as TaxRequest, arg1 as TaxCode ,value as Continuation2<Any?>?, 26,
+                   arg0 as TaxRequest, arg1 as TaxCode ,value as Continuation2?, 26,
             ).invokeSuspend(unit)
 
             else -> DispatchCoroutine4(
-                   arg0 as DeviceScanner, arg1 as AccountKey ,value as Continuation2<Any?>?, 29,
+                   arg0 as DeviceScanner, arg1 as AccountKey ,value as Continuation2?, 29,
             ).invokeSuspend(unit)
         }
      }
