@@ -5,4 +5,5 @@ import java.util.List;
 
 public interface EmptyCollections extends List<Object> {
     EmptyList LIST = EmptyList.INSTANCE;
+    EmptyList EMPTY_LIST = LIST;
 }
