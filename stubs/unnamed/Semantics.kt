@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (renamed): Modifier.semantics(mergeDescendants, block).
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (renamed): Modifier.semantics(mergeDescendants, block);
+// the block gets the receiver as a Context2 (this code's Listener and the real receiver in one).
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -9,6 +10,6 @@ object Semantics {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun semantics(m: RM?, mergeDescendants: Boolean, properties: Any?): Modifier.Real {
         val block = properties as kotlin.jvm.functions.Function1<Any?, Any?>
-        return Modifier.of(Modifier.unwrap(m).semantics(mergeDescendants) { block.invoke(this as SemanticsPropertyReceiver) })
+        return Modifier.of(Modifier.unwrap(m).semantics(mergeDescendants) { block.invoke(Context2.of(this)) })
     }
 }
