@@ -5,12 +5,23 @@ public final class CancelHandler extends CompletionBase {
     public final FinishingState job;
     public final ChildHandle token;
     public final Object value;
+    /** -1: a child completion; 0: the cancellation of an input session's wait (value is its SessionOwner). */
+    public final int kind;
 
     public CancelHandler(JobCore owner, FinishingState job, ChildHandle token, Object value) {
         this.owner = owner;
         this.job = job;
         this.token = token;
         this.value = value;
+        this.kind = -1;
+    }
+
+    public CancelHandler(int kind, Object scope, Object sessionOwner) {
+        this.owner = null;
+        this.job = null;
+        this.token = null;
+        this.value = sessionOwner;
+        this.kind = kind;
     }
 
     /**
@@ -23,6 +34,10 @@ public final class CancelHandler extends CompletionBase {
 
     @Override
     public void onFailure(Throwable cause) {
+        if (kind == 0) {
+            ((SessionOwner) value).session.release();
+            return;
+        }
         // Wait on the next child; if none is left, close the child list, retry once, then finish.
         ChildHandle token = this.token;
         ChildHandle next = JobCore.nextChild(token);
