@@ -17,6 +17,11 @@ public final class ErrorSink extends MessageHost {
         errorSink.state.setValue(toastMessage);
     }
 
+    /** Posts a message with the mask's defaults (the banner's name for postMessage). */
+    public static void showWithDefaults(ErrorSink errorSink, String str, Severity severity, int i) {
+        postMessage(errorSink, str, severity, i);
+    }
+
     /** Shows message with its severity (replacing any message still shown). */
     public final void show(String message, Severity severity) {
         postMessage(this, message, severity, 0);

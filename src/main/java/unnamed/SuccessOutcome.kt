@@ -1,0 +1,4 @@
+package unnamed
+
+/** The success of an Outcome (its value), under the name the attachment actions use. */
+typealias SuccessOutcome = SuccessResult<Any?>
