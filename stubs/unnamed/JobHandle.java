@@ -1,5 +1,25 @@
-// Stands for kotlinx.coroutines.Job (renamed).
+// Stands for kotlinx.coroutines.Job (renamed): job is the real one behind it (none: nothing to cancel or wait for).
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+
 public class JobHandle {
+    public kotlinx.coroutines.Job job;
+
+    public void cancel(CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
+    /** join(): the suspended marker, or Unit once the job is done. */
+    @SuppressWarnings("unchecked")
+    public Object join(Continuation<?> continuation) {
+        if (job == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return job.join((Continuation<? super kotlin.Unit>) continuation);
+    }
 }

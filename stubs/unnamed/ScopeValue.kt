@@ -1,0 +1,4 @@
+// Stands for the receiver a scoped suspend block is run with (renamed).
+package unnamed
+
+interface ScopeValue
