@@ -544,7 +544,7 @@ class DispatchContinuation : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                (itemState.visibility.state as ObservableValue).setValue(false)
+                (itemState.visibility.state as ObservableValue<Any?>).value = false
                 (captured as Runnable).run()
                 return unit
             }
@@ -851,7 +851,7 @@ class DispatchContinuation : SuspendingLambda, TwoArgFunction {
                     // carried over.
                     val collected = ArrayList<Any?>()
                     val interactions = (receiver as InteractionSourceRef).interactions()
-                    val target = captured as MutableValue
+                    val target = captured as MutableValue<Any?>
                     val collector = ListCollector(4, collected, target)
                     label = 1
                     if (interactions.collect(collector, this) === suspended) {
@@ -886,7 +886,7 @@ class DispatchContinuation : SuspendingLambda, TwoArgFunction {
                 }
                 // The stage is set to DIAGNOSIS only when the dialog returns true.
                 if (value as Boolean) {
-                    (captured as MutableValue).setValue(JobStage.DIAGNOSIS)
+                    (captured as MutableValue<Any?>).value = JobStage.DIAGNOSIS
                 }
                 return UnitValue.INSTANCE
             }
@@ -1029,7 +1029,7 @@ class DispatchContinuation : SuspendingLambda, TwoArgFunction {
                 while (true) {
                     // Counting stops as soon as the recorder value becomes null. If it is null at
                     // the start, the count is never changed.
-                    if ((receiver as MutableValue).getValue() as MediaRecorder? == null) {
+                    if ((receiver as MutableValue<Any?>).value as MediaRecorder? == null) {
                         outcome = UnitValue.INSTANCE
                         break
                     }
