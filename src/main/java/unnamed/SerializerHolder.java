@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class SerializerHolder {
+   /** The shared serializer (the one serializer() returns). */
+   public static final Serializer instance = IssueSerializer.INSTANCE;
+
    public SerializerHolder() {
    }
 

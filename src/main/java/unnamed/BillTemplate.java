@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The layout a bill is drawn in (the bill-book page); key names its label (billDesign.tpl.key). */
+public enum BillTemplate {
+    BILLBOOK("billbook");
+
+    public final String key;
+
+    BillTemplate(String key) {
+        this.key = key;
+    }
+}
