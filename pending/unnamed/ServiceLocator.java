@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one lazily resolved Provider per id; each provider is given this locator and its id.
  */
-public final class ServiceLocator implements CheckoutHost, Module, Scope, Factory, Binding, Resolver {
+public final class ServiceLocator implements CheckoutHost, Module, Scope, Factory, Binding, Resolver, CacheStoreEntryPoint {
     public final Component component;
     public final Provider provider0;
     public final Provider provider1;
@@ -56,6 +56,19 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
     public final Provider backupManagerProvider;
     // The media store (photos, signatures, PDFs), one object for every caller.
     public final Provider cacheStoreProvider;
+    // The app-wide message host the screens' helpers report through (showMessage).
+    public final ErrorSink messages = new ErrorSink();
+
+    /** The media store (CacheStoreEntryPoint). */
+    @Override
+    public CacheStore cacheStore() {
+        return (CacheStore) this.cacheStoreProvider.get();
+    }
+
+    /** Shows a message through the app-wide message host. */
+    public void showMessage(String message) {
+        this.messages.show(message);
+    }
 
     public ServiceLocator(Component component) {
         // The component is stored before any provider is created, so providers that need it find
