@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder {
-   /** The shared serializer (the one serializer() returns). */
+   /** The shared serializer, the one serializer() hands out. */
    public static final Serializer instance = IssueSerializer.INSTANCE;
 
    public SerializerHolder() {
