@@ -21,9 +21,13 @@ public final class ShareHelper2 {
 
     public final rm1 genericErrorMessage;
 
+    /** The generic failure message under the name the share action reads it by. */
+    public final rm1 errorMessage;
+
     public ShareHelper2(rm1 callback, rm1 callback2) {
         this.notFoundMessage = callback;
         this.genericErrorMessage = callback2;
+        this.errorMessage = callback2;
     }
 
     /**
@@ -44,6 +48,11 @@ public final class ShareHelper2 {
      * Any throw from getPackageInfo counts as not installed. Returns null when none of the listed
      * packages are present.
      */
+    /** The app a share goes straight to: the installed WhatsApp, or null for the chooser. */
+    public static String preferredPackage(Context context) {
+        return findWhatsAppPackage(context);
+    }
+
     public static String findWhatsAppPackage(Context context) {
         Object b;
         context.getClass();
