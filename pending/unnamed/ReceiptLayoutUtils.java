@@ -60,7 +60,7 @@ public abstract class ReceiptLayoutUtils
       // The database is queried only when this operation adds at least one URI-triggered worker.
       // For example, 6 already enqueued plus 3 new gives 9, which is over 8 and fails.
       if (count != 0) {
-         int enqueued = ((Number) RoomQueries.perform(database.w().a, true, false, new IndexedLambda(25))).intValue();
+         int enqueued = ((Number) RoomQueries.perform(database, true, false, new IndexedLambda(25))).intValue();
          if (enqueued + count > 8) {
             Failures.illegalArgument(StringConcat.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
                     enqueued, ";\ncurrent enqueue operation count: ", count,
@@ -163,7 +163,7 @@ public abstract class ReceiptLayoutUtils
 
             QrModuleInfo qr = (QrModuleInfo) cmd;
 
-            QrMatrix matrix = qr.matrix;
+            QrMatrix matrix = (QrMatrix) qr.matrix;
 
             int moduleSize = qr.moduleSize;
 

@@ -8,6 +8,12 @@ public class FailureCause extends Exception {
         this(message, 0);
     }
 
+    /** The cause wrapping a thrown exception. */
+    public FailureCause(Throwable cause) {
+        super(cause);
+        this.kind = 0;
+    }
+
     public FailureCause(String message, int kind) {
         super(message);
         this.kind = kind;

@@ -1,5 +1,5 @@
 // Stands for a renamed printable QR item interface.
 package unnamed;
 
-public interface QrItem {
+public interface QrItem extends RenderItem {
 }

@@ -1,9 +1,9 @@
-// Stands for com.google.zxing.common.BitMatrix (renamed).
+// Stands for com.google.zxing.common.BitMatrix (renamed; BitMatrix is its other name, which it extends).
 package unnamed;
 
 import com.google.zxing.common.BitMatrix;
 
-public class QrMatrix {
+public class QrMatrix extends unnamed.BitMatrix {
     public final BitMatrix bits;
     public final int width;
     public final int height;

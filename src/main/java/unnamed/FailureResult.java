@@ -32,6 +32,11 @@ public final class FailureResult implements OpenState {
         return "Failed(error=" + this.error + ")";
     }
 
+    /** The failure of a thrown exception (runCatching's failure). */
+    public FailureResult(Throwable cause) {
+        this(cause instanceof FailureCause ? (FailureCause) cause : new FailureCause(cause));
+    }
+
     public FailureResult(FailureCause failureCause) {
         // Rejects a null cause at once with a NullPointerException, so hashCode can call the cause
         // directly.

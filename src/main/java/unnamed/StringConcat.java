@@ -9,6 +9,11 @@ public final class StringConcat {
         return first + second;
     }
 
+    /** Five parts joined (text, a value, text, a value, text). */
+    public static String concat(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String concat3(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
