@@ -15,6 +15,11 @@ public class Failures {
         throw new java.util.NoSuchElementException();
     }
 
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void argumentError(String p0) {
         throw new IllegalArgumentException(String.valueOf(p0));
     }

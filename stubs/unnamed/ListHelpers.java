@@ -15,6 +15,11 @@ public class ListHelpers {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** A mutable list of the elements, in order (mutableListOf). */
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     /** An immutable one-element list (listOf(value)). */
     public static java.util.List singletonOf(Object value) {
         return java.util.Collections.singletonList(value);
