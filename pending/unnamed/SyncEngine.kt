@@ -49,7 +49,7 @@ class SyncEngine(
     val columnCache = ConcurrentHashMap<String, Set<String>>()
 
     private val database: SQLiteDatabase
-        get() = (sqlStore.value as DatabaseHolder).value.writableDatabase
+        get() = sqlStore.database()
 
     @Volatile
     var syncMode: SyncMode = SyncMode.OFF
