@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A pair under one name: a loaded font result cached in front of the earlier cache entry (value,
+ * next), or a holder of two values its users name primary/lazyStore/pendingRequests.
+ */
+public class FontResultWrapper {
+    public final Object value;
+    public final Object next;
+    public final Object primary;
+    public final Object secondary;
+    /** The lazily made store a navigation holder reads its registry from. */
+    public Object lazyStore;
+    /** The requests waiting for the font load, by request. */
+    public Object pendingRequests;
+
+    public FontResultWrapper(Object value, Object next) {
+        this.value = value;
+        this.next = next;
+        this.primary = value;
+        this.secondary = next;
+    }
+}
