@@ -110,7 +110,7 @@ open class DriveAuthHelper @JvmOverloads constructor(@JvmField val context: Cont
         @JvmStatic
         fun parseFileMetadata(json: JSONObject): DriveFileMetadata {
             val modified = json.optString("modifiedTime", "")
-            return DriveFileMetadata(
+            return BackupEntry(
                 json.getString("id"),
                 json.optString("name", ""),
                 if (modified.isEmpty()) Instant.EPOCH else Instant.parse(modified),
