@@ -5,11 +5,14 @@ import java.util.concurrent.CancellationException
 
 class OnlineRepository(val client: TokenProvider) {
 
-    val apiHolder = LazyValue(TaskDispatcher(14, this))
+    val apiHolder: Lazy<ApiClient> = lazy { ApiClient(client) }
 
     fun getApi(): ApiClient {
         return apiHolder.value
     }
+
+    /** Same as [getApi]. */
+    fun api(): ApiClient = getApi()
 
     /**
      * Cancellation and existing ApiExceptions pass through unchanged; every other failure becomes
@@ -94,5 +97,9 @@ class OnlineRepository(val client: TokenProvider) {
         @JvmStatic
         fun urlEncode(value: String): String =
             URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+
+        /** Same as [urlEncode]: a path segment with its reserved characters escaped. */
+        @JvmStatic
+        fun pathSegment(value: String): String = urlEncode(value)
     }
 }
