@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A unit of work's stored record (the work spec) under the name the work store's writers and the
+ * scheduler's cleanup use: every field of {@link ActionTarget}, and the stored columns beyond it
+ * with the work library's defaults (input merger, retention, enqueue and schedule times, backoff
+ * delay, schedule override, stop reason, trace tag, expedited flag); context is the application
+ * context the work runs in.
+ */
+public class WorkSpec extends ActionTarget {
+    public Context context;
+    public String inputMergerClassName = "androidx.work.OverwritingInputMerger";
+    public long minimumRetentionDuration;
+    public long lastEnqueueTime = -1L;
+    public long scheduleRequestedAt = -1L;
+    public long backoffDelayDuration = 30_000L;
+    public long nextScheduleTimeOverride = Long.MAX_VALUE;
+    public int nextScheduleTimeOverrideGeneration;
+    public int stopReason = -256;
+    public String traceTag;
+    public boolean expedited;
+    public Boolean backOffOnSystemInterruptions = Boolean.FALSE;
+
+    public WorkSpec(String id, WorkState state, String workerClassName, Constraints constraints, int runAttemptCount,
+            long initialDelay, int periodCount, int generation, long intervalDuration, long flexDuration) {
+        super(id, state, workerClassName, constraints, runAttemptCount, initialDelay, periodCount, generation,
+                intervalDuration, flexDuration);
+    }
+
+    public WorkSpec(String id, String workerClassName) {
+        super(id, workerClassName);
+    }
+
+    public WorkSpec(androidx.work.impl.model.WorkSpec real) {
+        super(real);
+        this.inputMergerClassName = real.inputMergerClassName;
+        this.minimumRetentionDuration = real.minimumRetentionDuration;
+        this.lastEnqueueTime = real.lastEnqueueTime;
+        this.scheduleRequestedAt = real.scheduleRequestedAt;
+        this.backoffDelayDuration = real.backoffDelayDuration;
+        this.expedited = real.expedited;
+    }
+}
