@@ -6,7 +6,7 @@ package unnamed;
  * the state flow only emits real changes. And the per-request entry an animation session caches,
  * whose active flag is reset before each configure call.
  */
-public final class SessionState {
+public final class SessionState extends OnlineUiState {
     public final boolean signedIn;
     public final String email;
     public final String name;
@@ -15,6 +15,7 @@ public final class SessionState {
     public boolean active;
 
     public SessionState(boolean signedIn, String email, String name, OnlineAccount shop) {
+        super(shop);
         this.signedIn = signedIn;
         this.email = email;
         this.name = name;
@@ -23,6 +24,7 @@ public final class SessionState {
     }
 
     public SessionState(Session session) {
+        super(null);
         this.signedIn = false;
         this.email = null;
         this.name = null;
