@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed; the real enum is internal to Kotlin
-// code): the marker is the real one, so that results of real suspend functions compare equal to it.
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed, as the app's Kotlin lambdas reach it):
+// COROUTINE_SUSPENDED is the real suspension marker.
 package unnamed;
 
 public final class CoroutineSingletons {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface EventSink {
-    Object send(Object event, kotlin.coroutines.Continuation continuation);
+    Object send(Object event, Continuation2 continuation);
 }

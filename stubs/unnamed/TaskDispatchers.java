@@ -1,5 +1,7 @@
-// Stands for kotlinx.coroutines.Dispatchers (renamed).
+// Stands for kotlinx.coroutines.Dispatchers (renamed): background is Dispatchers.Default, io Dispatchers.IO.
 package unnamed;
 
 public class TaskDispatchers {
+    public static final kotlin.coroutines.CoroutineContext background = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO();
 }
