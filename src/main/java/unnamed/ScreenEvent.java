@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a screen receives through its event channel.
+ */
+public class ScreenEvent {
+}
