@@ -54,6 +54,10 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.drop(p0, p1);
     }
 
+    public static java.util.List sortedWith(Iterable p0, java.util.Comparator p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+    }
+
     public static int sizeOrDefault(Iterable p0, int p1) {
         return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }

@@ -39,6 +39,11 @@ public class HashUtil {
         path.close();
     }
 
+    /** The path step l dx,dy L x,y z (an icon's closing segment); the same step as arcTo. */
+    public static void closeSegment(PathBuilder path, float dx, float dy, float x, float y) {
+        arcTo(path, dx, dy, x, y);
+    }
+
     public static String concatInt(String p0, int p1) {
         return "" + p0 + p1;
     }

@@ -1,5 +1,5 @@
-// Stands for androidx.sqlite's SQLiteStatement (renamed).
+// Stands for androidx.sqlite's SQLiteStatement (renamed); RowCursor is the fullest form.
 package unnamed;
 
-public interface StatementHandle {
+public interface StatementHandle extends RowCursor {
 }
