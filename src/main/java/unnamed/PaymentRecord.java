@@ -18,6 +18,8 @@ public class PaymentRecord {
     public final PaymentKind kind;
     /** How it was paid; cash for a planned one. */
     public final PaymentMethod method;
+    /** The payment form's field errors from its last failed save (field name to message). */
+    public java.util.Map fieldErrors = java.util.Collections.emptyMap();
 
     /**
      * The parameters run timestamp, duration, label, unlike the field order. Both are longs, so
@@ -35,6 +37,11 @@ public class PaymentRecord {
         this.customerId = null;
         this.kind = PaymentKind.PAYMENT;
         this.method = PaymentMethod.CASH;
+    }
+
+    /** Shows the field errors of a failed save on the payment form. */
+    public void setFieldErrors(java.util.Map fieldErrors) {
+        this.fieldErrors = fieldErrors;
     }
 
     /** A stored payment (a row of the payments table); the mode's key names its method. */
