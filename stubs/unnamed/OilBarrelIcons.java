@@ -1,0 +1,10 @@
+// Stands for the cache of a Material icon (Icons.Filled.OilBarrel, renamed) that the icon code builds on first use and keeps.
+package unnamed;
+
+public final class OilBarrelIcons {
+    /** The built icon, or null until first built. */
+    public static ImageVector icon;
+
+    private OilBarrelIcons() {
+    }
+}

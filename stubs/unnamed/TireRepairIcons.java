@@ -1,0 +1,10 @@
+// Stands for the cache of a Material icon (Icons.Filled.TireRepair, renamed) that the icon code builds on first use and keeps.
+package unnamed;
+
+public final class TireRepairIcons {
+    /** The built icon, or null until first built. */
+    public static ImageVector icon;
+
+    private TireRepairIcons() {
+    }
+}
