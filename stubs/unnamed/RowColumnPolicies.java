@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.RowKt (renamed; another of its names, see RowLayout): rowMeasurePolicy.
+package unnamed;
+
+public class RowColumnPolicies extends RowLayout {
+
+    public static MeasurePolicy.Of create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
+    }
+}
