@@ -32,6 +32,11 @@ public class Errors {
         throw new IllegalStateException(String.valueOf(p0));
     }
 
+    /** The node's composite key hash set through its setter (Updater.setCompositeKeyHash under this name). */
+    public static void setHash(int hash, lo1 composer, Object setter, lo1 sameComposer) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
     public static String join(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
