@@ -62,7 +62,7 @@ public abstract class HomeScreenKt {
                 ReportIcons.reportProblem = reportIcon;
             }
             BadgeStyle overdueStyle = BadgeStyle.Overdue;
-            StatusCategory overdue = StatusCategory.OVERDUE;
+            AlertKind overdue = AlertKind.OVERDUE;
             StatusItem overdueItem = new StatusItem(overdue, overdueLabel, reportIcon, overdueStyle);
             Pair2 overduePair = new Pair2(overdue, overdueItem);
             String awaitingLabel = FlagLookup.text("home.awaitingApproval");
@@ -108,19 +108,19 @@ public abstract class HomeScreenKt {
                 hourglassIcon = builder.build();
                 HourglassIcons.hourglassEmpty = hourglassIcon;
             }
-            StatusCategory awaiting = StatusCategory.AWAITING_APPROVAL;
+            AlertKind awaiting = AlertKind.AWAITING_APPROVAL;
             BadgeStyle dueStyle = BadgeStyle.Due;
             StatusItem awaitingItem = new StatusItem(awaiting, awaitingLabel, hourglassIcon, dueStyle);
             Pair2 awaitingPair = new Pair2(awaiting, awaitingItem);
             String readyLabel = FlagLookup.text("home.readyUncollected");
             ImageVector readyIcon = ReadyIcons.readyIcon();
             BadgeStyle paidStyle = BadgeStyle.Paid;
-            StatusCategory ready = StatusCategory.READY_UNCOLLECTED;
+            AlertKind ready = AlertKind.READY_UNCOLLECTED;
             StatusItem readyItem = new StatusItem(ready, readyLabel, readyIcon, paidStyle);
             Pair2 readyPair = new Pair2(ready, readyItem);
             String vendorLabel = FlagLookup.text("home.vendorDue");
             ImageVector vendorIcon = IconCache.vendorIcon();
-            StatusCategory vendorDue = StatusCategory.VENDOR_DUE;
+            AlertKind vendorDue = AlertKind.VENDOR_DUE;
             BadgeStyle infoStyle = BadgeStyle.Info;
             StatusItem vendorItem = new StatusItem(vendorDue, vendorLabel, vendorIcon, infoStyle);
             Pair2 vendorPair = new Pair2(vendorDue, vendorItem);
@@ -155,12 +155,12 @@ public abstract class HomeScreenKt {
             // once the later items exist.
             Pair2[] pairs = new Pair2[6];
             pairs[0] = overduePair;
-            StatusCategory partsDue = StatusCategory.PARTS_DUE;
+            AlertKind partsDue = AlertKind.PARTS_DUE;
             StatusItem partsItem = new StatusItem(partsDue, partsLabel, accessTimeIcon, infoStyle);
             Pair2 partsPair = new Pair2(partsDue, partsItem);
             String lowStockLabel = FlagLookup.text("home.lowStock");
             ImageVector lowStockIcon = Factory.lowStockIcon();
-            StatusCategory lowStock = StatusCategory.LOW_STOCK;
+            AlertKind lowStock = AlertKind.LOW_STOCK;
             StatusItem lowStockItem = new StatusItem(lowStock, lowStockLabel, lowStockIcon, dueStyle);
             Pair2 lowStockPair = new Pair2(lowStock, lowStockItem);
             pairs[1] = awaitingPair;
