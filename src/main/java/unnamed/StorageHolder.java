@@ -162,6 +162,50 @@ public class StorageHolder {
         this.fieldErrors = errors;
     }
 
+    /**
+     * Fills the form from the saved shop (a ShopRecord; anything else leaves the form as it is): its country, names,
+     * contacts, payment and tax details, bill numbering and layout, warranty, unclaimed and reminder settings.
+     */
+    public final void load(Object value) {
+        if (!(value instanceof ShopRecord)) {
+            return;
+        }
+        ShopRecord shop = (ShopRecord) value;
+        if (shop.countryCode != null) {
+            this.regionState.setValue(Countries.findByCode(shop.countryCode));
+        }
+        this.shopName.setValue(shop.name == null ? "" : shop.name);
+        this.ownerNameState.setValue(shop.ownerName == null ? "" : shop.ownerName);
+        this.phone.setValue(shop.phone == null ? "" : shop.phone);
+        this.email.setValue(shop.email == null ? "" : shop.email);
+        this.address.setValue(shop.address == null ? "" : shop.address);
+        this.code.setValue(shop.code == null ? "" : shop.code);
+        this.gstin.setValue(shop.gstin);
+        this.bankName.setValue(shop.bankName == null ? "" : shop.bankName);
+        this.upiId.setValue(shop.upiId == null ? "" : shop.upiId);
+        this.terms.setValue(shop.terms == null ? "" : shop.terms);
+        this.footer.setValue(shop.footer == null ? "" : shop.footer);
+        this.logo.setValue(shop.logo == null ? "" : shop.logo);
+        this.showLogo.setValue(shop.showLogo);
+        if (shop.type != null) {
+            this.shopType.setValue(shop.type);
+        }
+        this.enabledState.setValue(shop.gstEnabled);
+        this.customRate.setValue(shop.customRate);
+        this.gstState.setValue(shop.rate == 0.0 ? "" : java.math.BigDecimal.valueOf(shop.rate).stripTrailingZeros().toPlainString());
+        this.nextNumber.setValue(shop.nextNumber);
+        this.startNumber.setValue(shop.startNumber);
+        this.decimalPlaces.setValue(shop.decimalPlaces);
+        this.quantityPlaces.setValue(shop.quantityPlaces);
+        this.defaultWarranty.setValue((long) (shop.warrantyDays != null ? shop.warrantyDays : shop.defaultWarrantyDays));
+        if (shop.abandonAfterDays != null) {
+            this.unclaimedAfter.setValue((long) shop.abandonAfterDays);
+        }
+        this.remindersEnabled.setValue(shop.remindersEnabled);
+        this.reminderHour.setValue((long) shop.reminderHour);
+        this.photoRetentionMonths.setValue((long) shop.photoRetentionMonths);
+    }
+
     /** The region (country) the shop is in. */
     public final Country region() {
         return (Country) this.regionState.getValue();
