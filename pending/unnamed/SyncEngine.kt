@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class SyncEngine(
+class SyncEngine(
         val sqlStore: MultiTypeHolder,
         val schema: SchemaRegistry,
         val dispatcher: AccountService,
@@ -49,7 +49,7 @@ internal class SyncEngine(
     val columnCache = ConcurrentHashMap<String, Set<String>>()
 
     private val database: SQLiteDatabase
-        get() = (sqlStore.value as DatabaseHolder).value.writableDatabase
+        get() = sqlStore.database()
 
     @Volatile
     var syncMode: SyncMode = SyncMode.OFF

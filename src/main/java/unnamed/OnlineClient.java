@@ -28,7 +28,7 @@ public final class OnlineClient {
     public final Object lock;
     /** Observable session state; {@link #state} is its read-only view. */
     public final ObservableState mutableState;
-    public final ReadOnlyState state;
+    public final ReadOnlyState<SessionState> state;
     public volatile String accessToken;
     public volatile long expiresAtMillis;
     public volatile String refreshToken;
@@ -156,6 +156,11 @@ public final class OnlineClient {
         publishState();
     }
 
+    /** removeTokens under the name the token refresh task uses (an expired session). */
+    public final void clearToken() {
+        removeTokens();
+    }
+
     public final OnlineAccount getShop() {
         return ((SessionState) mutableState.getValue()).shop;
     }
@@ -219,6 +224,11 @@ public final class OnlineClient {
      * Removes only the token entry. User and shop preferences survive, so publishState still
      * reports them.
      */
+    /** getAuthorizationHeader under the name the token refresh task uses. */
+    public final TokenResult refresh(String staleHeader) {
+        return getAuthorizationHeader(staleHeader);
+    }
+
     public final void removeTokens() {
         synchronized (lock) {
             accessToken = null;

@@ -21,9 +21,13 @@ public final class ShareHelper2 {
 
     public final rm1 genericErrorMessage;
 
+    /** The generic failure message under the name the share action reads it by. */
+    public final rm1 errorMessage;
+
     public ShareHelper2(rm1 callback, rm1 callback2) {
         this.notFoundMessage = callback;
         this.genericErrorMessage = callback2;
+        this.errorMessage = callback2;
     }
 
     /**
@@ -44,6 +48,11 @@ public final class ShareHelper2 {
      * Any throw from getPackageInfo counts as not installed. Returns null when none of the listed
      * packages are present.
      */
+    /** The app a share goes straight to: the installed WhatsApp, or null for the chooser. */
+    public static String preferredPackage(Context context) {
+        return findWhatsAppPackage(context);
+    }
+
     public static String findWhatsAppPackage(Context context) {
         Object b;
         context.getClass();
@@ -102,6 +111,21 @@ public final class ShareHelper2 {
         } catch (Exception e2) {
             return ResultUtilsKt.errorResult(errorKind, (String) this.genericErrorMessage.a(), null, e2, null, 20);
         }
+    }
+
+    /** dial under the name the customer screens' call action uses. */
+    public final ResultWrapper lookup(Context context, String phone) {
+        return dial(context, phone);
+    }
+
+    /** sendWhatsAppMessage under the name the contact buttons use. */
+    public final ResultWrapper openChat(Context context, String phone, String message) {
+        return sendWhatsAppMessage(context, phone, message);
+    }
+
+    /** shareFile under the name the document screens use. */
+    public final ResultWrapper openFile(Context context, File file, String mimeType, String title, boolean preferWhatsApp) {
+        return shareFile(context, file, mimeType, title, preferWhatsApp);
     }
 
     public final ResultWrapper openUrl(Context context, String str) {
