@@ -36,6 +36,9 @@ public enum JobStatus implements ExportMode {
         this.kind = key;
     }
 
+    /** The enum's Kotlin companion as the decompiled callers touch it (they only null-check it). */
+    public static final Object Companion = new Object();
+
     /** Every status, in declaration order. */
     public static final List<JobStatus> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 
