@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -55,7 +56,12 @@ private fun ActivityRoot(activity: MainActivity) {
         RouteLambda(environment, 0).invoke(builder)
         builder.build()
     }
-    NavHost(navController, graph)
+    // The screens' confirm dialogs (LocalConfirmHost): one host for the whole graph, drawn over it.
+    val confirmDialogs = remember { ConfirmDialogs() }
+    CompositionLocalProvider(LocalConfirmHost provides confirmDialogs) {
+        NavHost(navController, graph)
+    }
+    confirmDialogs.Content()
 
     LaunchedEffect(completed, entry?.destination?.route) {
         ScopeLauncher.launch(this, null, null, ScreenStateUpdater(x23.of(navController), completed, router, null), 3)
