@@ -6,7 +6,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 public class JobHandle {
+    /** The lifecycle the job is tied to (see Owner.release). */
+    public Owner owner;
+    /** The real job. */
     public kotlinx.coroutines.Job job;
+    /** The observer that finishes the job with the lifecycle. */
+    public Completion completion;
 
     public void cancel(CancellationException cause) {
         if (job != null) {

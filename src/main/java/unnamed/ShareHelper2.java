@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShareHelper2 {
+public class ShareHelper2 {
     /**
      * Checked in this order, so the first of these packages found installed is the one chosen.
      */
@@ -102,6 +102,21 @@ public final class ShareHelper2 {
         } catch (Exception e2) {
             return ResultUtilsKt.errorResult(errorKind, (String) this.genericErrorMessage.a(), null, e2, null, 20);
         }
+    }
+
+    /** dial under the name the customer screens' call action uses. */
+    public final ResultWrapper lookup(Context context, String phone) {
+        return dial(context, phone);
+    }
+
+    /** sendWhatsAppMessage under the name the contact buttons use. */
+    public final ResultWrapper openChat(Context context, String phone, String message) {
+        return sendWhatsAppMessage(context, phone, message);
+    }
+
+    /** shareFile under the name the document screens use. */
+    public final ResultWrapper openFile(Context context, File file, String mimeType, String title, boolean preferWhatsApp) {
+        return shareFile(context, file, mimeType, title, preferWhatsApp);
     }
 
     public final ResultWrapper openUrl(Context context, String str) {

@@ -62,6 +62,8 @@ public class ThemeColors {
     public final long onAccent;
     public final long accent;
     public final long secondary;
+    /** secondary (the secondary text colour) under the name the onboarding screens read. */
+    public final long secondaryContentColor;
     public final long background;
     public final long surface;
     public final long surfaceColor;
@@ -69,6 +71,8 @@ public class ThemeColors {
     public final long surfaceVariant;
     public final long surfaceAlt;
     public final long container;
+    /** container under the name the onboarding cards read. */
+    public final long containerColor;
     public final long highlight;
     public final long surfaceDark;
     public final long onSurfaceDark;
@@ -91,6 +95,8 @@ public class ThemeColors {
     public final long positiveContainer;
     public final long negative;
     public final long negativeContainer;
+    /** The outlined field colours built from this scheme (InvoiceBackupHelper.defaultFieldColors caches them here). */
+    public FieldColors cachedFieldColors;
 
     public ThemeColors(boolean isLight, long primary, long onAccent, long accent, long secondary, long background, long surface, long surfaceColor, long cardBackground, long surfaceVariant, long surfaceAlt, long container, long highlight, long surfaceDark, long onSurfaceDark, long onSurface, long onSurfaceVariant, long muted, long mutedText, long subtle, long placeholder, long outline, long selectedBorder, long chevron, long iconTint, long alert, long success, long successColor, long whatsapp, long overlayBackground, long positive, long positiveContainer, long negative, long negativeContainer) {
         this.isLight = isLight;
@@ -98,6 +104,7 @@ public class ThemeColors {
         this.onAccent = onAccent;
         this.accent = accent;
         this.secondary = secondary;
+        this.secondaryContentColor = secondary;
         this.background = background;
         this.surface = surface;
         this.surfaceColor = surfaceColor;
@@ -105,6 +112,7 @@ public class ThemeColors {
         this.surfaceVariant = surfaceVariant;
         this.surfaceAlt = surfaceAlt;
         this.container = container;
+        this.containerColor = container;
         this.highlight = highlight;
         this.surfaceDark = surfaceDark;
         this.onSurfaceDark = onSurfaceDark;
@@ -127,6 +135,17 @@ public class ThemeColors {
         this.positiveContainer = positiveContainer;
         this.negative = negative;
         this.negativeContainer = negativeContainer;
+    }
+
+    /** The scheme's colour for a text field colour token's role. */
+    public Color3 colorFor(FieldColorTokens token) {
+        switch (token.role) {
+            case OutlinedFieldPartsKt.ROLE_PRIMARY: return new Color3(primary);
+            case OutlinedFieldPartsKt.ROLE_ON_SURFACE_VARIANT: return new Color3(onSurfaceVariant);
+            case OutlinedFieldPartsKt.ROLE_OUTLINE: return new Color3(outline);
+            case OutlinedFieldPartsKt.ROLE_ERROR: return new Color3(negative);
+            default: return new Color3(onSurface);
+        }
     }
 
     /** An ARGB colour packed as Compose packs sRGB colours. */
