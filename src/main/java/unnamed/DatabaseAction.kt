@@ -1,0 +1,8 @@
+package unnamed
+
+import android.database.sqlite.SQLiteDatabase
+
+/** A write run on the app's database under its write lock: what it answers is the caller's result. */
+fun interface DatabaseAction {
+    fun invoke(database: SQLiteDatabase): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Saves a settings draft to the shop row: an Outcome. */
+fun interface SettingsSaver {
+    fun save(draft: SettingsDraft?): Outcome
+}
