@@ -1,0 +1,59 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The customers' screen model: state is the customer list (live customers, pinned first, most recent activity
+ * first); store adds a customer; findDuplicate finds a live customer with the same phone number.
+ */
+open class CustomersViewModel(application: Application) : SaveAction() {
+    @JvmField
+    val store: CustomerStore = CustomerStore(Store(application))
+
+    private val customers = MutableStateFlow<List<Customer>>(emptyList())
+
+    @JvmField
+    val state: StateFlow<List<Customer>> = customers
+
+    init {
+        reload()
+    }
+
+    /** The list is read again (after a write). */
+    fun reload() {
+        customers.value = store.all()
+    }
+
+    /** A live customer with the draft's phone number (digits compared), or null. */
+    fun findDuplicate(draft: CustomerDraft): Customer? {
+        val digits = draft.phone?.filter { it.isDigit() }.orEmpty()
+        if (digits.isEmpty()) return null
+        return store.all().firstOrNull { c -> c.phone?.filter { it.isDigit() } == digits }
+    }
+
+    /** Reads and writes the customers table. */
+    class CustomerStore(@JvmField val store: Store) {
+        fun all(): List<Customer> = DatabaseHandle(store.open()).query(
+            "SELECT * FROM customers WHERE deleted_at IS NULL ORDER BY pinned DESC, last_activity_at DESC, name COLLATE NOCASE ASC",
+            arrayOfNulls<Any>(0),
+        ) { row: Row -> Customer.Companion.from(row) }
+
+        /** Adds the customer: its id, or the validation error (a name is required). */
+        fun insert(draft: CustomerDraft): Outcome {
+            if (draft.name.isBlank()) {
+                return ErrorResult(AppError(ErrorCategory.Validation, StringResources.get("customers.nameRequired"),
+                    mapOf("name" to StringResources.get("customers.nameRequired"))))
+            }
+            val now = System.currentTimeMillis()
+            val id = IdGenerator.newId()
+            DatabaseHandle(store.open()).execute(
+                "INSERT INTO customers (id, name, phone, area, notes, gstin, pinned, last_activity_at, created_at, updated_at) VALUES (?,?,?,?,?,?,0,?,?,?)",
+                id, draft.name.trim(), draft.phone, draft.area, draft.notes, draft.gstin, now, now, now,
+            )
+            store.changed()
+            return SuccessResult<Any?>(id)
+        }
+    }
+}
