@@ -28,10 +28,6 @@ public class Failures {
         throw new IllegalStateException(String.valueOf(p0));
     }
 
-    public static void illegalArgument(String p0) {
-        throw new IllegalArgumentException(String.valueOf(p0));
-    }
-
     /** A coroutine body resumed in a state it never suspended in. */
     public static void illegalState(String p0) {
         throw new IllegalStateException(String.valueOf(p0));
