@@ -113,6 +113,11 @@ public class DatabaseHandle {
     }
 
     /** Opens a cursor over the rows of the query; the caller closes it. */
+    /** A query without arguments. */
+    public final Cursor rawQuery(String sql) {
+        return rawQuery(sql, new Object[0]);
+    }
+
     public final Cursor rawQuery(String sql, Object[] args) {
         // NULL arguments can't go through rawQuery's string array, so those are bound one by one.
         if (args != null) {
