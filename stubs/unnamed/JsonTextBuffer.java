@@ -3,6 +3,9 @@
 package unnamed;
 
 public class JsonTextBuffer extends JsonReader2 {
+    /** The writer's char buffer, taken from the caller's pool; recycle() lets it go. */
+    public char[] buffer;
+
 
     public JsonTextBuffer(int kind, String source) {
         super(kind, source);
@@ -10,5 +13,10 @@ public class JsonTextBuffer extends JsonReader2 {
 
     public JsonTextBuffer(int kind, byte marker) {
         super(kind, "");
+    }
+
+    /** Ends the writer's use of its buffer. */
+    public void recycle() {
+        buffer = null;
     }
 }
