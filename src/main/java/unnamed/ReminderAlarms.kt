@@ -48,6 +48,21 @@ object ReminderAlarms {
     }
 
     /** Schedules the alarm of every reminder the app has. */
+    /**
+     * Runs a text classification's primary action (the text menu's smart item): its first action's
+     * intent, else the classification's own intent.
+     */
+    @JvmStatic
+    fun launchAction(context: Context, classification: android.view.textclassifier.TextClassification) {
+        val action = if (Build.VERSION.SDK_INT >= 28) classification.actions.firstOrNull() else null
+        if (action != null) {
+            action.actionIntent.send()
+        } else {
+            @Suppress("DEPRECATION")
+            classification.intent?.let { context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        }
+    }
+
     @JvmStatic
     fun schedule(context: Context) {
         val settings = settingsOf(context) ?: return
