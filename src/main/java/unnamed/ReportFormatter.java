@@ -23,6 +23,8 @@ public class ReportFormatter {
     public final String label;
     public final String currency;
     public final boolean indianGrouping;
+    /** The digit grouping of amounts ({@link #indianGrouping} as a value). */
+    public final NumberSystem numberSystem;
     public final TaxConfig tax;
 
     public ReportFormatter(String currencySymbol, boolean indianGrouping, TaxConfig tax) {
@@ -33,6 +35,7 @@ public class ReportFormatter {
         this.label = this.amountPrefix;
         this.currency = this.amountPrefix;
         this.indianGrouping = indianGrouping;
+        this.numberSystem = indianGrouping ? NumberSystem.INDIAN : NumberSystem.WESTERN;
         this.tax = tax != null ? tax : TaxConfig.GST;
     }
 
