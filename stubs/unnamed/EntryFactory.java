@@ -3,6 +3,11 @@ package unnamed;
 
 public class EntryFactory {
 
+    /** Same as {@link #icon()} (the menus' compiled name). */
+    public static ImageVector a() {
+        return icon();
+    }
+
     /** a to b, as the Pair the caller holds. */
     public static Pair create(Object p0, Object p1) {
         return new Pair(p0, p1);

@@ -9,6 +9,11 @@ public abstract class FilledCallIcon {
 		return Thread.currentThread().getId();
 	}
 
+	/** The call icon as an image vector (the menus' form). */
+	public static final ImageVector b() {
+		return (ImageVector) getFilledCall();
+	}
+
 	/** The call icon. */
 	public static final VectorIcon icon() {
 		return getFilledCall();
