@@ -54,6 +54,10 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.drop(p0, p1);
     }
 
+    public static java.util.List sortedWith(Iterable p0, java.util.Comparator p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+    }
+
     public static int sizeOrDefault(Iterable p0, int p1) {
         return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
@@ -78,6 +82,18 @@ public class CollectionUtils {
 
     public static java.util.ArrayList copyToList(Iterable p0) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
+    }
+
+    /** The values the map holds for the elements, in the elements' order (elements without one are left out). */
+    public static java.util.List mapKeys(Iterable elements, java.util.Map map) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : elements) {
+            Object value = map.get(element);
+            if (value != null) {
+                result.add(value);
+            }
+        }
+        return result;
     }
 
     /** reverseElementIndex: where the reversed view's index lies in the backing list. */
