@@ -10,6 +10,9 @@ open class KhataRepository(
     /** The store the ledger's queries observe. */
     @JvmField val repository: Store,
 ) {
+    /** The same store, as the compiled vendor insert reads it before stamping the wall-clock time. */
+    @JvmField val b: Store = repository
+
     /** The same store, under the name the supplier detail's queries use. */
     @JvmField val dataSource: Store = repository
 
