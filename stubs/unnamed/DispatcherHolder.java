@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DispatcherHolder {
+    /** The dispatcher for heavy computation (Dispatchers.Default). */
+    public static final kotlinx.coroutines.CoroutineDispatcher computation = kotlinx.coroutines.Dispatchers.getDefault();
 }

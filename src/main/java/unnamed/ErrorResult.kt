@@ -2,6 +2,9 @@ package unnamed
 
 /** The failure of an app result, carrying its error. */
 open class ErrorResult(@JvmField val error: AppError) : ResultWrapper<Nothing>() {
+    /** The failure of a failed state's cause: its app error, or a platform error with its message. */
+    constructor(cause: FailureCause) : this(cause.appError ?: AppError(ErrorCategory.Platform, cause.message ?: "", cause = cause))
+
     override fun equals(other: Any?): Boolean = this === other || (other is ErrorResult && other.error == error)
 
     override fun hashCode(): Int = error.hashCode()

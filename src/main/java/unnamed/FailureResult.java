@@ -32,6 +32,11 @@ public final class FailureResult implements OpenState {
         return "Failed(error=" + this.error + ")";
     }
 
+    /** The failed state of an app error. */
+    public FailureResult(AppError error) {
+        this(new FailureCause(error));
+    }
+
     public FailureResult(FailureCause failureCause) {
         // Rejects a null cause at once with a NullPointerException, so hashCode can call the cause
         // directly.

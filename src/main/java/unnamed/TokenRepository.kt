@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.raw.SuccessResult
 
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ class TokenRepository(
         val encrypted = client.store.read() ?: return null
         val store = client.store
         // Decryption runs on the IO dispatcher, off the caller's thread.
-        return withContext(IoDispatcher) {
+        return withContext(IoDispatcher.INSTANCE) {
             store.decrypt(encrypted)
         }
     }
@@ -40,7 +41,7 @@ class TokenRepository(
             }
             when (decryptResult) {
                 is SuccessResult -> Opened(
-                    ConfigHolder2(decryptResult.value as GridLayoutParams, file)
+                    ConfigHolder2(decryptResult.value as KeyedBytes, file)
                 )
 
                 is ErrorResult -> FailureResult(decryptResult.error)
