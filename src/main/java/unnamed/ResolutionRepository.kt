@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.raw.SuccessResult
 
 import android.app.PendingIntent
 import kotlinx.coroutines.CoroutineScope
@@ -69,9 +70,9 @@ open class ResolutionRepository(
 
         val newResult = when (result) {
             is OpenedResult -> e.copy(newInput = result.value, isOpening = false, isFinished = false)
-            // Opened keeps the search result but clears the input and flags it as still opening.
-            Opened -> e.copy(newInput = null, isOpening = true, isFinished = false)
             is FailureResult -> ErrorResult(result.error)
+            // Opened keeps the search result but clears the input and flags it as still opening.
+            else -> e.copy(newInput = null, isOpening = true, isFinished = false)
         }
         resultFlow.value = newResult
     }

@@ -14,7 +14,7 @@ open class SuspendBlock : SuspendBlockBase {
 
     constructor(arity: Int, completion: Resumable?) : super(arity, completion)
 
-    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = execute(result.getOrThrow())
+    override fun invokeSuspend(result: Any?): Any? = execute(result)
 
     suspend operator fun invoke() {
         // Any index other than 0 or 1 takes the else branch, so values outside the three steps
