@@ -1,0 +1,53 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (renamed): the range of items near
+// the first visible one that a lazy layout keeps keys for, in sliding windows; a real snapshot state holds it. Under
+// the same name, the suspend animate calls whose continuations (FrameProducerContinuation, SuspendJobState) re-enter
+// them: nothing of them is left to run here, so they complete.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.IntRange;
+
+public class SpringAnimator implements androidx.compose.runtime.State<IntRange> {
+    public final int slidingWindowSize;
+    public final int extraItemCount;
+    private int lastFirstVisibleItem;
+    private final MutableState<IntRange> range;
+
+    public SpringAnimator(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+        this.slidingWindowSize = slidingWindowSize;
+        this.extraItemCount = extraItemCount;
+        this.lastFirstVisibleItem = firstVisibleItem;
+        this.range = SnapshotStateKt.mutableStateOf(nearestRange(firstVisibleItem, slidingWindowSize, extraItemCount),
+                SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The items from the sliding window's start less the extra count, to its end plus the extra count. */
+    public static IntRange nearestRange(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+        int windowStart = slidingWindowSize * (firstVisibleItem / slidingWindowSize);
+        int start = Math.max(windowStart - extraItemCount, 0);
+        int end = windowStart + slidingWindowSize + extraItemCount;
+        return new IntRange(start, end - 1);
+    }
+
+    @Override
+    public IntRange getValue() {
+        return range.getValue();
+    }
+
+    /** update(firstVisibleItem): moves the range when the first visible item changed. */
+    public void setSpring(int firstVisibleItem) {
+        if (firstVisibleItem != lastFirstVisibleItem) {
+            lastFirstVisibleItem = firstVisibleItem;
+            range.setValue(nearestRange(firstVisibleItem, slidingWindowSize, extraItemCount));
+        }
+    }
+
+    public Object animate(Object first, Object second, float from, float to, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object animate(Object first, Object second, Object third, Object fourth, Object fifth, long time, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
