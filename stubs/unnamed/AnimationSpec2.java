@@ -15,6 +15,8 @@ public class AnimationSpec2 {
     public Object source;
     /** Whether a fling is settling. */
     public boolean isSettling;
+    /** The nested-scroll parents' share of a fling. */
+    public FlingRates rates = new FlingRates();
 
     public AnimationSpec2(DragAxis orientation, boolean reverseDirection, Target target) {
         this.d = orientation;
@@ -80,5 +82,10 @@ public class AnimationSpec2 {
 
     public long dispatch(Object scope, long offset, int source) {
         return dispatchScroll(scope, offset, source);
+    }
+
+    /** doFlingAnimation: the velocity left after this scrollable's fling; no fling behaviour is set, so all of it. */
+    public Amount process(long available) {
+        return new Amount(available);
     }
 }
