@@ -45,15 +45,15 @@ public class AnimationSpec2 {
         }
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    static float x(long packed) {
+    public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    static float y(long packed) {
+    public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
@@ -69,6 +69,26 @@ public class AnimationSpec2 {
 
     public float reverseIfNeeded(float value) {
         return reverseDirection ? -value : value;
+    }
+
+    /** reverseIfNeeded under the name the nested scroll connection uses. */
+    public float orient(float value) {
+        return reverseIfNeeded(value);
+    }
+
+    /** toOffset under the name the nested scroll connection uses. */
+    public long toPacked(float value) {
+        return toOffset(value);
+    }
+
+    /** toFloat under the name the nested scroll connection uses. */
+    public float toDelta(long offset) {
+        return toFloat(offset);
+    }
+
+    /** The fling of the velocity on this scrollable: the velocity it used (none without a fling behaviour). */
+    public Delta settle(long available) {
+        return new Delta(Delta.difference(available, process(available).value));
     }
 
     public long reverse(long offset) {
