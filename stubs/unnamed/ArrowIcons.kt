@@ -6,7 +6,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 object ArrowIcons {
     /** Cache the callers fill on first use. */
-    @JvmField var arrowDropDown: ImageVector? = null
+    @JvmField var arrowDropDown: VectorImage? = null
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     @JvmStatic fun rightArrow(): ImageVector = ImageVector(RealIcons.AutoMirrored.Filled.KeyboardArrowRight)
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 
-open class ImageVector(@JvmField val real: RealImageVector) : IconImage, IconVector, VectorIcon {
+open class ImageVector(@JvmField val real: RealImageVector) : IconImage, IconVector, VectorIcon, VectorImage {
     @JvmField val name: String = real.name
     @JvmField val defaultWidth: Float = real.defaultWidth.value
     @JvmField val defaultHeight: Float = real.defaultHeight.value

@@ -11,6 +11,11 @@ public abstract class KeyEventUtils {
         return (keyEvent.isAltPressed() ? 1 : 0) | (keyEvent.isCtrlPressed() ? 2 : 0) | (keyEvent.isMetaPressed() ? 4 : 0) | (keyEvent.isShiftPressed() ? 8 : 0);
     }
 
+    /** stringResource(resId) under the name the date picker uses. */
+    public static final String getStringResource(int resId, Composer composer) {
+        return getString(resId, composer);
+    }
+
     public static final String getString(int resId, Composer composer) {
         // Reading the configuration subscribes this call to configuration changes, so the string
         // is re-read after a locale change.
