@@ -175,21 +175,6 @@ public class ErrorFactory extends Updater {
         moveToAndLines(path, x, y, dx, dy);
     }
 
-    /** L x,y z M nextX,nextY (closePathAt under the name the chat icon uses). */
-    public static void appendPathSegment(PathBuilder path, float x, float y, float nextX, float nextY) {
-        closePathAt(path, x, y, nextX, nextY);
-    }
-
-    /** L x1,y1 L x2,y2 z (lineToAndClose under the name the chat icon uses). */
-    public static void appendPathClosing(PathBuilder path, float x1, float y1, float x2, float y2) {
-        lineToAndClose(path, x1, y1, x2, y2);
-    }
-
-    /** M x,y h dx v dy (moveToAndLines under the name the chat icon uses). */
-    public static void appendPathBar(PathBuilder path, float x, float y, float dx, float dy) {
-        moveToAndLines(path, x, y, dx, dy);
-    }
-
     /** L x,y z M nextX,nextY: ends one subpath and starts the next. */
     public static void closePathAt(PathBuilder path, float x, float y, float nextX, float nextY) {
         path.lineTo(x, y);
