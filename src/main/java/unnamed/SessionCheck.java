@@ -12,7 +12,7 @@ public final class SessionCheck implements Checkable {
     }
 
     @Override
-    public final boolean isSatisfied() {
+    public final boolean isChecked() {
         // The state is read at each call, so the check sees the current value rather than the
         // value at construction.
         final SessionState state = (SessionState)this.stateHolder.current;
