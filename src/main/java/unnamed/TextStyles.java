@@ -3,6 +3,11 @@ package unnamed;
 public abstract class TextStyles {
     public static final int Unset = 0;
 
+    /** A Row's measure policy for the arrangement and vertical alignment (RowKt.rowMeasurePolicy, remembered). */
+    public static final MeasurePolicy.Of row(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayout.row(arrangement, verticalAlignment, lo1.realOf(composer), changed);
+    }
+
     /**
      * Reads the theme colours from the composer and fills the per-theme cache on first use.
      */
