@@ -1,7 +1,7 @@
 // Stands for kotlin.Lazy (renamed): a value computed once, on first read, by the real kotlin lazy.
 package unnamed;
 
-public class LazyHolder implements LazyValue {
+public class LazyHolder implements ModeHandler {
     private final kotlin.Lazy<Object> delegate;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,20 @@ public interface Serializer {
 
     Descriptor getDescriptor();
 
-    void serialize(Encoder encoder, Object value);
+    /** serialize and write are one call under two names: a serializer implements one of them. */
+    default void serialize(Encoder encoder, Object value) {
+        write(encoder, value);
+    }
 
-    Object deserialize(Decoder decoder);
+    default Object deserialize(Decoder decoder) {
+        return read(decoder);
+    }
+
+    default Object read(Decoder decoder) {
+        return deserialize(decoder);
+    }
+
+    default void write(Encoder encoder, Object value) {
+        serialize(encoder, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlinx.serialization.encoding.CompositeDecoder (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public interface StructureDecoder {
+public interface StructureDecoder extends ReadSession {
 
     int decodeElementIndex(Descriptor descriptor);
 
