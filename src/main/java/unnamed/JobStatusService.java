@@ -26,6 +26,21 @@ public class JobStatusService {
     }
 
     /**
+     * Records that the customer was sent a reminder or an abandonment notice about the job (a job_notes row of
+     * that kind, dated now, with the text when given): the unclaimed list counts them.
+     */
+    public String sendNotice(String jobId, String text, NoticeKind kind) {
+        long now = System.currentTimeMillis();
+        String id = IdGenerator.newId();
+        String noteKind = kind == NoticeKind.NOTICE ? "notice" : "reminder";
+        new DatabaseHandle(store.open()).execute(
+                "INSERT INTO job_notes (id, job_id, kind, text, at, created_at, updated_at) VALUES (?,?,?,?,?,?,?)",
+                id, jobId, noteKind, text, now, now, now);
+        store.changed();
+        return id;
+    }
+
+    /**
      * Hands the job back unrepaired: the parts it held go back into stock, the charge (never below
      * zero) becomes its service charge, and it is closed now with a "returned" history entry
      * carrying the reason when one is given.
