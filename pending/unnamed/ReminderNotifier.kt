@@ -49,7 +49,7 @@ class ReminderNotifier(
             values = mapOf("code" to job.code, "count" to job.daysWaiting),
         )
 
-        val shopSnapshot = settingsFlow.value
+        val shopSnapshot = shopFlow.value
         val waUrl = noticeFormatter.failureMessage(
             noticeFormatter.channel.deliver(context, job.customerPhone, shopSnapshot?.phone, body)
         )
