@@ -204,7 +204,7 @@ public final class ReportTask extends SuspendLambda implements Function2 {
                 }
                 
                 Integer result = new Integer(deleted);
-                Context context = media.platform.context;
+                Context context = media.getContext();
                 // Every file under photos and the camera cache is deleted regardless of age or
                 // references, and these deletions are not part of the returned count.
                 File photosDir = new File(context.getFilesDir(), "photos");
@@ -389,10 +389,10 @@ public final class ReportTask extends SuspendLambda implements Function2 {
                 // Revenue leaves out job tax and adds sale totals; example: payments 20000, job
                 // tax 1000, sales 5000 give 24000.
                 long revenue = paymentsIn - jobTax + saleTotal.value;
-                long materialCost = deliveredCost + saleCost.value;
+                long materialCost = deliveredCost + saleCost.total;
                 // Net profit takes off delivered job cost, sale item cost, technician payments,
                 // vendor charges and expenses.
-                long netProfit = revenue - deliveredCost - saleCost.value - technicianPaid - sentToVendor - expenses;
+                long netProfit = revenue - deliveredCost - saleCost.total - technicianPaid - sentToVendor - expenses;
                 long issuedTax = 0L;
                 
                 for (Object row : issued) {
@@ -424,7 +424,7 @@ public final class ReportTask extends SuspendLambda implements Function2 {
                 
                 List topProblemBrands = CollectionUtils.sortedWith(brandEntries, new KeyLambda(24));
                 
-                return new ReportData(this.fromMillis, this.toMillis, jobsStarted, delivered, revenue, materialCost, technicianPaid, sentToVendor, expenses, netProfit, issuedTax, taxCollected, issued, cancelled, saleCount.value, saleTotal.value, saleCost.value, openBalance, reworkPercent, topFaults, topProblemBrands, byTechnician, topCustomers, stillPending);
+                return new ReportData(this.fromMillis, this.toMillis, jobsStarted, delivered, revenue, materialCost, technicianPaid, sentToVendor, expenses, netProfit, issuedTax, taxCollected, issued, cancelled, saleCount.value, saleTotal.value, saleCost.total, openBalance, reworkPercent, topFaults, topProblemBrands, byTechnician, topCustomers, stillPending);
             }
         }
     }

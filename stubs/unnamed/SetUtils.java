@@ -3,10 +3,11 @@ package unnamed;
 
 public class SetUtils {
 
-    public static java.util.ArrayList plus(Iterable p0, Iterable p1) {
-        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
-        kotlin.collections.CollectionsKt.addAll(list, p1);
-        return list;
+    /** Set.plus(Iterable): the elements of both, each once, in order of first appearance. */
+    public static java.util.LinkedHashSet plus(Iterable p0, Iterable p1) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.toList(p0));
+        kotlin.collections.CollectionsKt.addAll(set, p1);
+        return set;
     }
 
     public static boolean addAll(java.util.Collection p0, Iterable p1) {

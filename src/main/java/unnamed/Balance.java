@@ -1,11 +1,9 @@
 package unnamed;
 
 /** An amount per customer (or vendor): what is owed, or the credit held. */
-public class Balance {
-    public final long amount;
-
+public class Balance extends AmountRow {
     public Balance(long amount) {
-        this.amount = amount;
+        super(amount);
     }
 
     public final long getAmount() {

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Callbacks with three captured values. Kind 7: a row callback over sales (total, tax) that counts
+ * the sales and adds up their totals and tax (an IntCounter and two LongCounters). Kind 10 is the
+ * saveable state holder's register/unregister effect, which its holder supplies (see SavedStateHolder).
+ */
+public final class ActionDispatcher5 implements Transform {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionDispatcher5(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        if (this.kind == 7) {
+            CursorReader row = (CursorReader) obj;
+            ((IntCounter) this.first).value++;
+            ((LongCounter) this.second).value += row.getLong("total");
+            ((LongCounter) this.third).value += row.getLong("tax");
+            return UnitResult.INSTANCE;
+        }
+        throw new IllegalStateException("ActionDispatcher5 kind " + this.kind + " is its holder's");
+    }
+}
