@@ -34,14 +34,6 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
     }
 
-    /** sortedWith(comparator): a new list of the elements in the comparator's order (stable). */
-    @SuppressWarnings("unchecked")
-    public static java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
-        java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(elements));
-        list.sort(comparator);
-        return list;
-    }
-
     public static long sum(Iterable p0) {
         long sum = 0L;
         for (Object item : p0) {
