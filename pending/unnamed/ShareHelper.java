@@ -60,7 +60,7 @@ public final class ShareHelper {
             return this.sharer.sendWhatsAppMessage(context, str, text2);
         }
         // Without a usable number, fall back to a plain text share
-        FailureResult failure;
+        ErrorResult failure;
         try {
             String packageName = ShareHelper2.preferredPackage(context);
             int shareConfig = ShareIntentConfig.value;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Phone numbers as chat links take them: digits only, with the country's dialling code. */
 public final class PhoneNumbers {
+    /** What is not part of a phone number's digits (everything but 0-9). */
+    public static final TextPattern PATTERN = new TextPattern("[^0-9]");
+
     private PhoneNumbers() {
     }
 
