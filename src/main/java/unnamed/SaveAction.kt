@@ -90,6 +90,11 @@ open class SaveAction() : BaseViewModel(), Callback {
         }
     }
 
+    /** The same launch under the name the delete confirmation calls it by. */
+    fun launchWork(block: Any?, onResult: Any?) {
+        launch(block, onResult)
+    }
+
     /** The base view model's launch: here with the busy state and the failure's message. */
     override fun launchAction(block: Any?, handler: Any?) {
         launch(block, handler)
