@@ -44,6 +44,11 @@ public class HashUtil {
         arcTo(path, dx, dy, x, y);
     }
 
+    /** The closing step l dx,dy L x,y z of an icon's path (the same step as arcTo). */
+    public static void finishPath(PathBuilder path, float dx, float dy, float x, float y) {
+        arcTo(path, dx, dy, x, y);
+    }
+
     public static String concatInt(String p0, int p1) {
         return "" + p0 + p1;
     }

@@ -21,6 +21,11 @@ public final class ErrorThrower2 implements InsetsConsumer {
         return CONSUMED;
     }
 
+    /** Fails with the message (an IllegalStateException, as Kotlin's error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalState(Object obj) {
         // obj must be non-null, since toString is called on it before the throw.
         throw new IllegalStateException(obj.toString());

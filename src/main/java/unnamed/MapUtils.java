@@ -103,6 +103,15 @@ public abstract class MapUtils {
         return mapCapacity(expectedSize);
     }
 
+    // the same capacity under the names other callers use
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    public static int d(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
     // creates a LinkedHashMap holding the given key-value pairs
     public static LinkedHashMap linkedMapOf(Pair2... pairs) {
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(pairs.length));
