@@ -6,6 +6,13 @@ public final class ComposeHelpers extends Updater {
     }
 
     /** The parts' strings joined in order. */
+    /** A new icon path M x,y L x2,y2 (a material icon's first two commands). */
+    public static IconPathBuilder moveThenLineTo(float x, float y, float x2, float y2) {
+        IconPathBuilder path = PathStarts.startAt(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder out = new StringBuilder();
         for (Object part : parts) {
