@@ -32,6 +32,11 @@ public final class FailureResult implements OpenState {
         return "Failed(error=" + this.error + ")";
     }
 
+    /** The failed state of an app error. */
+    public FailureResult(AppError error) {
+        this(new FailureCause(error));
+    }
+
     /** The failure of a thrown exception (runCatching's failure). */
     public FailureResult(Throwable cause) {
         this(cause instanceof FailureCause ? (FailureCause) cause : new FailureCause(cause));
