@@ -11,6 +11,9 @@ import java.util.Map;
  * carries it.
  */
 public interface SqlStore {
+    /** The open database the store runs on (the sync engine begins its own transactions on it). */
+    android.database.sqlite.SQLiteDatabase database();
+
     /** Every row of the query, each as a map from column name to value. */
     ArrayList<Map<String, Object>> queryList(String sql, List arguments);
 
