@@ -17,6 +17,11 @@ public interface SqlStore {
     /** Every row of the query, each as a map from column name to value. */
     ArrayList<Map<String, Object>> queryList(String sql, List arguments);
 
+    /** Same as {@link #queryList} (the sync status count's name). */
+    default ArrayList<Map<String, Object>> query(String sql, List arguments) {
+        return queryList(sql, arguments);
+    }
+
     /** Runs one statement with its arguments bound; the count of rows it changed. */
     int executeUpdate(String sql, List arguments);
 
