@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * The activity's generated component over the application's ServiceLocator. getBuilder gives the
  * component itself, which makes the injected view models: factories maps a view model class name to its
@@ -15,8 +17,32 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
 
     public ActivityEntryComponent(ServiceLocator locator) {
         this.locator = locator;
-        this.factories = Collections.emptyMap();
+        // The injected view models whose constructor takes bindings of the locator (a provider),
+        // or also the request's saved state (a function of the creation extras); the others are
+        // made by the activity's default factory (no argument, or the Application).
+        Map<String, Object> injected = new java.util.HashMap<>();
+        injected.put(AppLockViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new AppLockViewModel((AppLockManager) locator.appLockManagerProvider.get()));
+        injected.put(RepositoryViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new RepositoryViewModel(application(locator), new CartRequest(store(locator))));
+        injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
+                extras -> new DetailViewModel(routeArguments(extras), new LedgerRepository(store(locator)),
+                        new CartRequest(store(locator))));
+        this.factories = Collections.unmodifiableMap(injected);
         this.defaultArgs = Collections.emptyMap();
+    }
+
+    private static Store store(ServiceLocator locator) {
+        return (Store) locator.databaseProvider.get();
+    }
+
+    private static android.app.Application application(ServiceLocator locator) {
+        return (android.app.Application) locator.component.provideContext().getApplicationContext();
+    }
+
+    /** The route's arguments: the saved state of the screen (its back stack entry) the model is made for. */
+    private static RouteArguments routeArguments(CreationExtras extras) {
+        return new RouteArguments(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 
     @Override

@@ -25,6 +25,9 @@ public final class InjectedViewModelFactory extends DefaultFactory {
         if (provider instanceof javax.inject.Provider) {
             return (T) ((javax.inject.Provider) provider).get();
         }
+        if (provider instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1<androidx.lifecycle.viewmodel.CreationExtras, Object>) provider).invoke(extras);
+        }
         return base.create(modelClass, extras);
     }
 
