@@ -28,6 +28,9 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
         injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new DetailViewModel(routeArguments(extras), new LedgerRepository(store(locator)),
                         new CartRequest(store(locator))));
+        injected.put(TaxRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
+                extras -> new TaxRequest(routeArguments(extras), new TechnicianValidator(store(locator), new ErrorMapper()),
+                        new KhataLedger(store(locator))));
         this.factories = Collections.unmodifiableMap(injected);
         this.defaultArgs = Collections.emptyMap();
     }
