@@ -25,6 +25,8 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new AppLockViewModel((AppLockManager) locator.appLockManagerProvider.get()));
         injected.put(RepositoryViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new RepositoryViewModel(application(locator), new CartRequest(store(locator))));
+        injected.put(CustomersViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new CustomersViewModel(application(locator)));
         injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new DetailViewModel(routeArguments(extras), new LedgerRepository(store(locator)),
                         new CartRequest(store(locator))));
