@@ -187,7 +187,7 @@ public final class TaskDispatcher implements Callback {
                     backCallback.setEnabled(canGoBack != 0);
                     return done;
                 case 11:
-                    return ((LazyHolder) obj).value;
+                    return ((LazyHolder) obj).getValue();
                 case 12:
                     return ((ComputedNode) obj).computeValue();
                 case 13:

@@ -3,6 +3,11 @@ package unnamed;
 
 public class CsvRow {
 
+    /** A one-entry map of the pair (mapOf(pair)): first is the key, second the value. */
+    public static java.util.Map parseRow(Pair2 pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

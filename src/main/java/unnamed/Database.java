@@ -12,6 +12,16 @@ public class Database extends DatabaseHandle {
         super(db);
     }
 
+    /** Whether the database is open. */
+    public final boolean isActive() {
+        return database().isOpen();
+    }
+
+    /** Whether a transaction is running on it (its writes not yet committed). */
+    public final boolean isPending() {
+        return database().inTransaction();
+    }
+
     /** Runs the block in one transaction; its writes all land, or none when it throws. */
     public final void runInTransaction(Runnable block) {
         beginTransaction();
