@@ -6,6 +6,34 @@ package unnamed;
  */
 public class ReceiptRepository {
 
+    /**
+     * Issues the tax invoice of a sale or job (owner type and id): the next number of the
+     * financial year (April to March, "2025-26") in the series, numbered "series/fy/seq" (the
+     * series left out when empty), with the taxable amount, its tax and rate, and the total; its
+     * id. The shop's id is not stored: the row lives in the shop's own database.
+     */
+    public static String record(DatabaseHandle db, String ownerType, String ownerId, String customerId, String kind,
+            long taxable, long subtotal, long tax, long total, String shopId, String series, long now) {
+        String fy = financialYear(now);
+        String theSeries = series != null ? series : "";
+        long seq = db.queryLong("SELECT COALESCE(MAX(seq), 0) + 1 FROM tax_invoices WHERE fy = ? AND series = ?", fy, theSeries);
+        String number = (theSeries.isEmpty() ? "" : theSeries + "/") + fy + "/" + seq;
+        String id = java.util.UUID.randomUUID().toString();
+        double taxPercent = taxable > 0 ? Math.round(tax * 10000.0 / taxable) / 100.0 : 0.0;
+        db.execute("INSERT INTO tax_invoices (id, number, fy, series, seq, owner_type, owner_id, customer_id, issued_at, taxable, tax_percent, tax, total, kind, status, created_at, updated_at)"
+                        + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,'issued',?,?)",
+                id, number, fy, theSeries, seq, ownerType, ownerId, customerId, now, taxable, taxPercent, tax, total,
+                kind != null ? kind : "full", now, now);
+        return id;
+    }
+
+    /** The financial year (April to March) of the time, as "2025-26". */
+    public static String financialYear(long millis) {
+        java.time.LocalDate date = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        int start = date.getMonthValue() >= 4 ? date.getYear() : date.getYear() - 1;
+        return start + "-" + String.format(java.util.Locale.ROOT, "%02d", (start + 1) % 100);
+    }
+
     /** BlendMode.toString(): the mode's name, "Unknown" for a value outside the modes. */
     public static String blendModeName(int mode) {
         switch (mode) {
