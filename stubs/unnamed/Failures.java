@@ -15,12 +15,27 @@ public class Failures {
         throw new java.util.NoSuchElementException();
     }
 
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void argumentError(String p0) {
         throw new IllegalArgumentException(String.valueOf(p0));
     }
 
     public static void stateError(String p0) {
         throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    /** A coroutine body resumed in a state it never suspended in. */
+    public static void illegalState(String p0) {
+        throw new IllegalStateException(String.valueOf(p0));
+    }
+
+    /** An exhaustive when matched nothing. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void noSuchElement(String p0) {

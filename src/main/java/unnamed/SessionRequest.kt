@@ -18,7 +18,7 @@ fun interface SessionRequest {
 }
 
 /** One session held in a view's session slot: the job it runs in and the session itself. */
-class SessionSlot(@JvmField val job: Job, @JvmField val session: Any?)
+class HeldSession(@JvmField val job: Job, @JvmField val session: Any?)
 
 /** Runs [block] in its own scope; the session it starts lives until the caller is cancelled. */
 suspend fun runSession(block: suspend CoroutineScope.() -> Nothing): Nothing = coroutineScope { block() }
@@ -34,9 +34,9 @@ suspend fun replaceSession(
     awaitReady: suspend () -> Unit,
 ): Nothing = coroutineScope {
     val job = coroutineContext[Job]!!
-    val previous = slot.getAndSet(SessionSlot(job, null)) as SessionSlot?
+    val previous = slot.getAndSet(HeldSession(job, null)) as HeldSession?
     previous?.job?.cancelAndJoin()
-    val current = SessionSlot(job, start(this))
+    val current = HeldSession(job, start(this))
     slot.set(current)
     try {
         awaitReady()
