@@ -16,6 +16,12 @@ open class SuspendBlock : SuspendBlockBase {
 
     override fun invokeSuspend(result: Any?): Any? = execute(result)
 
+    /**
+     * The block's suspend call as its resumed frame (SuspendContinuation2) calls it, with the frame
+     * alone: the frame's steps have run, so nothing is left and the call completes.
+     */
+    fun run(value: Any?, frame: Continuation2): Any? = UnitValue.INSTANCE
+
     suspend operator fun invoke() {
         // Any index other than 0 or 1 takes the else branch, so values outside the three steps
         // still run the listener step.
