@@ -16,7 +16,7 @@ class SampleLoader(
             0 -> {
                 val confirmOptions = DialogOptions(
                     title = StringResources.get("more.loadSampleTitle"),
-                    body = StringResources.get("more.loadSampleBody"),
+                    message = StringResources.get("more.loadSampleBody"),
                     confirmText = StringResources.get("home.loadSample")
                 )
                 // Nothing happens unless the confirmation dialog returns true.
@@ -41,7 +41,7 @@ class SampleLoader(
             else -> {
                 val confirmOptions = DialogOptions(
                     title = StringResources.get("home.startFresh"),
-                    body = StringResources.get("home.startFreshBody"),
+                    message = StringResources.get("home.startFreshBody"),
                     confirmText = StringResources.get("home.startFresh"),
                     destructive = true
                 )

@@ -22,6 +22,11 @@ public final class ErrorSink extends MessageHost {
         postMessage(errorSink, str, severity, i);
     }
 
+    /** Reports a failure's message to the user as an error (showError under the loaders' name). */
+    public final void report(String message) {
+        showError(message);
+    }
+
     /** Shows message with its severity (replacing any message still shown). */
     public final void show(String message, Severity severity) {
         postMessage(this, message, severity, 0);

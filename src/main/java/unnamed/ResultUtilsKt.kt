@@ -20,6 +20,13 @@ suspend fun <T> runCatchingSuspend(mapError: (Throwable) -> AppError, block: sus
     }
 }
 
+/**
+ * Runs [operation] in [context] (a background dispatcher); a failure becomes an error result as the
+ * repository calls map it (IoDispatcher2.runner), cancellation still propagates.
+ */
+suspend fun <T> runCatchingSuspend(context: kotlin.coroutines.CoroutineContext, operation: suspend () -> T): ResultWrapper<T> =
+    runCatchingSuspend(IoDispatcher2.runner) { kotlinx.coroutines.withContext(context) { operation() } }
+
 fun failure(
     category: ErrorCategory,
     message: String,
