@@ -3,9 +3,8 @@ package unnamed
 
 object FrameErrors {
     @JvmStatic
-    fun unsupported(): Nothing =
-        throw CancellationException2("Infinite animations are disabled in this context")
-}
+    fun unsupported(): Nothing = throw Refused("Infinite animations are disabled in this context")
 
-/** The cancellation the refusal raises (kotlinx's CancellationException). */
-class CancellationException2(message: String) : java.util.concurrent.CancellationException(message)
+    /** The cancellation the refusal raises (kotlinx's CancellationException). */
+    class Refused(message: String) : java.util.concurrent.CancellationException(message)
+}
