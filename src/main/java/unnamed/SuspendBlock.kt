@@ -14,7 +14,13 @@ open class SuspendBlock : SuspendBlockBase {
 
     constructor(arity: Int, completion: Resumable?) : super(arity, completion)
 
-    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = execute(result.getOrThrow())
+    override fun invokeSuspend(result: Any?): Any? = execute(result)
+
+    /**
+     * The block's suspend call as its resumed frame (SuspendContinuation2) calls it, with the frame
+     * alone: the frame's steps have run, so nothing is left and the call completes.
+     */
+    fun run(value: Any?, frame: Continuation2): Any? = UnitValue.INSTANCE
 
     suspend operator fun invoke() {
         // Any index other than 0 or 1 takes the else branch, so values outside the three steps
