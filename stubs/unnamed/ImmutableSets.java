@@ -3,6 +3,23 @@ package unnamed;
 
 public class ImmutableSets {
 
+    /** The app's card under the screens' compiled name (the arguments of Surfaces.card). */
+    public static void c(Object modifier, Object onClick, float padding, boolean outlined, long containerColor,
+            long borderColor, Object content, Object composer, int changed, int defaults) {
+        Surfaces.card(modifier, onClick, padding, outlined, containerColor, borderColor, content, composer, changed, defaults);
+    }
+
+    /** listOfNotNull over the items. */
+    public static java.util.ArrayList nonNullList(Object[] items) {
+        java.util.ArrayList list = new java.util.ArrayList(items.length);
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
     public static java.util.ArrayList listOf(String[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
