@@ -1,5 +1,6 @@
-// Stands for the androidx.activity result contracts (renamed), by kind: 5 is StartIntentSenderForResult (a
-// PendingIntent's sender to launch, such as a Drive consent; the result is the ActivityResult).
+// Stands for the androidx.activity result contracts (renamed), by kind: 3 is RequestPermission (a permission's
+// name; granted or not), 5 StartIntentSenderForResult (a PendingIntent's sender to launch, such as a Drive consent;
+// the result is the ActivityResult), 6 TakePicture (the Uri the photo goes to; saved or not).
 package unnamed;
 
 import android.content.Context;
@@ -14,10 +15,19 @@ public class ActivityResultContract extends androidx.activity.result.contract.Ac
 
     public ActivityResultContract(int kind) {
         this.kind = kind;
-        if (kind != 5) {
-            throw new IllegalArgumentException("No result contract of kind " + kind);
+        switch (kind) {
+            case 3:
+                this.delegate = new ActivityResultContracts.RequestPermission();
+                break;
+            case 5:
+                this.delegate = new ActivityResultContracts.StartIntentSenderForResult();
+                break;
+            case 6:
+                this.delegate = new ActivityResultContracts.TakePicture();
+                break;
+            default:
+                throw new IllegalArgumentException("No result contract of kind " + kind);
         }
-        this.delegate = new ActivityResultContracts.StartIntentSenderForResult();
     }
 
     @SuppressWarnings("unchecked")
@@ -26,6 +36,13 @@ public class ActivityResultContract extends androidx.activity.result.contract.Ac
         Object request = input instanceof android.app.PendingIntent
                 ? new IntentSenderRequest.Builder((android.app.PendingIntent) input).build() : input;
         return delegate.createIntent(context, request);
+    }
+
+    /** The result without launching, where the contract gives one (a permission already granted). */
+    @SuppressWarnings("unchecked")
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return kind == 5 ? null : delegate.getSynchronousResult(context, input);
     }
 
     @Override
