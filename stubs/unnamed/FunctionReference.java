@@ -1,13 +1,14 @@
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed), as the decompiled merged reference
 // classes use it: a bound reference to a method of the receiver, named by name and JVM signature (the
 // last int only told the merged class which reference it was). Calling it calls that method.
-// FunctionRef and MethodRef are other names of it and extend this class.
+// FunctionRef, MethodRef, MethodRefAction and MethodRefCallback are other names of it and extend this class; it is a
+// BuiltinFunction (the references the screens cast to that name).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference extends FunctionReferenceImpl implements Callback, Transform, Function2 {
+public class FunctionReference extends BuiltinFunction implements Callback, Transform, Function2 {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
