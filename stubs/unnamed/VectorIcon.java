@@ -2,7 +2,7 @@
 // real vector as the code's ImageVector under all of them.
 package unnamed;
 
-public interface VectorIcon extends VectorImage {
+public interface VectorIcon extends VectorImage, IconAsset {
 
     /** A real vector under every name this code gives vectors. */
     class Of extends ImageVector implements VectorIcon {
