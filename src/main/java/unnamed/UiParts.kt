@@ -274,7 +274,7 @@ fun textStyleFor(style: TextStyleKind): TextStyle {
 }
 
 /** Picks one image (kind 1) from the device's gallery or files; the result is its Uri, or null when cancelled. */
-class PhotoPickContract(@JvmField val kind: Int) : ActivityResultContract<Unit, Uri?>() {
+open class PhotoPickContract(@JvmField val kind: Int) : ActivityResultContract<Unit, Uri?>() {
     override fun createIntent(context: Context, input: Unit): Intent =
         Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
 
