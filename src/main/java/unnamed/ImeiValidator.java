@@ -24,6 +24,11 @@ public final class ImeiValidator {
         return sb.toString();
     }
 
+    /** isValidImei under the name the job form calls it by. */
+    public static boolean isValid(final String s) {
+        return isValidImei(s);
+    }
+
     public static boolean isValidImei(final String s) {
         s.getClass();
         final String digitsOnly = digitsOnly(s);

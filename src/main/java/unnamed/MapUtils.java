@@ -103,6 +103,36 @@ public abstract class MapUtils {
         return mapCapacity(expectedSize);
     }
 
+    // capacityFor under the names other callers use
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    public static int d(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    // mapOf under the name the sample data uses
+    public static Map of(Pair2... pairs) {
+        return mapOf(pairs);
+    }
+
+    // the first list followed by the elements of the second that it lacks (Kotlin's union, as a list)
+    public static java.util.ArrayList union(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            if (!result.contains(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    // the value of the key, failing when the map lacks it (Kotlin's getValue)
+    public static Object getValue(Object key, Map map) {
+        return getOrFail(key, map);
+    }
+
     // creates a LinkedHashMap holding the given key-value pairs
     public static LinkedHashMap linkedMapOf(Pair2... pairs) {
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(pairs.length));

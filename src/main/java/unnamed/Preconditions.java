@@ -9,6 +9,19 @@ public abstract class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalArgumentException with the message (requireArgument under the names other callers use). */
+    public static final void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void requireArgument(String message) {
         throw new IllegalArgumentException(message);
     }

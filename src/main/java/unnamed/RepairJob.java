@@ -102,6 +102,22 @@ public final class RepairJob extends JobRecord {
      * Null means the job is live; a value marks it as deleted without removing the record.
      */
     public final Long deletedAt;
+    /** The same values under the names other screens read: the job number (code), the reported fault, the device's
+     * brand and model, the rework (linked) or else warranty (alt linked) source job, the urgent flag (priority), when the
+     * device went to the vendor and is expected back, when the lock code was purged, the status note (the cancel
+     * reason) and when the job was locked against edits (closed). */
+    public final String number;
+    public final String issue;
+    public final String deviceBrand;
+    public final String deviceModel;
+    public final String linkedJobId;
+    public final String altLinkedJobId;
+    public final boolean urgent;
+    public final Long sentOn;
+    public final Long expectedBack;
+    public final Long purgedAt;
+    public final String statusNote;
+    public final Long lockedAt;
 
     /**
      * No argument is checked here. id, code, series, customerId, status, deviceType, the three
@@ -170,7 +186,24 @@ public final class RepairJob extends JobRecord {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
+        this.number = code;
+        this.issue = reportedFault;
+        this.deviceBrand = brand;
+        this.deviceModel = model;
+        this.linkedJobId = reworkOfJobId;
+        this.altLinkedJobId = warrantyOfJobId;
+        this.urgent = priority;
+        this.sentOn = vendorSentAt;
+        this.expectedBack = vendorExpectedAt;
+        this.purgedAt = lockPurgedAt;
+        this.statusNote = cancelReason;
+        this.lockedAt = closedAt;
         JobRecord.fill(this);
+    }
+
+    /** The status the job's flags show: its stored status. */
+    public final JobStatus effectiveStatus() {
+        return status;
     }
 
     /**
