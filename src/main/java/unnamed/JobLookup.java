@@ -99,6 +99,17 @@ public final class JobLookup {
     }
 
     /** What each customer still owes (only customers who owe something). */
+    /** The real job of a coroutine context (the renamed Job lookup), null when the context has none. */
+    public static JobHandle jobOf(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job real = context.get(kotlinx.coroutines.Job.Key);
+        if (real == null) {
+            return null;
+        }
+        JobHandle handle = new JobHandle();
+        handle.job = real;
+        return handle;
+    }
+
     public static HashMap loadBalances(DatabaseHandle db, String customerId) {
         HashMap<String, CustomerBalance> out = new HashMap<>();
         for (java.util.Map.Entry<String, CustomerBalance> e : totalsByCustomer(db, customerId).entrySet()) {
