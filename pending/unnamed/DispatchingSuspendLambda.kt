@@ -671,7 +671,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, LambdaFunction2<Any?, Any?, 
                 val lambda = DispatchingSuspendLambda(
                     secondArg as LifecycleTracker?,
                     thirdArg as LifecycleState?,
-                    fourthArg as ValueSource?,
+                    fourthArg as ValueSource<*>?,
                     fifth as SourceFlow?,
                     completion,
                     8,
@@ -1324,7 +1324,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, LambdaFunction2<Any?, Any?, 
                     val scope = firstArg as ChannelScope?
                     val tracker = secondArg as LifecycleTracker
                     val minState = thirdArg as LifecycleState?
-                    val source = fourthArg as ValueSource?
+                    val source = fourthArg as ValueSource<*>?
                     val flow = fifthArg as SourceFlow?
                     val block = LifecycleBlock(source, flow, scope, null, 19)
                     label = 1

@@ -3,6 +3,6 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 
 /** A write run on the app's database under its write lock: what it answers is the caller's result. */
-fun interface DatabaseAction {
-    fun invoke(database: SQLiteDatabase): Any?
+interface DatabaseAction : (SQLiteDatabase) -> Any? {
+    override fun invoke(database: SQLiteDatabase): Any?
 }

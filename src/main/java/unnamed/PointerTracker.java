@@ -22,6 +22,15 @@ public final class PointerTracker {
     public final MotionResampler resampler = new MotionResampler();
     public int lastToolType = -1;
     public int lastSource = -1;
+    /** The pointer input scope a tap gesture's press tracking reads (the GestureBlock loop's tracker). */
+    public PointerScope scope;
+
+    public PointerTracker() {
+    }
+
+    public PointerTracker(PointerScope scope) {
+        this.scope = scope;
+    }
 
     public final void assignPointerIds(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
