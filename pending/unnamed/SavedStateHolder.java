@@ -6,6 +6,9 @@ public final class SavedStateHolder implements SaveableValueProvider {
 
     public static final PointerPacket SAVER = new PointerPacket(26, new SaverFactory(20), new ProgressRequest(27));
 
+    /** The saver under the name the holder's rememberSaveable passes it by. */
+    public static final PointerPacket saverInstance = SAVER;
+
     public final Map savedStates;
 
     public final ValueTracker valueTracker;
