@@ -5,6 +5,11 @@ public final class Shortcut {
     public final ImageVector icon;
     public final BadgeStyle tone;
     public final Callback onClick;
+    /** The same values under their short names (a label, b icon, c tone, d click), as the shortcut row reads them. */
+    public final String a;
+    public final ImageVector b;
+    public final BadgeStyle c;
+    public final Callback d;
 
     public Shortcut(final String label, final ImageVector icon, final BadgeStyle tone, final Callback onClick) {
         // onClick must be non-null, and it fails here at once. equals and hashCode also call
@@ -14,6 +19,10 @@ public final class Shortcut {
         this.icon = icon;
         this.tone = tone;
         this.onClick = onClick;
+        this.a = label;
+        this.b = icon;
+        this.c = tone;
+        this.d = onClick;
     }
 
     @Override
