@@ -18,6 +18,9 @@ public final class Payment extends PaymentRecord {
     public final long paidAt;
     public final long createdAt;
     public final long updatedAt;
+    /** The kind and the mode under their short names (d, f), as the payment row reads them. */
+    public final PaymentKind d;
+    public final KhataDate f;
 
     public Payment(String id, String customerId, String jobId, PaymentKind kind, long amount, KhataDate mode, String note,
             long paidAt, long createdAt, long updatedAt) {
@@ -33,6 +36,8 @@ public final class Payment extends PaymentRecord {
         this.paidAt = paidAt;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.d = kind;
+        this.f = mode;
     }
 
     @Override
