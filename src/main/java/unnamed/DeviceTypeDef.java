@@ -37,6 +37,11 @@ public final class DeviceTypeDef {
         return labelKey();
     }
 
+    /** labelKey under its short name. */
+    public final String a() {
+        return labelKey();
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Compares every field, so two entries sharing a key but differing elsewhere are not
