@@ -5,6 +5,17 @@ public abstract class ChatIcons {
     public static ImageVector secondChatIcon;
     public static ImageVector thirdChatIcon;
 
+    /** The payments icon of the customer's action row (Outlined.Payments), built once and cached. */
+    public static final ImageVector c() {
+        ImageVector cached = thirdChatIcon;
+        if (cached != null) {
+            return cached;
+        }
+        thirdChatIcon = new ImageVector(androidx.compose.material.icons.outlined.PaymentsKt.getPayments(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        return thirdChatIcon;
+    }
+
     /** The chat bubble, shown for notes and WhatsApp. */
     public static final ImageVector note() {
         return createChatIcon();
