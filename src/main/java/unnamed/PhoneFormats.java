@@ -18,6 +18,9 @@ public final class PhoneFormats {
             {"US", "1", "201 555 0123"},
     };
 
+    /** The default phone country (the first of the examples, India). */
+    public static final PhoneLocale a = new PhoneLocale(EXAMPLES[0][0], "+" + EXAMPLES[0][1]);
+
     private PhoneFormats() {
     }
 
