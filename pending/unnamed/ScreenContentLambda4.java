@@ -210,7 +210,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         Updater.c(ComposeKeys.l0, composer2, materialized2);
                         String str2 = customer.phone;
                         UiHelpers.n(name, customer.photoUri, 88.0f, false, null, composer2, 384, 24);
-                        TextFunctions.c(name, MathUtils.n(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), TypographyToken.Title, null, null, null, new Transform(3), 0, 0, false, false, composer2, 384, 0, 1976);
+                        TextFunctions.c(name, MathUtils.n(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), TypographyToken.Title, null, null, null, new TextAlign(3), 0, 0, false, false, composer2, 384, 0, 1976);
                         String str3 = customer.area;
                         // A blank area is treated as absent, so it adds no separator to the
                         // subtitle.
@@ -226,7 +226,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         TextColorToken textColorToken = TextColorToken.Secondary;
                         if (length > 0) {
                             composer2.W(1004612825);
-                            TextFunctions.c(subtitle, null, TypographyToken.Body, textColorToken, null, null, new Transform(3), 0, 0, false, false, composer2, 3456, 0, 1970);
+                            TextFunctions.c(subtitle, null, TypographyToken.Body, textColorToken, null, null, new TextAlign(3), 0, 0, false, false, composer2, 3456, 0, 1970);
                         } else {
                             composer2.W(1078314917);
                         }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                             composer2.W(1078369786);
                         } else {
                             composer2.W(1078369787);
-                            TextFunctions.c(HashUtil.n(StringResources.a("customers.gstin"), ": ", TextFunctions.i(str4)), null, TypographyToken.Footnote, textColorToken, null, null, new Transform(3), 0, 0, false, false, composer2, 3456, 0, 1970);
+                            TextFunctions.c(HashUtil.n(StringResources.a("customers.gstin"), ": ", TextFunctions.i(str4)), null, TypographyToken.Footnote, textColorToken, null, null, new TextAlign(3), 0, 0, false, false, composer2, 3456, 0, 1970);
                         }
                         composer2.p(false);
                         composer2.p(true);
