@@ -12,6 +12,11 @@ public class CollectionHelpers {
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
     }
 
+    /** listOf(element): an immutable list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List take(Iterable p0, int p1) {
         return kotlin.collections.CollectionsKt.take(p0, p1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface LifecycleSource extends LifecycleOwner {
+public interface LifecycleSource extends LifecycleOwner, LifecycleOwnerRef {
     @Override
     Owner getLifecycle();
 }
