@@ -7,6 +7,11 @@ public final class IdGenerator {
     private IdGenerator() {
     }
 
+    /** Under this name the node code also invalidates a draw node's drawing (a border's shape changed). */
+    public static void c(Object node) {
+        DrawInvalidator.invalidate(node);
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }
