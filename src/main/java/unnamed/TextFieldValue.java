@@ -9,6 +9,8 @@ package unnamed;
 
 public final class TextFieldValue {
     public final AnnotatedString text;
+    /** The text under the name the selection manager reads. */
+    public final AnnotatedString annotatedString;
     public final long selection;
     public final TextRange composition;
 
@@ -24,6 +26,7 @@ public final class TextFieldValue {
 
     public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
         this.text = text;
+        this.annotatedString = text;
         // Selection is clamped into the text length, so it never points past the end.
         this.selection = TextRangeUtils.coerceIn(text.value.length(),
                 selection);
