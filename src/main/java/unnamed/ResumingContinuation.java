@@ -14,7 +14,7 @@ public final class ResumingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so the re-entered call can tell that it is being resumed.
         this.state |= Integer.MIN_VALUE;
