@@ -183,6 +183,11 @@ public class HashCombiner {
         return TypeRegistry.nest(p0, p1);
     }
 
+    /** StringBuilder-built text: prefix, then value, then the closing char (as Kotlin's string templates compile). */
+    public static String wrap(char close, String prefix, String value) {
+        return prefix + value + close;
+    }
+
     public static Object wrap(Object p0, int p1) {
         return TypeRegistry.nest(p0, p1);
     }

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
 
 class PointerChange(
     @JvmField val id: Long,
@@ -14,6 +15,9 @@ class PointerChange(
     @JvmField val wasActive: Boolean,
     @JvmField var consumed: Boolean,
 ) {
+    /** The pointer's kind: 0 unknown, 1 touch, TYPE_MOUSE, 3 stylus, 4 eraser (PointerType). */
+    @JvmField var type: Int = 1
+
     /** The real change this one was read from; consuming this one consumes it. */
     @JvmField var real: PointerInputChange? = null
 
@@ -21,6 +25,13 @@ class PointerChange(
         real.id.value, pack(real.position), pack(real.previousPosition), real.pressed, real.previousPressed, real.isConsumed,
     ) {
         this.real = real
+        this.type = when (real.type) {
+            PointerType.Touch -> 1
+            PointerType.Mouse -> TYPE_MOUSE
+            PointerType.Stylus -> 3
+            PointerType.Eraser -> 4
+            else -> 0
+        }
     }
 
     fun consume() {
@@ -29,6 +40,8 @@ class PointerChange(
     }
 
     companion object {
+        const val TYPE_MOUSE = 2
+
         @JvmStatic
         fun pack(offset: Offset): Long =
             (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)

@@ -10,6 +10,15 @@ public class SharedUtils {
         this(0);
     }
 
+    /** Compose's SelectionAdjustment for a single click (None: the caret where pressed). */
+    public static final int singleClickMode = 0;
+
+    /** SelectionAdjustment for a double click (Word). */
+    public static final int doubleClickMode = 2;
+
+    /** SelectionAdjustment for a triple click (Paragraph). */
+    public static final int tripleClickMode = 3;
+
     public SharedUtils(int kind) {
         this.kind = kind;
     }

@@ -8,6 +8,8 @@ public final class TextCharsets {
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
     public static final Charset PDF_TEXT = kotlin.text.Charsets.ISO_8859_1;
+    /** UTF-8, the charset Kotlin's String functions default to. */
+    public static final Charset standard = kotlin.text.Charsets.UTF_8;
 
     private TextCharsets() {
     }
