@@ -46,7 +46,7 @@ public class CollectionUtils {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
 
-    public static Object first(Iterable p0) {
+    public static <T> T first(Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.first(p0);
     }
 
