@@ -11,6 +11,10 @@ public final class DeviceTypeDef {
     public final String brandHint;
     public final List conditions;
     public final List accessories;
+    /** The key, icon name and brand hint under the names the job form and icons read them by. */
+    public final String id;
+    public final String iconName;
+    public final String brands;
 
     public DeviceTypeDef(String key, String english, String icon, boolean hasImei, DeviceIdType idKind, String brandHint, List conditions, List accessories) {
         this.key = key;
@@ -21,6 +25,9 @@ public final class DeviceTypeDef {
         this.brandHint = brandHint;
         this.conditions = conditions;
         this.accessories = accessories;
+        this.id = key;
+        this.iconName = icon;
+        this.brands = brandHint;
     }
 
     public final String getShopTypeKey() {

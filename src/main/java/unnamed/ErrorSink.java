@@ -6,6 +6,8 @@ public final class ErrorSink extends MessageHost {
     };
 
     public final ObservableState state = MutableStateFactory.create(null);
+    /** The message shown (the state under the name the message host reads). */
+    public final ObservableState message = this.state;
 
     /** Posts a message; bit 2 of the mask selects the Info severity. */
     public static void postMessage(ErrorSink errorSink, String str, Severity severity, int i) {
@@ -20,6 +22,11 @@ public final class ErrorSink extends MessageHost {
     /** Posts a message with the mask's defaults (the banner's name for postMessage). */
     public static void showWithDefaults(ErrorSink errorSink, String str, Severity severity, int i) {
         postMessage(errorSink, str, severity, i);
+    }
+
+    /** report(message, severity) with the defaults mask: a null severity is Error; bit 2 of the mask selects Info. */
+    public static void report$default(ErrorSink errorSink, String message, Severity severity, int mask) {
+        postMessage(errorSink, message, severity == null ? Severity.Error : severity, mask);
     }
 
     /** Shows message with its severity (replacing any message still shown). */

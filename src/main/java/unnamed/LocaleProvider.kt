@@ -127,6 +127,10 @@ object LocaleProvider {
     @JvmStatic
     fun currentLocale(): String = currentLanguage()
 
+    /** The current language tag (the app language local's start value). */
+    @JvmStatic
+    fun current(): String = currentLanguage()
+
     /** Registers placeholder values, each a pair of name and text. */
     @JvmStatic
     fun registerTokens(vararg pairs: Any?) {

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ToastMessage {
     public final long createdAt;
+    /** The toast's identity (its creation time, distinct for every toast). */
+    public final long id;
 
     public final String text;
     public final Severity tone;
@@ -13,6 +15,7 @@ public final class ToastMessage {
         this.text = text;
         this.tone = tone;
         this.createdAt = nanoTime;
+        this.id = nanoTime;
     }
 
     public final boolean equals(Object obj) {
