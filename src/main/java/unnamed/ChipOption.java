@@ -7,9 +7,14 @@ public final class ChipOption {
     public final Object value;
     public final String label;
     public final VectorIcon icon;
+    /** The value and label under the names the option rows read (the label as a translation key). */
+    public final Object key;
+    public final String labelKey;
 
     public ChipOption(Object value, String label, VectorIcon icon) {
         this.value = value;
+        this.key = value;
+        this.labelKey = label;
         this.label = label;
         this.icon = icon;
     }

@@ -8,6 +8,8 @@ public final class TaxInvoice {
     public static final TaxInvoiceCompanion Companion = new TaxInvoiceCompanion();
     public final String invoiceId;
     public final String number;
+    /** The number under the name the sale screens read. */
+    public final String invoiceNumber;
     public final String fiscalYear;
     public final String series;
     public final long sequence;
@@ -34,6 +36,7 @@ public final class TaxInvoice {
         super();
         this.invoiceId = invoiceId;
         this.number = number;
+        this.invoiceNumber = number;
         this.fiscalYear = fiscalYear;
         this.series = series;
         this.sequence = sequence;
