@@ -103,7 +103,7 @@ public abstract class MapUtils {
         return mapCapacity(expectedSize);
     }
 
-    // capacityFor under the names other callers use
+    // the same capacity under the names other callers use
     public static int capacity(int expectedSize) {
         return mapCapacity(expectedSize);
     }
