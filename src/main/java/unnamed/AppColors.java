@@ -16,6 +16,12 @@ public class AppColors extends ThemeColors {
     public final long selectedBackground;
     public final long border;
     public final long mutedBorder;
+    /** The list screens' names: the accent (a marker dot), the warning (a highlighted dot), content on surfaces and a
+     * selected chip's text. */
+    public final long accentColor;
+    public final long warningColor;
+    public final long contentColor;
+    public final long chipText;
 
     public AppColors(ThemeColors base) {
         super(base.isLight, base.primary, base.onAccent, base.accent, base.secondary, base.background, base.surface,
@@ -32,5 +38,9 @@ public class AppColors extends ThemeColors {
         this.selectedBackground = base.container;
         this.border = base.outline;
         this.mutedBorder = base.muted;
+        this.accentColor = base.accent;
+        this.warningColor = base.alert;
+        this.contentColor = base.onSurface;
+        this.chipText = base.primary;
     }
 }
