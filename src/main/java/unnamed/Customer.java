@@ -17,6 +17,10 @@ public final class Customer {
     public final String phone;
     public final String photoUri;
     public final long updatedAt;
+    /** The row's detail line (the area), and the name and phone under the picker's short names. */
+    public final String subtitle;
+    public final String b;
+    public final String c;
 
     public Customer(String id, String name, String phone, String area, String photoUri, String notes, String gstin, boolean pinned, Long lastActivityAt, long createdAt, long updatedAt, Long deletedAt) {
         this.id = id;
@@ -31,6 +35,9 @@ public final class Customer {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
+        this.subtitle = area;
+        this.b = name;
+        this.c = phone;
     }
 
     /**
