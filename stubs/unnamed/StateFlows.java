@@ -6,7 +6,14 @@ public final class StateFlows extends MutableStateFactory {
     }
 
     /** snapshotFlow: a flow of block's value, emitted again whenever the state it reads changes. */
-    public static kotlinx.coroutines.flow.Flow<Object> observe(Object block) {
-        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> lo1.call(block));
+    public static ValueCollector<Object> observe(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> real = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> lo1.call(block));
+        return new ValueCollector<Object>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
     }
 }

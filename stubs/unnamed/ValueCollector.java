@@ -5,6 +5,13 @@ package unnamed;
 
 public interface ValueCollector<T> extends kotlinx.coroutines.flow.Flow<Object> {
 
+    /** collect(collector): the suspended marker, or Unit once the flow completes. */
+    @SuppressWarnings("unchecked")
+    default Object collect(Object collector, kotlin.coroutines.Continuation<?> continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** emit(value): the suspended marker, or Unit once the value is taken. */
     @SuppressWarnings("unchecked")
     default Object emit(Object value, kotlin.coroutines.Continuation<?> continuation) {
