@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ModifierChain {
+    /** The chain's entries in order (the vector a chain runner walks). */
+    public final TaskList<Object> entries = new TaskList<>(new Object[16]);
     public Envelope head;
     public Envelope tail;
 }

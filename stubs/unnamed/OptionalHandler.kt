@@ -1,0 +1,4 @@
+// Stands for the modifier chain's optional handler (renamed): only its presence is read.
+package unnamed
+
+interface OptionalHandler
