@@ -26,6 +26,38 @@ open class CustomersViewModel(application: Application) : SaveAction() {
         customers.value = store.all()
     }
 
+    /** The customer the screen shows (the one a merge moves into another), null in the list. */
+    @JvmField
+    var customerId: String? = null
+
+    /**
+     * Merges the shown customer into the target: their jobs, payments, sales and tax invoices move to the
+     * target, and the shown customer is removed.
+     */
+    open fun mergeInto(targetId: String?): Outcome {
+        val sourceId = customerId
+        if (sourceId == null || targetId == null || sourceId == targetId) {
+            return ErrorResult(AppError(ErrorCategory.Validation, StringResources.get("customers.mergeHint")))
+        }
+        val db = store.store.open()
+        val handle = DatabaseHandle(db)
+        val now = System.currentTimeMillis()
+        db.beginTransaction()
+        try {
+            for (table in arrayOf("jobs", "payments", "sales", "tax_invoices")) {
+                handle.update("UPDATE $table SET customer_id = ? WHERE customer_id = ?", targetId, sourceId)
+            }
+            handle.update("UPDATE customers SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, sourceId)
+            handle.update("UPDATE customers SET last_activity_at = ?, updated_at = ? WHERE id = ?", now, now, targetId)
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        store.store.changed()
+        reload()
+        return SuccessResult<Any?>(targetId)
+    }
+
     /** A live customer with the draft's phone number (digits compared), or null. */
     fun findDuplicate(draft: CustomerDraft): Customer? {
         val digits = draft.phone?.filter { it.isDigit() }.orEmpty()
