@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.MutatePriority (renamed): the same constants; toReal() gives the real one.
 package unnamed;
 
-public enum InputPolicy {
+public enum InputPolicy implements MutationPriority {
     Default, UserInput, PreventUserInput;
 
     public androidx.compose.foundation.MutatePriority toReal() {

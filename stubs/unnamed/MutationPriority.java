@@ -1,8 +1,9 @@
-// Stands for androidx.compose.foundation.MutatePriority (renamed).
+// Stands for androidx.compose.foundation.MutatePriority (renamed; InputPolicy, the enum, implements it): the
+// real constants by name.
 package unnamed;
 
-public class MutationPriority {
-    public static final androidx.compose.foundation.MutatePriority Default = androidx.compose.foundation.MutatePriority.Default;
-    public static final androidx.compose.foundation.MutatePriority UserInput = androidx.compose.foundation.MutatePriority.UserInput;
-    public static final androidx.compose.foundation.MutatePriority PreventUserInput = androidx.compose.foundation.MutatePriority.PreventUserInput;
+public interface MutationPriority {
+    androidx.compose.foundation.MutatePriority Default = androidx.compose.foundation.MutatePriority.Default;
+    androidx.compose.foundation.MutatePriority UserInput = androidx.compose.foundation.MutatePriority.UserInput;
+    androidx.compose.foundation.MutatePriority PreventUserInput = androidx.compose.foundation.MutatePriority.PreventUserInput;
 }
