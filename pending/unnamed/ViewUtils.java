@@ -86,6 +86,11 @@ public abstract class ViewUtils {
         return x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y;
     }
 
+    /** The view's parent in the view tree, or null for a detached view or the root. */
+    public static android.view.ViewParent getParent(android.view.View view) {
+        return view.getParent();
+    }
+
     public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
         Object obj;
         // From API 34 the typed lookup is used; older levels fetch untyped and return null when
