@@ -1,11 +1,11 @@
 // Stands for kotlin.coroutines.Continuation (renamed); the fullest form of its other names yk0, CoroutineContinuation,
-// Continuation, ContinuationRef and Resumable.
+// Continuation, ContinuationRef, Resumable and MainThreadHandler.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation2 extends Continuation<Object>, yk0, CoroutineContinuation, unnamed.Continuation, ContinuationRef, Resumable {
+public interface Continuation2 extends Continuation<Object>, yk0, CoroutineContinuation, unnamed.Continuation, ContinuationRef, Resumable, MainThreadHandler {
 
     /** The given continuation as a Continuation2: itself when it is one, else a view that forwards to it. */
     static Continuation2 of(Continuation<?> continuation) {

@@ -11,14 +11,14 @@ public class MutableStateFactory {
     }
 
     /** A real snapshot mutable state that passes under every renamed state name. */
-    public static class Cell<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements MutableValue<T>, MutableStateValue<T>, MutableStateBinding<T>, StateCell<T>, h13<T> {
+    public static class Cell<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements MutableValue<T>, MutableStateValue<T>, MutableStateBinding<T>, StateCell<T>, h13<T>, StateFlowHolder<T> {
         public Cell(T value, SnapshotMutationPolicy<T> policy) {
             super(value, policy);
         }
     }
 
     /** A real state made elsewhere (collected flow, remembered value), under the renamed names. */
-    public static final class View<T> implements MutableValue<T>, MutableStateValue<T>, MutableStateBinding<T>, StateCell<T>, h13<T> {
+    public static final class View<T> implements MutableValue<T>, MutableStateValue<T>, MutableStateBinding<T>, StateCell<T>, h13<T>, StateFlowHolder<T> {
         public final androidx.compose.runtime.State<T> real;
 
         public View(androidx.compose.runtime.State<T> real) {

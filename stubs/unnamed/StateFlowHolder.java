@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState (renamed; one of its names: every state object of
+// MutableStateFactory is one).
+package unnamed;
+
+public interface StateFlowHolder<T> extends MutableState<T> {
+}
