@@ -2,7 +2,7 @@
 // index to the callback it was made with (kind 0 the year click, kind 1 the step selection).
 package unnamed;
 
-public class YearPickerCallback implements kotlin.jvm.functions.Function0<Object> {
+public class YearPickerCallback implements kotlin.jvm.functions.Function0<Object>, Callback {
     public final int index;
     public final int kind;
     public final Object callback;

@@ -1,3 +1,5 @@
+@file:JvmName("YearPickerBarKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box
