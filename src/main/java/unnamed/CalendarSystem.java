@@ -18,6 +18,26 @@ public abstract class CalendarSystem {
 
    public abstract String formatWithPattern(long timeMillis, String pattern, Locale locale);
 
+   /** The month of the time (getMonth(timeInMillis)). */
+   public CalendarMonth getFieldFor(Long timeMillis) {
+      return getMonthForMillis(timeMillis);
+   }
+
+   /** The month of the date (getMonth(date)). */
+   public CalendarMonth getFieldForType(CalendarDate date) {
+      return getMonthForDate(date);
+   }
+
+   /** Today (the default date). */
+   public CalendarDate getDefaultType() {
+      return getToday();
+   }
+
+   /** The calendar day of the time (getCanonicalDate). */
+   public CalendarDate getMonthInfo(long timeMillis) {
+      return getCanonicalDate(timeMillis);
+   }
+
    public abstract CalendarDate getCanonicalDate(long timeMillis);
 
    public abstract DateInputFormat getDateInputFormat(Locale locale);
