@@ -23,7 +23,7 @@ public abstract class ProviderRegistry {
             throw new ServiceConfigurationError(serviceConfigurationError.getMessage(), serviceConfigurationError);
         }
         // Runs once when the class loads, so the list is built before providers is first read.
-        providers = FlowExtensions.toList(FlowExtensions.asFlow(iterator));
+        providers = FlowExtensions.toList(FlowExtensions.asSequence(iterator));
 
     }
 

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.autofill.ContentType (renamed, another name; see StringListSource).
+package unnamed;
+
+public interface AutofillHint extends StringListSource {
+}
