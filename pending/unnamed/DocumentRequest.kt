@@ -1,0 +1,56 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * The job actions of the job screen on the app database (the job status service under the name
+ * the job screen's view models use): each action runs in one transaction and answers an Outcome,
+ * the failure carrying the message the screen shows.
+ */
+open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatusService(store, notifier, clock) {
+
+    private suspend fun run(block: (DatabaseHandle) -> Any?): ResultWrapper<Any?> =
+        runCatchingSuspend(IoDispatcher2.runner) { store.transaction(block) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun action(jobId: String, argument: Any?, kind: Int): (DatabaseHandle) -> Any? =
+        JobActionHandler2(this, jobId, argument, kind) as (DatabaseHandle) -> Any?
+
+    /** Saves the diagnosis, parts, labour, discount and warranty of the job. */
+    suspend fun insertAll(jobId: String, options: DocumentOptions): ResultWrapper<Any?> = run(action(jobId, options, 22))
+
+    /** Saves the job's intake details. */
+    suspend fun saveDetails(jobId: String, details: DocumentFilter): ResultWrapper<Any?> = run(action(jobId, details, 23))
+
+    /** Moves the job to the status (the tab it is then listed under). */
+    suspend fun fetchForTab(jobId: String, status: JobStatus): ResultWrapper<Any?> = run(action(jobId, status, 24))
+
+    /** Marks the job back from the vendor, with the vendor's charge when given. */
+    suspend fun backFromVendor(jobId: String, charge: Long?): ResultWrapper<Any?> = run(action(jobId, charge, 25))
+
+    /**
+     * Sets one column of the job ([assignment] is the fixed "column = ?" part the screen names)
+     * and stamps the update time.
+     */
+    suspend fun updateColumn(jobId: String, assignment: String, value: Any?): ResultWrapper<Any?> = run { db ->
+        db.execute("UPDATE jobs SET $assignment, updated_at = ? WHERE id = ?", value, System.currentTimeMillis(), jobId)
+        Unit
+    }
+
+    /**
+     * Adds a line to the job's history: a note with its text (a blank note adds nothing), or the
+     * record that a reminder went out.
+     */
+    suspend fun addEntry(jobId: String, text: String?, type: EntryType): ResultWrapper<Any?> = run { db ->
+        val now = System.currentTimeMillis()
+        if (type == EntryType.REMINDER) {
+            db.execute(
+                "INSERT INTO job_notes (id, job_id, kind, text, at, created_at, updated_at) VALUES (?,?,?,?,?,?,?)",
+                IdGenerator.newId(), jobId, "reminder", PaymentRepository.blankToNull(text), now, now, now,
+            )
+        } else {
+            PaymentRepository.insertNote(db, jobId, text, type.name.lowercase(Locale.ROOT), now)
+        }
+        Unit
+    }
+}
