@@ -16,7 +16,7 @@ class DocumentGenerator(
     private val reportStore: ReportRepository,
     private val formatter: DocumentRepository,
     private val fileStore: FileStore
-) {
+) : PdfExporter() {
 
     companion object {
         @JvmField
@@ -31,7 +31,7 @@ class DocumentGenerator(
         return RenderContext(shop, design, dateFormatter, fileLookup, appName = appName, language = language)
     }
 
-    suspend fun renderDocument(
+    override suspend fun renderDocument(
         data: DocumentRequest2, frame: BillFrame,
         target: DeviceKind
     ): ResultWrapper<File> {
