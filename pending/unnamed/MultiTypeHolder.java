@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.AnimationResult;
+import androidx.compose.animation.core.AnimationState;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -32,7 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Holds one value whose type depends on kind. Each method casts value to the type it expects, so
  * calling a method on a holder of another kind throws ClassCastException.
  */
-public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAuthenticator, ScrollListener, ContentProvider, SelectionCallback, ActivityResultReceiver, CompleterResolver, SqlStore {
+public class MultiTypeHolder extends StateListener implements OutcomeCallback, TokenAuthenticator, ScrollListener, ContentProvider, SelectionCallback, ActivityResultReceiver, CompleterResolver, SqlStore {
 
    public static final Object LOCK = new Object();
    public static MultiTypeHolder instance;
@@ -106,6 +108,20 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
    public MultiTypeHolder(int kind, Object value) {
       this.kind = kind;
       this.value = value;
+   }
+
+   /**
+    * The SQL store (kind 29) over the app database's store: statements, queries and transactions run on its
+    * open database.
+    */
+   public MultiTypeHolder(Store store) {
+      kind = 29;
+      this.value = new SwitchTask(-1, store);
+   }
+
+   @Override
+   public SQLiteDatabase database() {
+      return ((Store) ((SwitchTask) this.value).target).database();
    }
 
    public MultiTypeHolder(QuirkSet quirks) {
@@ -238,7 +254,7 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
     */
    public int executeUpdate(String sql, List arguments) {
       try {
-         SQLiteDatabase database = ((Store) ((SwitchTask) this.value).openHelper).database();
+         SQLiteDatabase database = ((Store) ((SwitchTask) this.value).target).database();
          String prefix = StringUtils.take(StringUtils.trim(sql).toString(), 8).toUpperCase(Locale.ROOT);
          // Schema statements cannot be run through a compiled statement
          if (!prefix.startsWith("CREATE") && !prefix.startsWith("DROP") && !prefix.startsWith("ALTER") && !prefix.startsWith("PRAGMA")) {
@@ -283,7 +299,7 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
             synchronized(cache.lock) {
                CachedResult strong = (CachedResult) ((LruEntries) cache.strongCache.lruEntries).map.get(key);
                if (strong != null) {
-                  cached = new ImageValue(strong.source, strong.attributes);
+                  cached = new ImageValue(strong.source, strong.extras);
                } else {
                   cached = null;
                }
@@ -366,7 +382,7 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
                      return null;
                   }
                } else {
-                  Object sampledValue = cached.attributes.get("coil#is_sampled");
+                  Object sampledValue = cached.extras.get("coil#is_sampled");
                   Boolean sampled;
                   if (sampledValue instanceof Boolean) {
                      sampled = (Boolean) sampledValue;
@@ -562,7 +578,7 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
 
    public ArrayList<Map<String, Object>> queryList(String sql, List arguments) {
       try {
-         Cursor cursor = ((Store) ((SwitchTask) this.value).openHelper).database().rawQueryWithFactory(new BindingCursorFactory(1, this, arguments), sql, null, "");
+         Cursor cursor = ((Store) ((SwitchTask) this.value).target).database().rawQueryWithFactory(new BindingCursorFactory(1, this, arguments), sql, null, "");
          ArrayList rows;
          try {
             rows = TotalsCalculator.readRows(cursor);
@@ -586,7 +602,7 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
     * rolls the transaction back.
     */
    public Object runInTransaction(Callback block) {
-      SQLiteDatabase database = ((Store) ((SwitchTask) this.value).openHelper).database();
+      SQLiteDatabase database = ((Store) ((SwitchTask) this.value).target).database();
       database.beginTransaction();
 
       Object result;
@@ -829,12 +845,12 @@ public class MultiTypeHolder implements StateListener, OutcomeCallback, TokenAut
     */
    @Override
    public ConfigBuilder2 authenticate(RouteInfo route, HttpResponse response) {
-      boolean sameHost = Equality.areEqual(((HttpUrlInfo) response.request.url).host, ((ApiClient) this.value).baseUrl.host);
+      boolean sameHost = Equality.areEqual(((HttpUrlInfo) response.request.first).host, ((ApiClient) this.value).baseUrl.host);
       ConfigBuilder2 refreshed = null;
       if (sameHost && response.priorResponse == null) {
          ConfigBuilder2 request = response.request;
-         if (((HeaderSet) request.headers).get("X-No-Refresh") == null) {
-            String sentAuthorization = ((HeaderSet) response.request.headers).get("Authorization");
+         if (((HeaderSet) request.third).get("X-No-Refresh") == null) {
+            String sentAuthorization = ((HeaderSet) response.request.third).get("Authorization");
             ApiClient client = (ApiClient) this.value;
             ConfigBuilder2 retried;
             synchronized(client.lock) {

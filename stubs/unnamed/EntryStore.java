@@ -4,4 +4,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 public class EntryStore extends ViewModelStore {
+    /** Clears the store (its view models are told onCleared). */
+    public void release() {
+        clear();
+    }
 }

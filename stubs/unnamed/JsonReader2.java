@@ -13,10 +13,24 @@ public class JsonReader2 {
     public int pos;
     public int position;
     public final StringBuilder out = new StringBuilder();
+    /** As coil's weak memory cache (the other thing this name stands for): each key's weakly held values. */
+    public Object entries = new java.util.LinkedHashMap();
 
     public JsonReader2(int kind, String source) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** Drops the weak cache's entries whose images have been collected. */
+    public void cleanUp() {
+        java.util.Iterator<java.util.Map.Entry> iterator = ((java.util.LinkedHashMap) entries).entrySet().iterator();
+        while (iterator.hasNext()) {
+            java.util.List values = (java.util.List) iterator.next().getValue();
+            values.removeIf(value -> ((ref) value).imageRef.get() == null);
+            if (values.isEmpty()) {
+                iterator.remove();
+            }
+        }
     }
 
     public void write(String text) {

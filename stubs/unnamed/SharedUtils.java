@@ -23,6 +23,11 @@ public class SharedUtils {
         this.kind = kind;
     }
 
+    /** okio's String.toPath(): the path the text names. */
+    public static FilePath fromString(String path) {
+        return new FilePath(path);
+    }
+
     public static int hashString(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }

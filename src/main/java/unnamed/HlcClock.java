@@ -11,11 +11,28 @@ public final class HlcClock {
     public final String node;
     public final Function0<Long> wallClock;
     private Hlc last;
+    /** As a draw scope's context (the other thing this name stands for): the packed size and its transform. */
+    private long size;
+    private Buffer transform;
 
     public HlcClock(String node, Function0<Long> wallClock) {
         this.node = node;
         this.wallClock = wallClock;
         this.last = new Hlc(0, 0L, node);
+    }
+
+    /** The draw area's size: width's float bits high, height's low. */
+    public final long getSize() {
+        return this.size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The transform drawing goes through. */
+    public final Buffer getTransform() {
+        return this.transform;
     }
 
     /** The last stamp handed out or received. */

@@ -161,6 +161,11 @@ public final class OnlineClient {
         removeTokens();
     }
 
+    /** removeTokens under the name the request authenticator uses. */
+    public final void clear() {
+        removeTokens();
+    }
+
     public final OnlineAccount getShop() {
         return ((SessionState) mutableState.getValue()).shop;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A valid authorization header ("Bearer " and the access token). */
-public final class TokenSuccess extends TokenResult {
+public final class TokenSuccess extends RefreshSuccess {
     public final String token;
 
     public TokenSuccess(String token) {
+        super(token);
         this.token = token;
     }
 
