@@ -28,4 +28,9 @@ public class AppConfig {
         this.products = products;
         this.prefsName = "lormelor";
     }
+
+    /** Coil's isHardware check: a hardware bitmap only when the request allows hardware bitmaps. */
+    public static boolean isConfigAllowed(LoadRequest request, android.graphics.Bitmap.Config config) {
+        return config != android.graphics.Bitmap.Config.HARDWARE || request.allowHardware;
+    }
 }

@@ -15,6 +15,11 @@ public class HashCombiner {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** ML Kit's task executor (renamed): runs the task on the shared background thread pool (kind 1). */
+    public static void execute(int kind, Runnable task) {
+        java.util.concurrent.ForkJoinPool.commonPool().execute(task);
+    }
+
     public static String concat(String p0, String p1) {
         return "" + p0 + p1;
     }

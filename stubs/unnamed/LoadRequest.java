@@ -12,6 +12,7 @@ public class LoadRequest {
     public SizePrecision precision = SizePrecision.EXACT;
     public Map memoryCacheKeyExtras = new LinkedHashMap();
     public Map extras = new LinkedHashMap();
+    public boolean allowHardware = true;
 
     public LoadRequest(String key, Object data) {
         this.key = key;
