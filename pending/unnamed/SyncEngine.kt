@@ -63,7 +63,7 @@ class SyncEngine(
      * Concurrent callers may both query; putIfAbsent keeps the first set stored, and every caller
      * returns that set.
      */
-    fun columnNames(table: String): Set<String> = columnCache[table] ?: sqlStore.queryList("PRAGMA table_info($table)", emptyList())
+    fun columnNames(table: String): Set<String> = columnCache[table] ?: sqlStore.queryList("PRAGMA table_info($table)", emptyList<Any?>())
             .mapNotNull { it["name"] as? String }.toSet()
             .let { columnCache.putIfAbsent(table, it) ?: it }
 
@@ -72,10 +72,10 @@ class SyncEngine(
     suspend fun setSyncEnabled(enabled: Boolean): Unit = withLock { EnableAction(this, enabled).invoke() }
 
     fun dropTriggers() {
-        val names = sqlStore.queryList("SELECT name FROM sqlite_master WHERE type = 'trigger'", emptyList()).map {
+        val names = sqlStore.queryList("SELECT name FROM sqlite_master WHERE type = 'trigger'", emptyList<Any?>()).map {
             it["name"] as String
         }.filter { it.startsWith("sync_trg_") }
-        names.forEach { sqlStore.execute("DROP TRIGGER IF EXISTS $it", emptyList()) }
+        names.forEach { sqlStore.execute("DROP TRIGGER IF EXISTS $it", emptyList<Any?>()) }
     }
 
     fun createTriggers() {
@@ -83,7 +83,7 @@ class SyncEngine(
         // Column sets are read again because table layouts may have changed since they were
         // cached.
         columnCache.clear()
-        val existingTables = sqlStore.queryList("SELECT name FROM sqlite_master WHERE type = 'table'", emptyList())
+        val existingTables = sqlStore.queryList("SELECT name FROM sqlite_master WHERE type = 'table'", emptyList<Any?>())
                 .map { it["name"] as String }.toSet()
         for (t in schema.tableList) {
             if (t.name !in existingTables) continue
@@ -120,7 +120,7 @@ class SyncEngine(
                                         " WHERE tbl = '${t.name}' AND row_id = $expression;\n" +
                                         "                       END"
                         )
-                sqlStore.execute(sql.toString(), emptyList())
+                sqlStore.execute(sql.toString(), emptyList<Any?>())
             }
         }
     }
@@ -129,11 +129,11 @@ class SyncEngine(
         val hasMetaTable =
                 sqlStore.queryList(
                                 "SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'sync_meta'",
-                                emptyList(),
+                                emptyList<Any?>(),
                         )
                         .isNotEmpty()
         if (!hasMetaTable) return
-        val meta = sqlStore.queryList("SELECT k, v FROM sync_meta", emptyList()).associate {
+        val meta = sqlStore.queryList("SELECT k, v FROM sync_meta", emptyList<Any?>()).associate {
             it["k"] as String to it["v"] as String?
         }
         // Without a stored device id, nothing else is restored and the engine stays off.
@@ -191,7 +191,7 @@ class SyncEngine(
                 ?.get("v") as String?
     }
 
-    fun latestHlc(): Hlc? = sqlStore.queryList("SELECT MAX(hlc) AS h FROM sync_rows", emptyList())
+    fun latestHlc(): Hlc? = sqlStore.queryList("SELECT MAX(hlc) AS h FROM sync_rows", emptyList<Any?>())
             .firstOrNull()
             ?.get("h")
             ?.let { it as String }
@@ -206,7 +206,7 @@ class SyncEngine(
         val rows = sqlStore.queryList(
                 "SELECT seq, tbl, row_id, wall FROM sync_outbox " +
                         "WHERE hlc IS NULL ORDER BY wall, seq",
-                emptyList(),
+                emptyList<Any?>(),
         )
         val upperBound = wallClock()
         for (row in rows) {
@@ -351,9 +351,9 @@ class SyncEngine(
             status.value = IdleStatus()
             return
         }
-        val outbox = sqlStore.queryList("SELECT COUNT(*) AS n FROM sync_outbox", emptyList()).first()["n"]
+        val outbox = sqlStore.queryList("SELECT COUNT(*) AS n FROM sync_outbox", emptyList<Any?>()).first()["n"]
                 .let { (it as Number).toLong().toInt() }
-        val parked = sqlStore.queryList("SELECT COUNT(*) AS n FROM sync_parked", emptyList()).first()["n"]
+        val parked = sqlStore.queryList("SELECT COUNT(*) AS n FROM sync_parked", emptyList<Any?>()).first()["n"]
                 .let { (it as Number).toLong().toInt() }
         status.update {
             it.copy(

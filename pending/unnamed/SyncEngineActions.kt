@@ -166,7 +166,7 @@ internal fun SyncEngine.parseRoles(map: Map<*, *>): AccessPolicy = JsonMapper.pa
  * A push answer: each rejected change is replaced by the server's copy (deleted when the server has
  * none), and the pushed outbox entries are cleared.
  */
-internal fun SyncEngine.applyBatch(changes: List<*>, pending: List<PendingItem>): Set<String> {
+internal fun SyncEngine.applyBatch(changes: List<Any?>, pending: List<PendingItem>): Set<String> {
     val touched = HashSet<String>()
     if (pending.isEmpty()) {
         stampPendingOutbox()
