@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (renamed).
-package unnamed;
-
-public class Suspendable {
-}
