@@ -6,13 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class Suspendable @JvmOverloads constructor(@JvmField val real: MutableStateFlow<Any?>? = null) {
     /** collect: hands the current value and each later one on to the collector; never returns. */
-    suspend fun dispatch(collector: Emitter): Nothing {
+    suspend fun dispatch(collector: Emitter): Any? {
         val flow = real ?: throw IllegalStateException("This state flow has no flow behind it")
         flow.collect { value ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 collector.emit(value, Continuation2.of(continuation))
             }
         }
-        throw IllegalStateException("A state flow never completes")
     }
 }
