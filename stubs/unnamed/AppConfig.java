@@ -12,6 +12,8 @@ public class AppConfig {
     public final List<BillingPeriod> products;
     /** The shared preferences the purchase manager keeps its entitlement in. */
     public final String prefsName;
+    /** Under this name the camera's state callback too: the camera it reports to (CameraReopenTask). */
+    public Object controller;
 
     public AppConfig(int kind, Object first, Object second) {
         this.kind = kind;

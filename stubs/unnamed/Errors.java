@@ -52,4 +52,9 @@ public class Errors {
     public static String withNumber(String p0, short p1) {
         return p0 + p1;
     }
+
+    /** A camera's internal state for the log. */
+    public static String stateName(int state) {
+        return "InternalState(" + state + ")";
+    }
 }

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HlcClock {
     public final String node;
+    /**
+     * Under this name the camera's error-timeout reopen scheduler too (CameraReopenTask): whether a
+     * reopen is already scheduled, and the state callback it belongs to.
+     */
+    public final Object scheduled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public Object config;
     public final Function0<Long> wallClock;
     private Hlc last;
 
