@@ -1,10 +1,10 @@
-// Stands for androidx.compose.foundation.layout.RowColumnParentData (renamed): a row or column child's weight.
+// Stands for androidx.compose.foundation.layout.RowColumnParentData (renamed, another name; see WeightData): a row or
+// column child's weight.
 package unnamed;
 
-public class LayoutWeightData {
-    public float weight;
+public class LayoutWeightData extends WeightData {
 
     public LayoutWeightData(float weight) {
-        this.weight = weight;
+        super(weight);
     }
 }
