@@ -133,7 +133,7 @@ public abstract class OnboardingScreenKt {
             NodeSetter function24 = ComposeKeys.setModifier;
             ew6.c(function24, composer, ic3);
             IdentityModifier ic4 = MathUtils.paddingEach(Modifiers.fillWidth(hx2.b, 1.0f), 16.0f, 24.0f, 16.0f, 12.0f);
-            qd0 androidReflectionProgressBar = BoxLayout.measurePolicy(new ColumnLayout(8.0f, true, new Transform2(22)), ComposeKeys.startAlignment, composer, 0);
+            qd0 androidReflectionProgressBar = BoxLayout.measurePolicy(new ColumnLayout(8.0f, true, new SharedLambda(22)), ComposeKeys.startAlignment, composer, 0);
             int alphaBytes2 = Long.hashCode(composer.T);
             jm3 nk2 = composer.l();
             IdentityModifier ic5 = ModifierMaterializer.materialize(composer, ic4);
@@ -202,8 +202,8 @@ public abstract class OnboardingScreenKt {
             ColumnWeight duration = new ColumnWeight(Text.isCompact(composer) ? 1 : 2);
             IdentityModifier it2 = Modifiers.fillWidth(new StrokeStyle2(1.0f, true), 1.0f);
             ug3 paint = new ug3(16.0f, 8.0f, 16.0f, 8.0f);
-            ColumnLayout list = new ColumnLayout(8.0f, true, new Transform2(22));
-            ColumnLayout from = new ColumnLayout(8.0f, true, new Transform2(22));
+            ColumnLayout list = new ColumnLayout(8.0f, true, new SharedLambda(22));
+            ColumnLayout from = new ColumnLayout(8.0f, true, new SharedLambda(22));
             // The language action is rebuilt when the language state or the theme look changes.
             boolean display = composer.f(kotlinLambda) | composer.f(language);
             Object rememberedValue2 = composer.L();
