@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A part used on a job, as a row of job_parts and as the job form edits it. Prices are in paise;
+ * sellPrice and warrantyDays are null while the form field is empty. reservedCount is the quantity
+ * this job already holds from stock (stock_state 'reserved'), so editing the row may use it again;
+ * serialNumber is set when the part was picked by its serial number.
+ */
+public class JobPart {
+    public final String id;
+    public final String jobId;
+    public final String partId;
+    public final String name;
+    public final long quantity;
+    public final long costPrice;
+    public final Long sellPrice;
+    public final Long warrantyDays;
+    public final String hsnCode;
+    public final String stockState;
+    public final String serialNumber;
+    public final long reservedCount;
+    public final long createdAt;
+    public final long updatedAt;
+
+    public JobPart(String id, String jobId, String partId, String name, long quantity, long costPrice, Long sellPrice,
+            Long warrantyDays, String hsnCode, String stockState, String serialNumber, long createdAt, long updatedAt) {
+        this.id = id;
+        this.jobId = jobId;
+        this.partId = partId;
+        this.name = name;
+        this.quantity = quantity;
+        this.costPrice = costPrice;
+        this.sellPrice = sellPrice;
+        this.warrantyDays = warrantyDays;
+        this.hsnCode = hsnCode;
+        this.stockState = stockState;
+        this.serialNumber = serialNumber;
+        this.reservedCount = "reserved".equals(stockState) ? quantity : 0L;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+}
