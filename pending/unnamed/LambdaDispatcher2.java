@@ -180,7 +180,7 @@ public final class LambdaDispatcher2 implements Callback {
             }
             case 11: {
                 BillDesignStore store = (BillDesignStore) first;
-                BillDesignUpdate update = (BillDesignUpdate) second;
+                BillTemplate update = (BillTemplate) second;
                 MutableStateFlow designs = store.currentDesign;
                 BillDesign current = (BillDesign) designs.getValue();
                 if (current != null) {
