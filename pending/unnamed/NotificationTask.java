@@ -84,7 +84,7 @@ public final class NotificationTask implements Callback {
                 return unit;
             case 18: {
                 // This value is not used. The tab filter comes from the literal "delivered".
-                final InvoiceBackupHelper profile = JobStatus.DELIVERED;
+                final JobStatus profile = JobStatus.DELIVERED;
                 navController.navigateToTab("jobs", "delivered");
                 return unit;
             }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TotalsLook {
     public final float size;
-    public final TextFont font;
+    public final FontFamily font;
     public final float padV;
     public final float padH;
     public final int labelInk;
@@ -14,7 +14,7 @@ public final class TotalsLook {
     public final boolean labelCaps;
     public final float totalSize;
     public final int totalInk;
-    public final TextFont totalFont;
+    public final FontFamily totalFont;
     public final Integer totalBg;
     public final float totalRadius;
     public final BorderStyle totalAbove;
@@ -26,9 +26,9 @@ public final class TotalsLook {
     public final BorderStyle balanceBelow;
     public final int discountInk;
 
-    public TotalsLook(float size, TextFont font, float padV, float padH, BorderStyle rowBelow, float totalSize, int totalInk, Integer totalBg, float totalRadius, BorderStyle totalAbove, BorderStyle totalBelow, float totalPadV, int balanceInk, float balanceSize, BorderStyle balanceAbove, BorderStyle balanceBelow, int discountInk, int defaults) {
+    public TotalsLook(float size, FontFamily font, float padV, float padH, BorderStyle rowBelow, float totalSize, int totalInk, Integer totalBg, float totalRadius, BorderStyle totalAbove, BorderStyle totalBelow, float totalPadV, int balanceInk, float balanceSize, BorderStyle balanceAbove, BorderStyle balanceBelow, int discountInk, int defaults) {
         // bits of the mask choose between the given values and fixed defaults
-        TextFont totalFontValue = (defaults & 0x400) != 0 ? font : TextFont.NotoSerif;
+        FontFamily totalFontValue = (defaults & 0x400) != 0 ? font : FontFamily.NotoSerif;
         // Bits that are set pick the default. For example, a mask of 0x48 zeroes padH and drops
         // rowBelow, whatever the caller passed.
         float padHValue = (defaults & 8) != 0 ? 0.0F : padH;
