@@ -16,8 +16,8 @@ implements SuspendFunction6 {
     public Object shop;
 
     public ReportSuspendLambda(int n, Continuation continuation) {
-        this.caseIndex = n;
         super(6, continuation);
+        this.caseIndex = n;
     }
 
     @Override
