@@ -8,9 +8,9 @@ import java.util.List;
  * reads): the job, its customer and vendor, parts, notes, photos, technicians and payments (notes and
  * payments newest first), the job's totals view, the issued tax invoice, the status flags, the
  * customer's figures, the related job and the jobs that rework or warranty this one. JobDetails is
- * the same aggregate under the repository's name.
+ * the same aggregate under the repository's name (and the job form's view model, hence a screen state).
  */
-public class DocumentRequest2 {
+public class DocumentRequest2 extends ScreenState {
     public final RepairJob job;
     public final Customer customer;
     public final Vendor vendor;
@@ -46,6 +46,12 @@ public class DocumentRequest2 {
         this.customerStats = customerStats;
         this.related = related;
         this.linkedJobs = linkedJobs;
+    }
+
+    /** No job loaded: the job form's view model (JobDetails) as the view model store makes it. */
+    protected DocumentRequest2() {
+        this(null, null, null, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), null, null,
+                null, null, null, new ArrayList());
     }
 
     @Override
