@@ -12,6 +12,8 @@ public class AppConfig {
     public final List<BillingPeriod> products;
     /** The shared preferences the purchase manager keeps its entitlement in. */
     public final String prefsName;
+    /** Under this name the camera's state callback too: the camera it reports to (CameraReopenTask). */
+    public Object controller;
 
     public AppConfig(int kind, Object first, Object second) {
         this.kind = kind;
@@ -27,5 +29,10 @@ public class AppConfig {
         this.second = null;
         this.products = products;
         this.prefsName = "lormelor";
+    }
+
+    /** Coil's isHardware check: a hardware bitmap only when the request allows hardware bitmaps. */
+    public static boolean isConfigAllowed(LoadRequest request, android.graphics.Bitmap.Config config) {
+        return config != android.graphics.Bitmap.Config.HARDWARE || request.allowHardware;
     }
 }
