@@ -24,4 +24,45 @@ public class HeaderSet {
     public int size() {
         return namesAndValues.size() / 2;
     }
+
+    /** A builder holding these headers, to change and build again. */
+    public Builder newBuilder() {
+        return new Builder(namesAndValues);
+    }
+
+    /** Stands for okhttp3.Headers.Builder (renamed). */
+    public static class Builder {
+        public final List<String> namesAndValues;
+
+        public Builder(List<String> namesAndValues) {
+            this.namesAndValues = new ArrayList<>(namesAndValues);
+        }
+
+        public Builder() {
+            this(new ArrayList<>());
+        }
+
+        /** Replaces every value under the name (case-insensitively) with this one. */
+        public Builder set(String name, String value) {
+            removeAll(name);
+            namesAndValues.add(name);
+            namesAndValues.add(value.trim());
+            return this;
+        }
+
+        public Builder removeAll(String name) {
+            for (int i = 0; i < namesAndValues.size(); i += 2) {
+                if (name.equalsIgnoreCase(namesAndValues.get(i))) {
+                    namesAndValues.remove(i);
+                    namesAndValues.remove(i);
+                    i -= 2;
+                }
+            }
+            return this;
+        }
+
+        public HeaderSet build() {
+            return new HeaderSet(namesAndValues);
+        }
+    }
 }
