@@ -40,7 +40,65 @@ class AppActionCoroutine private constructor(
     private val slot4: Any?,
     private val slot5: Any?,
     private val slot6: Any?,
-) {
+    completion: Continuation2? = null,
+) : SuspendLambda(2, completion), Operation {
+
+    /** The receiver the builder started this copy with (the scope, or the flow collector of kind 17). */
+    private var receiver: Any? = null
+
+    @JvmField
+    var label = 0
+
+    // The shapes the Java callers use: the captured values, the completion, then the kind (kind 1
+    // passes the view model before the pin, as the Kotlin form above does).
+    constructor(
+        slot0: Any?,
+        slot1: Any?,
+        slot2: Any?,
+        slot3: Any?,
+        slot4: Any?,
+        slot5: Any?,
+        slot6: Any?,
+        completion: Continuation2?,
+        kind: Int,
+    ) : this(
+        kind,
+        if (kind == 1 && slot1 is String) slot1 else slot0,
+        if (kind == 1 && slot1 is String) slot0 else slot1,
+        slot2, slot3, slot4, slot5, slot6, completion,
+    )
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation2?, kind: Int) :
+        this(kind, null, null, null, null, first, second, third, completion)
+
+    /** The builders' call: a fresh copy bound to the receiver runs. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as Continuation2, p1) as AppActionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun create(completion: Continuation2, value: Any?): Continuation2 {
+        val copy = AppActionCoroutine(kind, slot0, slot1, slot2, slot3, slot4, slot5, slot6, completion)
+        copy.receiver = value
+        return copy
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                label = 1
+                val action: suspend () -> Any? = { invoke(receiver) }
+                @Suppress("UNCHECKED_CAST")
+                val outcome = (action as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(this)
+                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+                return outcome ?: kotlin.Unit
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                return result ?: kotlin.Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
 
     constructor(
         format: String,
@@ -198,7 +256,7 @@ class AppActionCoroutine private constructor(
         loadingState.value = null
         when (result) {
             is ErrorResult -> (slot2 as MessageHost).showError(result.error.message)
-            is SuccessResult -> offerBackupRestore(
+            is SuccessResult<*> -> offerBackupRestore(
                 viewModel,
                 slot2 as MessageHost,
                 slot4 as OnlineAccount,
@@ -218,7 +276,7 @@ class AppActionCoroutine private constructor(
         loadingState.value = null
         when (result) {
             is ErrorResult -> (slot2 as MessageHost).showError(result.error.message)
-            is SuccessResult -> offerBackupRestore(
+            is SuccessResult<*> -> offerBackupRestore(
                 viewModel,
                 slot2 as MessageHost,
                 slot4 as OnlineAccount,
@@ -476,7 +534,7 @@ class AppActionCoroutine private constructor(
         (slot6 as MutableState<Any?>).value = null
         when (result) {
             is ErrorResult -> messages.showError(result.error.message)
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val openResult = openExportedFile(exporter.fileOpener, slot5 as Context, result.value as File)
                 if (openResult is ErrorResult) {
                     messages.showError(openResult.error.message)
@@ -540,7 +598,7 @@ class AppActionCoroutine private constructor(
         val name = (slot1 as MutableState<String>).value.trim()
         val optionalValue = (slot2 as MutableState<String>).value.trim()
         when (val result = actions.submit(name, optionalValue.ifEmpty { null })) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 (slot3 as MutableState<String>).value = (result.value as CreatedShop).id
                 (slot4 as MutableState<Boolean>).value = false
             }
