@@ -28,6 +28,7 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import unnamed.SingleJobHolder as OnlineAccount
 
 // Captured values of one action; which slot holds what depends on [kind].
 @Suppress("UNCHECKED_CAST")
