@@ -62,6 +62,11 @@ public abstract class LayoutUtils {
         return null;
     }
 
+    /** A failed precondition of the lazy layout code (Compose's requirePrecondition). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /**
      * Reads the "debug.layout" system property through reflection; any failure counts as false.
      */
