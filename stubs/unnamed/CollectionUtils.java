@@ -106,6 +106,11 @@ public class CollectionUtils {
     }
 
     /** Collection.toMutableList(). */
+    /** ListBuilder.build(): the filled list itself (see newListBuilder). */
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder;
+    }
+
     public static java.util.ArrayList copyToArrayList(java.util.Collection p0) {
         return new java.util.ArrayList(p0);
     }
@@ -176,6 +181,11 @@ public class CollectionUtils {
 
     public static boolean addAll(java.util.Collection p0, Iterable p1) {
         return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    /** createListBuilder(): the list a buildList block fills. */
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
     }
 
     public static java.util.List sorted(Iterable p0) {
