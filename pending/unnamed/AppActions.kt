@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.withContext
 
 // The helpers AppActionCoroutine's actions call, and the other names it gives the values of the
 // backup restore question (the chosen backup's bytes, the navigator and the report formatter).
@@ -39,9 +38,9 @@ fun completePinEntry(
     (error as MutableState<Any?>).value = null
 }
 
-/** Runs [block] on [context] (a dispatcher of AppDispatchers) and hands back its result. */
-suspend fun <T> runOnDispatcher(context: CoroutineContext, block: suspend () -> T): T =
-    withContext(context) { block() }
+/** Runs [block] on [context] (a dispatcher of AppDispatchers): its value, or the failure as an error result. */
+suspend fun <T> runOnDispatcher(context: CoroutineContext, block: suspend () -> T): ResultWrapper<T> =
+    runCatchingSuspend(context, block)
 
 /** Runs [block]; a failure other than cancellation is shown on [messages] instead of thrown. */
 suspend fun reportingErrors(messages: MessageHost, block: suspend () -> Unit) {
@@ -80,3 +79,14 @@ suspend fun offerBackupRestore(
         entry,
     )
 }
+
+/** A store purchase as the purchase-update action reads it. */
+typealias PurchaseRecord = com.android.billingclient.api.Purchase
+
+/** The purchase's product ids. */
+val PurchaseRecord.skus: List<String>
+    get() = products
+
+/** The purchase's state (1 purchased, 2 pending). */
+val PurchaseRecord.state: Int
+    get() = purchaseState

@@ -79,6 +79,9 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
     )
     val entitlement = _entitlement.asStateFlow()
 
+    /** The entitlement under the name the purchase-update action reads it by. */
+    val entitlementState get() = entitlement
+
     /** The entitlement as the plan screens read it (a FlowHolder over [entitlement]). */
     @JvmField
     val entitlementFlow: FlowHolder = FlowHolder(entitlement)
@@ -88,6 +91,9 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
     val purchaseState: FlowHolder = FlowHolder(purchases)
 
     private val _restoreResult = MutableStateFlow<RestoreResult?>(null)
+
+    /** Where the last purchase update left the check (null until one arrives). */
+    val verifyState = MutableStateFlow<VerifyState?>(null)
 
     /**
      * Extra buffer lets up to four events be emitted without suspending when collectors are slow.

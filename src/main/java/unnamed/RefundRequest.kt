@@ -12,6 +12,25 @@ open class RefundRequest(
     @JvmField val database: Store = store
     @JvmField val executor: Store = store
 
+    /**
+     * Soft-deletes the payment (an id that is missing or already deleted is a no-op); deleting an
+     * advance frees its money, so the customer's advances are reapplied to the open jobs.
+     */
+    suspend fun deletePayment(paymentId: String) {
+        store.write { db ->
+            val now = System.currentTimeMillis()
+            val payment = db.query("SELECT * FROM payments WHERE id = ? AND deleted_at IS NULL", arrayOf<Any?>(paymentId)).use { cursor ->
+                if (cursor.moveToFirst()) PaymentMapper.fromRow(CursorReader(cursor)) else null
+            }
+            if (payment != null) {
+                db.execute("UPDATE payments SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, paymentId)
+                if (payment.kind == PaymentKind.ADVANCE) {
+                    reapplyAdvance(db, payment.customerId, null, now)
+                }
+            }
+        }
+    }
+
     companion object {
         /**
          * Brings the advance recorded on the customer's live jobs (only [jobId] when given) back in
