@@ -63,6 +63,11 @@ public final class Holder {
         this.credit = credit;
     }
 
+    /** Counts one more permission result (kind 0), so readers of count() recompose. */
+    public final void bump() {
+        this.counter.setIntValue(this.counter.getIntValue() + 1);
+    }
+
     /** The counter's current value (a snapshot read). */
     public final int count() {
         return this.counter.getIntValue();
