@@ -8,6 +8,7 @@ public class ex2 {
     public static final ComposeKey e0 = Alignment.bias(0, 0f);
     public static final ComposeKey g0 = Alignment.horizontal(-1f);
     public static final ComposeKey h0 = Alignment.horizontal(0f);
+    public static final ComposeKey i0 = Alignment.horizontal(1f);
     public static final ComposeKeys.Setter l0 = ComposeKeys.setter(ComposeKeys.MODIFIER);
     public static final ComposeKeys.Setter m0 = ComposeKeys.setter(ComposeKeys.LOCALS);
     public static final ComposeKeys.Setter n0 = ComposeKeys.setter(ComposeKeys.POLICY);
