@@ -12,7 +12,7 @@ public abstract class StateListener {
     }
 
     /** A capture with this id failed with the given result. */
-    public void notifyResult(int index, Object result) {
+    public void notifyResult(int index, AppHelper result) {
     }
 
     /** A capture with this id was cancelled. */
