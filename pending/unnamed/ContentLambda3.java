@@ -688,7 +688,7 @@ public final class ContentLambda3 implements ComposableFunction {
 						final boolean changed = composer.changedInstance(screenState) | composer.changed(str) | composer.changed(abbreviation);
 						Object onClick = composer.rememberedValue();
 						if (changed || onClick == Empty3.VALUE) {
-							onClick = new ClickAction(screenState, str, abbreviation, 13);
+							onClick = new ClickActionLambda(screenState, str, abbreviation, 13);
 							composer.updateRememberedValue(onClick);
 						}
 						ContentBlocks.chip(abbreviation, false, (Callback) onClick, null, null, false, composer, 48, 56);
