@@ -20,6 +20,11 @@ public class ImmutableSets {
         return list;
     }
 
+    /** listOfNotNull under the same compiled name for object rows: callers pass null for a left-out row or column. */
+    public static java.util.ArrayList listOf(Object[] items) {
+        return nonNullList(items);
+    }
+
     public static java.util.ArrayList listOf(String[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }

@@ -21,6 +21,9 @@ public class DocumentRequest2 {
     public final ArrayList payments;
     /** The job's totals and balance. */
     public final JobView view;
+    /** The same totals view under the names the documents read (summary.totals, totals.jobTotals). */
+    public final JobView summary;
+    public final JobView totals;
     /** The most recently issued tax invoice, or null; taxInvoice is the same under the name the job card uses. */
     public final TaxInvoice invoice;
     public final TaxInvoice taxInvoice;
@@ -40,6 +43,8 @@ public class DocumentRequest2 {
         this.technicians = technicians;
         this.payments = payments;
         this.view = view;
+        this.summary = view;
+        this.totals = view;
         this.invoice = invoice;
         this.taxInvoice = invoice;
         this.flags = flags;

@@ -23,6 +23,8 @@ public final class JobView {
     public final JobTotals totals;
     /** Same as {@link #totals}. */
     public final JobTotals amounts;
+    /** Same as {@link #totals}, under the receipt printer's name. */
+    public final JobTotals jobTotals;
 
     public JobView(String id, String code, String customerId, String customerName, String customerPhone,
                    JobStatus status, String deviceType, String brand, String model, boolean abandoned, long createdAt,
@@ -45,6 +47,7 @@ public final class JobView {
         this.closedAt = closedAt;
         this.totals = totals;
         this.amounts = totals;
+        this.jobTotals = totals;
     }
 
     /** The job's total; a cancelled job charges nothing. */
