@@ -1,0 +1,4 @@
+package unnamed
+
+/** A customer lookup's answer: the customer the job form attaches to its draft. */
+class CustomerResponse(@JvmField val customer: Customer)
