@@ -1,7 +1,7 @@
 // Stands for kotlinx.serialization.encoding.Decoder (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public interface Decoder {
+public interface Decoder extends ValueDecoder {
 
     CompositeDecoder beginStructure(Descriptor descriptor);
 

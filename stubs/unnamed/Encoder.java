@@ -1,7 +1,7 @@
 // Stands for kotlinx.serialization.encoding.Encoder (renamed), as the app's own copy of the JSON runtime uses it.
 package unnamed;
 
-public interface Encoder {
+public interface Encoder extends ValueEncoder {
 
     CompositeEncoder beginStructure(Descriptor descriptor);
 

@@ -23,6 +23,11 @@ public final class ResultUnwrapper {
         throw new kotlinx.serialization.MissingFieldException(missing, descriptor.serialName());
     }
 
+    /** throwMissingFieldException, under the name RoleBody calls it. */
+    public static void throwMissingFields(int seen, int goldenMask, Descriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static void reportMissing(int seen, int goldenMask, Descriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }

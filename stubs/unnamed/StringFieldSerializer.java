@@ -2,7 +2,7 @@
 // fullest form.
 package unnamed;
 
-public class StringFieldSerializer extends StringSerializer {
+public class StringFieldSerializer extends StringSerializer implements FieldSerializer {
     public static final StringFieldSerializer INSTANCE = new StringFieldSerializer();
 
     private StringFieldSerializer() {
