@@ -12,6 +12,9 @@ public enum AccountKey {
     CLASSIC_BT("bluetooth"),
     NETWORK("network");
 
+    /** NETWORK under the device scanner's name. */
+    public static final AccountKey NET = NETWORK;
+
     public final String tag;
 
     AccountKey(String tag) {
