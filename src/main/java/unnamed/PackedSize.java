@@ -42,6 +42,11 @@ public final class PackedSize {
         return packedValue == 9205357640488583168L | getWidth(packedValue) <= 0.0f | getHeight(packedValue) <= 0.0f;
     }
 
+    /** Two ints packed into one long (IntIntPair): first in the high half, second in the low half. */
+    public static final long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     @Override
     public final int hashCode() {
         return Long.hashCode(this.packedValue);
