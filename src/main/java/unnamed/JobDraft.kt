@@ -38,7 +38,7 @@ data class JobDraft(
     @JvmField val estimateDate: Long? = null,
     @JvmField val total: Long? = null,
     @JvmField val paid: Long? = null,
-    @JvmField val attachmentMode: Any? = null,
-    @JvmField val attachment: String? = null,
+    @JvmField val attachmentMode: AttachmentMode = AttachmentMode.NONE,
+    @JvmField val attachment: String = "",
     @JvmField val photo: String? = null,
 ) : java.io.Serializable

@@ -57,6 +57,7 @@ class StoredDraft(
         put("assignee", draft.assignee)
         put("extras", JsonObject(draft.extras.mapValues { JsonPrimitive(it.value) }))
         put("estimateDate", draft.estimateDate)
+        put("attachmentMode", draft.attachmentMode.name)
         put("attachment", draft.attachment)
         put("photo", draft.photo)
     }
@@ -98,7 +99,8 @@ class StoredDraft(
                 assignee = str("assignee"),
                 extras = (o["extras"] as? JsonObject)?.mapNotNull { (k, v) -> (v as? JsonPrimitive)?.contentOrNull?.let { k to it } }?.toMap() ?: emptyMap(),
                 estimateDate = long("estimateDate"),
-                attachment = str("attachment"),
+                attachmentMode = str("attachmentMode")?.let { name -> AttachmentMode.values().firstOrNull { it.name == name } } ?: AttachmentMode.NONE,
+                attachment = str("attachment") ?: "",
                 photo = str("photo"),
             )
             return StoredDraft(str("customerId"), draft)
