@@ -13,6 +13,14 @@ public final class ComposeHelpers extends Updater {
         return path;
     }
 
+    /** A new vector path: moveTo(x, y), then lineToRelative(dx, dy) (a material icon's first two commands). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder out = new StringBuilder();
         for (Object part : parts) {
