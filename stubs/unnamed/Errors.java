@@ -53,6 +53,14 @@ public class Errors {
         return p0 + p1;
     }
 
+    /** A new vector path M x,y L x2,y2 (a material icon's first two commands). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     /** A camera's internal state for the log. */
     public static String stateName(int state) {
         return "InternalState(" + state + ")";
