@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNodeKt;
+
 import java.util.List;
 
 /**
@@ -7,6 +11,20 @@ import java.util.List;
  * name. Subclasses also check a server's certificate chain for a host (see TrustManagerAdapter).
  */
 public abstract class FileNameSanitizer {
+
+    /**
+     * Hands every descendant of the node under the traverse key to the visitor, walking the whole subtree
+     * (a node that is no Compose modifier node has none).
+     */
+    public static void collect(UiNode node, Object key, SyncConfig visitor) {
+        Object start = node;
+        if (start instanceof DelegatableNode) {
+            TraversableNodeKt.traverseDescendants((DelegatableNode) start, key, child -> {
+                visitor.invoke(child);
+                return TraverseDescendantsAction.ContinueTraversal;
+            });
+        }
+    }
 
     /**
      * The name when it is a plain file name; null when it is blank, "." or "..", or holds a path
