@@ -17,6 +17,21 @@ public final class RowMapper implements Transform {
         this.arity = i;
     }
 
+    /** CollectionsKt.lastIndex: the list's last index (-1 when empty). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** CollectionsKt.listOf(vararg): a read-only list of the elements. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an indexed loop's index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     @Override // Transform
     public final Object apply(Object p) {
         try {
