@@ -41,6 +41,6 @@ class DragSession(@JvmField val axis: Axis) {
     companion object {
         /** The next queued drag event, null when none is waiting. */
         @JvmStatic
-        fun pollEvent(events: Channel<Any?>): Any? = events.tryReceive().getOrNull()
+        fun pollEvent(events: Channel<Any?>): DragDelta? = events.tryReceive().getOrNull() as? DragDelta
     }
 }
