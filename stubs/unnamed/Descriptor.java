@@ -41,8 +41,8 @@ public interface Descriptor {
         return getSerialName();
     }
 
-    default Object kind() {
-        return getKind();
+    default DescriptorKind kind() {
+        return DescriptorKind.of(getKind());
     }
 
     default int elementCount() {

@@ -1,5 +1,53 @@
-// Stands for kotlinx.serialization.descriptors.SerialKind (renamed).
+// Stands for kotlinx.serialization.descriptors.SerialKind (renamed): the kind a serial descriptor reports.
+// TypeKind and EntryBase are other names of it; Descriptor.kind() returns it, so one object passes through
+// every name. A real kotlinx kind (or any other kind value a descriptor reports) is wrapped once, so kinds
+// compare by identity as the real objects do.
 package unnamed;
 
-public class DescriptorKind {
+import java.util.concurrent.ConcurrentHashMap;
+
+public interface DescriptorKind extends TypeKind {
+
+    DescriptorKind CLASS_KIND = of(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
+
+    /** kotlin.Unit's descriptor is an object descriptor (StructureKind.OBJECT). */
+    DescriptorKind UNIT_KIND = of(kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE);
+
+    /** The kind object itself: the real kotlinx kind it stands for, or this kind. */
+    default Object getValue() {
+        return this;
+    }
+
+    static DescriptorKind of(Object kind) {
+        if (kind == null || kind instanceof DescriptorKind) {
+            return (DescriptorKind) kind;
+        }
+        return Of.KINDS.computeIfAbsent(kind, Of::new);
+    }
+
+    /** A kind value that is not a DescriptorKind itself (a real kotlinx kind). */
+    final class Of implements DescriptorKind {
+        static final ConcurrentHashMap<Object, DescriptorKind> KINDS = new ConcurrentHashMap<>();
+
+        private final Object value;
+
+        Of(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public int hashCode() {
+            return value.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return value.toString();
+        }
+    }
 }
