@@ -1,9 +1,0 @@
-// Stands for kotlin.collections.EmptyList (renamed); unnamed.EmptyList is the one object behind it.
-package unnamed;
-
-import java.util.List;
-
-public interface EmptyParams extends List<Object> {
-    EmptyList INSTANCE = EmptyList.INSTANCE;
-    EmptyList EMPTY = EmptyList.INSTANCE;
-}
