@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The online screens' model (sign-in, shop list, this phone's sync): [repo] gathers what the screens
+ * read (the account's session state, the sync engine, the API, plans), [sessionManager] runs the
+ * session's actions (sign in/out, link, load, reset the shop).
+ */
+open class OnlineViewModel(
+    @JvmField val repo: Repo,
+    @JvmField val sessionManager: ShopSessionManager,
+) : ViewModel() {
+
+    class Repo(
+        @JvmField val account: Account,
+        @JvmField val sync: Sync,
+        @JvmField val onlineRepository: OnlineRepository,
+        @JvmField val plans: PlanRepository,
+        @JvmField val session: ShopSessionManager,
+    ) {
+        val api: ApiClient
+            get() = onlineRepository.getApi()
+
+        /** The text shown for a sync problem; null when there is none. */
+        fun errorMessage(problem: PauseReason?): String? = session.describeProblem(problem)
+
+        /** A new online shop can only be made from a shop set up on this phone (linkShop's own check). */
+        suspend fun canCreateShop(): Boolean {
+            val settings = runCatching { session.individualCatalog.query(StoreQuery(7)) as LocalShopSettings? }.getOrNull()
+            return settings != null && settings.shopId.isNotBlank() && settings.onlineKey != null
+        }
+
+        suspend fun loadPlan(): PlanInfo? = plans.loadPlan()
+    }
+
+    /** The sync engine as the online screen reads it: its status (and summary) flows, a sync run, a status update. */
+    class Sync(@JvmField val engine: SyncEngine) {
+        val status: StateFlow<IdleStatus>
+            get() = engine.statusFlow
+
+        /** What the shop row shows of the sync: the engine's status. */
+        val summary: StateFlow<IdleStatus>
+            get() = engine.statusFlow
+
+        suspend fun sync(): Any? = engine.sync()
+
+        fun updateStatus(paused: PauseReason?) {
+            engine.updateStatus(paused)
+        }
+    }
+
+    /** The signed-in account: the client's session state as a flow the screens collect. */
+    class Account(@JvmField val client: OnlineClient, scope: kotlinx.coroutines.CoroutineScope) {
+        val state: StateFlow<SessionState> =
+            snapshotFlow { client.state.value }.stateIn(scope, SharingStarted.Eagerly, client.state.value)
+    }
+
+    /** Opens [shop] from the account's list on this phone: its keys are stored and the shop's data synced. */
+    suspend fun openShop(shop: ShopDto) {
+        sessionManager.sessionMutex.withLock {
+            sessionManager.onlineClient.prefs
+                .edit()
+                .putString("shop.id", shop.id)
+                .putString("shop.name", shop.name)
+                .putString("shop.role", shop.role)
+                .apply()
+            sessionManager.onlineClient.publishState()
+            sessionManager.syncShopList()
+        }
+    }
+
+    /** Leaves the current shop (the account stays signed in). */
+    suspend fun detachShop() {
+        sessionManager.resetShop()
+    }
+
+    /** Signs out of the account and drops the shop from this phone. */
+    suspend fun disconnect() {
+        sessionManager.signOut()
+    }
+}
