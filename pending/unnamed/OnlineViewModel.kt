@@ -17,6 +17,9 @@ open class OnlineViewModel(
     @JvmField val repo: Repo,
     @JvmField val sessionManager: ShopSessionManager,
 ) : ViewModel() {
+    /** The repo under the name the staff screen reads it by (api, prefs.uiState). */
+    val shopSession: Repo
+        get() = repo
 
     class Repo(
         @JvmField val account: Account,
@@ -27,6 +30,10 @@ open class OnlineViewModel(
     ) {
         val api: ApiClient
             get() = onlineRepository.getApi()
+
+        /** The account under the name the staff screen reads its state by. */
+        val prefs: Account
+            get() = account
 
         /** The text shown for a sync problem; null when there is none. */
         fun errorMessage(problem: PauseReason?): String? = session.describeProblem(problem)
@@ -60,6 +67,10 @@ open class OnlineViewModel(
     class Account(@JvmField val client: OnlineClient, scope: kotlinx.coroutines.CoroutineScope) {
         val state: StateFlow<SessionState> =
             snapshotFlow { client.state.value }.stateIn(scope, SharingStarted.Eagerly, client.state.value)
+
+        /** The same state, read as the online screens' ui state (its account is the joined shop). */
+        val uiState: StateFlow<SessionState>
+            get() = state
     }
 
     /** Opens [shop] from the account's list on this phone: its keys are stored and the shop's data synced. */
