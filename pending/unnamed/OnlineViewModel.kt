@@ -97,3 +97,7 @@ open class OnlineViewModel(
         sessionManager.signOut()
     }
 }
+
+/** The session's sync engine as the plan screen reads it (`sessionManager.sync.engine.status`). */
+val ShopSessionManager.sync: OnlineViewModel.Sync
+    get() = OnlineViewModel.Sync(subscription)
