@@ -12,6 +12,7 @@ open class MediaRepository(context: Context, val store: OpenHelper) {
      * Keeps the application context so that the repository does not hold an activity.
      */
     val context = context.applicationContext
+    @JvmField
     val thumbnailCache = ThumbnailCache(this.context, 4)
 
     companion object {
@@ -32,6 +33,10 @@ open class MediaRepository(context: Context, val store: OpenHelper) {
                 if (name != null) set.add(name)
             }
         }
+
+        /** failedResult under the name the Java continuations call (TaskContinuation2). */
+        @JvmStatic
+        fun failure(e: Exception?): ErrorResult = failedResult(e)
 
         fun failedResult(e: Exception?): ErrorResult {
             val message = StringResources.get("photo.failed")
@@ -62,6 +67,9 @@ open class MediaRepository(context: Context, val store: OpenHelper) {
         // Returns null for missing files and for directories.
         return if (file != null && file.isFile) file else null
     }
+
+    /** getMediaDir under the name the Java continuations call (TaskContinuation2). */
+    fun mediaDir(): File = getMediaDir()
 
     fun getMediaDir(): File {
         val file = File(context.filesDir, "media")
