@@ -41,7 +41,14 @@ public abstract class SuspendLambda extends SuspendLambdaCore implements Continu
     }
 
     /** The state machine: a resume result in (a value or a Result failure), its outcome or COROUTINE_SUSPENDED out. */
-    protected abstract Object invokeSuspend(Object result);
+    protected Object invokeSuspend(Object result) {
+        return runTask(result);
+    }
+
+    /** invokeSuspend under the name some lambdas give it; a lambda overrides one of the two. */
+    public Object runTask(Object result) {
+        throw new IllegalStateException("invokeSuspend(Object) has not been overridden");
+    }
 
     /** The renamed create: a fresh copy of this lambda bound to the value and completion (r, when a lambda names it so). */
     public Continuation2 create(Continuation2 completion, Object value) {
