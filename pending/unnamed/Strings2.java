@@ -13,6 +13,8 @@ import java.util.List;
  * an update block for restarts.
  */
 public abstract class Strings2 {
+    /** Sharing start of a view model's state: at once, never stopped while the view model lives. */
+    public static final kotlinx.coroutines.flow.SharingStarted DEFAULT = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
     public static ImageVector icon$delegate;
 
     public static final void drawFootnote(final String str, final Callback callback, Composer composer, final int i) {
