@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The route screens written beside ScreenRouter (warranty, shop, templates, paywall, the job form and its edit, the part
- * and technician forms): kind is ScreenRouter's kind. As a
+ * The route screens written beside ScreenRouter (warranty, shop, templates, printer, paywall, the job form and its edit, the
+ * customers list, the part and technician forms): kind is ScreenRouter's kind. As a
  * two-argument function it is a screen's restart block (it calls the screen again with the
  * caller's changed flags); as a three-argument one it is the screen's content, which runs the
  * first commit's pieces in a column; as a one-argument one, the job form's step picker.
@@ -52,6 +52,9 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
             case 9:
                 BrowseScreens.Screen(router, (RepositoryViewModel) first, c, flags);
                 break;
+            case 11:
+                HistoryScreens.Screen(router, (ViewModelHolder) first, c, flags);
+                break;
             case 12:
                 ArchiveScreens.Screen(router, (AccountHolder) first, c, flags);
                 break;
@@ -60,6 +63,9 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 break;
             case 20:
                 EntryDetailScreens.Screen(router, (String) first, c, flags);
+                break;
+            case 22:
+                IntentScreens.Screen(router, (String) first, c, flags);
                 break;
             case 25:
                 SectionScreens.Screen(router, c, flags);
@@ -90,12 +96,18 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 ((ComposableFunction) second).invoke(Session.INSTANCE, c, 0);
                 break;
             case 9:
+            case 11:
             case 12:
                 ((in1) first).invoke(column, c, 0);
                 break;
             case 14:
                 // The job form's step header, then the step's fields.
                 JobFormScreens.steps((JobDetails) first, (MutableState) second, c, 0);
+                break;
+            case 22:
+                // The search header, then the list: first holds the header, second the list.
+                ((in1) first).invoke(Session.INSTANCE, c, 0);
+                ((in1) second).invoke(Session.INSTANCE, c, 0);
                 break;
             case 25:
                 PartsFormUtils.PartsFormContent((PartsFormState) first, (ShopSettings) second, (java.util.List) third,
