@@ -9,8 +9,8 @@ import java.util.Collections;
 /**
  * The printer route's screen (ScreenRouter kind 11): the printer settings (PrinterSettingsScreen)
  * over the printer view model, which a null argument resolves from the store owner. The chosen
- * kind, its saved device and the paper width come from the printer's saved settings (the
- * scanner's store); the found printers, the Bluetooth state, the address typed, the address being
+ * kind, its saved device and the paper width come from the printer's saved settings
+ * (PrinterSettings, in the scanner's store); the found printers, the Bluetooth state, the address typed, the address being
  * connected, the test print and scan busy flags are the screen's. The two launchers ask for the
  * Bluetooth permission and for Bluetooth to be turned on.
  */
@@ -38,13 +38,13 @@ public final class HistoryScreens {
                 c.updateRememberedValue(slots);
             }
             h13 settings = (h13) MutableStateFactory.collectAsState(vm.repository.printerClient.store.state, c);
-            PaperWidthHolder saved = (PaperWidthHolder) settings.getValue();
+            PrinterSettings saved = (PrinterSettings) settings.getValue();
             ActivityLauncher btPermission = ActivityLaunchers.rememberLauncher(
                     new ActivityResultContracts.RequestMultiplePermissions(), null, c.real, 0);
             ActivityLauncher enableBluetooth = ActivityLaunchers.rememberLauncher(
                     new ActivityResultContracts.StartActivityForResult(), null, c.real, 0);
-            PrinterSettingsScreen content = new PrinterSettingsScreen(SyncScope.entries, (SyncScope) saved.transport, vm, focus,
-                    (SyncState) saved.device, (CoroutineScope) scope, context, btPermission, (ExportState) slots[0],
+            PrinterSettingsScreen content = new PrinterSettingsScreen(SyncScope.entries, scopeOf(saved.kind), vm, focus,
+                    (SyncState) saved.savedDevices.get(saved.kind), (CoroutineScope) scope, context, btPermission, (ExportState) slots[0],
                     (ExportState) slots[1], settings, (ExportState) slots[2], (ExportState) slots[3],
                     (ExportState) slots[4], (ExportState) slots[5], enableBluetooth);
             PolicyKt.ScreenScaffold(FlagLookup.translate("printer.title"), new RouterAction((Router) router, 1), null, null,
@@ -57,6 +57,25 @@ public final class HistoryScreens {
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteScreenLambda(11, router, viewModel, null, null, changed);
+        }
+    }
+
+    /** The screen's printer kind for the saved one (the same kinds; classic Bluetooth is BLUETOOTH). */
+    static SyncScope scopeOf(AccountKey kind) {
+        if (kind == null) {
+            return SyncScope.SYSTEM;
+        }
+        switch (kind) {
+            case USB:
+                return SyncScope.USB;
+            case BLE:
+                return SyncScope.BLE;
+            case CLASSIC_BT:
+                return SyncScope.BLUETOOTH;
+            case NETWORK:
+                return SyncScope.NETWORK;
+            default:
+                return SyncScope.SYSTEM;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class IntentScreens {
             MutableState filter = MutableStateFactory.collectAsState(customers.eventFlow, c);
             MutableState list = MutableStateFactory.collectAsState(customers.summaries, c);
             MutableState money = MutableStateFactory.collectAsState(customers.formatter, c);
-            MutableState role = (MutableState) FlowHelpers.rememberDataStoreBackend(c);
+            MutableState role = (MutableState) FlowHelpers.rememberDataStoreBackend(lo1.wrap(c));
             CustomersScreenLambda header = new CustomersScreenLambda(collect, customers, query, filter);
             ScreenContent body = new ScreenContent((Router) router, money, collect, list, query, filter, role);
             PolicyKt.ScreenScaffold(FlagLookup.translate("more.customers"), new RouterAction((Router) router, 1), null, null,

@@ -9,7 +9,7 @@ import java.util.Objects;
  * size, the device saved for each thermal kind, and the last thermal paper size and kind (kept
  * so switching back to a thermal printer restores them). a to e are the same values in order.
  */
-public final class PrinterSettings {
+public final class PrinterSettings extends PaperWidthHolder {
     public final AccountKey kind;
     public final PaperSize paperSize;
     public final Map savedDevices;
@@ -24,6 +24,7 @@ public final class PrinterSettings {
 
     public PrinterSettings(AccountKey kind, PaperSize paperSize, Map savedDevices, PaperSize lastThermalSize,
             AccountKey lastThermalKind) {
+        super(paperSize);
         this.kind = kind;
         this.paperSize = paperSize;
         this.savedDevices = savedDevices != null ? savedDevices : Collections.emptyMap();
