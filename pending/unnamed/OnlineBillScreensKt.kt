@@ -496,7 +496,7 @@ fun SectionsEditor(design: BillDesign, viewModel: BillDesignViewModel, shop: Sho
     }.forEach { section ->
         ToggleRow(
             I18n.t(section.labelKey),
-            design.sections[section.key] ?: true,
+            design.sections[section.key] as Boolean? ?: true,
             { value -> viewModel.setSection(section, value) }
         )
     }
