@@ -2,9 +2,11 @@
 // the same callers reach it; by its float constructor, a blank element of the given height in the printed layouts.
 package unnamed;
 
+import android.graphics.Canvas;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
-public class Spacer {
+public class Spacer extends LayoutElement {
     public static final Spacer INSTANCE = new Spacer(0.0f);
 
     /** The blank element's height. */
@@ -12,6 +14,17 @@ public class Spacer {
 
     public Spacer(float height) {
         this.height = height;
+    }
+
+    /** The blank element takes its height at any width. */
+    @Override
+    public float getHeight2(float width) {
+        return height;
+    }
+
+    /** The blank element draws nothing. */
+    @Override
+    public void draw(Canvas canvas, float x, float y, float width, float height) {
     }
 
     /** Spacer(modifier). */

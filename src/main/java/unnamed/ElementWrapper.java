@@ -1,13 +1,32 @@
 package unnamed;
 
 /**
- * Modifier element that clears child semantics and applies the given transform to them.
+ * Modifier element that clears child semantics and applies the given transform to them. Under the
+ * same name, a cell of a PDF layout row (ElementRow): the element and its width (a FixedWidth, or
+ * a share: ElementWeight, FlexWeight; none takes share 1).
  */
 public final class ElementWrapper extends ModifierNodeElementBase implements SemanticsSource {
     public final Transform value;
 
+    /** The row cell's element and width (null for the modifier element). */
+    public final LayoutElement element;
+
+    public final Object sizing;
+
     public ElementWrapper(Transform value) {
         this.value = value;
+        this.element = null;
+        this.sizing = null;
+    }
+
+    public ElementWrapper(LayoutElement element) {
+        this(element, null);
+    }
+
+    public ElementWrapper(LayoutElement element, Object sizing) {
+        this.value = null;
+        this.element = element;
+        this.sizing = sizing;
     }
 
     @Override

@@ -32,5 +32,15 @@ public abstract class LayoutElement {
         return 0.0f;
     }
 
+    /** The height at the given width (measure, under the name the bill builders use). */
+    public float heightFor(float width) {
+        return measure(width);
+    }
+
+    /** The natural width (getSize, under the name the bill builders use). */
+    public float width() {
+        return getSize();
+    }
+
     public abstract void draw(Canvas canvas, float x, float y, float width, float height);
 }

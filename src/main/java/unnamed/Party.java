@@ -13,11 +13,18 @@ public final class Party {
 
     public final List contact;
 
+    /** The address lines and contacts under the names the bill builder (ConfigBuilder2) reads. */
+    public final List addressLines;
+
+    public final List contacts;
+
     public Party(String name, List lines, File logo, List contact) {
         this.name = name;
         this.lines = lines;
         this.logo = logo;
         this.contact = contact;
+        this.addressLines = lines;
+        this.contacts = contact;
     }
 
     public Party(String str, ArrayList arrayList, List list, int variant) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSpan {
+public class TextSpan {
 
     public final boolean bold;
 

@@ -26,6 +26,28 @@ public final class TotalsLook {
     public final BorderStyle balanceBelow;
     public final int discountInk;
 
+    // The same values under the names the bill builder (ConfigBuilder2) reads: the plain rows' size, padding, label
+    // colour and rule; the grand total's; the balance (strong) rows'; the colour of negative amounts.
+    public final float textSize;
+    public final float verticalPadding;
+    public final float horizontalPadding;
+    public final int labelColor;
+    public final BorderStyle bottomBorder;
+    public final boolean styledLabels;
+    public final float grandTextSize;
+    public final int grandTextColor;
+    public final FontFamily grandFont;
+    public final Integer grandBackground;
+    public final float grandCornerRadius;
+    public final BorderStyle grandTopBorder;
+    public final BorderStyle grandBottomBorder;
+    public final float grandVerticalPadding;
+    public final int strongTextColor;
+    public final float strongTextSize;
+    public final BorderStyle strongTopBorder;
+    public final BorderStyle strongBottomBorder;
+    public final int negativeColor;
+
     public TotalsLook(float size, FontFamily font, float padV, float padH, BorderStyle rowBelow, float totalSize, int totalInk, Integer totalBg, float totalRadius, BorderStyle totalAbove, BorderStyle totalBelow, float totalPadV, int balanceInk, float balanceSize, BorderStyle balanceAbove, BorderStyle balanceBelow, int discountInk, int defaults) {
         // bits of the mask choose between the given values and fixed defaults
         FontFamily totalFontValue = (defaults & 0x400) != 0 ? font : FontFamily.NotoSerif;
@@ -67,6 +89,25 @@ public final class TotalsLook {
         this.balanceAbove = balanceAboveValue;
         this.balanceBelow = balanceBelowValue;
         this.discountInk = discountInkValue;
+        this.textSize = this.size;
+        this.verticalPadding = this.padV;
+        this.horizontalPadding = this.padH;
+        this.labelColor = this.labelInk;
+        this.bottomBorder = this.rowBelow;
+        this.styledLabels = this.labelCaps;
+        this.grandTextSize = this.totalSize;
+        this.grandTextColor = this.totalInk;
+        this.grandFont = this.totalFont;
+        this.grandBackground = this.totalBg;
+        this.grandCornerRadius = this.totalRadius;
+        this.grandTopBorder = this.totalAbove;
+        this.grandBottomBorder = this.totalBelow;
+        this.grandVerticalPadding = this.totalPadV;
+        this.strongTextColor = this.balanceInk;
+        this.strongTextSize = this.balanceSize;
+        this.strongTopBorder = this.balanceAbove;
+        this.strongBottomBorder = this.balanceBelow;
+        this.negativeColor = this.discountInk;
     }
 
     @Override
