@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableFactory {
+public final class DrawableFactory extends DrawableResources {
     private static DrawableFactory instance;
 
     public final androidx.appcompat.widget.ResourceManagerInternal real;
@@ -21,6 +21,7 @@ public final class DrawableFactory {
         return instance;
     }
 
+    @Override
     public synchronized Drawable getDrawable(Context context, int resId) {
         return real.getDrawable(context, resId);
     }

@@ -92,6 +92,23 @@ public class StringUtils {
         return index < 0 ? p2 : p1.substring(index + 1);
     }
 
+    /** The text without the given characters at its end (kotlin trimEnd(vararg chars)). */
+    public static String trimEnd(String p0, char... chars) {
+        int end = p0.length();
+        outer:
+        while (end > 0) {
+            char c = p0.charAt(end - 1);
+            for (char t : chars) {
+                if (c == t) {
+                    end--;
+                    continue outer;
+                }
+            }
+            break;
+        }
+        return p0.substring(0, end);
+    }
+
     public static String trimStart(String p0, char p1) {
         return kotlin.text.StringsKt.trimStart(p0, new char[]{p1});
     }
