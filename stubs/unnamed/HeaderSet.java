@@ -61,8 +61,9 @@ public class HeaderSet {
             return this;
         }
 
+        /** The headers (a RequestHeaders, the same thing under the request's name). */
         public HeaderSet build() {
-            return new HeaderSet(namesAndValues);
+            return new RequestHeaders(namesAndValues);
         }
     }
 }
