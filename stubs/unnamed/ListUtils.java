@@ -30,8 +30,8 @@ public class ListUtils {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
-    public static java.util.List chunked(int p0, Iterable p1) {
-        return kotlin.collections.CollectionsKt.chunked(p1, p0);
+    public static java.util.ArrayList chunked(int p0, Iterable p1) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(p1, p0));
     }
 
     public static java.util.ArrayList concat(Iterable p0, Iterable p1) {

@@ -3,8 +3,9 @@ package unnamed;
 
 public class StringChecks {
 
-    public static String startsWith(String p0, String p1) {
-        return "" + p0 + p1;
+    /** Whether the text starts with the prefix (kotlin startsWith(prefix, ignoreCase = false)). */
+    public static boolean startsWith(String p0, String p1) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, false);
     }
 
     public static boolean isBlank(String p0) {

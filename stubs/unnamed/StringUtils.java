@@ -7,6 +7,10 @@ public class StringUtils {
         return kotlin.text.StringsKt.isBlank(p0);
     }
 
+    public static boolean isBlank(CharSequence p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
     public static boolean isEmpty(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }

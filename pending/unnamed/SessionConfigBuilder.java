@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.util.Size;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a camera session's configuration (androidx.camera's SessionConfig.Builder, under the name
+ * the metering session uses; stand-in): the surfaces with their dynamic range and stream id, the
+ * repeating capture's template, and the error listener; build makes the SessionConfig in the
+ * shape LayoutScope builds it (the surfaces, no callbacks, the capture config).
+ */
+public final class SessionConfigBuilder {
+    /** The repeating capture's settings: its template (1 is TEMPLATE_PREVIEW). */
+    public static final class CaptureConfig {
+        public int templateType = -1;
+    }
+
+    public final SessionSettings config;
+    public final Size resolution;
+    public final CaptureConfig captureConfig = new CaptureConfig();
+    public final List surfaces = new ArrayList<>();
+    public final List dynamicRanges = new ArrayList<>();
+    public CloseableErrorListener errorListener;
+
+    public SessionConfigBuilder(SessionSettings config, Size resolution) {
+        this.config = config;
+        this.resolution = resolution;
+    }
+
+    public static SessionConfigBuilder createFrom(SessionSettings config, Size resolution) {
+        return new SessionConfigBuilder(config, resolution);
+    }
+
+    public void addSurface(DeferrableSurface surface, SurfaceRange dynamicRange, int streamId) {
+        surfaces.add(surface);
+        dynamicRanges.add(dynamicRange);
+    }
+
+    public SessionConfig build() {
+        return new SessionConfig(new ArrayList(surfaces), new ArrayList(), new ArrayList(), new ArrayList(), captureConfig,
+                null, 0, null, 0);
+    }
+}
