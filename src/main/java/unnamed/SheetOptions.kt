@@ -19,7 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** One option of an action sheet, read from whichever entry class the screen built it with. */
+/**
+ * One option of an action sheet, read from whichever entry class the screen built it with (the
+ * same option under five names: SheetAction, MenuItem, StateItem, MenuAction, StringUtilsHelper).
+ */
 private class SheetOption(val label: String, val icon: Any?, val hint: String?, val destructive: Boolean, val onClick: Any?)
 
 private fun optionOf(entry: Any?): SheetOption? = when (entry) {
@@ -27,6 +30,7 @@ private fun optionOf(entry: Any?): SheetOption? = when (entry) {
     is MenuItem -> SheetOption(entry.label, entry.icon, entry.hint, entry.destructive, entry.onClick)
     is StateItem -> SheetOption(entry.title ?: "", entry.icon, entry.subtitle, entry.destructive, entry.onClick)
     is MenuAction -> SheetOption(entry.label, entry.icon, entry.description, false, entry)
+    is StringUtilsHelper -> SheetOption(entry.label, entry.icon, entry.description, entry.destructive, entry.onClick)
     else -> null
 }
 
