@@ -31,27 +31,31 @@ public final class Paint2 {
         this.color = accentColor;
     }
 
-    /** The look for a design on a page: thermal rolls (under 300 pt wide) are dense. */
-    public Paint2(BillDesign design, PageMetrics metrics) {
-        this(familyOf(design.font), sizeOf(design.size), metrics.width < 300.0f ? 0.75f : 1.0f,
-                colorOf(design.color), metrics.width < 300.0f);
+    /**
+     * The look for a design's typeface, text size and colour on a page: thermal rolls (under
+     * 300 pt wide) are dense. (The bill writer's Paint2(design, metrics) is this with the design's
+     * font, size and color.)
+     */
+    public Paint2(FontChoice font, SizeChoice size, String color, PageMetrics metrics) {
+        this(familyOf(font), sizeOf(size), metrics.width < 300.0f ? 0.75f : 1.0f, colorOf(color),
+                metrics.width < 300.0f);
     }
 
-    private static FontFamily familyOf(FontChoice font) {
+    public static FontFamily familyOf(FontChoice font) {
         if (font == FontChoice.SERIF) {
             return FontFamily.NotoSerif;
         }
         return font == FontChoice.MONO ? FontFamily.Mono : FontFamily.SANS;
     }
 
-    private static float sizeOf(SizeChoice size) {
+    public static float sizeOf(SizeChoice size) {
         if (size == SizeChoice.SMALL) {
             return 8.5f;
         }
         return size == SizeChoice.LARGE ? 10.5f : 9.5f;
     }
 
-    private static int colorOf(String color) {
+    public static int colorOf(String color) {
         Integer parsed = ColorParser.parseColor(color);
         return parsed != null ? parsed : -15048820;
     }
