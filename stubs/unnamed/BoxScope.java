@@ -12,7 +12,7 @@ public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
     }
 
     /** The real scope, for the calls this code makes on it. */
-    final class Instance implements BoxScope {
+    final class Instance implements BoxScope, AlignScope {
         private final androidx.compose.foundation.layout.BoxScope real = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
         @Override
