@@ -1,77 +1,75 @@
 package unnamed
 
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableDeferred
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+private val Destructive = Color(0xFFDC2626)
 
 /**
- * The screen's confirm dialogs: confirm shows the request and suspends until the user answers,
- * true for the confirm button and false for dismissing; a request made while another is open
- * replaces it (the earlier one is answered false). Content draws the open request.
+ * A confirm dialog's card (ComposeSheets.ConfirmDialog): its icon, title and description, then the
+ * dismiss and confirm buttons (the confirm one red when destructive).
  */
-class ConfirmDialogs {
-    private class Pending(val request: ConfirmRequest, val answer: CompletableDeferred<Boolean>)
-
-    private val pending = mutableStateOf<Pending?>(null)
-
-    /** The request now shown, null when no dialog is open. */
-    val current: ConfirmRequest? get() = pending.value?.request
-
-    suspend fun confirm(request: ConfirmRequest): Boolean {
-        val next = Pending(request, CompletableDeferred())
-        pending.value?.answer?.complete(false)
-        pending.value = next
-        try {
-            return next.answer.await()
-        } finally {
-            if (pending.value === next) pending.value = null
+@Composable
+fun ConfirmCard(
+    icon: Any?, title: String, description: String?, destructive: Boolean, dismissText: String?,
+    onDismiss: Any?, confirmText: String?, onConfirm: Any?,
+) {
+    Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            TextTokens.vectorOf(icon)?.let {
+                Icon(it, null, tint = if (destructive) Destructive else MaterialTheme.colorScheme.primary)
+            }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
+                TextButton({ ButtonActions.run(onDismiss) }) { Text(dismissText ?: StringResources.get("common.cancel")) }
+                Button(
+                    { ButtonActions.run(onConfirm) },
+                    colors = if (destructive) ButtonDefaults.buttonColors(containerColor = Destructive) else ButtonDefaults.buttonColors(),
+                ) { Text(confirmText ?: StringResources.get("common.ok")) }
+            }
         }
     }
+}
 
-    /** confirm as the compiled state machines call it, with their continuation. */
-    @JvmName("confirmWith")
-    fun confirm(request: ConfirmRequest, continuation: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val completion = continuation as kotlin.coroutines.Continuation<Boolean>
-        val block: suspend (ConfirmRequest) -> Boolean = { confirm(it) }
-        return block.startCoroutineUninterceptedOrReturn(request, completion)
-    }
-
-    /** Answers the open request. */
-    fun answer(confirmed: Boolean) {
-        val open = pending.value ?: return
-        pending.value = null
-        open.answer.complete(confirmed)
-    }
-
-    /** Draws the open request as an alert dialog. */
-    @Composable
-    fun Content() {
-        val open = pending.value ?: return
-        val request = open.request
-        AlertDialog(
-            onDismissRequest = { answer(false) },
-            title = { Text(request.title) },
-            text = { Text(request.message) },
-            confirmButton = {
-                TextButton(onClick = { answer(true) }) {
-                    if (request.destructive) {
-                        Text(request.confirmLabel, color = MaterialTheme.colorScheme.error)
-                    } else {
-                        Text(request.confirmLabel)
-                    }
+/**
+ * The delete-everything dialog's card (MoreScreenComposables): the title and what it removes, a
+ * field where the confirm word must be typed, then cancel and a delete button enabled only once the
+ * typed text matches the word.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TypeToConfirmCard(onConfirm: Any?, confirmWord: String, typedState: Any, onCancel: Any?, wordMatches: Boolean) {
+    val typed = typedState as MutableState<String>
+    Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(StringResources.get("more.deleteAll"), style = MaterialTheme.typography.titleLarge)
+            Text(StringResources.get("more.deleteAllOnlineSub"), style = MaterialTheme.typography.bodyMedium)
+            OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), placeholder = { Text(confirmWord) }, singleLine = true)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
+                TextButton({ ButtonActions.run(onCancel) }) { Text(StringResources.get("common.cancel")) }
+                Button({ ButtonActions.run(onConfirm) }, enabled = wordMatches, colors = ButtonDefaults.buttonColors(containerColor = Destructive)) {
+                    Text(StringResources.get("common.delete"))
                 }
-            },
-            dismissButton = {
-                TextButton(onClick = { answer(false) }) {
-                    Text(request.dismissLabel ?: StringResources.get("common.cancel"))
-                }
-            },
-        )
+            }
+        }
     }
 }
