@@ -6,7 +6,7 @@ package unnamed;
  * these constants, so one style value passes through every text component.
  * Each style carries its font size and line height (sp) and font weight.
  */
-public enum TextStyleKind implements TypographyToken, TextRole, TextStyleToken, TextTypography {
+public enum TextStyleKind implements TypographyToken, TextRole, TextStyleToken, TextTypography, TextStyleType {
     Heading(22f, 28f, 600),
     Title(18f, 24f, 600),
     Subtitle(16f, 22f, 500),
