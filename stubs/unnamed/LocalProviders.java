@@ -18,4 +18,13 @@ public class LocalProviders {
     public static void provide(ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** The same for renamed provided values (each carries its real one). */
+    public static void provide(unnamed.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        provide(real, content, composer, changed);
+    }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class FabClick implements ClickAction {
     public final Object onClick;
-    public final MutableState expandedState;
+    public final Object expandedState;
     public final boolean hasMenu;
     public final int kind;
 
-    public FabClick(Object onClick, MutableState expandedState, boolean hasMenu, int kind) {
+    public FabClick(Object onClick, Object expandedState, boolean hasMenu, int kind) {
         this.onClick = onClick;
         this.expandedState = expandedState;
         this.hasMenu = hasMenu;
@@ -20,7 +20,8 @@ public final class FabClick implements ClickAction {
     @Override
     public Object invoke() {
         if (hasMenu) {
-            expandedState.setValue(!Boolean.TRUE.equals(expandedState.getValue()));
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedState;
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
         } else if (onClick instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) onClick).invoke();
         }
