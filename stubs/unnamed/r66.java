@@ -58,7 +58,7 @@ public final class r66 {
     }
 
     /** A remembered composition coroutine scope. */
-    public static final class Scope implements CoroutineScope, RememberObserver {
+    public static final class Scope implements unnamed.CoroutineScope, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

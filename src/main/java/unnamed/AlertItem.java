@@ -2,14 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A home dashboard alert: its kind and how many jobs (or parts) it counts. */
-public final class AlertItem {
-    public final AlertKind kind;
-    public final int count;
-
+/** A home dashboard alert: its kind and how many jobs (or parts) it counts (the home screen's AttentionItem). */
+public final class AlertItem extends AttentionItem {
     public AlertItem(AlertKind kind, int count) {
-        this.kind = kind;
-        this.count = count;
+        super(kind, count);
     }
 
     @Override
