@@ -919,6 +919,11 @@ public abstract class Strings2 {
         showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
     }
 
+    /** A status tile of the home breakdown: count over label in the badge style's colours, clickable. */
+    public static final void statusRow(String label, String count, Object modifier, BadgeStyle style, ClickAction onClick, Composer composer, int changed, int defaults) {
+        HomeScreenUi.StatusTile(label, count, modifier, style, onClick, lo1.realOf(composer), 0);
+    }
+
     public static final void statusRow(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
         showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
     }

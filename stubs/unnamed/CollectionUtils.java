@@ -157,8 +157,8 @@ public class CollectionUtils {
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
     }
 
-    public static java.util.List chunked(int p0, Iterable p1) {
-        return kotlin.collections.CollectionsKt.chunked(p1, p0);
+    public static java.util.ArrayList chunked(int p0, Iterable p1) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(p1, p0));
     }
 
     public static java.util.List distinct(Iterable p0) {

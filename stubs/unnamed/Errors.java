@@ -37,6 +37,27 @@ public class Errors {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** lineTo(x1, y1), lineTo(x2, y2), then close: an icon path's closing segments. */
+    public static void lineToTwiceAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** moveTo(x, y), then a relative horizontal and a relative vertical line. */
+    public static void moveToThenHvRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Two relative lines, then close. */
+    public static void relativeLineTwiceAndClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
     public static String join(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }

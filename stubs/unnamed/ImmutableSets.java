@@ -33,7 +33,7 @@ public class ImmutableSets {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
-    public static java.util.ArrayList listOfNotNull(String[] p0) {
+    public static java.util.ArrayList listOfNotNull(Object[] p0) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : p0) {
             if (item != null) {

@@ -106,4 +106,9 @@ public abstract class IconCache {
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, 0, solidColor);
         return cachedFilledSell = imageVectorBuilder.build();
     }
+
+    /** The vendor (outside repairer) icon: material's outlined storefront. */
+    public static final ImageVector vendorIcon() {
+        return new ImageVector(androidx.compose.material.icons.outlined.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

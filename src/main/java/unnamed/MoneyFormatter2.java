@@ -63,6 +63,11 @@ public class MoneyFormatter2 implements AmountFormatter {
         return this.money.formatMoney(minorUnits);
     }
 
+    /** An amount with the given shop formatter's currency (the static form the home header calls). */
+    public static String formatMoney(DateFormatter formatter, long minorUnits) {
+        return formatter.formatMoney(minorUnits);
+    }
+
     public final String formatAmount(long minorUnits) {
         return this.money.formatAmount(minorUnits);
     }

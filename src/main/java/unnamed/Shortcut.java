@@ -25,6 +25,16 @@ public final class Shortcut {
         this.d = onClick;
     }
 
+    /** The home screen's form: the click as a plain click action (run through a Callback). */
+    public Shortcut(final String label, final ImageVector icon, final BadgeStyle tone, final ClickAction onClick) {
+        this(label, icon, tone, onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        });
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
