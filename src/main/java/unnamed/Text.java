@@ -10,6 +10,11 @@ public final class Text {
     private Text() {
     }
 
+    /** The width (dp) of the widest label in the style, so that tiles side by side can share it. */
+    public static float maxWidth(java.util.List labels, Object style, Object composer) {
+        return TextStyleValues.maxTextWidth(labels, style, lo1.realOf(composer), 0);
+    }
+
     public static void text(Object text, Object modifier, Object style, Object color, Object colorOverride, Object fontWeight, Object textAlign, int maxLines, int overflow, boolean tabular, boolean selectable, Object composer, int changed, int changed1, int defaults) {
         AppTextSupport.text(text, modifier, style, color, colorOverride, fontWeight, textAlign, maxLines, overflow, tabular, selectable, composer);
     }
