@@ -6,4 +6,9 @@ public class IntSpan extends IntRange {
     public IntSpan(int first, int last) {
         super(first, last);
     }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new IntSpanIterator(first, last);
+    }
 }

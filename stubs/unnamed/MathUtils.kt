@@ -48,6 +48,9 @@ object MathUtils {
     /** The range from [from] up to, not including, [to] (kotlin.ranges' until). */
     @JvmStatic fun until(from: Int, to: Int): IntRange = IntRange(from, to - 1)
 
+    /** from until to as an IntSpan (its iterator is an IntSpanIterator). */
+    @JvmStatic fun range(from: Int, to: Int): IntSpan = IntSpan(from, to - 1)
+
     @JvmStatic fun padding(m: RM?, all: Float): Modifier.Real = all(m, all)
     @JvmStatic fun paddingAll(m: RM?, all: Float): Modifier.Real = all(m, all)
     @JvmStatic fun j(m: RM?, all: Float): Modifier.Real = all(m, all)

@@ -23,6 +23,11 @@ public class StringMatcher {
         return kotlin.text.StringsKt.toLongOrNull(p0);
     }
 
+    /** kotlin.text's equals(other, ignoreCase): both null, or equal (ignoring case when asked). */
+    public static boolean equals(String p0, String p1, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(p0, p1, ignoreCase);
+    }
+
     public static String replace(String p0, String p1, String p2) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, false);
     }
