@@ -8,7 +8,9 @@ public enum ImageFormat {
     YV12(842094169),
     YUV_420_888(35),
     BITMAP(-1),
-    BIT_IMAGE_24(33);
+    BIT_IMAGE_24(33),
+    /** The ESC/POS "GS v 0" raster image command. */
+    RASTER_GS_V0(48);
 
     public final int value;
 
