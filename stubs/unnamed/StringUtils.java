@@ -66,8 +66,9 @@ public class StringUtils {
         return kotlin.text.StringsKt.dropLast(p0, p1);
     }
 
-    public static String startsWith(String p0, char p1) {
-        return "" + p0 + p1;
+    /** kotlin.text's startsWith(char): whether the text begins with the character. */
+    public static boolean startsWith(String p0, char p1) {
+        return p0.length() > 0 && p0.charAt(0) == p1;
     }
 
     public static String concat(String p0, String p1, String p2) {
