@@ -292,7 +292,7 @@ class DispatchCoroutine4(
 
             3 ->  {
                val slotvalue = arg1 as SlotValue
-               val currentSlot = (arg0 as CoroutineStateHolder).currentSlot
+               val currentSlot = (arg0 as CoroutineStateHolder).stateFlow
                when (label) {
                    0 -> {
                        ResultChecks.throwOnFailure(result)
