@@ -172,7 +172,7 @@ public abstract class ContentBlocks {
     }
 
     public static final void showItemGrid(final List<ItemRow> items, Object selectedId,
-                                           final Function1<Object, Model> onSelect,
+                                           final Function1 onSelect,
                                            Modifier modifier, Composer composer, int $changed) {
         onSelect.getClass();
         composer.startRestartGroup(1737530830);
@@ -290,8 +290,8 @@ public abstract class ContentBlocks {
     }
 
     public static final void showRowList(final List<ItemRow> items,
-                                          final Function1<Object, Model> isActive,
-                                          final Function1<ItemRow, Model> onClick,
+                                          final Function1 isActive,
+                                          final Function1 onClick,
                                           Modifier modifier, Composer composer, int $changed) {
         isActive.getClass();
         onClick.getClass();
@@ -616,7 +616,7 @@ public abstract class ContentBlocks {
     }
 
     public static final void showItemsOrEmpty(final List<ItemRow> items, Object selectedId,
-                                               final Function1<Object, Model> onSelect,
+                                               final Function1 onSelect,
                                                Modifier modifier, boolean fillHeight, Composer composer,
                                                int $changed, int $default) {
         items.getClass();
