@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a selectable chip; value, label and icon may each be null.
  */
-public final class ChipOption {
+public final class ChipOption extends ItemRow {
     public final Object value;
     public final String label;
     public final VectorIcon icon;
@@ -12,6 +12,7 @@ public final class ChipOption {
     public final String labelKey;
 
     public ChipOption(Object value, String label, VectorIcon icon) {
+        super(value, label, null);
         this.value = value;
         this.key = value;
         this.labelKey = label;

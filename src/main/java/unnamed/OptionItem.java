@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One choice of a selector: the value it stands for, its label and an optional icon. */
-public final class OptionItem {
+public final class OptionItem extends ItemRow {
     public final Object value;
     /** The value, as the selectors read it. */
     public final Object id;
@@ -11,6 +11,7 @@ public final class OptionItem {
     public final Object icon;
 
     public OptionItem(Object value, String label, Object icon) {
+        super(value, label, null);
         this.value = value;
         this.id = value;
         this.label = label;
