@@ -862,7 +862,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, LambdaFunction2<Any?, Any?, 
                     ResultChecks.throwOnFailure(input)
                     val scope = firstArg as TaskScope?
                     val view = host.view
-                    val viewHolder = SharedHolder(view)
+                    val viewHolder = TypedHolder(view)
                     val sessionView = host.view
                     val handler = fifthArg as InputHandler?
                     val adapter = HandlerAdapter(handler)

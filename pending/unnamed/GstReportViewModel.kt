@@ -30,7 +30,7 @@ class GstReportViewModel(private val application: Application, database: CartReq
 
     private val csvFlow: StateFlow<ReportSummary> = FlowFilters.distinct(combine(startDateState, endDateState, customerState, FlowFilters.distinct(ReportRowsFlow(reportFlow, 0)), SummaryCombiner(5, 1))).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), ReportSummary.of(DateRange.MONTH, ReportDefaults.instance.settings.period))
 
-    private val exportStateFlow: StateFlow<ExportState?> = FlowMapping.mapWith(csvFlow, ExportStateMapper(8, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
+    private val exportStateFlow: StateFlow<ExportState<*>?> = FlowMapping.mapWith(csvFlow, ExportStateMapper(8, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
 
     suspend fun exportCsv(data: ReportData, name: String): Any {
         try {

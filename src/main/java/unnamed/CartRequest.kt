@@ -17,6 +17,10 @@ open class CartRequest(@JvmField val database: Store) {
 
     fun details(): Flow<ShopRecord?> = observe()
 
+    /** The GST register: every tax invoice issued (and cancelled), oldest first, read again after every write. */
+    fun reportFlow(): Flow<List<GstRegisterRow>?> =
+        database.observe { DateRanges.queryRange(it, "1 = 1") } as Flow<List<GstRegisterRow>?>
+
     /** The same flow, under the name the detail view model reads it. */
     fun getItems(): FlowCollector = FlowCollector(observe())
 

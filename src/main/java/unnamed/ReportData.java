@@ -33,11 +33,11 @@ public final class ReportData {
     public final List gstSales;
     public final List rows;
     public final List items;
-    public final List first;
+    public final List<GstRegisterRow> first;
     public final List primaryRows;
     public final List otherRows;
     public final List gstPurchases;
-    public final List second;
+    public final List<GstRegisterRow> second;
     public final List secondaryRows;
     public final int counterSales;
     public final int saleCount;
