@@ -37,6 +37,13 @@ public class Errors {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** A line to (x, y), the subpath closed, then a new subpath from (x2, y2). */
+    public static void lineToCloseMoveTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
     public static String join(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
@@ -54,6 +61,13 @@ public class Errors {
     }
 
     /** A new vector path M x,y L x2,y2 (a material icon's first two commands). */
+    /** Two relative lines, then the subpath closed. */
+    public static void relativeLinesAndClose(PathBuilder path, float dx, float dy, float dx2, float dy2) {
+        path.lineToRelative(dx, dy);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
     public static PathBuilder startPath(float x, float y, float x2, float y2) {
         PathBuilder path = new PathBuilder(0);
         path.moveTo(x, y);
@@ -62,6 +76,11 @@ public class Errors {
     }
 
     /** A camera's internal state for the log. */
+    /** The node's compound key hash (Updater.updateKeyHash). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        InlineHelpers.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
     public static String stateName(int state) {
         return "InternalState(" + state + ")";
     }

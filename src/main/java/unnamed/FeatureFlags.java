@@ -42,6 +42,11 @@ public final class FeatureFlags {
         return sales;
     }
 
+    /** The parts registers (stock movements) come with shop access. */
+    public boolean showPartsRegisters() {
+        return shopAccess;
+    }
+
     public boolean showReports() {
         return reports;
     }

@@ -21,6 +21,9 @@ public final class ShopDto {
     public final boolean active;
     public final String periodEnd;
     public final String trialEnd;
+    /** Whether the shop's sync is paid for (active), and its plan (active while the subscription is). */
+    public final boolean isPaid;
+    public final PlanDetails plan;
 
     public ShopDto(int i, String str, String str2, String str3, String str4, boolean z, String str5, String str6, OwnerDto owner, Subscription subscription) {
         // id, name, role, status and owner are required
@@ -57,6 +60,8 @@ public final class ShopDto {
         this.active = this.syncActive;
         this.periodEnd = this.syncUntil;
         this.trialEnd = this.trialUntil;
+        this.isPaid = this.syncActive;
+        this.plan = this.subscription == null ? null : new PlanDetails("SUBSCRIPTION_STATE_ACTIVE".equals(this.subscription.getState()) || "active".equalsIgnoreCase(this.subscription.getState()));
     }
 
     /** When the paid period ends (syncUntil). */
