@@ -34,6 +34,16 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
     }
 
+    /** Whether the iterable holds an element equal to the value (Iterable.contains). */
+    public static boolean contains(Iterable p0, Object p1) {
+        for (Object each : p0) {
+            if (java.util.Objects.equals(each, p1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static long sum(Iterable p0) {
         long sum = 0L;
         for (Object item : p0) {

@@ -17,6 +17,12 @@ open class CartRequest(@JvmField val database: Store) {
 
     fun details(): Flow<ShopRecord?> = observe()
 
+    /** The same database, with flows typed by their block's result (the reminder screen watches the shop on it). */
+    @JvmField val store: ShopStore = ShopStore(database)
+
+    /** The shop as stored now, null before the row exists (the reminders read its phone). */
+    suspend fun currentShop(): Shop? = loadShop()
+
     /** The GST register: every tax invoice issued (and cancelled), oldest first, read again after every write. */
     fun reportFlow(): Flow<List<GstRegisterRow>?> =
         database.observe { DateRanges.queryRange(it, "1 = 1") } as Flow<List<GstRegisterRow>?>
@@ -38,4 +44,14 @@ open class CartRequest(@JvmField val database: Store) {
     inner class Writer {
         suspend fun <T> execute(block: (DatabaseHandle) -> T): T = database.transaction(block)
     }
+}
+
+/** The shop's profile as the reminder and print screens name it. */
+typealias Shop = ShopRecord
+
+/** A store whose flows carry their block's result type. */
+class ShopStore(@JvmField val database: Store) {
+    /** The block's result now, and again after every write committed to the database. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> observe(block: suspend (DatabaseHandle) -> T): Flow<T> = database.observe(block) as Flow<T>
 }

@@ -41,6 +41,19 @@ public class JobStatusService {
     }
 
     /**
+     * Records a reminder or (abandonment) an abandonment notice about the job without sending it (the
+     * customer was told another way): a success, or the failure with its message.
+     */
+    public Object requestUrl(String jobId, boolean abandonment) {
+        try {
+            sendNotice(jobId, null, abandonment ? NoticeKind.NOTICE : NoticeKind.REMINDER);
+            return SuccessResult.INSTANCE;
+        } catch (RuntimeException e) {
+            return ResultUtilsKt.errorResult(ErrorKind.Platform, StringResources.get("errors.saveFailed"), e);
+        }
+    }
+
+    /**
      * Hands the job back unrepaired: the parts it held go back into stock, the charge (never below
      * zero) becomes its service charge, and it is closed now with a "returned" history entry
      * carrying the reason when one is given.
