@@ -33,6 +33,10 @@ class ConfirmDialogs {
         }
     }
 
+    /** Asks to confirm an action named by its label (the title and the confirm button), destructive. */
+    suspend fun confirm(actionLabel: String): Boolean =
+        confirm(ConfirmRequest(actionLabel, StringResources.get("common.deleteConfirm"), actionLabel, null, true, null))
+
     /** confirm as the compiled state machines call it, with their continuation. */
     @JvmName("confirmWith")
     fun confirm(request: ConfirmRequest, continuation: Any?): Any? {
