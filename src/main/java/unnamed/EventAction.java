@@ -13,6 +13,11 @@ public final class EventAction implements Callback {
         this.analytics = navigator;
     }
 
+    /** The same callback over a router's navigator. */
+    public EventAction(Router router, int i) {
+        this(router.navigator, i);
+    }
+
     /** The same callback over an environment's navigator. */
     public EventAction(Environment environment, int i) {
         this(environment.host, i);
