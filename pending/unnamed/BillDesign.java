@@ -117,6 +117,28 @@ public final class BillDesign {
     /**
      * A section missing from the map counts as enabled.
      */
+    /** The text size under the name the design screen reads it by. */
+    public final SizeChoice getTextSize() {
+        return size;
+    }
+
+    /** The title choice ("auto", "custom", ...) under the name the design screen reads it by. */
+    public final String getTitleKind() {
+        return title;
+    }
+
+    public final String getFooter() {
+        return footerText;
+    }
+
+    public final boolean getShowStamp() {
+        return stamp;
+    }
+
+    public final boolean getShowWatermark() {
+        return watermark;
+    }
+
     public static boolean isSectionEnabled(BillDesign this$0, String sectionId) {
         Boolean sEnabled = (Boolean) this$0.sections.get(sectionId);
         return sEnabled != null ? sEnabled.booleanValue() : true;

@@ -12,80 +12,61 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The bill design screen's state under the name its actions and jobs cast to (the same screen
  * state as BillDesignViewModel): the design being edited (currentDesign, also read as design),
  * the design last stored (billDesign) with its flow (settings), the design the debounced
- * refresh jobs confirmed (confirmedDesign, published on confirmedStore()), and the save of the
- * edited design into the shop row's bill_design (loadBillDesign, as the view model names it).
+ * refresh jobs confirmed (confirmedDesign, published on confirmedStore()). BillDesignViewModel is
+ * this store: it saves the edited design into the shop row's bill_design (loadBillDesign).
  */
 public class BillDesignStore extends ViewModel {
     /** The design being edited; null until the stored one is loaded. */
-    public final DesignFlow currentDesign;
+    public final DesignFlow<BillDesign> currentDesign;
     /** The edited design under the name the refresh jobs read it by. */
-    public final DesignFlow design;
+    public final DesignFlow<BillDesign> design;
     /** The stored design as a flow (null until known). */
-    public final DesignFlow settings;
+    public final DesignFlow<BillDesign> settings;
     /** The design the refresh jobs confirmed last. */
     public BillDesign confirmedDesign;
     /** The last design that was stored successfully. */
     public BillDesign billDesign;
-    private final DesignFlow confirmed = new DesignFlow(null);
-    private final DatabaseHandle db;
+    private final DesignFlow<BillDesign> confirmed = new DesignFlow<>(null);
 
-    public BillDesignStore(DatabaseHandle db, BillDesign saved) {
-        this.db = db;
+    public BillDesignStore(BillDesign saved) {
         this.billDesign = saved;
-        this.settings = new DesignFlow(saved);
-        this.currentDesign = new DesignFlow(saved);
+        this.settings = new DesignFlow<>(saved);
+        this.currentDesign = new DesignFlow<>(saved);
         this.design = currentDesign;
     }
 
     /** Where the confirmed design is published. */
-    public final DesignFlow confirmedStore() {
+    public final DesignFlow<BillDesign> confirmedStore() {
         return confirmed;
-    }
-
-    /**
-     * Stores the edited design as JSON in the shop row (a blank encoding as null) and answers a
-     * PdfSuccess; with nothing loaded or edited yet it answers success without writing.
-     * billDesign changes only after a successful write.
-     */
-    public final Object loadBillDesign(Continuation continuation) {
-        BillDesign edited = (BillDesign) currentDesign.getValue();
-        if (edited == null) {
-            return new PdfSuccess(kotlin.Unit.INSTANCE);
-        }
-        String json = JsonCodec.DEFAULT.encodeToString(BillDesignSerializer.INSTANCE, edited);
-        db.update("UPDATE shop SET bill_design = ?, updated_at = ?", json.isBlank() ? null : json, System.currentTimeMillis());
-        billDesign = edited;
-        settings.setValue(edited);
-        return new PdfSuccess(kotlin.Unit.INSTANCE);
     }
 
     /**
      * A design flow that is both a coroutine state flow (collected, compareAndSet) and a Compose
      * state (read by the screens); publish sets its value.
      */
-    public static final class DesignFlow implements MutableStateFlow<Object>, ObservedState<Object> {
-        private final MutableStateFlow<Object> flow;
+    public static final class DesignFlow<T> implements MutableStateFlow<T>, ObservedState<T> {
+        private final MutableStateFlow<T> flow;
 
-        public DesignFlow(Object initial) {
+        public DesignFlow(T initial) {
             this.flow = StateFlowKt.MutableStateFlow(initial);
         }
 
-        public final void publish(Object value) {
+        public final void publish(T value) {
             flow.setValue(value);
         }
 
         @Override
-        public Object getValue() {
+        public T getValue() {
             return flow.getValue();
         }
 
         @Override
-        public void setValue(Object value) {
+        public void setValue(T value) {
             flow.setValue(value);
         }
 
         @Override
-        public boolean compareAndSet(Object expect, Object update) {
+        public boolean compareAndSet(T expect, T update) {
             return flow.compareAndSet(expect, update);
         }
 
@@ -100,22 +81,22 @@ public class BillDesignStore extends ViewModel {
         }
 
         @Override
-        public Object emit(Object value, Continuation continuation) {
+        public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
             return flow.emit(value, continuation);
         }
 
         @Override
-        public boolean tryEmit(Object value) {
+        public boolean tryEmit(T value) {
             return flow.tryEmit(value);
         }
 
         @Override
-        public List<Object> getReplayCache() {
+        public List<T> getReplayCache() {
             return flow.getReplayCache();
         }
 
         @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
+        public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
             return flow.collect(collector, continuation);
         }
     }

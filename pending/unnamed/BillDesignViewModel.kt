@@ -2,19 +2,20 @@ package unnamed
 
 import kotlin.Unit
 
-import androidx.lifecycle.ViewModel
+import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-internal class BillDesignViewModel(
+class BillDesignViewModel(
     private val db: DatabaseHandle,
     private val prefs: CacheStore,
-) : ViewModel() {
+) : BillDesignStore(null) {
 
     // Last design that was stored successfully
     private var billDesign: BillDesignState? = null
@@ -56,6 +57,78 @@ internal class BillDesignViewModel(
                 }
         }
     }
+
+    // The screen and the Java actions edit the store's currentDesign, the save reads _currentDesign:
+    // one design under both names. The stored design is also the store's settings and billDesign.
+    init {
+        viewModelScope.launch { _currentDesign.collect { currentDesign.value = it as BillDesign? } }
+        viewModelScope.launch { currentDesign.collect { _currentDesign.value = it as BillDesignState? } }
+        viewModelScope.launch {
+            designFlow.collect {
+                (this@BillDesignViewModel as BillDesignStore).billDesign = it as BillDesign?
+                settings.value = it as BillDesign?
+            }
+        }
+    }
+
+    /** The last stored design: the edited one differs from it while there are unsaved changes. */
+    val savedDesign: BillDesign?
+        get() = (this as BillDesignStore).billDesign
+
+    /** The edited design drawn as a bill; null while it is drawn (the render jobs publish it). */
+    val preview = MutableStateFlow<Bitmap?>(null)
+
+    /** Each template drawn with the edited design (the render jobs publish them). */
+    val thumbnails = MutableStateFlow<Map<BillTemplate, Bitmap>>(emptyMap())
+
+    /** The shop row, read once. */
+    val shop: StateFlow<ShopRecord?> = flow { emit(ShopRepository.loadShop(db)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Replaces the edited design (the reset puts the default one back). */
+    fun setDesign(design: BillDesign) {
+        currentDesign.value = design
+    }
+
+    private fun edit(change: (BillDesign) -> BillDesign) {
+        val design = currentDesign.value ?: return
+        currentDesign.value = change(design)
+    }
+
+    fun setTemplate(template: BillTemplate) =
+        edit { BillDesign.copy(it, template, null, null, null, null, null, null, 0, false, false, null, 2046) }
+
+    fun setColor(color: String) =
+        edit { BillDesign.copy(it, null, color, null, null, null, null, null, 0, false, false, null, 2045) }
+
+    fun setFont(font: FontChoice) =
+        edit { BillDesign.copy(it, null, null, font, null, null, null, null, 0, false, false, null, 2043) }
+
+    fun setTextSize(size: SizeChoice) =
+        edit { BillDesign.copy(it, null, null, null, size, null, null, null, 0, false, false, null, 2039) }
+
+    fun setTitleKind(title: String) =
+        edit { BillDesign.copy(it, null, null, null, null, title, null, null, 0, false, false, null, 2031) }
+
+    fun setCustomTitle(text: String) =
+        edit { BillDesign.copy(it, null, null, null, null, null, text, null, 0, false, false, null, 2015) }
+
+    fun setFooter(text: String) =
+        edit { BillDesign.copy(it, null, null, null, null, null, null, text, 0, false, false, null, 1983) }
+
+    fun setCopies(copies: Int) =
+        edit { BillDesign.copy(it, null, null, null, null, null, null, null, copies, false, false, null, 1919) }
+
+    fun setShowStamp(show: Boolean) =
+        edit { BillDesign.copy(it, null, null, null, null, null, null, null, 0, show, false, null, 1791) }
+
+    fun setShowWatermark(show: Boolean) =
+        edit { BillDesign.copy(it, null, null, null, null, null, null, null, 0, false, show, null, 1535) }
+
+    fun setSection(section: BillDesignOptions.Section, enabled: Boolean) = edit { it.withSection(section.key, enabled) }
+
+    /** A5 paper is the design's "paperA5" section switched on. */
+    fun setPaper(paper: PaperSize) = edit { it.withSection("paperA5", paper == PaperSize.A5) }
 
     /**
      * Returns success without writing when nothing has been loaded or edited yet, so billDesign

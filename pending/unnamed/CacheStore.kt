@@ -1,9 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The media repository (photos, signatures, PDFs under files/media) under the name most of its
@@ -33,6 +37,20 @@ open class CacheStore(context: Context, store: OpenHelper) : MediaRepository(con
     }
 
     /** The cached media file of a key (getFileFor under the name the photo composables use). */
+    /**
+     * The bill layouts the user picked (a string set in the app's preferences), now and after each
+     * change.
+     */
+    fun selectedLayouts(): Flow<Set<String>> = callbackFlow {
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, key ->
+            if (key == SELECTED_LAYOUTS) trySend(p.getStringSet(SELECTED_LAYOUTS, null).orEmpty().toSet())
+        }
+        send(prefs.getStringSet(SELECTED_LAYOUTS, null).orEmpty().toSet())
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+
     fun fileFor(name: String): java.io.File? = getFileFor(name)
 
     /**
@@ -77,6 +95,9 @@ open class CacheStore(context: Context, store: OpenHelper) : MediaRepository(con
     }
 
     companion object {
+        private const val PREFS = "lormelor.bill_design"
+        private const val SELECTED_LAYOUTS = "selected_layouts"
+
         @JvmStatic
         fun failedResult(e: Exception?): ErrorResult = MediaRepository.failedResult(e)
 
