@@ -33,7 +33,7 @@ public class CompatHelper implements BoundsCalculator, ChangeListener, EqualityP
     public static final CompatHelper NEVER_EQUAL = new CompatHelper(5);
     public static final CompatHelper KIND_6 = new CompatHelper(6);
     public static final CompatHelper KIND_7 = new CompatHelper(7);
-    public static final SharedHolder SHARED_HOLDER = new SharedHolder(12);
+    public static final SharedHolder SHARED_HOLDER = new TypedHolder(12);
     public static final CompatHelper KIND_9 = new CompatHelper(9);
     public final int kind;
 

@@ -12,4 +12,9 @@ public interface ContextKey extends CoroutineContext.Key<CoroutineContext.Elemen
     CoroutineContext.Key INSTANCE = KEY;
     @SuppressWarnings("rawtypes")
     CoroutineContext.Key INTERCEPTOR = KEY;
+
+    /** The payment mode stored under a "mode" column's key (the merged name's other use). */
+    static KhataDate modeOf(String key) {
+        return KhataDate.fromKey(key);
+    }
 }

@@ -1,12 +1,14 @@
 // Stands for androidx.compose.ui.Modifier.Node (renamed): the real node class, with the chain fields this code's own
-// node code reads and writes.
+// node code reads and writes. It is a DelegatableNode (UiNode).
 package unnamed;
 
-public abstract class Envelope extends androidx.compose.ui.Modifier.Node {
+public abstract class Envelope extends androidx.compose.ui.Modifier.Node implements UiNode {
     /** The node itself (the chain's view of this node). */
     public Envelope node = this;
     public Envelope next;
     public Envelope parent;
+    /** The coordinator the node is laid out in (null while detached). */
+    public NodeCoordinator coordinator;
     public Object delegate;
     public Object head;
     public Object impl;

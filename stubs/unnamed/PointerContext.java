@@ -14,8 +14,24 @@ public class PointerContext extends ViewGroup {
     /** View.getAccessibilityViewId, looked up once by LayoutUtils. */
     public static Method accessibilityIdMethod;
 
+    /** Whether semantic autofill is on (Compose's flag; off unless a caller turns it on). */
+    public static boolean autofillEnabled;
+    private AutofillViewBinder autofillBinder;
+
     public PointerContext(Context context) {
         super(context);
+    }
+
+    public static boolean isAutofillEnabled() {
+        return autofillEnabled;
+    }
+
+    /** The view's autofill manager (API 26 and later; null before). */
+    public AutofillViewBinder getAutofillBinder() {
+        if (autofillBinder == null && android.os.Build.VERSION.SDK_INT >= 26) {
+            autofillBinder = new AutofillViewBinder(this);
+        }
+        return autofillBinder;
     }
 
     /** The view's own key dispatch (ViewGroup's), as the key-event lambda hands an event on to it. */

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion under the LayoutNode's other name (renamed): the node
-// constructor and the setters, as ComposeUiNode has them.
+// Stands for androidx.compose.ui.node.DelegatableNode (renamed; ScopedSource extends it, every Modifier.Node
+// (Envelope) is one), and under its other use for ComposeUiNode.Companion's constants (the node constructor).
 package unnamed;
 
-public class UiNode extends ComposeUiNode {
-    public static final UiNode COMPANION = new UiNode();
-    public static final ComposeNodeFactory NODE_CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
-    public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
+public interface UiNode {
+    ComposeUiNode COMPANION = ComposeUiNode.Companion;
+    ComposeNodeFactory NODE_CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
+    ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
 }

@@ -30,6 +30,9 @@ public enum KhataDate {
         this.mode = key;
     }
 
+    /** The enum's companion under the name the sale reader null-checks. */
+    public static final Object companion = new Object();
+
     /** Every mode, in declaration order. */
     public static final List<KhataDate> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
