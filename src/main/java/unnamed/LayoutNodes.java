@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LayoutNodes {
+    /** The layout node constructor (ComposeUiNode.Constructor) under the names the screens read it by. */
+    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeFactory FACTORY = ComposeNodeFactory.INSTANCE;
+    public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
     public static VectorIcon photoCamera;
     public static final Token token = new Token(2);
 
