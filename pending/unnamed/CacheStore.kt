@@ -51,6 +51,9 @@ open class CacheStore(context: Context, store: OpenHelper) : MediaRepository(con
         awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
+    /** Deletes the named media files (the job screen's name for deleteFiles). */
+    suspend fun delete(names: Collection<*>) = deleteFiles(names)
+
     fun fileFor(name: String): java.io.File? = getFileFor(name)
 
     /**

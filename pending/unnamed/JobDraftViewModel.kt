@@ -61,7 +61,33 @@ class JobDraftViewModel (
         .mapLatest(DraftLookupTask(null, this, 1))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EmptyParams)
 
+    // The job form's names for this state, as its save (PlanCheckCoroutine) reads them.
+    /** The id of the job being edited; null for a new job. */
+    val editingJobId: String? get() = pendingTitle
+    val repository: JobFormRepository = JobFormRepository(documentRequest, PlanSettings())
+    val attachments: JobAttachments get() = repository.attachments
+    val savedStateHandle: SavedStateHandle get() = draftRecord
+    /** The draft as last stored (the baseline the form compares with). */
+    var savedDraft: JobDraft?
+        get() = snapshot
+        set(value) {
+            snapshot = value
+        }
+    val draft: StateFlow<JobDraft?> get() = draftState
+    val saving: MutableStateFlow<Boolean> get() = savingFlow
+    /** The files the draft took itself (photos, voice note) and still owns. */
+    val pendingChanges: MutableSet<String> get() = collected
+    val fileStore: CacheStore get() = cacheStore
+    /** The photo the edited job had before editing. */
+    val previousPhoto: String? get() = snapshot?.photo
+    /** What the save tells the screen: JobSaved, JobUpdated or PlanLimitReached. */
+    val events: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val errors: FormErrors = FormErrors(messageFlow)
+
     companion object {
+        /** The intake record the save stores for the draft. */
+        fun toRecord(draft: JobDraft, id: String): JobPayload = buildJob(draft, id)
+
         fun buildJob(draft: JobDraft, id: String): JobPayload {
             val title = draft.title
             // Blank text fields are trimmed and sent as null rather than as empty strings.
@@ -121,7 +147,7 @@ class JobDraftViewModel (
         val draft = Result.runCatching { DraftJson.format.decodeFromString(JobDraftData.serializer(), value) }.getOrNull() ?: return null
         val customerId = draft.current.customerId
         val customer = customerId?.let {
-            (documentRepository.loadFirst(it) as? SuccessResult)?.value as CustomerResponse?
+            (documentRepository.loadFirst(it) as? SuccessResult<*>)?.value as CustomerResponse?
         }?.customer
         val snapshotId = draft.snapshot.customerId
         val snapshotCustomer = when {
@@ -129,7 +155,7 @@ class JobDraftViewModel (
             // When both ids match, the customer already loaded is reused instead of being loaded
             // again.
             snapshotId == draft.current.customerId -> customer
-            else -> ((documentRepository.loadFirst(snapshotId) as? SuccessResult)?.value as CustomerResponse?)?.customer
+            else -> ((documentRepository.loadFirst(snapshotId) as? SuccessResult<*>)?.value as CustomerResponse?)?.customer
         }
         collected.addAll(draft.names)
         // The pair holds the current draft first and the snapshot second.
