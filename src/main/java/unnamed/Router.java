@@ -4,7 +4,7 @@ package unnamed;
  * Navigation facade over one Navigator. tabHost is set from outside and may be null, so callers
  * must not assume it exists.
  */
-public class Router {
+public class Router implements ScreenNavigator {
     public final Navigator navigator;
     public TabHost tabHost;
 
