@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * The online plan's subscription client (product "lormelor_online"): its client settings, the
+ * product ids, the online service it reports to and the service's scope. A stand-in: with no store
+ * to ask, nothing is subscribed (no billing cycles, no purchase) unless a test's own call sets one.
+ */
+class OnlineBilling(
+    @JvmField val config: Any?,
+    @JvmField val productIds: List<*>,
+    @JvmField val products: Set<*>,
+    @JvmField val source: Any?,
+    @JvmField val scope: CoroutineScope,
+) {
+    /** The subscription's billing cycles as the settings screen lists them. */
+    @JvmField
+    val billing = Cycles()
+
+    class Cycles {
+        /** Set by a test only: the cycles of a subscription it bought. */
+        @JvmField
+        var cycles: List<Any?> = emptyList()
+
+        fun <T> query(transform: (List<Any?>) -> T): Flow<T> = flowOf(transform(cycles))
+    }
+
+    /** Asks the store for the subscription; with no store the answer is none (null). */
+    suspend fun execute(prefix: String?, suffix: String?): Any? = null
+}
