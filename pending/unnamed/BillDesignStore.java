@@ -96,7 +96,7 @@ public class BillDesignStore extends ViewModel {
         }
 
         @Override
-        public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+        public Object collect(FlowCollector collector, Continuation continuation) {
             return flow.collect(collector, continuation);
         }
     }
