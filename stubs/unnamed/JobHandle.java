@@ -19,6 +19,11 @@ public class JobHandle {
         }
     }
 
+    /** Whether the job still runs (a handle without a job counts as active). */
+    public boolean isActive() {
+        return job == null || job.isActive();
+    }
+
     /** join(): the suspended marker, or Unit once the job is done. */
     @SuppressWarnings("unchecked")
     public Object join(Continuation<?> continuation) {
