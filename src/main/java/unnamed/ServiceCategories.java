@@ -72,4 +72,9 @@ public abstract class ServiceCategories {
 
       categoriesByKey = map;
    }
+
+   /** The part categories of a bike or car workshop: the vehicle ones first (defaultKeys). */
+   public static final List VEHICLE_PART_CATEGORIES = defaultKeys;
+   /** The part categories of any other shop: every one but the vehicle ones (otherKeys). */
+   public static final List GENERAL_PART_CATEGORIES = otherKeys;
 }

@@ -187,6 +187,7 @@ public final class ShopRepository {
         shop.type = r.getString("shop_type");
         shop.category = shop.type;
         shop.vehicleType = shop.type;
+        shop.businessType = new BusinessType(shop.type);
         shop.countryCode = r.getString("country");
         shop.currencySymbol = r.getString("currency_symbol");
         shop.currency = r.getString("currency_code");

@@ -16,6 +16,10 @@ public class ShopSettings {
     /** The shop's country (ISO code, "IN" by default) and its currency symbol. */
     public String countryCode;
     public String currencySymbol;
+    /** The shop's kind of business (null until the shop row is read). */
+    public BusinessType businessType;
+    /** Amounts in the shop's currency. */
+    public final ShopCurrency currency = new ShopCurrency(this);
 
     public ShopSettings() {
     }
