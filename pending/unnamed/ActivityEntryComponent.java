@@ -27,6 +27,14 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new RepositoryViewModel(application(locator), new CartRequest(store(locator))));
         injected.put(CustomersViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new CustomersViewModel(application(locator)));
+        injected.put(JobDetails.class.getName(), (javax.inject.Provider<Object>)
+                () -> new JobDetails(application(locator)));
+        injected.put(TextHolder.class.getName(), (javax.inject.Provider<Object>)
+                () -> new TextHolder(application(locator)));
+        injected.put(PartsFormState.class.getName(), (javax.inject.Provider<Object>)
+                () -> new PartsFormState(application(locator)));
+        injected.put(ChargeItem.class.getName(), (javax.inject.Provider<Object>)
+                () -> new ChargeItem(application(locator)));
         injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new DetailViewModel(routeArguments(extras), new LedgerRepository(store(locator)),
                         new CartRequest(store(locator))));
