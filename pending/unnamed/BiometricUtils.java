@@ -170,6 +170,11 @@ public abstract class BiometricUtils {
       return new ActionState(source.target, source.transition);
    }
 
+   /** The id and generation of a stored spec (the spec under its WorkSpecRecord name). */
+   public static final ActionState copyState(WorkSpecRecord source) {
+      return new ActionState(source.id, source.generation);
+   }
+
    /**
     * Checks cipher, then signature, then mac, then identity credential, returning the first one
     * that is set; null input or none set gives null.

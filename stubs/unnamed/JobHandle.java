@@ -19,6 +19,20 @@ public class JobHandle {
         }
     }
 
+    /** Runs the handler (a one-argument function, given the failure or null) once the job is done. */
+    @SuppressWarnings("unchecked")
+    public void onComplete(Object handler) {
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) handler;
+        if (job == null) {
+            f.invoke(null);
+            return;
+        }
+        job.invokeOnCompletion(cause -> {
+            f.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** join(): the suspended marker, or Unit once the job is done. */
     @SuppressWarnings("unchecked")
     public Object join(Continuation<?> continuation) {

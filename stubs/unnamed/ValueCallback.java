@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ValueCallback extends Function1 {
+
+    /** invoke under the name the error reporters use (the message to show). */
+    default void report(Object value) {
+        invoke(value);
+    }
 }

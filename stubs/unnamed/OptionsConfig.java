@@ -1,0 +1,5 @@
+// Stands for a renamed library options set (see OptionsApplier).
+package unnamed;
+
+public interface OptionsConfig {
+}

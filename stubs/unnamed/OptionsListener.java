@@ -1,0 +1,5 @@
+// Stands for a renamed library options listener (see OptionsApplier).
+package unnamed;
+
+public interface OptionsListener {
+}
