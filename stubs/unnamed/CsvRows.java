@@ -21,6 +21,13 @@ public class CsvRows {
         return list;
     }
 
+    /** A list of the one element (the header row of a CSV file). */
+    public static java.util.ArrayList single(java.util.List p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
     public static java.util.ArrayList listOf(String[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }

@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.ContinuationInterceptor (renamed).
+// Stands for kotlin.coroutines.ContinuationInterceptor (renamed): an element of a coroutine context.
 package unnamed;
 
-public class InterceptorElement {
+public class InterceptorElement extends ContextElement {
 }

@@ -1,7 +1,8 @@
-// Stands for androidx.compose.ui.node.LayoutNode (renamed): here its constructor, which makes the real node.
+// Stands for androidx.compose.ui.node.LayoutNode (renamed): here its constructor, which makes the real node, and its
+// deactivated flag (a ComposeUiNode, hence ComposeFlags as its supertype).
 package unnamed;
 
-public class LayoutNode2 {
+public class LayoutNode2 extends ComposeFlags {
     public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory CREATOR = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory Constructor = ComposeNodeFactory.INSTANCE;
@@ -12,4 +13,7 @@ public class LayoutNode2 {
     public static final ComposeNodeFactory factory = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory nodeConstructor = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
+
+    /** Set while the node is deactivated (kept for reuse); applying changes to it then fails. */
+    public boolean deactivated;
 }

@@ -12,6 +12,11 @@ public final class IdGenerator {
         DrawInvalidator.invalidate(node);
     }
 
+    /** Same as {@link #c}: invalidates a node's drawing. */
+    public static void invalidate(Object node) {
+        DrawInvalidator.invalidate(node);
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }
