@@ -333,7 +333,7 @@ public final class ActionRunner implements ClickAction {
                     final String table = (String) row.get("tbl");
                     final String rowId = (String) row.get("row_id");
                     final String hlcText = (String) row.get("hlc");
-                    final TableSpec spec = (TableSpec) ((LinkedHashMap) engine.schema.tables).get(table);
+                    final SyncTable spec = (SyncTable) ((LinkedHashMap) engine.schema.tables).get(table);
                     RowChange change;
                     // A table missing from the schema still yields an item, with a null change, so
                     // its sequence number is still reported.

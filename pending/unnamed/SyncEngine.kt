@@ -17,8 +17,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SyncEngine(
-        val sqlStore: MultiTypeHolder,
-        val schema: SchemaRegistry,
+        @JvmField val sqlStore: MultiTypeHolder,
+        @JvmField val schema: SchemaRegistry,
         val dispatcher: AccountService,
         val notifier: Transform,
 ) {

@@ -1,6 +1,18 @@
 // Stands for androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache (renamed; a plain holder, the
-// cache is internal to Compose): the layout a text substitution keeps for its substituted text.
+// cache is internal to Compose): the layout a text substitution keeps for its substituted text; a text field's
+// layout result proxy also reads its line metrics and maps a window position into the text's coordinates.
 package unnamed;
 
 public class TextLayout {
+    /** The laid-out lines (null until laid out). */
+    public LineMetrics metrics;
+    /** The text's offset in its container, packed (x high, y low). */
+    public long origin;
+
+    /** A packed position moved into the text's coordinates (by the text's origin). */
+    public long toLocal(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
