@@ -23,6 +23,11 @@ public class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Under this name the ripple makes its state layer's alpha: an Animatable of the float. */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> of(float initial) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, 0.01f);
+    }
+
     public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class StringUtils {
 
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
     public static boolean isBlank(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }
