@@ -23,6 +23,10 @@ interface MeasureScope : RealMeasureScope {
             (placementBlock as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(Ignored(this, this@MeasureScope))
         })
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers block (none are read here) is left out. */
+    fun layoutWithSpec(width: Int, height: Int, alignmentLines: Any?, @Suppress("UNUSED_PARAMETER") rulers: Any?, placementBlock: Any?): Profile =
+        layout(width, height, alignmentLines, placementBlock)
+
     /** A real measure scope under this code's name. */
     class Of(@JvmField val real: RealMeasureScope) : MeasureScope, RealMeasureScope by real
 

@@ -13,6 +13,11 @@ public final class ActionLambda implements Transform {
         this.target = layer;
     }
 
+    /** A measured child given as a Placeable: placed as the Layer over the same real placeable. */
+    public ActionLambda(Placeable placeable, int kind) {
+        this(placeable instanceof Layer ? (Layer) placeable : new Layer(placeable.real), kind);
+    }
+
     @Override
     public final Object invoke(Object v) {
         int direction = this.kind;

@@ -15,6 +15,11 @@ public final class OffsetLambda implements Transform {
         this.offset = offset;
     }
 
+    /** A measured child given as a Placeable: placed as the Layer over the same real placeable. */
+    public OffsetLambda(int offset, int kind, Placeable placeable) {
+        this(offset, kind, placeable instanceof Layer ? (Layer) placeable : new Layer(placeable.real));
+    }
+
     @Override
     public final Object invoke(Object v) {
         int direction = this.kind;
