@@ -236,6 +236,15 @@ public final class AppUtils {
     * system, 250,000,000 minor units is 25L. Negative amounts get a U+2212 minus before the
     * symbol.
     */
+   /** The directory exported documents are written to: export/ in the app's cache (shared through its file provider). */
+   public static java.io.File exportDir(android.content.Context context) {
+      return new java.io.File(context.getCacheDir(), "export");
+   }
+
+   public static String concat(String first, String second) {
+      return first + second;
+   }
+
    public static final String formatCompact(ReportFormatter formatter, long amount) {
       formatter.getClass();
       // amount is in minor units

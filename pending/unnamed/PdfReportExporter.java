@@ -43,6 +43,11 @@ public final class PdfReportExporter extends SuspendLambda implements Function2 
       this.callbacks = callbacks;
    }
 
+   /** The report export as DocumentGenerator makes it (case 0, run through export()). */
+   public PdfReportExporter(Object context, Object fileName, Object settings, Object pageStyle, Object showPageNumbers, Object sections, Object callbacks) {
+      this(context, fileName, settings, pageStyle, showPageNumbers, sections, callbacks, null, 0);
+   }
+
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int caseIndex = this.caseIndex;

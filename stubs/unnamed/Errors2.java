@@ -7,6 +7,11 @@ public class Errors2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Two strings joined (a message's parts). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static void fail(String p0) {
         throw new IllegalStateException(String.valueOf(p0));
     }

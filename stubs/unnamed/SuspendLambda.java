@@ -55,8 +55,13 @@ public abstract class SuspendLambda extends SuspendLambdaCore implements Continu
         return Continuation2.of(create((unnamed.Continuation) completion, value));
     }
 
-    /** create under the Continuation name; a lambda overrides one of the three. */
+    /** create under the Continuation name; a lambda overrides one of the four. */
     public unnamed.Continuation create(unnamed.Continuation completion, Object value) {
+        return create2(completion, value);
+    }
+
+    /** create under the name create2 (some lambdas name it so). */
+    public unnamed.Continuation create2(unnamed.Continuation completion, Object value) {
         return r(Continuation2.of(completion), value);
     }
 

@@ -1,5 +1,5 @@
 // Stands for a renamed printable block interface (a paragraph is one kind).
 package unnamed;
 
-public interface jy {
+public interface jy extends ReportBlock {
 }

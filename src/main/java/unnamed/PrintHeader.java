@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What a printed bill or receipt carries at its top (the shop's letterhead is one kind).
  */
-public interface PrintHeader {
+public interface PrintHeader extends ReportBlock {
 }

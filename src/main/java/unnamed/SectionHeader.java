@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A section title in a report or a list. */
-public final class SectionHeader {
+public final class SectionHeader implements ReportBlock {
     public final String title;
 
     public SectionHeader(String title) {

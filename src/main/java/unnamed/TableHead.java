@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Header row of a table. startColumns is always the set holding only column 0.
  */
-public final class TableHead implements TableItem {
+public final class TableHead implements TableItem, HeaderBlock {
     public final List cells;
     public final List weights;
     public final Set startColumns;

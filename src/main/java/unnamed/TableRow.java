@@ -11,7 +11,7 @@ import java.util.Set;
  * an invoice row may carry a note printed under it (a part's warranty). A three-cell row is also
  * read as its left, middle and right columns by the receipt layout.
  */
-public class TableRow implements TableItem, ReceiptLine {
+public class TableRow implements TableItem, ReceiptLine, RowBlock {
     public final List cells;
     public final List weights;
     public final boolean striped;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the payment sheet is opened for: an existing payment, a bill's remaining due, or an amount. */
+public interface PaymentSource {
+}
