@@ -71,6 +71,26 @@ public class PageRenderer {
         this.slices = slices;
     }
 
+    /**
+     * The layout-value roles ObserverToConsumerAdapter hands on (ef5): nothing in this holder packs or
+     * rescopes values, so the first value passes through and the packed form is 0.
+     */
+    public re bindScoped(long scope, re first, re second, re third) {
+        return first;
+    }
+
+    public long combine(re first, re second, re third) {
+        return 0L;
+    }
+
+    public re mapScoped(long scope, re first, re second, re third) {
+        return first;
+    }
+
+    public re transform(re first, re second, re third) {
+        return first;
+    }
+
     /** The view model of modelClass (a Kotlin or Java class) stored under key, made once. */
     public Object get(Object modelClass, String key) {
         Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass

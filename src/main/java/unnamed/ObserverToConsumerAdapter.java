@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.util.SparseIntArray;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
