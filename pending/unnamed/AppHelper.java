@@ -123,7 +123,7 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
         }
         Object[] objects = technicianId == null ? new Object[]{} : new Object[]{technicianId};
         technicianData = db.query("SELECT id, monthly_salary, salary_from, salary_until FROM technicians WHERE deleted_at IS NULL AND monthly_salary > 0"
-                .concat(sql), Arrays.copyOf(objects, objects.length), new RowMapper(4));
+                .concat(sql), Arrays.copyOf(objects, objects.length), SalaryRow.FROM_ROW);
         int totalPayments = 0;
         for (SalaryRow technicians : technicianData) {
             long monthlySalary = technicians.monthlySalary;
@@ -378,8 +378,8 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
         for (Map.Entry<String, d05> finalMap : countMap.entrySet()) {
             String key = finalMap.getKey();
             d05 summary = finalMap.getValue();
-            l05 final_summary = new l05(summary.a, summary.b, summary.c,
-                    summary.d, summary.e, summary.f, summary.g, summary.h, summary.i);
+            l05 final_summary = new l05(summary.payable, summary.openJobs, summary.deliveredJobs,
+                    summary.deliveredValue, summary.partsCount, summary.paid, summary.unpaid, summary.salary, summary.total);
             summaries.put(key, final_summary);
         }
         return summaries;

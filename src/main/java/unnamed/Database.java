@@ -22,6 +22,30 @@ public class Database extends DatabaseHandle {
         return database().inTransaction();
     }
 
+    /** The first column of the first row the query finds (a long, double, text or blob), or null when it finds none. */
+    public final Object queryOne(String sql, Object[] args) {
+        android.database.Cursor cursor = rawQuery(sql, args);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            switch (cursor.getType(0)) {
+                case android.database.Cursor.FIELD_TYPE_INTEGER:
+                    return cursor.getLong(0);
+                case android.database.Cursor.FIELD_TYPE_FLOAT:
+                    return cursor.getDouble(0);
+                case android.database.Cursor.FIELD_TYPE_STRING:
+                    return cursor.getString(0);
+                case android.database.Cursor.FIELD_TYPE_BLOB:
+                    return cursor.getBlob(0);
+                default:
+                    return null;
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
     /** Runs the block in one transaction; its writes all land, or none when it throws. */
     public final void runInTransaction(Runnable block) {
         beginTransaction();

@@ -1,21 +1,24 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * How receipts reach a printer: the system print dialog, a Bluetooth (classic or low-energy)
  * printer, a network printer (address and port), or a USB printer.
  */
 public enum SyncScope {
-    SYSTEM,
-    BLUETOOTH,
-    BLE,
-    NETWORK,
-    USB;
+    SYSTEM("system"),
+    BLUETOOTH("bluetooth"),
+    BLE("ble"),
+    NETWORK("network"),
+    USB("usb");
 
-    public static final List<SyncScope> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final fb1<SyncScope> entries = new fb1<>(values());
+
+    /** The type's tag as the printer settings store it (AppHelper.findByTag reads it back). */
+    public final String value;
+
+    SyncScope(String value) {
+        this.value = value;
+    }
 
     /** Whether the type needs a device chosen and connected (all but the system dialog). */
     public final boolean supportsConnection() {
