@@ -419,7 +419,7 @@ public final class DispatchLambda implements Transform {
           ItemFactory factory = new ItemFactory(10, key, entries);
           ListItemFunction contentType = new ListItemFunction(3, entries);
           CatalogRow row = new CatalogRow(entries, selected, rowState, env, onSelect);
-          scope.items(size, factory, contentType, new ComposableBlock(802480018, row, true));
+          scope.items(size, factory, contentType, new ComposableLambda2(802480018, row, true));
           return unit;
         }
       case 10:
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Transform {
           BindingSource source = (BindingSource) secondArg;
           BindingTarget target = (BindingTarget) thirdArg;
           BindingOptions options = (BindingOptions) fourthArg;
-          controller.binding = new Binding(source, target, options);
+          controller.binding = new SourceBinding(source, target, options);
           return new SingleDisposer(9, controller);
         }
       case 12:
@@ -502,7 +502,7 @@ public final class DispatchLambda implements Transform {
           DisplaySettings settings = (DisplaySettings) fourthArg;
           LazyItemsScope scope = (LazyItemsScope) input;
           SummaryContent summary = new SummaryContent(data, summaryState, rowState, 1);
-          LazyItemsScope.item(scope, "summary", new ComposableBlock(463340922, summary, true));
+          LazyItemsScope.item(scope, "summary", new ComposableLambda2(463340922, summary, true));
           List rows = data.rows;
           // The "empty" item is added only when there are no rows. The summary item is always
           // added first.
@@ -514,7 +514,7 @@ public final class DispatchLambda implements Transform {
           ItemFactory factory = new ItemFactory(13, key, rows);
           ListItemFunction contentType = new ListItemFunction(5, rows);
           RowContent content = new RowContent(rows, settings, rowState, 0);
-          scope.items(size, factory, contentType, new ComposableBlock(802480018, content, true));
+          scope.items(size, factory, contentType, new ComposableLambda2(802480018, content, true));
           return unit;
         }
       case 15:
@@ -602,7 +602,7 @@ public final class DispatchLambda implements Transform {
           ItemFactory factory = new ItemFactory(16, key, rows);
           ListItemFunction contentType = new ListItemFunction(8, rows);
           ListRowContent content = new ListRowContent(rows, settings, state, selection, 0);
-          scope.items(size, factory, contentType, new ComposableBlock(802480018, content, true));
+          scope.items(size, factory, contentType, new ComposableLambda2(802480018, content, true));
           return unit;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Date format util.
  */
-public final class DateFormatter implements MoneyFormat {
+public final class DateFormatter implements MoneyFormat, RowEnv {
     public static String label;
     public static List emptyList = k91.T;
 

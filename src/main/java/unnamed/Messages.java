@@ -8,6 +8,11 @@ public final class Messages {
     private Messages() {
     }
 
+    /** The text of an import issue: its message key in the current language, filled from its arguments. */
+    public static String describe(ImportIssue issue) {
+        return get(issue.key, issue.args);
+    }
+
     public static String get(String key, Object... args) {
         return LocaleProvider.text(key, args);
     }

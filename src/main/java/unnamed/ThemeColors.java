@@ -11,7 +11,7 @@ import android.util.TypedValue;
  * screens through ThemeLocals; and colour helpers: theme attribute colours for views (as AppCompat
  * reads them, with the state sets its colour lists use) and a flow's value as Compose state.
  */
-public class ThemeColors {
+public class ThemeColors implements RowState {
     /** The light scheme, the one the app uses. */
     public static final ThemeColors LIGHT = new ThemeColors(true,
             packed(0xFF17527F),
