@@ -8,6 +8,13 @@ public interface LazyItemsScope extends LazyListScope {
     /** The span of an item that takes one cell. */
     int DEFAULT_SPAN = 1;
 
+    /** items(count, key, contentType, itemContent) with a renamed composable lambda as the item content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void items(int count, Object key, Object contentType, ComposableLambda2 itemContent) {
+        items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+                (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** scope.item(key, content). */
     @SuppressWarnings("unchecked")
     static void item(Object scope, Object key, Object content) {
