@@ -3,6 +3,11 @@ package unnamed;
 
 public class StringUtils {
 
+    /** The app's text for key in the current language, "{name}" placeholders filled from the (name, value) pairs. */
+    public static String get(String key, Object... pairs) {
+        return Messages.get(key, pairs);
+    }
+
     public static boolean isBlank(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }
