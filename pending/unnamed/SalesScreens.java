@@ -2,15 +2,15 @@ package unnamed;
 
 public abstract class SalesScreens {
 
-    public static final MapperPair pairA = new MapperPair(new MappingFunction(28), new ValueMapper(15));
-    public static final MapperPair pairB = new MapperPair(new MappingFunction(29), new ValueMapper(0));
-    public static final MapperPair pairC = new MapperPair(new ValueMapper(1), new ValueMapper(2));
-    public static final MapperPair pairD = new MapperPair(new ValueMapper(3), new ValueMapper(4));
-    public static final MapperPair pairE = new MapperPair(new ValueMapper(5), new ValueMapper(6));
-    public static final MapperPair pairF = new MapperPair(new ValueMapper(7), new ValueMapper(8));
-    public static final MapperPair pairG = new MapperPair(new ValueMapper(9), new ValueMapper(10));
-    public static final MapperPair pairH = new MapperPair(new ValueMapper(11), new ValueMapper(12));
-    public static final MapperPair pairI = new MapperPair(new ValueMapper(13), new ValueMapper(14));
+    public static final MapperPair pairA = new MapperPair(new MappingFunction(28), new VectorMapping(15));
+    public static final MapperPair pairB = new MapperPair(new MappingFunction(29), new VectorMapping(0));
+    public static final MapperPair pairC = new MapperPair(new VectorMapping(1), new VectorMapping(2));
+    public static final MapperPair pairD = new MapperPair(new VectorMapping(3), new VectorMapping(4));
+    public static final MapperPair pairE = new MapperPair(new VectorMapping(5), new VectorMapping(6));
+    public static final MapperPair pairF = new MapperPair(new VectorMapping(7), new VectorMapping(8));
+    public static final MapperPair pairG = new MapperPair(new VectorMapping(9), new VectorMapping(10));
+    public static final MapperPair pairH = new MapperPair(new VectorMapping(11), new VectorMapping(12));
+    public static final MapperPair pairI = new MapperPair(new VectorMapping(13), new VectorMapping(14));
     /** The Float converter of animations (a velocity animates as one Float). */
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> converter =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
