@@ -24,6 +24,11 @@ public interface Descriptor {
         throw new IndexOutOfBoundsException("Descriptor has no element " + index);
     }
 
+    /** The element's name at an index (its property name); an implementer with named elements answers it. */
+    default String getElementName(int index) {
+        return String.valueOf(index);
+    }
+
     default List getAnnotations() {
         return Collections.emptyList();
     }
