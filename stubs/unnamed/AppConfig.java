@@ -14,6 +14,8 @@ public class AppConfig {
     public final String prefsName;
     /** Under this name the camera's state callback too: the camera it reports to (CameraReopenTask). */
     public Object controller;
+    /** The view it was made for (an input method lookup reads its context). */
+    public Object view;
 
     public AppConfig(int kind, Object first, Object second) {
         this.kind = kind;
@@ -32,6 +34,14 @@ public class AppConfig {
     }
 
     /** Coil's isHardware check: a hardware bitmap only when the request allows hardware bitmaps. */
+    /** Opens a framework database by name; ":memory:" (or null) is an in-memory database. */
+    public android.database.sqlite.SQLiteDatabase openDatabase(String name) {
+        if (name == null || ":memory:".equals(name)) {
+            return android.database.sqlite.SQLiteDatabase.create(null);
+        }
+        return android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(name, null);
+    }
+
     public static boolean isConfigAllowed(LoadRequest request, android.graphics.Bitmap.Config config) {
         return config != android.graphics.Bitmap.Config.HARDWARE || request.allowHardware;
     }

@@ -16,6 +16,11 @@ public class JsonReader2 {
     /** As coil's weak memory cache (the other thing this name stands for): each key's weakly held values. */
     public Object entries = new java.util.LinkedHashMap();
 
+    /** As coil's weak memory cache: holds no JSON text. */
+    public JsonReader2() {
+        this(-1, "");
+    }
+
     public JsonReader2(int kind, String source) {
         this.kind = kind;
         this.source = source;

@@ -18,6 +18,8 @@ public class Spec {
     public final Object callback;
     public final boolean noBackup;
     public final boolean allowRecovery;
+    /** Whether the database opens with write-ahead logging (the factory sets it before opening). */
+    public boolean writeAheadLogging;
 
     public Spec(float start, float top, float end, float bottom, boolean isLayoutDirectionAware) {
         this.start = start;

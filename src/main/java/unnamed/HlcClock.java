@@ -15,6 +15,9 @@ public final class HlcClock {
      */
     public final Object scheduled = new java.util.concurrent.atomic.AtomicBoolean(false);
     public Object config;
+    /** Under its other names (an image loader builder, a view host): the host context and the view. */
+    public Object host;
+    public Object view;
     public final Function0<Long> wallClock;
     private Hlc last;
     /** As a draw scope's context (the other thing this name stands for): the packed size and its transform. */

@@ -8,6 +8,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The value in the radix, left-padded with zeros to the width. */
+    public static String formatNumber(int radix, int width, long value) {
+        StringBuilder text = new StringBuilder(Long.toString(value, radix));
+        while (text.length() < width) {
+            text.insert(0, '0');
+        }
+        return text.toString();
+    }
+
     public static String get(String key, Object... args) {
         return LocaleProvider.text(key, args);
     }
