@@ -22,6 +22,12 @@ class AppLockManager(context: android.content.Context) {
   private val settings = MainActivity.MainSettings().also {
     it.wrapped = context.applicationContext.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE)
   }
+  /** The PIN store (its preferences hold the PIN hash) and the legacy preferences, as the lock check reads them. */
+  @JvmField val secureStore = SecureStore(settings.wrapped)
+  @JvmField val legacyPreferences: android.content.SharedPreferences = prefs
+
+  class SecureStore(@JvmField val preferences: Any?)
+
   /**
    * The limiter counts as set when either a current PIN hash or a legacy secret exists. The
    * timeout preference is stored in seconds and converted to milliseconds here.
