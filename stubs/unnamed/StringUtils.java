@@ -7,6 +7,11 @@ public class StringUtils {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 
+    /** The app's text for key in the current language, "{name}" placeholders filled from the (name, value) pairs. */
+    public static String get(String key, Object... pairs) {
+        return Messages.get(key, pairs);
+    }
+
     public static boolean isBlank(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }
