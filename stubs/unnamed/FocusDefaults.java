@@ -30,6 +30,11 @@ public class FocusDefaults {
         this.kind = kind;
     }
 
+    /** The document formatter for the shop (its money, dates and tax); the app's defaults when null. */
+    public static DateFormatter dateFormatterFor(ShopRecord shop) {
+        return new DateFormatter(shop);
+    }
+
     public static final ComposeKeys.Setter LAYOUT_DIRECTION = ComposeKeys.setter(ComposeKeys.HASH);
     public static final ComposeKeys.Setter MEASURE_POLICY = ComposeKeys.setter(ComposeKeys.POLICY);
     public static final ComposeKeys.Setter MODIFIER = ComposeKeys.setter(ComposeKeys.MODIFIER);

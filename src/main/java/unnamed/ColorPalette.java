@@ -1,11 +1,22 @@
 package unnamed;
 
 /**
- * Shared colour constants, built once when the class loads.
+ * Shared colour constants, built once when the class loads. An instance is a document palette: the
+ * primary (brand) colour and the accent colour, as ARGB ints.
  */
-public abstract class ColorPalette {
+public class ColorPalette {
     public static final Color2 DARK_RED;
     public static final Color2 GREEN;
+    public int primaryColor;
+    public int accentColor;
+
+    public ColorPalette() {
+    }
+
+    public ColorPalette(int primaryColor, int accentColor) {
+        this.primaryColor = primaryColor;
+        this.accentColor = accentColor;
+    }
     
     static {
         new Color2(0.2f, 0.0f, 0.0f, 1.0f);

@@ -26,6 +26,11 @@ public abstract class DeviceCategories {
         return obj;
     }
 
+    /** The device type of a category id (the type's key); unknown ids give "generic". */
+    public static DeviceTypeDef forId(String id) {
+        return findCategory(id);
+    }
+
     static {
         // Each entry holds a key, label, icon name, flag, id type, brand hint text, condition keys
         // and accessory keys. The order here is the order of both the list and the map.

@@ -14,11 +14,11 @@ public class DocumentRequest2 extends ScreenState {
     public final RepairJob job;
     public final Customer customer;
     public final Vendor vendor;
-    public final ArrayList parts;
+    public final ArrayList<JobPart> parts;
     public final ArrayList notes;
     public final ArrayList photos;
     public final List technicians;
-    public final ArrayList payments;
+    public final ArrayList<Payment> payments;
     /** The job's totals and balance. */
     public final JobView view;
     /** The same totals view under the names the documents read (summary.totals, totals.jobTotals). */

@@ -78,6 +78,16 @@ public abstract class PrinterSettingsJson {
         return new PrinterSettings(account, rawPaper, devices, lastSize, lastKindParsed);
     }
 
+    /** The settings from a parsed JSON object (the real kotlinx element, as read with getJson()). */
+    public static PrinterSettings fromJson(kotlinx.serialization.json.JsonObject json) {
+        return fromJson((JsonObject) Json.fromReal(json));
+    }
+
+    /** The JSON reader the saved settings are parsed with. */
+    public static kotlinx.serialization.json.Json getJson() {
+        return kotlinx.serialization.json.Json.Default;
+    }
+
     /**
      * The minor class takes priority: 1536 always means thermal and 1024 never does. Otherwise a
      * case-insensitive keyword match on the name decides.

@@ -11,7 +11,7 @@ public final class SaleDetail {
     public final String customerGstin;
     public final String customerName;
     public final String customerPhone;
-    public final ArrayList items;
+    public final ArrayList<SaleItem> items;
     public final TaxInvoice invoice;
     public final Sale sale;
     public final long profit;

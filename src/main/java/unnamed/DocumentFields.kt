@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+/*
+ * The names the printed documents (the receipt printer and the document generator) read on the
+ * data model, beside the model's own names, and the formatter calls in the form they make them.
+ */
+
+/** The job's ticket number: its display code. */
+val RepairJob.ticketNo: String get() = code
+
+/** The device's condition noted at intake: the condition tags. */
+@Suppress("UNCHECKED_CAST")
+val RepairJob.intakeConditions: List<String> get() = conditionTags as List<String>
+
+/**
+ * The device's lock code (PIN or pattern). The job row keeps none (the jobs table has only the
+ * lock type), so documents print no lock line.
+ */
+val RepairJob.lockCode: String? get() = null
+
+/** The last day of the job's warranty: its warranty expiry. */
+val RepairJob.warrantyUntil: Long? get() = warrantyExpiryAt
+
+/** The tax rate (percent) the tax rows are labelled with. */
+val JobTotals.taxDetail: Double get() = taxRate
+
+/** The job's tax: above zero the document is a tax invoice. */
+val JobTotals.taxable: Long get() = tax
+
+/** The sale's tax rate (percent) the tax rows are labelled with. */
+val Sale.taxDetail: Double get() = taxPercent
+
+/** How the sale was paid. */
+val Sale.paymentMode: KhataDate get() = mode
+
+/** The item's HSN code. */
+val SaleItem.hsn: String? get() = hsnCode
+
+/** The item's unit price. */
+val SaleItem.price: Long get() = unitPrice
+
+/** The part's HSN code. */
+val JobPart.hsn: String? get() = hsnCode
+
+/** The part's selling price per unit (0 while it has none). */
+val JobPart.unitPrice: Long get() = sellPrice ?: 0L
+
+/** Whether documents show HSN/SAC codes under this tax. */
+val TaxConfig.showsHsn: Boolean get() = hsnEnabled
+
+/** The shop's tax regime (its name, tax-id label and HSN use). */
+val DateFormatter.taxRegime: TaxConfig get() = tax
+
+/** A date (epoch ms) as the documents print it. */
+fun DateFormatter.formatDate(epochMillis: Long): String = DateFormatter.formatDate(epochMillis)
+
+/** A totals row; bold marks the emphasized one. */
+fun TotalRow(label: String, value: String, bold: Boolean?): TotalRow = TotalRow(label, value, bold == true)
+
+/** A party with a name only (the walk-in customer). */
+fun Party(name: String): Party = Party(name, emptyList<String>(), null, emptyList<String>())
+
+/** Where documents are laid out and written: off the main thread. */
+val RenderDispatcher: CoroutineContext get() = Dispatchers.Default
