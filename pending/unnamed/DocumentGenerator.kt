@@ -38,10 +38,10 @@ class DocumentGenerator(
         val shop = loadShopProfile()
         val design = BillDesignDefaults.forJob(shop)
         val cv = buildRenderContext(shop, design)
-        val file = cv.file
+        val file = cv.file as Transform
         val createdAt = cv.createdAt
-        val options = cv.options
-        val printData = cv.printData
+        val options = cv.options as BillDesign
+        val printData = cv.printData as DateFormatter
         val reference: ReportDocument = when (frame) {
             BillFrame.JOB_CARD -> {
                 val job = data.job
@@ -197,7 +197,7 @@ class DocumentGenerator(
     ): ResultWrapper<File> = try {
         val shop = loadShopProfile()
         val lines = ReportBuilder(
-            shop, FocusDefaults.dateFormatterFor(shop), fileStore.getFileFor(shop?.logoPath),
+            shop, FocusDefaults.dateFormatterFor(shop).store, fileStore.getFileFor(shop?.logoPath),
             context.getString(R.string.app_name)
         ).buildReportLines(report, label)
         val title = StringResources.get("reports.title") + "-" + label
@@ -220,7 +220,7 @@ class DocumentGenerator(
      * Sale receipt: a GST invoice when an invoice number exists, otherwise a numbered bill.
      */
     suspend fun generateSaleReceipt(saleId: String, target: DeviceKind): ResultWrapper<File> {
-        val result = runCatchingSuspend(IoDispatcher) { reportStore.loadSale(saleId) }
+        val result = runCatchingSuspend(IoDispatcher.INSTANCE) { reportStore.loadSale(saleId) }
         // A failed load is returned as it stands. A successful load with no sale becomes a
         // non-retryable NotFound.
         val detail = when (result) {
@@ -230,7 +230,7 @@ class DocumentGenerator(
         val shop = loadShopProfile()
         val design = BillDesignDefaults.forJob(shop)
         val cv = buildRenderContext(shop, design)
-        val printData = cv.printData
+        val printData = cv.printData as DateFormatter
         val sale = detail.sale
         val taxable = sale.tax
         val code = sale.code
@@ -295,7 +295,7 @@ class DocumentGenerator(
      * It also yields null if the success value is not a ShopRecord.
      */
     suspend fun loadShopProfile(): ShopRecord? =
-        (runCatchingSuspend(IoDispatcher) { repository.loadAppSettings() } as? SuccessResult<ShopRecord>)?.value
+        (runCatchingSuspend(IoDispatcher.INSTANCE) { repository.loadAppSettings() } as? SuccessResult<ShopRecord>)?.value
 
     /**
      * Customer ledger: every bill, payment, refund and sale with a running balance,
@@ -305,14 +305,14 @@ class DocumentGenerator(
         customerId: String,
         target: DeviceKind
     ): ResultWrapper<File> {
-        val customerResult = runCatchingSuspend(IoDispatcher) { formatter.loadCustomer(customerId) }
+        val customerResult = runCatchingSuspend(IoDispatcher.INSTANCE) { formatter.loadCustomer(customerId) }
         val record = when (customerResult) {
             is ErrorResult -> return customerResult
             is SuccessResult -> customerResult.value
         } ?: return errorResult(ErrorKind.NotFound, StringResources.get("errors.notFound"), retryable = false)
         // Customer and statement load separately, and either failure is returned unchanged before
         // any rendering starts.
-        val statementResult = runCatchingSuspend(IoDispatcher) { formatter.loadStatement(customerId) }
+        val statementResult = runCatchingSuspend(IoDispatcher.INSTANCE) { formatter.loadStatement(customerId) }
         val statement = when (statementResult) {
             is ErrorResult -> return statementResult
             is SuccessResult -> statementResult.value
@@ -321,7 +321,7 @@ class DocumentGenerator(
         val design = BillDesignDefaults.forJob(shop)
         val cv = buildRenderContext(shop, design)
         val customer = record.customer
-        val printData = cv.printData
+        val printData = cv.printData as DateFormatter
         val totalPaid = statement.totalPaid
         val totalBilled = statement.totalBilled
         val pending = statement.pending

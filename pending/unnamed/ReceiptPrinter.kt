@@ -30,7 +30,7 @@ class ReceiptPrinter(
      */
     var activityRef: WeakReference<Any>? = null
 
-    private val printerClient: DeviceScanner
+    val printerClient: DeviceScanner
 
     init {
         val prefs = context.getSharedPreferences("lormelor.printer", Context.MODE_PRIVATE)

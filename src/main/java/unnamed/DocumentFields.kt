@@ -65,3 +65,8 @@ fun Party(name: String): Party = Party(name, emptyList<String>(), null, emptyLis
 
 /** Where documents are laid out and written: off the main thread. */
 val RenderDispatcher: CoroutineContext get() = Dispatchers.Default
+
+/** The page label of the report PDF: "Page n / total". */
+class PageCounter(@JvmField val kind: Int) : Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = "${StringResources.get("doc.page")} $p1 / $p2"
+}

@@ -78,15 +78,13 @@ public abstract class PrinterSettingsJson {
         return new PrinterSettings(account, rawPaper, devices, lastSize, lastKindParsed);
     }
 
-    /** The settings from a parsed JSON object (the real kotlinx element, as read with getJson()). */
+    /** The settings from a parsed JSON object (the real kotlinx element, as read with json). */
     public static PrinterSettings fromJson(kotlinx.serialization.json.JsonObject json) {
         return fromJson((JsonObject) Json.fromReal(json));
     }
 
     /** The JSON reader the saved settings are parsed with. */
-    public static kotlinx.serialization.json.Json getJson() {
-        return kotlinx.serialization.json.Json.Default;
-    }
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
 
     /**
      * The minor class takes priority: 1536 always means thermal and 1024 never does. Otherwise a

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.pdf.PdfDocument
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * One job document to print, as the receipt printer hands it on (callPrinter runs it, the print
+ * screens pass it to the print service): the laid-out receipt lines of the job and, for the job
+ * card and the invoice, the task that renders the full document. Running it gives the printed
+ * file: the rendered document when there is one, else the lines drawn as the receipt printer
+ * draws them.
+ */
+class PrintJob(
+    @JvmField val printer: ReceiptPrinter,
+    @JvmField val request: DocumentRequest2,
+    @JvmField val document: BackgroundTaskCoroutine?,
+    @JvmField val lines: List<*>
+) : suspend () -> File {
+
+    override suspend fun invoke(): File {
+        val task = document
+        if (task != null) {
+            // The document task renders the job's PDF; it reads no argument.
+            return suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(null, it) } as File
+        }
+        val scanner = printer.printerClient
+        return writeReceipt(scanner.context, lines, paperOf(scanner.store.state.value), "#" + request.job.code)
+    }
+
+    companion object {
+        /** The printable width in dots of the thermal paper the settings name (203 dpi). */
+        @JvmStatic
+        fun paperOf(settings: PrinterSettings): Int {
+            val paper = if (settings.paperSize.isThermal()) settings.paperSize else settings.lastThermalSize
+            return if (paper == PaperSize.MM58) 384 else 576
+        }
+
+        /**
+         * Lays the receipt lines out as the receipt printer draws them, [width] dots wide, and
+         * writes them as a one-page PDF cache/documents/<name>.pdf (the folder the file provider
+         * shares).
+         */
+        @JvmStatic
+        fun writeReceipt(context: Context, lines: List<*>, width: Int, name: String): File {
+            val plan = ReceiptLayoutUtils.buildRenderCommands(width, lines)
+            val dir = File(context.cacheDir, "documents")
+            dir.mkdirs()
+            val safeName = name.replace(kotlin.text.Regex("[\\\\/:*?\"<>|#]"), "_").ifBlank { "receipt" }
+            val file = File(dir, "$safeName.pdf")
+            val pdf = PdfDocument()
+            try {
+                val page = pdf.startPage(PdfDocument.PageInfo.Builder(plan.width, maxOf(1, plan.height), 1).create())
+                page.canvas.drawColor(Color.WHITE)
+                ReceiptLayoutUtils.drawBitMatrix(plan, page.canvas)
+                pdf.finishPage(page)
+                file.outputStream().use { pdf.writeTo(it) }
+            } finally {
+                pdf.close()
+            }
+            return file
+        }
+    }
+}
+
+/** A sale's receipt to print: its laid-out lines, written as the receipt printer draws them. */
+class SalePrintJob(
+    @JvmField val printer: ReceiptPrinter,
+    @JvmField val detail: SaleDetail,
+    @JvmField val lines: List<*>,
+    @JvmField val saleId: String
+) : suspend () -> File {
+
+    override suspend fun invoke(): File {
+        val scanner = printer.printerClient
+        val number = detail.sale.code ?: saleId
+        return PrintJob.writeReceipt(scanner.context, lines, PrintJob.paperOf(scanner.store.state.value), "#$number")
+    }
+}
