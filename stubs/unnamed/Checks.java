@@ -9,6 +9,11 @@ public class Checks {
         }
     }
 
+    /** Logs the failure with its message (the runtime's error log). */
+    public static void logError(String p0, Exception p1) {
+        android.util.Log.e("Checks", p0, p1);
+    }
+
     public static void requireState(String p0, boolean p1) {
         if (!p1) {
             throw new IllegalStateException(p0);

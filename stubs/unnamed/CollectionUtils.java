@@ -72,6 +72,23 @@ public class CollectionUtils {
         return list;
     }
 
+    /** The list plus one element (Collection.plus(element)). */
+    public static java.util.ArrayList append(java.util.Collection p0, Object p1) {
+        java.util.ArrayList list = new java.util.ArrayList(p0);
+        list.add(p1);
+        return list;
+    }
+
+    /** The two lists one after the other (Collection.plus(Iterable)). */
+    public static java.util.ArrayList zip(java.util.Collection p0, Iterable p1) {
+        return plus(p0, p1);
+    }
+
+    /** joinToString$default: the same arguments and default mask as join. */
+    public static String join$default(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return join(p0, p1, p2, p3, p4, p5);
+    }
+
     public static java.util.ArrayList toCollection(Iterable p0) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }

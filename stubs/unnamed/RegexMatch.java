@@ -13,6 +13,16 @@ public class RegexMatch implements Grouping {
         this.input = input;
     }
 
+    /** MatchResult.groupValues as a list: the whole match, then each group ("" for one that did not take part). */
+    public GroupValues groups() {
+        return new GroupValues(this);
+    }
+
+    /** MatchResult.range: the indices the match covers (first..last). */
+    public IntRange range() {
+        return new IntRange(matcher.start(), matcher.end() - 1);
+    }
+
     /** MatchResult.groupValues: the whole match, then each group ("" for a group that did not take part). */
     @Override
     public Object getKey() {

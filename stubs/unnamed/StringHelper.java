@@ -7,6 +7,11 @@ public class StringHelper {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
+    /** The text prefix, the number, then suffix (a string template's pieces). */
+    public static String build(int p0, String p1, String p2) {
+        return p1 + p0 + p2;
+    }
+
     public static boolean contains(String p0, String p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }

@@ -3,12 +3,17 @@ package unnamed;
 
 public class StringMatcher {
 
-    public static String startsWithAt(String p0, String p1, int p2, boolean p3) {
-        return "" + p0 + p1 + p2 + p3;
+    /** startsWith(prefix, startIndex, ignoreCase): whether the prefix stands at the index. */
+    public static boolean startsWithAt(String p0, String p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, p2, p3);
     }
 
     public static boolean endsWith(String p0, String p1, boolean p2) {
         return kotlin.text.StringsKt.endsWith(p0, p1, p2);
+    }
+
+    public static Integer toIntOrNull(String p0, int p1) {
+        return kotlin.text.StringsKt.toIntOrNull(p0, p1);
     }
 
     public static Integer parseIntOrNull(String p0, int p1) {

@@ -7,6 +7,11 @@ public class p10 {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List g(Object p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+
     public static java.util.ArrayList j(String[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
