@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function2 (renamed); unnamed.Function2 carries its calls.
+// Stands for kotlin.jvm.functions.Function2 (renamed); unnamed.Function2 carries its calls. PageDecoration is its
+// name as a page layer of the document PDF.
 package unnamed;
 
-public interface hn1 extends Function2 {
+public interface hn1 extends Function2, PageDecoration {
 }
