@@ -17,6 +17,11 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    /** androidx.window.core.Bounds(Rect): the same edges from a platform Rect. */
+    public Bounds(android.graphics.Rect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public androidx.compose.ui.geometry.Rect toReal() {
         return new androidx.compose.ui.geometry.Rect(this.left, this.top, this.right, this.bottom);
     }

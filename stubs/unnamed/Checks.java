@@ -2,6 +2,12 @@
 package unnamed;
 
 public class Checks {
+    /** Which shared instance this is (JsonMapper.CHECKS_25..28). */
+    public final int kind;
+
+    public Checks(int kind) {
+        this.kind = kind;
+    }
 
     public static void require(String p0, boolean p1) {
         if (!p1) {

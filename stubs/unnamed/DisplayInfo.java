@@ -11,4 +11,8 @@ public final class DisplayInfo {
         this.bounds = bounds;
         this.density = density;
     }
+
+    public DisplayInfo(Bounds bounds, float density) {
+        this(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom), density);
+    }
 }

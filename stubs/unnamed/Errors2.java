@@ -2,6 +2,12 @@
 package unnamed;
 
 public class Errors2 {
+    /** Which shared instance this is (JsonMapper.ERRORS is 11). */
+    public final int kind;
+
+    public Errors2(int kind) {
+        this.kind = kind;
+    }
 
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,8 +21,9 @@ public enum LockType {
         this.wireName = key;
     }
 
-    public static final List<LockType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final List<LockType> entries = ENTRIES;
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+    @SuppressWarnings("unchecked")
+    public static final List<LockType> entries = (List) ENTRIES;
 
     /** The lock stored under this key; NONE for an unknown or missing key. */
     public static LockType fromKey(String key) {

@@ -24,7 +24,7 @@ import java.util.Set;
  * Shared instances and their kind codes; the kind value only changes behaviour in toString, which
  * special-cases 25 and 29.
  */
-public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, Measurer, ContentMatcher, Ranker, Sink2, Transformer, Sizer {
+public class JsonMapper implements DimensionResolver, Measurer, ContentMatcher, Ranker, Sink2, Sizer {
    public static final JsonMapper KIND_1 = new JsonMapper(1);
    public static final Errors2 ERRORS = new Errors2(11);
    public static final JsonMapper KIND_3 = new JsonMapper(3);
@@ -469,11 +469,10 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
    }
 
    @Override
-   public boolean matches(Content content) {
+   public boolean matches(Candidate content) {
       return false;
    }
 
-   @Override
    public Object apply(Object value) {
       return value;
    }
@@ -493,7 +492,6 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
       return packed;
    }
 
-   @Override
    public void reset(Clearable clearable) {
       clearable.clear();
    }
@@ -639,7 +637,7 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
       registry.register(LogEvent72.class, LogEvent72Encoder.INSTANCE);
       registry.register(LogEvent73.class, LogEvent73Encoder.INSTANCE);
       registry.register(LogEvent74.class, LogEvent74Encoder.INSTANCE);
-      registry.register(FilterChips.class, FilterChipsEncoder.INSTANCE);
+      registry.register(LogEvent75.class, FilterChipsEncoder.INSTANCE);
       registry.register(LogEvent76.class, LogEvent76Encoder.INSTANCE);
       registry.register(LogEvent77.class, LogEvent77Encoder.INSTANCE);
       registry.register(LogEvent78.class, LogEvent78Encoder.INSTANCE);
