@@ -192,6 +192,11 @@ public class JsonMapper implements DimensionResolver, Measurer, ContentMatcher, 
       return new AccessPolicy(role, roleSet, series);
    }
 
+   /** parseAccessPolicy under the name the sync client's callbacks use. */
+   public static AccessPolicy parseRoles(Map map) {
+      return parseAccessPolicy(map);
+   }
+
    /**
     * Always throws CursorStalledException and never returns. Callers still write "throw null"
     * after it so the compiler sees the branch end.
@@ -397,6 +402,11 @@ public class JsonMapper implements DimensionResolver, Measurer, ContentMatcher, 
          fail("bad hlc '" + value + "'");
          throw null;
       }
+   }
+
+   /** regionSelect under the name the sync client's callbacks use: the hlc string parsed, or fail. */
+   public static Hlc parseHlc(String value) {
+      return regionSelect(value);
    }
 
    /**
