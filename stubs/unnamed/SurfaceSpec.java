@@ -11,6 +11,8 @@ public class SurfaceSpec {
     public static final SurfaceSpec MAXIMUM = new SurfaceSpec("MAXIMUM", 5);
     public static final SurfaceSpec ULTRA_MAXIMUM = new SurfaceSpec("ULTRA_MAXIMUM", 6);
     public static final SurfaceSpec NOT_SUPPORT = new SurfaceSpec("NOT_SUPPORT", 7);
+    /** StreamUseCase.DEFAULT: the stream use case a size class is picked for when none is set. */
+    public static final RangeSetting DEFAULT_SETTING = new RangeSetting(0);
 
     public final String name;
     public final int id;

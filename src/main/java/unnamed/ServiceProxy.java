@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Binder proxy whose two calls differ only in transaction code, 2 or 3.
  */
-public final class ServiceProxy extends ProxyBase {
+public class ServiceProxy extends ProxyBase {
     public ServiceProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }
