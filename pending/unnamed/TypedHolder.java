@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Multi-purpose holder: {@code kind} selects the behaviour, {@code primary} and
  * {@code secondary} hold the state that behaviour works on.
  */
-public final class TypedHolder implements TextBoundaryFinder, ClientCall, CompletionListener, ResultCallback, SharedHolder {
+public final class TypedHolder implements TextBoundaryFinder, ClientCall, CompletionListener, com.google.common.util.concurrent.FutureCallback, SharedHolder {
     /**
      * Selects which constructor set the fields and which branch of the switch-based methods runs;
      * it never changes after construction.
@@ -113,6 +113,12 @@ public final class TypedHolder implements TextBoundaryFinder, ClientCall, Comple
         this.kind = 16;
         this.secondary = new Object();
         this.primary = new ArrayDeque<>(3);
+    }
+
+    /** Kind 30: the keyboard access of a text input session's view (InputMethodManagerImpl). */
+    public TypedHolder(android.view.View view) {
+        this.kind = 30;
+        this.primary = view;
     }
 
     public TypedHolder(String cameraId) {
@@ -482,7 +488,7 @@ public final class TypedHolder implements TextBoundaryFinder, ClientCall, Comple
     }
 
     @Override
-    public void accept(Object clientObject, Object completionObject) {
+    public void accept(Object clientObject, Object completionObject) throws android.os.RemoteException {
         switch (this.kind) {
             case 20:
                 {
@@ -1039,7 +1045,7 @@ public final class TypedHolder implements TextBoundaryFinder, ClientCall, Comple
         }
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             if (all || (Boolean) entry.getValue()) {
-                ((BasePendingResult) entry.getKey()).c(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {

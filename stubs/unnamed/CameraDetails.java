@@ -8,4 +8,10 @@ public interface CameraDetails {
 
     /** The lens facing (0 front, 1 back, 2 external, as CameraX numbers them). */
     int getLensFacing();
+
+    /** CameraInfoInternal.getCameraId(). */
+    String getCameraId();
+
+    /** The sensor's active array rectangle (CameraInfoInternal.getSensorRect()). */
+    android.graphics.Rect getSensorRect();
 }

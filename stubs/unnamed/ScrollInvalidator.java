@@ -10,6 +10,24 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 public class ScrollInvalidator {
+    /**
+     * CameraX's TargetUtils.getHumanReadableName (renamed onto this holder): the names of the use case target bits
+     * (1 PREVIEW, 2 VIDEO_CAPTURE, 4 IMAGE_CAPTURE) joined by "|".
+     */
+    public static String targetName(int targets) {
+        StringBuilder names = new StringBuilder();
+        if ((targets & 1) != 0) {
+            names.append("PREVIEW");
+        }
+        if ((targets & 2) != 0) {
+            names.append(names.length() > 0 ? "|" : "").append("VIDEO_CAPTURE");
+        }
+        if ((targets & 4) != 0) {
+            names.append(names.length() > 0 ? "|" : "").append("IMAGE_CAPTURE");
+        }
+        return names.toString();
+    }
+
     public static void invalidate(Object node) {
         if (node instanceof DrawModifierNode) {
             DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);

@@ -1,6 +1,6 @@
 // Stands for androidx.camera.camera2.internal.SupportedSurfaceCombination (renamed): one camera's size classes per image format and the
 // stream specs it picks. Plain stand-in: without the camera's characteristics every new config gets the preview size of
-// its format, attached surfaces keep theirs, and no frame rate limit is set.
+// its format with the dynamic range resolved for it, attached surfaces keep theirs, and no frame rate limit is set.
 // Plain stand-in: CameraX is not among the build's packages.
 package unnamed;
 
@@ -27,8 +27,11 @@ public class SupportedCombinations {
         for (Object config : rangesByConfig.keySet()) {
             int format = config instanceof UseCaseSettings ? ((UseCaseSettings) config).getInputFormat() : 0;
             Object range = rangesByConfig.get(config);
-            configsByNew.put(config, new StreamSettings(configsFor(format).previewSize, ColorRange.SDR,
-                    range instanceof Range ? (Range) range : StreamSettings.DEFAULT_RANGE, null));
+            Object frameRate = config instanceof UseCaseSettings
+                    ? ((UseCaseSettings) config).retrieveOption(UseCaseSettings.OPTION_TARGET_RANGE, null) : null;
+            configsByNew.put(config, new StreamSettings(configsFor(format).previewSize,
+                    range instanceof ColorRange ? (ColorRange) range : ColorRange.SDR,
+                    frameRate instanceof Range ? (Range) frameRate : StreamSettings.DEFAULT_RANGE, null));
         }
         return new StreamSelection(configsByNew, new HashMap<>(), Integer.MAX_VALUE);
     }

@@ -10,6 +10,7 @@ public interface UseCaseSettings extends ConfigReader {
     OptionKey OPTION_TARGET_RANGE = new OptionKey("camerax.core.useCase.targetFrameRate", Range.class, null);
     OptionKey OPTION_STRICT_RANGE = new OptionKey("camerax.core.useCase.isStrictFrameRateRequired", Boolean.class, null);
     OptionKey OPTION_RANGE_SETTING = new OptionKey("camerax.core.useCase.streamUseCase", RangeSetting.class, null);
+    OptionKey OPTION_DYNAMIC_RANGE = new OptionKey("camerax.core.imageInput.inputDynamicRange", ColorRange.class, null);
     OptionKey OPTION_CAPTURE_KIND = new OptionKey("camerax.core.useCase.captureType", Integer.class, null);
 
     default int getInputFormat() {

@@ -14,6 +14,16 @@ public class FontResultWrapper {
     /** The requests waiting for the font load, by request. */
     public Object pendingRequests;
 
+    /**
+     * As CameraX's dynamic range resolver (primary the camera, secondary its sensor size): the dynamic range a use
+     * case config asks for, SDR when it names none.
+     */
+    public Object resolve(Object config) {
+        Object range = config instanceof UseCaseSettings
+                ? ((UseCaseSettings) config).retrieveOption(UseCaseSettings.OPTION_DYNAMIC_RANGE, null) : null;
+        return range != null ? range : ColorRange.SDR;
+    }
+
     public FontResultWrapper(Object value, Object next) {
         this.value = value;
         this.next = next;

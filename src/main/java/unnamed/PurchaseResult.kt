@@ -6,6 +6,22 @@ package unnamed
  * screen names the same results Success, Pending, Cancelled and Unavailable (as PurchaseToken).
  */
 sealed class PurchaseResult {
+    /**
+     * The store's response code as BillingResult gives it, for the billing logger: OK (0), USER_CANCELED (1),
+     * BILLING_UNAVAILABLE (3) or ERROR (6).
+     */
+    @JvmField
+    val responseCode: Int = when (this) {
+        is CANCELLED -> 1
+        is UNAVAILABLE -> 3
+        is FAILED, is PurchaseError -> 6
+        else -> 0
+    }
+
+    /** BillingResult's debug message: none for the app's own results. */
+    @JvmField
+    val debugMessage: String = ""
+
     object PURCHASED : PurchaseResult()
     object PENDING : PurchaseResult()
     object CANCELLED : PurchaseResult()
