@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 suspend fun loadIntoCache(
     load: QuintFunction,
     verified: Long,
-    items: StateList,
+    items: StateList<Any?>,
     onDone: () -> Unit,
     selectionState: MutableState<Selection>,
     queryState: MutableState<String?>,
