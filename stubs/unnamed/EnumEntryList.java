@@ -1,9 +1,7 @@
-// Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as an unmodifiable list, in declaration order.
+// Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as a read-only list, in declaration order.
 package unnamed;
 
-import java.util.AbstractList;
-
-public class EnumEntryList extends AbstractList<Object> {
+public class EnumEntryList extends AbstractReadOnlyList {
     private final Object[] entries;
 
     public EnumEntryList() {
@@ -15,12 +13,12 @@ public class EnumEntryList extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
-        return entries[index];
+    public int getSize() {
+        return entries.length;
     }
 
     @Override
-    public int size() {
-        return entries.length;
+    public Object get(int index) {
+        return entries[index];
     }
 }
