@@ -11,12 +11,15 @@ public class Pair2 implements Serializable {
     /** first and second under the names some callers read them by. */
     public final Object kind;
     public final Object state;
+    /** second under its short name (the printer address's port). */
+    public final Object U;
 
     public Pair2(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.kind = first;
         this.state = second;
+        this.U = second;
     }
 
     @Override
