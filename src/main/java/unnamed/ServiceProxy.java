@@ -12,6 +12,11 @@ public class ServiceProxy extends ProxyBase {
         super(iBinder, str, i);
     }
 
+    /** obtainData under the name the sign-in calls use: a data parcel headed by the interface token. */
+    public final Parcel obtainParcel() {
+        return obtainData();
+    }
+
     public final ResultInterface requestFirst(ServiceInterface serviceInterface, String str, int i, ServiceInterface serviceInterface2) throws RemoteException {
         Parcel data = obtainData();
         // The argument order here is the wire format the remote side reads; reordering these

@@ -23,12 +23,12 @@ public final class GoogleSignInPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final StatusResult createFailedResult(Status paramStatus) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status paramStatus) {
         int operation = this.operation;
         return paramStatus;
     }
 
-    public final void executeClientRequest(ClientRequest request) {
+    public final void executeClientRequest(ClientRequest request) throws android.os.RemoteException {
         // Operation 0 sends transaction 102; any other value sends 103. Both write the callback
         // binder first and then the options, and the remote side reads them in that order.
         switch (operation) {
@@ -61,7 +61,7 @@ public final class GoogleSignInPendingResult extends BasePendingResult {
 
     public final void setFailedResult(Status paramStatus) {
         // A success status here is rejected through checkState.
-        Preconditions2.checkState("Failed result must not be success", !paramStatus.b());
-        e(createFailedResult(paramStatus));
+        Preconditions2.checkState("Failed result must not be success", !paramStatus.isSuccess());
+        setResult(createFailedResult(paramStatus));
     }
 }
