@@ -24,7 +24,7 @@ import java.util.Set;
  * Shared instances and their kind codes; the kind value only changes behaviour in toString, which
  * special-cases 25 and 29.
  */
-public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, Measurer, ContentMatcher, Ranker, Sink2, Transformer, Sizer {
+public class JsonMapper implements DimensionResolver, Measurer, ContentMatcher, Ranker, Sink2, Sizer {
    public static final JsonMapper KIND_1 = new JsonMapper(1);
    public static final Errors2 ERRORS = new Errors2(11);
    public static final JsonMapper KIND_3 = new JsonMapper(3);
@@ -190,6 +190,11 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
       Object rawSeries = map.get("series");
       String series = rawSeries instanceof String ? (String) rawSeries : null;
       return new AccessPolicy(role, roleSet, series);
+   }
+
+   /** parseAccessPolicy under the name the sync client's callbacks use. */
+   public static AccessPolicy parseRoles(Map map) {
+      return parseAccessPolicy(map);
    }
 
    /**
@@ -399,6 +404,11 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
       }
    }
 
+   /** regionSelect under the name the sync client's callbacks use: the hlc string parsed, or fail. */
+   public static Hlc parseHlc(String value) {
+      return regionSelect(value);
+   }
+
    /**
     * Requires a string at key. An absent value, or any other type, fails with "<key> missing".
     */
@@ -469,11 +479,10 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
    }
 
    @Override
-   public boolean matches(Content content) {
+   public boolean matches(Candidate content) {
       return false;
    }
 
-   @Override
    public Object apply(Object value) {
       return value;
    }
@@ -493,7 +502,6 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
       return packed;
    }
 
-   @Override
    public void reset(Clearable clearable) {
       clearable.clear();
    }
@@ -639,7 +647,7 @@ public class JsonMapper implements DimensionResolver, ResultCallback, Combiner, 
       registry.register(LogEvent72.class, LogEvent72Encoder.INSTANCE);
       registry.register(LogEvent73.class, LogEvent73Encoder.INSTANCE);
       registry.register(LogEvent74.class, LogEvent74Encoder.INSTANCE);
-      registry.register(FilterChips.class, FilterChipsEncoder.INSTANCE);
+      registry.register(LogEvent75.class, FilterChipsEncoder.INSTANCE);
       registry.register(LogEvent76.class, LogEvent76Encoder.INSTANCE);
       registry.register(LogEvent77.class, LogEvent77Encoder.INSTANCE);
       registry.register(LogEvent78.class, LogEvent78Encoder.INSTANCE);
