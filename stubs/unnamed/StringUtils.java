@@ -3,6 +3,15 @@ package unnamed;
 
 public class StringUtils {
 
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    /** The app's text for key in the current language, "{name}" placeholders filled from the (name, value) pairs. */
+    public static String get(String key, Object... pairs) {
+        return Messages.get(key, pairs);
+    }
+
     public static boolean isBlank(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }
@@ -70,8 +79,9 @@ public class StringUtils {
         return kotlin.text.StringsKt.dropLast(p0, p1);
     }
 
-    public static String startsWith(String p0, char p1) {
-        return "" + p0 + p1;
+    /** kotlin.text's startsWith(char): whether the text begins with the character. */
+    public static boolean startsWith(String p0, char p1) {
+        return p0.length() > 0 && p0.charAt(0) == p1;
     }
 
     public static String concat(String p0, String p1, String p2) {

@@ -55,10 +55,10 @@ public final class ConfirmDialogContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            ConfirmDialogsKt.ConfirmCard(icon, title, description, destructive, dismissText, onDismiss, confirmText, onConfirm,
+            ConfirmCardsKt.ConfirmCard(icon, title, description, destructive, dismissText, onDismiss, confirmText, onConfirm,
                     lo1.realOf(composer), 0);
         } else {
-            ConfirmDialogsKt.TypeToConfirmCard(onConfirm, title, typedState, onCancel, wordMatches, lo1.realOf(composer), 0);
+            ConfirmCardsKt.TypeToConfirmCard(onConfirm, title, typedState, onCancel, wordMatches, lo1.realOf(composer), 0);
         }
         return Unit.INSTANCE;
     }
