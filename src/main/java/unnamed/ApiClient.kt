@@ -8,9 +8,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -147,12 +149,52 @@ class ApiClient @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Runs a call of this client: a failure to reach the backend or an error it answers with
+     * becomes an OnlineException carrying its message (what the online screens show).
+     */
+    suspend fun <T> call(block: suspend () -> T): T = try {
+        block()
+    } catch (e: IOException) {
+        throw OnlineException(e.message, e)
+    }
+
     /** GET v1/status: whether the backend answers (and the session is accepted). */
     suspend fun fetchStatus(): JsonElement? = request<JsonElement>(HttpMethod.GET, "v1/status", response = JsonElement.serializer())
 
     /** GET v1/shops/{id}: the online shop. */
     suspend fun fetchShop(id: String): JsonElement? =
         request<JsonElement>(HttpMethod.GET, "v1/shops/" + segment(id), response = JsonElement.serializer())
+
+    /**
+     * GET v1/shops: the online shops of the signed-in account (the reply's list, bare or under
+     * "shops"), each with its id, name, the account's role, status, sync state and owner; entries
+     * lacking a required field are left out.
+     */
+    suspend fun listShops(): List<ShopDto> {
+        val reply = request<JsonElement>(HttpMethod.GET, "v1/shops", response = JsonElement.serializer())
+        val items = (reply as? JsonArray) ?: ((reply as? JsonObject)?.get("shops") as? JsonArray) ?: return emptyList()
+        return items.mapNotNull { item -> (item as? JsonObject)?.let { runCatching { shopOf(it) }.getOrNull() } }
+    }
+
+    private fun shopOf(shop: JsonObject): ShopDto? {
+        fun text(obj: JsonObject?, name: String): String? = (obj?.get(name) as? JsonPrimitive)?.contentOrNull
+        if (text(shop, "id") == null || text(shop, "name") == null) return null
+        val owner = shop["owner"] as? JsonObject
+        val syncActive = (shop["syncActive"] as? JsonPrimitive)?.booleanOrNull
+        val syncUntil = text(shop, "syncUntil")
+        val trialUntil = text(shop, "trialUntil")
+        // The mask marks the fields present: id, name, role, status and owner always (143), the
+        // sync flag (16), its end (32) and the trial's end (64) when given.
+        var mask = 143
+        if (syncActive != null) mask = mask or 16
+        if (syncUntil != null) mask = mask or 32
+        if (trialUntil != null) mask = mask or 64
+        return ShopDto(
+            mask, text(shop, "id"), text(shop, "name"), text(shop, "role"), text(shop, "status"), syncActive ?: false,
+            syncUntil, trialUntil, OwnerDto(text(owner, "email"), text(owner, "name")), null,
+        )
+    }
 
     /** GET v1/shops/{id}/members: the shop's staff. */
     suspend fun fetchStaff(id: String): JsonElement? =
