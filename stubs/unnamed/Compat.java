@@ -8,6 +8,13 @@ public class Compat {
     /** (acc + Boolean.hashCode(value)) * multiplier. */
     // Nested type specs, built innermost first and registered once (see TypeRegistry).
 
+    /** A new vector path starting with moveTo(x, y) (the icon builders' PathBuilder().moveTo). */
+    public static PathBuilder pathBuilder(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static Object require(Class p0, Object p1) {
         return TypeRegistry.bind(p0, p1);
     }
