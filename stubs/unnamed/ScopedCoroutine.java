@@ -15,6 +15,11 @@ public class ScopedCoroutine implements Continuation<Object> {
         this.uCont = uCont;
     }
 
+    /** The scope coroutine over uCont in the given context (uCont's own). */
+    public ScopedCoroutine(Continuation<Object> uCont, CoroutineContext context) {
+        this(uCont);
+    }
+
     @Override
     public CoroutineContext getContext() {
         return uCont.getContext();
