@@ -18,6 +18,25 @@ public class ColorScheme extends c64 {
     public final boolean lightStatusBar;
     public final long contentColor;
     public final long content;
+    /** Status colours: danger (and its container), warning, info; emergency is the danger colour. */
+    public final long danger;
+    public final long dangerBackground;
+    public final long emergency;
+    public final long emergencyBackground;
+    public final long warning;
+    public final long warningBackground;
+    public final long info;
+    /** Accents: the accent's light background, the accented border, text and icons on primary. */
+    public final long accentBackground;
+    public final long borderAccent;
+    public final long onPrimary;
+    /** Field text: active, inactive (placeholder-like) and disabled. */
+    public final long active;
+    public final long inactive;
+    public final long disabled;
+    /** The scrim behind sheets and dialogs, and the background of selected text or rows. */
+    public final long scrimColor;
+    public final long selectionBackground;
 
     public ColorScheme(ThemeColors base) {
         super(base);
@@ -29,5 +48,20 @@ public class ColorScheme extends c64 {
         this.lightStatusBar = base.isLight;
         this.contentColor = base.onSurface;
         this.content = base.onSurface;
+        this.danger = base.negative;
+        this.dangerBackground = base.negativeContainer;
+        this.emergency = base.negative;
+        this.emergencyBackground = base.negativeContainer;
+        this.warning = base.alert;
+        this.warningBackground = Color3.withAlpha(0.12F, base.alert);
+        this.info = base.accent;
+        this.accentBackground = base.highlight;
+        this.borderAccent = base.selectedBorder;
+        this.onPrimary = base.onAccent;
+        this.active = base.onSurface;
+        this.inactive = base.muted;
+        this.disabled = base.placeholder;
+        this.scrimColor = base.overlayBackground;
+        this.selectionBackground = base.highlight;
     }
 }
