@@ -8,6 +8,11 @@ public class Compat {
     /** (acc + Boolean.hashCode(value)) * multiplier. */
     // Nested type specs, built innermost first and registered once (see TypeRegistry).
 
+    /** The same as pathBuilder(x, y). */
+    public static PathBuilder path(float x, float y) {
+        return pathBuilder(x, y);
+    }
+
     /** A new vector path starting with moveTo(x, y) (the icon builders' PathBuilder().moveTo). */
     public static PathBuilder pathBuilder(float x, float y) {
         PathBuilder path = new PathBuilder(0);
