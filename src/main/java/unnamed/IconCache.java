@@ -5,6 +5,11 @@ package unnamed;
  * unsynchronized, so concurrent first calls may each build an icon; the last one stored wins.
  */
 public abstract class IconCache {
+    /** Icons their screens build on first use and keep here: the date field's calendar, onboarding's translate, the chevron, the keypad's backspace. */
+    public static ImageVector cachedIcon;
+    public static zy1 translate;
+    public static ImageVector b;
+    public static VectorIcon backspace;
     public static VectorIcon cachedOutlinedAddAPhoto;
     public static VectorIcon cachedOutlinedSell;
     public static VectorIcon cachedFilledAddAPhoto;

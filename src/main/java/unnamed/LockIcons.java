@@ -34,6 +34,15 @@ public abstract class LockIcons {
     /**
      * Concurrent first calls may each build an icon; the last one stored is the one kept.
      */
+    /** The lock icon (built once, see createLockIcon). */
+    public static final ImageVector get() {
+        return createLockIcon();
+    }
+
+    public static final ImageVector lock() {
+        return createLockIcon();
+    }
+
     public static final ImageVector createLockIcon() {
         ImageVector cached = lockIcon;
         if (cached != null) {
