@@ -149,4 +149,10 @@ public abstract class RepairIssueCatalog {
 
     labelLookup = lookup;
   }
+
+  /** The categories (issues by device type) under the names their readers use. */
+  public static final LinkedHashMap issuesByDevice = categories;
+  public static final LinkedHashMap catalog = categories;
+  /** The label of each issue key, in catalog order. */
+  public static final LinkedHashMap labels = new LinkedHashMap(labelLookup);
 }
