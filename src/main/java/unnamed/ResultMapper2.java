@@ -16,6 +16,12 @@ public final class ResultMapper2 implements Transform {
         this.delegate = delegate;
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) as the app's Launcher. */
+    public static Launcher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, Transform onResult,
+            Object composer, int changed) {
+        return new Launcher(ActivityLaunchers.rememberLauncher(contract, onResult, lo1.realOf(composer), changed).launcher);
+    }
+
     @Override
     public final Object apply(final Object input) {
         TrackedValue tracked;
