@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -179,5 +181,38 @@ final class ReportSummaryContent implements ComposableFunction {
         ReportScreens.renderLabeledValue(StringResources.get("reports.gstCollected"), formatter.format(data.gstCollected),
                 !value, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The report body's views: the summary stats, the GST export row (the export runs only when the
+ * plan allows it), and lists of entries with a bar of each one's share.
+ */
+final class ReportViews {
+    private ReportViews() {
+    }
+
+    static void summary(ReportData data, Object formatter, Object router, Object composer, int changed) {
+        ReportScreens.renderSummaryStats(data, (ReportFormatter) formatter, (Router) router, (Composer) composer, 0);
+    }
+
+    static void exportSection(ReportData data, Object formatter, boolean exportAllowed, Object router, boolean csv, Object onExport,
+            Object composer, int changed) {
+        String label = StringResources.get(csv ? "backup.csvExport" : "reports.exportPdf");
+        MoreMenuComposables.CardLine(CsvExportIcon.icon(), StringResources.get("reports.gstSplit"),
+                ((ReportFormatter) formatter).formatAmount(data.gstBilled), lo1.realOf(composer), 0);
+        ButtonKt.button(label, exportAllowed ? onExport : new EventAction((Router) router, 0), null, ButtonStyle.Secondary, null,
+                true, false, true, null, null, composer, 0, 0);
+    }
+
+    static void barList(List entries, Object label, Object composer, int changed) {
+        List<String> names = new ArrayList<>();
+        List<String> counts = new ArrayList<>();
+        for (Object each : entries) {
+            SortableEntry entry = (SortableEntry) each;
+            names.add(String.valueOf(((ValueCallback) label).invoke(entry.key)));
+            counts.add(String.valueOf(entry.count));
+        }
+        MoreMenuComposables.AmountRows(names, Collections.<String>emptyList(), counts, null, lo1.realOf(composer), 0);
     }
 }

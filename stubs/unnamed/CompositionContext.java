@@ -1,11 +1,11 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap (renamed; the fullest of its names: jm3, LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, LocalValues and CompositionLocals).
+// Stands for androidx.compose.runtime.CompositionLocalMap (renamed; the fullest of its names: jm3, LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, LocalValues, CompositionLocals and PersistentHolderSurface).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /** The composition locals in scope at a point of the composition, as the composer reports them. */
-public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap, jm3, LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, LocalValues, CompositionLocals {
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap, jm3, LocalMap, LocalValueMap, LocalsMap, CompositionLocalMap, LocalValues, CompositionLocals, PersistentHolderSurface {
     CompositionContext EMPTY = of(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 
     static CompositionContext of(androidx.compose.runtime.CompositionLocalMap real) {

@@ -24,6 +24,8 @@ import androidx.compose.material.icons.outlined.LocalShipping
 import androidx.compose.material.icons.outlined.HourglassBottom
 import androidx.compose.material.icons.outlined.Palette
 import androidx.compose.material.icons.outlined.Inventory
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.PersonAdd
 
 /** Icons.Outlined.People: the customers entry. */
 object CustomersIcon { @JvmStatic fun icon(): ImageVector = ImageVector(RealIcons.Outlined.People) }
@@ -99,3 +101,9 @@ object EmailIconCache { @JvmField var icon: IconVector? = null }
 
 /** The manage-subscription button's icon (Outlined.Settings), once built. */
 object SettingsIconCache { @JvmField var icon: IconVector? = null }
+
+/** Icons.Outlined.Info: a notice card's icon. */
+object AlertIcons { @JvmStatic fun get(): ImageVector = ImageVector(RealIcons.Outlined.Info) }
+
+/** Icons.Outlined.PersonAdd: the invite button's icon. */
+object InviteIcons { @JvmStatic fun get(): ImageVector = ImageVector(RealIcons.Outlined.PersonAdd) }

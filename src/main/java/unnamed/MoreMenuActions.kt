@@ -40,6 +40,11 @@ internal object HelpLinks {
     }
 
     @Suppress("UNCHECKED_CAST")
+    fun setValue(state: Any?, value: Any?) {
+        (state as? androidx.compose.runtime.MutableState<Any?>)?.value = value
+    }
+
+    @Suppress("UNCHECKED_CAST")
     fun setFlag(state: Any?, value: Boolean) {
         (state as? androidx.compose.runtime.MutableState<Any?>)?.value = value
     }
@@ -85,6 +90,8 @@ class IndexedAction(@JvmField val kind: Int) : ValueHandler {
 /**
  * The menu's data actions run on the screen's scope, with the busy flag set while they run: kind 11
  * removes the sample data (start fresh); kind 12 exports the shop's data as CSV and shares the file.
+ * Kind 14 loads the shop's staff again (scope, account, repository, error state, staff state): the
+ * error is cleared first and set again when the load fails.
  */
 class ScopedAction(
     @JvmField val first: Any?,
@@ -126,6 +133,21 @@ class ScopedAction(
                         }
                     } finally {
                         HelpLinks.setFlag(fifth, false)
+                    }
+                }
+            }
+            14 -> {
+                val account = second as OnlineAccount
+                val repository = third as OnlineRepository
+                scope.launch {
+                    HelpLinks.setValue(fourth, null)
+                    try {
+                        val api = repository.getApi()
+                        var reply: Any? = null
+                        api.shopTransaction { api.fetchStaff(account.shopId).also { reply = it } }
+                        HelpLinks.setValue(fifth, StaffState.from(reply))
+                    } catch (e: ApiException) {
+                        HelpLinks.setValue(fourth, e.message)
                     }
                 }
             }

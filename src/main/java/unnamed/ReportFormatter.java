@@ -13,7 +13,7 @@ import java.util.Locale;
  * (1,23,456) for rupees and Western grouping otherwise, and decimals only when there are paise.
  * Dates show in the app's current language.
  */
-public class ReportFormatter {
+public class ReportFormatter implements ReportDateFormatter {
     public final String currencySymbol;
     /** What a money field shows before the amount (the symbol and a space). */
     public final String amountPrefix;

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (renamed; another of its names: CompositionContext extends it).
+package unnamed;
+
+public interface PersistentHolderSurface {
+}

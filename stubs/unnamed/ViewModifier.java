@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier (renamed; another of its names: Modifier.Real implements it).
+package unnamed;
+
+public interface ViewModifier {
+}
