@@ -25,7 +25,7 @@ interface WelcomeState {
 }
 
 /** The help links the More screen offers. */
-internal object HelpLinks {
+object HelpLinks {
     const val SUPPORT_EMAIL = "support@mail.example"
     const val SUPPORT_WHATSAPP = ""
     const val STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.app"
