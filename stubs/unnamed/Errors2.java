@@ -2,9 +2,20 @@
 package unnamed;
 
 public class Errors2 {
+    /** Which shared instance this is (JsonMapper.ERRORS is 11). */
+    public final int kind;
+
+    public Errors2(int kind) {
+        this.kind = kind;
+    }
 
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Two strings joined (a message's parts). */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static void fail(String p0) {
