@@ -4,7 +4,7 @@ package unnamed;
  * A customer's totals: what their jobs came to, what they paid, and the last date of a job or
  * payment. The amount is what they still owe, never below zero.
  */
-public class CustomerBalance extends Balance {
+public class CustomerBalance extends DueSummary {
     public final long total;
     public final long paid;
     public final Long lastDate;
@@ -14,7 +14,7 @@ public class CustomerBalance extends Balance {
     }
 
     public CustomerBalance(long amount, long total, long paid, Long lastDate) {
-        super(amount);
+        super(amount, lastDate);
         this.total = total;
         this.paid = paid;
         this.lastDate = lastDate;
