@@ -4,7 +4,10 @@ package unnamed;
  * The example number a phone field shows as its placeholder, by the shop's country (ISO code such
  * as "IN", or a dialling code such as "+91"); with the dialling code in front when asked.
  */
-public final class PhoneFormats {
+public final class PhoneFormats implements PhoneFormatSpec {
+    /** The formats as one object (the vendor form reads it so). */
+    public static final PhoneFormats INSTANCE = new PhoneFormats();
+
     private static final String[][] EXAMPLES = {
             // ISO code, dialling code, example local number
             {"IN", "91", "98765 43210"},
