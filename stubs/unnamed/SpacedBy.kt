@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed; another name of SpacedArrangement):
+// spacedBy(space, alignment).
+package unnamed
+
+open class SpacedBy(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
