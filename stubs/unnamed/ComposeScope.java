@@ -16,7 +16,7 @@ public interface ComposeScope extends androidx.compose.foundation.layout.ColumnS
     }
 
     /** The real scope, for the calls this code makes on it. */
-    final class Instance implements ComposeScope, CollapsibleSection {
+    final class Instance implements ComposeScope, CollapsibleSection, CardScope {
         private final androidx.compose.foundation.layout.ColumnScope real = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
         @Override
