@@ -25,11 +25,13 @@ public final class GstFieldContent implements ComposableFunction {
             @Override
             public Object invoke(Object text) {
                 state.setValue(text);
-                holder.errors.remove(field);
+                if (holder.errors != null) {
+                    holder.errors.remove(field);
+                }
                 return Unit.INSTANCE;
             }
         };
-        Object error = holder.errors.get(field);
+        Object error = holder.errors != null ? holder.errors.get(field) : null;
         MoreMenuComposables.LabeledField(state.getValue(), onChange, label, null, error, null, true, true, lo1.realOf(composer), 0);
         return Unit.INSTANCE;
     }
