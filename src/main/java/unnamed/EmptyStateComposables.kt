@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,5 +33,20 @@ fun EmptyStateBlock(icon: Any?, modifier: Any?, title: Any?, hint: Any?, actionL
         if (actionLabel != null) {
             AppButton(actionLabel, action, null, null, null, true, false, false, null, null)
         }
+    }
+}
+
+/** A row with a check box (its icon given) before the label; a click runs onToggle. */
+@Composable
+fun CheckboxLine(label: Any?, checked: Boolean, onToggle: Any?, modifier: Any?, icon: Any?, enabled: Boolean) {
+    androidx.compose.foundation.layout.Row(
+        (modifier as? Modifier ?: Modifier).fillMaxWidth()
+            .clickable(enabled = enabled) { ButtonActions.run(onToggle) }
+            .padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) AppIcon(icon, null, 24f, Color.Unspecified.value.toLong(), if (checked) "checked" else "unchecked")
+        AppStyledText(label, null, TextStyleKind.Body, null, null, null, null, 0, 0, false, false)
     }
 }
