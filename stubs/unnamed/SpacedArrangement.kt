@@ -5,4 +5,7 @@ package unnamed
 open class SpacedArrangement : PaddingSpec {
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : super(space, rtlMirror, alignment)
     constructor(kind: Int) : super(kind)
+
+    /** For a subclass that is mostly another thing under the same name (LayoutSpec): kind 0. */
+    constructor() : super(0)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutSpec {
+public class LayoutSpec extends SpacedArrangement {
     public final LeadingContent leading;
     public final TrailingContent trailing;
     /**
@@ -14,6 +14,14 @@ public final class LayoutSpec {
         this.trailing = trailing;
         this.spacing = new FloatState(spacing);
         this.alignment = verticalAlignment;
+    }
+
+    /** Arrangement.spacedBy(space, alignment) under this name (the part form's columns). */
+    public LayoutSpec(float space, boolean rtlMirror, ShapeSpec alignment) {
+        super(space, rtlMirror, alignment);
+        this.leading = null;
+        this.trailing = null;
+        this.spacing = new FloatState(space);
     }
 
     // bit 8 of the mask selects the default alignment
