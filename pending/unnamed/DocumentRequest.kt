@@ -28,6 +28,31 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
     /** Marks the job back from the vendor, with the vendor's charge when given. */
     suspend fun backFromVendor(jobId: String, charge: Long?): ResultWrapper<Any?> = run(action(jobId, charge, 25))
 
+    @Suppress("UNCHECKED_CAST")
+    private fun step(transform: Any): (DatabaseHandle) -> Any? = transform as (DatabaseHandle) -> Any?
+
+    /** Cancels the job with the reason given (a closed, invoiced or paid job cannot be cancelled). */
+    suspend fun first(jobId: String, reason: String): ResultWrapper<Any?> = run(action(jobId, reason, 21))
+
+    /** Deletes the job (a job with payments cannot be deleted). */
+    suspend fun firstEntry(jobId: String): ResultWrapper<Any?> = run(step(JobActionTransaction(this, jobId, 1)))
+
+    /** Marks the job abandoned by its customer, or takes the mark back. */
+    suspend fun updateActive(jobId: String, abandoned: Boolean): ResultWrapper<Any?> =
+        run(step(DbWriteAction(this, jobId, abandoned, 3)))
+
+    /** Records when the parts are expected (null clears it), with an optional note. */
+    suspend fun since(jobId: String, expectedAt: Long?, note: String): ResultWrapper<Any?> =
+        run(step(AssignTechnicianAction(this, jobId, expectedAt, note)))
+
+    /** The estimate was rejected: the job goes back unrepaired with the checking charge. */
+    suspend fun queryUpdated(charge: Long, reason: String, note: ActionPayload, jobId: String): ResultWrapper<Any?> =
+        run(step(JobActionHandler(this, jobId, note, charge, reason)))
+
+    /** Sends the job to the vendor (its id) with the vendor's charge. */
+    suspend fun loadByKeyAndTime(charge: Long, vendorId: String, jobId: String): ResultWrapper<Any?> =
+        run(step(JobActionHandler(this, jobId, vendorId, charge, null as Long?)))
+
     /**
      * Sets one column of the job ([assignment] is the fixed "column = ?" part the screen names)
      * and stamps the update time.

@@ -19,6 +19,12 @@ public final class Logger3 {
         return this.store.observe(new DatabaseQuery(2, null, 2));
     }
 
+    /** The job (RepairJob, null once it is gone), now and after every change to the data. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.Flow<RepairJob> pending(String jobId) {
+        return (kotlinx.coroutines.flow.Flow) this.store.observe((db, continuation) -> JobQueries.getJob(db, jobId));
+    }
+
     public final DataFlow loadWith(Query query) {
         // Like load, but uses the query supplied by the caller.
         return this.store.observe(new SuspendTaskContinuation(query, this, null, 6));

@@ -49,6 +49,11 @@ public final class ShareHelper {
         return shareHelper.sharer.shareFile(context, file, mimeType, StringResources.get("common.share"), false);
     }
 
+    /** shareFile in the form the job screen calls it. */
+    public final ResultWrapper shareFile(Context context, File file) {
+        return shareFile(this, context, file);
+    }
+
     public final ResultWrapper shareText(Context context, String text, String phone, String text2) {
         ErrorCategory platform = ErrorCategory.Platform;
         this.guard.startLockout();
