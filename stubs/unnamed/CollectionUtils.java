@@ -34,6 +34,16 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
     }
 
+    /** Whether the iterable holds an element equal to the value (Iterable.contains). */
+    public static boolean contains(Iterable p0, Object p1) {
+        for (Object each : p0) {
+            if (java.util.Objects.equals(each, p1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static long sum(Iterable p0) {
         long sum = 0L;
         for (Object item : p0) {
@@ -70,6 +80,23 @@ public class CollectionUtils {
         java.util.ArrayList list = new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
         kotlin.collections.CollectionsKt.addAll(list, p1);
         return list;
+    }
+
+    /** The list plus one element (Collection.plus(element)). */
+    public static java.util.ArrayList append(java.util.Collection p0, Object p1) {
+        java.util.ArrayList list = new java.util.ArrayList(p0);
+        list.add(p1);
+        return list;
+    }
+
+    /** The two lists one after the other (Collection.plus(Iterable)). */
+    public static java.util.ArrayList zip(java.util.Collection p0, Iterable p1) {
+        return plus(p0, p1);
+    }
+
+    /** joinToString$default: the same arguments and default mask as join. */
+    public static String join$default(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return join(p0, p1, p2, p3, p4, p5);
     }
 
     public static java.util.ArrayList toCollection(Iterable p0) {
@@ -157,8 +184,8 @@ public class CollectionUtils {
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
     }
 
-    public static java.util.List chunked(int p0, Iterable p1) {
-        return kotlin.collections.CollectionsKt.chunked(p1, p0);
+    public static java.util.ArrayList chunked(int p0, Iterable p1) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(p1, p0));
     }
 
     public static java.util.List distinct(Iterable p0) {
