@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier (renamed; the base of its names here: UiModifier extends it, fold/all/then
+// Stands for androidx.compose.ui.Modifier (renamed; the base of its names here: UiModifier and ElementModifier extend it, fold/all/then
 // being foldIn/all/then): the real Modifier.
 package unnamed;
 
@@ -102,7 +102,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     }
 
     /** Carries a real modifier through every name this code gives it (it delegates to the real one). */
-    class Real extends EmptyModifier implements UiModifier, LayoutModifier, ChipLayoutSpec {
+    class Real extends EmptyModifier implements UiModifier, ElementModifier, LayoutModifier, ChipLayoutSpec {
         public Real(androidx.compose.ui.Modifier real) {
             super(real);
         }
