@@ -2,7 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,5 +52,35 @@ fun CheckboxLine(label: Any?, checked: Boolean, onToggle: Any?, modifier: Any?, 
     ) {
         if (icon != null) AppIcon(icon, null, 24f, Color.Unspecified.value.toLong(), if (checked) "checked" else "unchecked")
         AppStyledText(label, null, TextStyleKind.Body, null, null, null, null, 0, 0, false, false)
+    }
+}
+
+/** A round avatar of the given size (dp) with the name's initials (up to two). */
+@Composable
+fun InitialsAvatar(name: Any?, modifier: Any?, size: Float) {
+    val initials = StringBuilder()
+    for (word in (name?.toString() ?: "").trim().split(' ')) {
+        if (word.isNotEmpty() && initials.length < 2) initials.append(word[0].uppercaseChar())
+    }
+    androidx.compose.foundation.layout.Box(
+        (modifier as? Modifier ?: Modifier).size(size.dp).clip(CircleShape)
+            .background(androidx.compose.material3.MaterialTheme.colorScheme.primaryContainer),
+        contentAlignment = Alignment.Center,
+    ) {
+        AppStyledText(initials.toString(), null, TextStyleKind.Title, null, null, null, TextAlign.Center, 1, 0, false, false)
+    }
+}
+
+/** A totals line: the label at the start, the amount at the end; bold for the grand total. */
+@Composable
+fun TotalLine(label: Any?, value: Any?, modifier: Any?, bold: Boolean) {
+    androidx.compose.foundation.layout.Row(
+        (modifier as? Modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val style = if (bold) TextStyleKind.Title else TextStyleKind.Body
+        AppStyledText(label, null, style, null, null, null, null, 0, 0, false, false)
+        AppStyledText(value, null, style, null, null, null, TextAlign.End, 1, 0, true, false)
     }
 }
