@@ -28,10 +28,11 @@ public final class CommonWidgets {
     }
 
     /** The period presets with from and to dates (a custom range). */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void DateRangeFilter(DateRangePreset preset, Transform onPreset, LocalDate from, Transform onFrom, LocalDate to,
             Transform onTo, Object modifier, Object composer, int changed) {
-        UiHelpers.ShowDateRangeSection((ReportPeriod) preset, onPreset, from, onFrom, to, onTo, null, lo1.realOf(composer), 0, 64);
+        UiHelpers.ShowDateRangeSection((ReportPeriod) preset, (kotlin.jvm.functions.Function1) onPreset, from,
+                (kotlin.jvm.functions.Function1) onFrom, to, (kotlin.jvm.functions.Function1) onTo, null, lo1.realOf(composer), 0, 64);
     }
 
     /** How the sale was paid: a segmented choice of the payment methods under its label. */
