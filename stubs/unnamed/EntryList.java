@@ -1,5 +1,5 @@
-// Stands for kotlin.enums.EnumEntries (renamed).
+// Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as a read-only list (EnumEntryList is one).
 package unnamed;
 
-public class EntryList {
+public interface EntryList extends java.util.List {
 }

@@ -14,5 +14,5 @@ public enum JobSort {
     PROMISED,
     PRIORITY;
 
-    public static final List<JobSort> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

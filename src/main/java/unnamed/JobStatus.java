@@ -42,6 +42,9 @@ public enum JobStatus implements ExportMode {
     /** Every status, in declaration order. */
     public static final List<JobStatus> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** Every status, in order, as the enum's entries. */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+
     /** The forward flow of an open job, ending with delivery. */
     public static final List<JobStatus> FLOW = Collections.unmodifiableList(Arrays.asList(
             RECEIVED, DIAGNOSED, AWAITING_APPROVAL, PARTS_ORDERED, UNDER_REPAIR, READY, DELIVERED));

@@ -21,6 +21,9 @@ public enum ReportPeriod implements DateRangePreset {
     /** Every period, in order (the period picker's default choices). */
     public static final List<ReportPeriod> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** Every period, in order, as the enum's entries. */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+
     public final String key;
     public final String labelKey;
 
