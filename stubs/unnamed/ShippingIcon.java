@@ -1,0 +1,9 @@
+// Stands for the cache field of androidx.compose.material.icons.outlined.LocalShippingKt (renamed): the vendor list's empty-state icon once built.
+package unnamed;
+
+public final class ShippingIcon {
+    public static VectorIcon cached;
+
+    private ShippingIcon() {
+    }
+}
