@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a selectable chip; value, label and icon may each be null.
  */
-public final class ChipOption extends ItemRow {
+public class ChipOption extends ItemRow {
     public final Object value;
     public final String label;
     public final VectorIcon icon;
