@@ -156,13 +156,13 @@ public class CompatHelper implements BoundsCalculator, ChangeListener, EqualityP
      * Linear search: the first entry whose key matches wins, and null is returned when none
      * matches.
      */
-    public static KeyedEntry findByKey(String key) {
-        EntryList entries = KeyedEntry.entries;
+    public static KeyedRecord findByKey(String key) {
+        EntryList entries = KeyedRecord.entries;
         ArrayIterator iterator = new ArrayIterator(0, entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (((KeyedEntry) entry).key.equals(key)) {
-                return (KeyedEntry) entry;
+            if (((KeyedRecord) entry).key.equals(key)) {
+                return (KeyedRecord) entry;
             }
         }
         return null;

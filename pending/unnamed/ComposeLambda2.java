@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     if (keySize.compareTo(minKeySize) < 0) {
                         keySize = minKeySize;
                     }
-                    ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(12.0f, true, new SpecFactory(22)), ComposeKeys.CENTER_HORIZONTALLY, composer, 48);
+                    ColumnPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(12.0f, true, new CompatHelper(22)), ComposeKeys.CENTER_HORIZONTALLY, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     IdentityModifier modifier = IdentityModifier.EMPTY;
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         composer.updateRememberedValue(dotsSemantics);
                     }
                     UiModifier dotsModifier = PointerModifiers.semantics(offsetModifier, false, (UnaryAction) dotsSemantics);
-                    RowPolicy dotsPolicy = RowPolicies.row(new SpacedArrangement(16.0f, true, new SpecFactory(22)), centerVertically, composer, 0);
+                    RowPolicy dotsPolicy = RowPolicies.row(new SpacedArrangement(16.0f, true, new CompatHelper(22)), centerVertically, composer, 0);
                     int dotsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap dotsLocals = composer.currentLocalMap();
                     UiModifier dotsMaterialized = OnlineBillScreensKt.materialize(composer, dotsModifier);
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Iterable rows = CsvRow.listOf(new List[]{CsvRow.listOf(new String[]{"1", "2", "3"}),
                             CsvRow.listOf(new String[]{"4", "5", "6"}), CsvRow.listOf(new String[]{"7", "8", "9"}),
                             CsvRow.listOf(new String[]{"", "0", "\u232b"})});
-                    SpacedArrangement keysArrangement = new SpacedArrangement(8.0f, true, new SpecFactory(22));
+                    SpacedArrangement keysArrangement = new SpacedArrangement(8.0f, true, new CompatHelper(22));
                     boolean keysEnabled = this.enabled;
                     // When input is disabled, the whole keypad is drawn at 40% opacity. The
                     // clickable flags below also turn off the keys themselves.
@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     composer.startReplaceGroup(12820917);
                     for (Iterator it = rows.iterator(); it.hasNext(); ) {
                         Iterable chars = (List) it.next();
-                        RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(16.0f, true, new SpecFactory(22)), centerVertically, composer, 0);
+                        RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(16.0f, true, new CompatHelper(22)), centerVertically, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocalMap();
                         UiModifier rowModifier = OnlineBillScreensKt.materialize(composer, modifier);
@@ -391,7 +391,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         composer2.end(false);
                         IdentityModifier modifier = IdentityModifier.EMPTY;
                         UiModifier columnModifier = HashUtil.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new SpecFactory(22));
+                        SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new CompatHelper(22));
                         Focus start = ComposeKeys.START;
                         ColumnPolicy columnPolicy = MeasurePolicies.column(arrangement, start, composer2, 0);
                         int columnHash = Long.hashCode(composer2.compoundKeyHash);
