@@ -19,6 +19,11 @@ public class JobHandle {
         }
     }
 
+    /** Whether the job still runs (a handle without a job counts as active). */
+    public boolean isActive() {
+        return job == null || job.isActive();
+    }
+
     /** Runs the handler (a one-argument function, given the failure or null) once the job is done. */
     @SuppressWarnings("unchecked")
     public void onComplete(Object handler) {

@@ -7,7 +7,16 @@ public class StringUtils {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 
+    /** The app's text for key in the current language, "{name}" placeholders filled from the (name, value) pairs. */
+    public static String get(String key, Object... pairs) {
+        return Messages.get(key, pairs);
+    }
+
     public static boolean isBlank(String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static boolean isBlank(CharSequence p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }
 
@@ -70,8 +79,9 @@ public class StringUtils {
         return kotlin.text.StringsKt.dropLast(p0, p1);
     }
 
-    public static String startsWith(String p0, char p1) {
-        return "" + p0 + p1;
+    /** kotlin.text's startsWith(char): whether the text begins with the character. */
+    public static boolean startsWith(String p0, char p1) {
+        return p0.length() > 0 && p0.charAt(0) == p1;
     }
 
     public static String concat(String p0, String p1, String p2) {
@@ -94,6 +104,23 @@ public class StringUtils {
     public static String substringAfterLast(char p0, String p1, String p2) {
         int index = p1.lastIndexOf(p0);
         return index < 0 ? p2 : p1.substring(index + 1);
+    }
+
+    /** The text without the given characters at its end (kotlin trimEnd(vararg chars)). */
+    public static String trimEnd(String p0, char... chars) {
+        int end = p0.length();
+        outer:
+        while (end > 0) {
+            char c = p0.charAt(end - 1);
+            for (char t : chars) {
+                if (c == t) {
+                    end--;
+                    continue outer;
+                }
+            }
+            break;
+        }
+        return p0.substring(0, end);
     }
 
     public static String trimStart(String p0, char p1) {
