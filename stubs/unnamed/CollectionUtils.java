@@ -174,11 +174,6 @@ public class CollectionUtils {
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
     }
 
-    /** joinToString$default under its compiled name (same arguments and default mask). */
-    public static String join$default(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
-        return joinToString(p0, p1, p2, p3, p4, p5);
-    }
-
     /** joinToString under its compiled name (same arguments and default mask). */
     public static String H(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
         return joinToString(p0, p1, p2, p3, p4, p5);
