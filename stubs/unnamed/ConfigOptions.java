@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.CountDownLatch;
 
-public class ConfigOptions implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
+public class ConfigOptions implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, CanceledListener {
     public final int kind;
     /** The object it was made for (kind 16: the scanner that logs; kind 13: the wrapped holder). */
     public final Object owner;
