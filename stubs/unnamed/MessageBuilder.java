@@ -1,0 +1,33 @@
+// Stands for com.google.protobuf.GeneratedMessageLite.Builder (renamed, lite runtime copy): builds on its own copy of a
+// message (toBuilder hands one over); once built, the next change works on a fresh copy, so a built message no longer
+// changes.
+package unnamed;
+
+public class MessageBuilder {
+    /** The message being built. */
+    public BaseMessage message;
+    /** Set once build() handed the message out. */
+    protected boolean built;
+
+    public MessageBuilder(BaseMessage message) {
+        this.message = message;
+    }
+
+    /** copyOnWrite: after a build, the message is copied (its copy()) before it changes again. */
+    public void ensureMutable() {
+        if (!built) {
+            return;
+        }
+        try {
+            message = (BaseMessage) message.getClass().getMethod("copy").invoke(message);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("A message without copy(): " + message.getClass().getName(), e);
+        }
+        built = false;
+    }
+
+    public BaseMessage build() {
+        built = true;
+        return message;
+    }
+}
