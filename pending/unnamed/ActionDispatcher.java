@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Action, Callback {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -143,13 +143,13 @@ public final class ActionDispatcher implements Action {
         }
         StaticPlanRepositoryImpl
             .launch(scope3, null, null, new SheetTask(sheet2, null, 1), 3)
-            .onComplete(new CompletionCallback(3, callback));
+            .onComplete(new CompletionAction(3, callback));
         return UnitResult.INSTANCE;
       case 8 :
         final CustomerSettingsViewModel customerSettingsViewModel =
             (CustomerSettingsViewModel) this.first;
         final Context ctx2 = (Context) this.second;
-        final DueEntry dueEntry = (DueEntry) this.third;
+        final UdhaarRow dueEntry = (UdhaarRow) this.third;
         final ValueCallback onShareError = (ValueCallback) this.fourth;
         final ShopRecord profile = (ShopRecord) customerSettingsViewModel.profileFlow.flow.getValue();
         final ShareService store = customerSettingsViewModel.store;
@@ -193,16 +193,16 @@ public final class ActionDispatcher implements Action {
             new CoroutineBlock(runState, readableState, mutableValue, null, 28), 3);
         return UnitResult.INSTANCE;
       case 10 :
-        final TaskRunner pr = (ScopedTaskRunner) this.first;
+        final SaveAction pr = (SaveAction) this.first;
         final MutableValue jobFlow = (MutableValue) this.third;
         final ValueCallback onReady = (ValueCallback) this.fourth;
         final Action callback2 = (Action) this.second;
         // The job is submitted only when the pending job reports ready; otherwise the call does
         // nothing.
         if (((PendingJob) jobFlow.getValue()).isReady()) {
-          final JobSpec spec = ((PendingJob) jobFlow.getValue()).spec();
+          final JobPartSpec spec = ((PendingJob) jobFlow.getValue()).spec();
           final JobCallback completion = new JobCallback(onReady, callback2, jobFlow, 1);
-          pr.submit(new JobTask(pr, spec, null, 15), completion);
+          pr.launch(new DispatchCoroutine4(pr, spec, null, 15), completion);
         }
         return UnitResult.INSTANCE;
       case 11 :
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Action {
       case 12 :
         final TaskScope confirmScope = (TaskScope) this.first;
         final MutableValue busy = (MutableValue) this.second;
-        final ConfirmAction confirmAction = (ConfirmAction) this.third;
+        final ViewModelHolder confirmAction = (ViewModelHolder) this.third;
         final ValueCallback onConfirmed = (ValueCallback) this.fourth;
         // The busy flag is set before launching so the UI shows it at once; the launched block is
         // given the flag as well.
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements Action {
         return UnitResult.INSTANCE;
       case 14 :
         StaticPlanRepositoryImpl.launch((TaskScope) this.first, null, null,
-            new LaunchedBlock((EntryEditor) this.second, (EntryDraft) this.third,
+            new LaunchedBlock((ReminderNotifier) this.second, (UnclaimedJob) this.third,
                 (ValueCallback) this.fourth, null, 19),
             3);
         return UnitResult.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * The screen's message host under the name most screens use; the one object is the
  * {@link ErrorSink} (which extends this), whose state holds the latest message shown.
  */
-public class MessageHost implements ComposeFocus, ToastController, i65 {
+public class MessageHost implements ComposeFocus, ToastController, i65, ValueCallback {
 
     /** Shows a message; bit 2 of the mask selects the Info severity (as ErrorSink.postMessage). */
     public static void showMessage(MessageHost host, String message, Severity severity, int mask) {
@@ -29,6 +29,13 @@ public class MessageHost implements ComposeFocus, ToastController, i65 {
             }
         }
         showMessage(this, message, severity, 0);
+    }
+
+    /** As a one-argument callback (the error callbacks hand it a message): shows it as an error. */
+    @Override
+    public Object invoke(Object message) {
+        showError(String.valueOf(message));
+        return Unit.INSTANCE;
     }
 
     public void showError(String message) {
