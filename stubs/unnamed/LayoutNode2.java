@@ -12,4 +12,7 @@ public class LayoutNode2 {
     public static final ComposeNodeFactory factory = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory nodeConstructor = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
+
+    /** A node's modifier chain (its head node is the first listener). */
+    public NodeChain chain;
 }

@@ -5,6 +5,8 @@ public class NodeChain {
     public static final NodeChain EMPTY = new NodeChain();
 
     public final NodeArray nodes;
+    /** The chain's first node (a layout node's head modifier node). */
+    public Object head;
 
     public NodeChain() {
         this(new NodeArray());

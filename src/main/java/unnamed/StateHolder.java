@@ -3,6 +3,8 @@ package unnamed;
 public final class StateHolder {
     public final Store repository;
     public final Scheduler dispatcher;
+    /** Under its other name (a content holder): the state whose value holds the content. */
+    public ValueState state;
 
     /** The flow of the store's changes, as the change observer collects it. */
     @SuppressWarnings("unchecked")
