@@ -2,11 +2,22 @@
 package unnamed;
 
 public class Checks {
+    /** Which shared instance this is (JsonMapper.CHECKS_25..28). */
+    public final int kind;
+
+    public Checks(int kind) {
+        this.kind = kind;
+    }
 
     public static void require(String p0, boolean p1) {
         if (!p1) {
             throw new IllegalArgumentException(p0);
         }
+    }
+
+    /** Logs the failure with its message (the runtime's error log). */
+    public static void logError(String p0, Exception p1) {
+        android.util.Log.e("Checks", p0, p1);
     }
 
     public static void requireState(String p0, boolean p1) {

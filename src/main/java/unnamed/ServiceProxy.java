@@ -7,9 +7,14 @@ import android.os.RemoteException;
 /**
  * Binder proxy whose two calls differ only in transaction code, 2 or 3.
  */
-public final class ServiceProxy extends ProxyBase {
+public class ServiceProxy extends ProxyBase {
     public ServiceProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
+    }
+
+    /** obtainData under the name the sign-in calls use: a data parcel headed by the interface token. */
+    public final Parcel obtainParcel() {
+        return obtainData();
     }
 
     public final ResultInterface requestFirst(ServiceInterface serviceInterface, String str, int i, ServiceInterface serviceInterface2) throws RemoteException {
