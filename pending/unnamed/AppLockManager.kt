@@ -239,6 +239,9 @@ class AppLockManager(context: android.content.Context) {
     private const val LONG_LOCKOUT_MS = 300_000L
 
     val lockTimeoutOptions = listOf(0, 60, 300, 900)
+
+    /** The auto-lock choices (seconds) under the settings screen's name. */
+    @JvmField val AUTO_LOCK_SECONDS: List<Int> = lockTimeoutOptions
   }
 
   /**

@@ -4,7 +4,7 @@ package unnamed;
  * The app's text colours by meaning. The same colours go by the names TextTone and TextColor;
  * those hand out these constants. Each carries its colour (ARGB) on the app's light surface.
  */
-public enum TextColorToken implements TextTone, TextColor, AlertLevel {
+public enum TextColorToken implements TextTone, TextColor, AlertLevel, ThemeColorToken {
     Text(0xFF1F2328),
     Secondary(0xFF5F6368),
     Muted(0xFF8A9096),
