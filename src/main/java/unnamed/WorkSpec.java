@@ -11,6 +11,9 @@ import android.content.Context;
  */
 public class WorkSpec extends ActionTarget {
     public Context context;
+    /** The work database it is stored in, and its tag (a reset of scheduled work reads them). */
+    public androidx.work.impl.WorkDatabase database;
+    public String tag;
     public String inputMergerClassName = "androidx.work.OverwritingInputMerger";
     public long minimumRetentionDuration;
     public long lastEnqueueTime = -1L;
