@@ -34,6 +34,16 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
     }
 
+    /** Whether the iterable holds an element equal to the value (Iterable.contains). */
+    public static boolean contains(Iterable p0, Object p1) {
+        for (Object each : p0) {
+            if (java.util.Objects.equals(each, p1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static long sum(Iterable p0) {
         long sum = 0L;
         for (Object item : p0) {
@@ -164,6 +174,11 @@ public class CollectionUtils {
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
     }
 
+    /** joinToString$default under its compiled name (same arguments and default mask). */
+    public static String join$default(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return joinToString(p0, p1, p2, p3, p4, p5);
+    }
+
     /** joinToString under its compiled name (same arguments and default mask). */
     public static String H(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
         return joinToString(p0, p1, p2, p3, p4, p5);
@@ -174,8 +189,8 @@ public class CollectionUtils {
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);
     }
 
-    public static java.util.List chunked(int p0, Iterable p1) {
-        return kotlin.collections.CollectionsKt.chunked(p1, p0);
+    public static java.util.ArrayList chunked(int p0, Iterable p1) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(p1, p0));
     }
 
     public static java.util.List distinct(Iterable p0) {
