@@ -26,14 +26,15 @@ class HtmlDocumentRenderer(private val design: BillDesign) {
     }
 
     fun renderDocumentHtml(document: ReportDocument): String {
-        val page = document.page
+        val page = document.page ?: return ""
         val out = StringBuilder("<html><body>")
-        party(document.party, out)
+        party(document.business, out)
         out.append("<h2><font color=\"").append(esc(design.color)).append("\">")
             .append(esc(document.title)).append("</font></h2>")
         val number = if (document.number.isEmpty()) "" else "${page.title}: ${document.number} \u00b7 "
         out.append("<p>").append(esc(number)).append(esc("${page.dateLabel}: ${document.date}"))
-        for (meta in document.meta) {
+        for (entry in document.meta.orEmpty()) {
+            val meta = entry as Pair2
             out.append("<br>").append(esc(meta.first)).append(": ").append(esc(meta.second))
         }
         out.append("</p>")
@@ -42,7 +43,7 @@ class HtmlDocumentRenderer(private val design: BillDesign) {
             party(customer, out)
             out.append("</p>")
         }
-        for (section in document.deviceInfo) {
+        for (section in document.details.orEmpty()) {
             val detail = section as DetailSection
             out.append("<p><b>").append(esc(detail.title)).append("</b>")
             for (row in detail.rows) {
@@ -52,9 +53,10 @@ class HtmlDocumentRenderer(private val design: BillDesign) {
             }
             out.append("</p>")
         }
-        if (document.columns.isNotEmpty()) {
-            out.append("<p><b>").append(document.columns.joinToString(" | ") { esc(it.title) }).append("</b>")
-            for (row in document.rows) {
+        val columns = document.columns.orEmpty()
+        if (columns.isNotEmpty()) {
+            out.append("<p><b>").append(columns.joinToString(" | ") { esc((it as TableColumn).title) }).append("</b>")
+            for (row in document.lineItems.orEmpty()) {
                 val tableRow = row as TableRow
                 out.append("<br>").append(tableRow.cells.filterNotNull().joinToString(" | ") { esc(it) })
                 tableRow.note?.let { out.append("<br><small>").append(esc(it)).append("</small>") }
@@ -62,7 +64,7 @@ class HtmlDocumentRenderer(private val design: BillDesign) {
             out.append("</p>")
         }
         out.append("<p>")
-        for (row in document.total) {
+        for (row in document.totals.orEmpty()) {
             val total = row as TotalRow
             val text = esc(total.label) + ": " + esc(total.value)
             out.append(if (total.strong) "<b>$text</b>" else text).append("<br>")
@@ -73,11 +75,12 @@ class HtmlDocumentRenderer(private val design: BillDesign) {
             out.append("<p>").append(esc(page.upiIcon)).append(": ").append(esc(upi.vpa))
                 .append(" \u00b7 ").append(esc(upi.amount)).append("</p>")
         }
-        document.notes?.let { out.append("<p>").append(esc(page.notesIcon ?: "")).append("<br>").append(esc(it)).append("</p>") }
-        if (document.terms.isNotEmpty()) {
-            out.append("<p><b>").append(esc(page.termsIcon)).append("</b><br>").append(lines(document.terms)).append("</p>")
+        document.note?.let { out.append("<p>").append(esc(page.notesIcon ?: "")).append("<br>").append(esc(it)).append("</p>") }
+        val terms = document.terms.orEmpty()
+        if (terms.isNotEmpty()) {
+            out.append("<p><b>").append(esc(page.termsIcon)).append("</b><br>").append(lines(terms)).append("</p>")
         }
-        document.stampText?.let { stamp ->
+        document.stamp?.let { stamp ->
             out.append("<p><font color=\"").append(esc(document.stampColor ?: design.color)).append("\"><b>")
                 .append(esc(stamp)).append("</b></font></p>")
         }

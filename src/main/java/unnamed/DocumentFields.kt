@@ -60,6 +60,35 @@ fun DateFormatter.formatDate(epochMillis: Long): String = DateFormatter.formatDa
 /** A totals row; bold marks the emphasized one. */
 fun TotalRow(label: String, value: String, bold: Boolean?): TotalRow = TotalRow(label, value, bold == true)
 
+/**
+ * A document as the document generator writes it (named arguments; the lists default to empty and
+ * the optional blocks to none).
+ */
+fun ReportDocument(
+    page: ChartInfo,
+    title: String,
+    number: String,
+    date: String,
+    party: Party,
+    customer: Party?,
+    meta: List<Any?> = emptyList(),
+    columns: List<Any?> = emptyList(),
+    rows: List<Any?> = emptyList(),
+    total: List<Any?> = emptyList(),
+    gstSection: UpiPayment? = null,
+    notes: String? = null,
+    terms: List<Any?> = emptyList(),
+    amountInWords: String? = null,
+    stampText: String? = null,
+    stampColor: String? = null,
+    createdBy: String,
+    deviceInfo: List<Any?> = emptyList(),
+    attachable: Attachable? = null,
+): ReportDocument = ReportDocument(
+    title, number, date, party, customer, meta, rows, total, deviceInfo, notes, stampText, stampColor, amountInWords,
+    page, columns, terms, createdBy, gstSection, attachable
+)
+
 /** A party with a name only (the walk-in customer). */
 fun Party(name: String): Party = Party(name, emptyList<String>(), null, emptyList<String>())
 
@@ -67,6 +96,6 @@ fun Party(name: String): Party = Party(name, emptyList<String>(), null, emptyLis
 val RenderDispatcher: CoroutineContext get() = Dispatchers.Default
 
 /** The page label of the report PDF: "Page n / total". */
-class PageCounter(@JvmField val kind: Int) : Function2 {
+class PageCounter(@JvmField val kind: Int) : PageLabelFormatter {
     override fun invoke(p1: Any?, p2: Any?): Any? = "${StringResources.get("doc.page")} $p1 / $p2"
 }

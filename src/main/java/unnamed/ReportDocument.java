@@ -25,6 +25,17 @@ public final class ReportDocument {
     public final String stampColor;
     public final String amountInWords;
     public final SignatureInfo customerSignature;
+    /**
+     * The parts the document generator's HTML form adds: the page labels, the item table's columns,
+     * the terms lines, the generated-by footer, the UPI block and the signature attachment (null on
+     * a document made for the PDF layout).
+     */
+    public ChartInfo page;
+    public List columns;
+    public List terms;
+    public String createdBy;
+    public UpiPayment gstSection;
+    public Attachable attachable;
     public final DocumentLabels labels;
 
     public ReportDocument(String title, String number, String date, Party business, Party customer, List lineItems,
@@ -46,5 +57,22 @@ public final class ReportDocument {
         this.amountInWords = amountInWords;
         this.customerSignature = customerSignature;
         this.labels = labels;
+    }
+
+    /**
+     * The document generator's document: its rows are the line items, its total rows the totals and
+     * its detail sections the details; it has no payment accounts, signature info or layout labels.
+     */
+    public ReportDocument(String title, String number, String date, Party party, Party customer, List meta, List rows,
+            List total, List deviceInfo, String notes, String stampText, String stampColor, String amountInWords,
+            ChartInfo page, List columns, List terms, String createdBy, UpiPayment gstSection, Attachable attachable) {
+        this(title, number, date, party, customer, rows, java.util.Collections.emptyList(), total, meta, deviceInfo, notes,
+                stampText, stampColor, amountInWords, null, null);
+        this.page = page;
+        this.columns = columns;
+        this.terms = terms;
+        this.createdBy = createdBy;
+        this.gstSection = gstSection;
+        this.attachable = attachable;
     }
 }
