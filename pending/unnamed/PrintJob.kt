@@ -24,7 +24,7 @@ class PrintJob(
         val task = document
         if (task != null) {
             // The document task renders the job's PDF; it reads no argument.
-            return suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(null, it) } as File
+            return suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(null, Continuation2.of(it)) } as File
         }
         val scanner = printer.printerClient
         return writeReceipt(scanner.context, lines, paperOf(scanner.store.state.value), "#" + request.job.code)
