@@ -8,6 +8,9 @@ public interface Value2 {
 
     boolean isEmpty();
 
+    /** As layout coordinates: the local offset (packed) in the root's coordinates. */
+    long mapOffset(long offset);
+
     long limitTo(long bytes);
 
     long peekAt(long frames);
