@@ -94,6 +94,11 @@ public class CollectionUtils {
         return plus(p0, p1);
     }
 
+    /** joinToString$default: the same arguments and default mask as join. */
+    public static String join$default(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return join(p0, p1, p2, p3, p4, p5);
+    }
+
     public static java.util.ArrayList toCollection(Iterable p0) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toList(p0));
     }
