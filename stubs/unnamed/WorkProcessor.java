@@ -16,6 +16,30 @@ public class WorkProcessor {
     public final Map<String, Object> tracked = new HashMap<>();
     public PowerManager.WakeLock wakeLock;
 
+    /**
+     * Processor.stopWork: a work still waiting (not moved to the foreground) is dropped; false when it is in the
+     * foreground or unknown.
+     */
+    public boolean stopWork(WorkToken token, int reason) {
+        String id = token.id.workSpecId;
+        synchronized (lock) {
+            if (tracked.containsKey(id)) {
+                android.util.Log.d(TAG, "Ignored stopWork. WorkerWrapper " + id + " is in foreground");
+                return false;
+            }
+            return pending.remove(id) != null;
+        }
+    }
+
+    /** Processor.stopForegroundWork: the work is dropped wherever it is; false when unknown. */
+    public boolean stopForegroundWork(WorkToken token, int reason) {
+        String id = token.id.workSpecId;
+        synchronized (lock) {
+            boolean inForeground = tracked.remove(id) != null;
+            return pending.remove(id) != null || inForeground;
+        }
+    }
+
     public WorkProcessor(Context context) {
         this.context = context;
     }
