@@ -11,6 +11,11 @@ public enum FontFamily {
     NotoSerif,
     Mono;
 
+    /** The bold or the regular typeface. */
+    public final Typeface typeface(boolean bold) {
+        return typeface(bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
     /** The platform typeface drawn with, in the given style (Typeface.NORMAL, BOLD ...). */
     public final Typeface typeface(int style) {
         Typeface family;
