@@ -14,7 +14,7 @@ import java.util.List;
  * Lays out styled text runs with StaticLayout and reuses the layout while the width it was built
  * for stays the same.
  */
-public final class TextDrawable extends LayoutElement {
+public class TextDrawable extends LayoutElement {
     public final Alignment2 alignment;
     public final FontFamily fontProvider;
     public StaticLayout layout;
