@@ -5,8 +5,16 @@ public class q25 {
 
     // Nested type specs, built innermost first and registered once (see TypeRegistry).
 
+    public static Object m(Class p0, Object p1) {
+        return TypeRegistry.bind(p0, p1);
+    }
+
     public static Object n(Class p0, Object p1) {
         return TypeRegistry.bind(p0, p1);
+    }
+
+    public static Object o(Object p0, int p1) {
+        return TypeRegistry.nest(p0, p1);
     }
 
     public static Object p(Object p0, int p1) {

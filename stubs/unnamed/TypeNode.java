@@ -1,0 +1,9 @@
+// Stands for a renamed Kotlin runtime helper: the innermost value of a nested type spec, carrying a number (IntAdapter
+// under another name).
+package unnamed;
+
+public class TypeNode extends IntAdapter {
+    public TypeNode(int value) {
+        super(value);
+    }
+}
