@@ -14,6 +14,16 @@ public final class TypeChains {
         return TypeRegistry.nest(p0, p1);
     }
 
+    /** link under the name some callers use. */
+    public static Object nest(Class p0, Object p1) {
+        return link(p0, p1);
+    }
+
+    /** withIndex under the name some callers use. */
+    public static Object indexed(Object p0, int p1) {
+        return withIndex(p0, p1);
+    }
+
     public static Object register(Object p0) {
         return TypeRegistry.finish(p0);
     }
