@@ -47,6 +47,20 @@ public class Mapper {
                 (mask & 256) == 0 ? filters : null);
     }
 
+    /**
+     * The data-class copy with its default-argument mask: a set bit i keeps field i of state, a
+     * clear one takes the given value (bits 0 to 8 in field order).
+     */
+    public static Mapper copy(Mapper state, JobStatus selection, String customerId, PromiseFilter promiseFilter,
+            String technicianId, boolean atVendor, boolean vendorOverdue, boolean partsOverdue, boolean urgentOnly,
+            FilterState filters, int mask) {
+        return new Mapper((mask & 1) != 0 ? state.selection : selection, (mask & 2) != 0 ? state.customerId : customerId,
+                (mask & 4) != 0 ? state.promiseFilter : promiseFilter, (mask & 8) != 0 ? state.technicianId : technicianId,
+                (mask & 16) != 0 ? state.atVendor : atVendor, (mask & 32) != 0 ? state.vendorOverdue : vendorOverdue,
+                (mask & 64) != 0 ? state.partsOverdue : partsOverdue, (mask & 128) != 0 ? state.urgentOnly : urgentOnly,
+                (mask & 256) != 0 ? state.filters : filters);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
