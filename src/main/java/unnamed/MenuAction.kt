@@ -3,18 +3,20 @@ package unnamed
 import kotlin.Unit
 
 /**
- * One entry of a row's overflow menu: its key, label, icon (a vector under either name), an optional description and whether
+ * One entry of a row's overflow menu (a MenuItem under the overflow menus' name, so one object passes through
+ * every sheet): its key, label, icon (a vector under either name), an optional description and whether
  * it shows as selected; choosing it runs onClick. Also the text toolbar's menu actions (kind 12):
  * the action runs, then the optional follow-up.
  */
 class MenuAction(
-    @JvmField val key: String,
-    @JvmField val label: String,
-    @JvmField val icon: Any?,
-    @JvmField val description: String? = null,
+    key: String,
+    label: String,
+    icon: Any?,
+    description: String? = null,
     @JvmField val selected: Boolean = false,
-    @JvmField val onClick: () -> Unit = {},
-) : Callback {
+    onClick: () -> Unit = {},
+) : MenuItem(key, label, icon, description, false, true, 0, onClick), Callback {
+    private val action: () -> Unit = onClick
     private var kind = 0
     private var after: Any? = null
 
@@ -29,14 +31,14 @@ class MenuAction(
     }
 
     override fun invoke(): Any? {
-        onClick()
+        action()
         callFunction(after)
         return UnitValue.INSTANCE
     }
 
     private companion object {
         fun callFunction(function: Any?) {
-            (function as? kotlin.jvm.functions.Function0<*>)?.invoke()
+            ButtonActions.run(function)
         }
     }
 }

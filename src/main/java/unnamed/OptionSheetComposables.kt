@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A sheet of actions (StringUtilsHelper) under a title while visible; a tap runs the action and
+ * A sheet of actions (StringUtilsHelper or any MenuItem) under a title while visible; a tap runs the action and
  * closes the sheet, as does dismissing it.
  */
 @Composable
@@ -32,10 +32,10 @@ fun OptionSheet(visible: Boolean, title: String?, options: List<*>, onDismiss: A
             if (title != null) {
                 Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
             }
-            options.filterIsInstance<StringUtilsHelper>().forEach { option ->
+            options.filterIsInstance<MenuItem>().forEach { option ->
                 Row(
                     Modifier.fillMaxWidth().clickable {
-                        option.onClick?.invoke()
+                        ButtonActions.run(if (option is MenuAction) option else option.onClick)
                         dismiss()
                     }.padding(horizontal = 16.dp, vertical = 14.dp),
                     horizontalArrangement = Arrangement.spacedBy(16.dp),

@@ -19,20 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/**
- * One option of an action sheet, read from whichever entry class the screen built it with (the
- * same option under five names: SheetAction, MenuItem, StateItem, MenuAction, StringUtilsHelper).
- */
-private class SheetOption(val label: String, val icon: Any?, val hint: String?, val destructive: Boolean, val onClick: Any?)
-
-private fun optionOf(entry: Any?): SheetOption? = when (entry) {
-    is SheetAction -> SheetOption(entry.label, entry.icon, entry.value, entry.destructive, entry.onClick)
-    is MenuItem -> SheetOption(entry.label, entry.icon, entry.hint, entry.destructive, entry.onClick)
-    is StateItem -> SheetOption(entry.title ?: "", entry.icon, entry.subtitle, entry.destructive, entry.onClick)
-    is MenuAction -> SheetOption(entry.label, entry.icon, entry.description, false, entry)
-    is StringUtilsHelper -> SheetOption(entry.label, entry.icon, entry.description, entry.destructive, entry.onClick)
-    else -> null
-}
+/** One option of an action sheet: every entry class (SheetAction, StateItem, MenuAction, StringUtilsHelper) is a MenuItem. */
+private fun optionOf(entry: Any?): MenuItem? = entry as? MenuItem
 
 /**
  * The options of an action sheet (ComposeSheets' options section), at most maxHeight dp high and
@@ -51,7 +39,7 @@ fun SheetOptions(maxHeight: Float, options: List<*>, onDismiss: Any?) {
             Row(
                 Modifier.fillMaxWidth().clickable {
                     ButtonActions.run(onDismiss)
-                    ButtonActions.run(option.onClick)
+                    ButtonActions.run(if (option is MenuAction) option else option.onClick)
                 }.padding(horizontal = 16.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 verticalAlignment = Alignment.CenterVertically,

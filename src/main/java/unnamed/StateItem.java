@@ -1,68 +1,51 @@
 package unnamed;
 
 /**
- * An item of a screen's state list. Kind 0: a line of the parts being added (matched by key; a
+ * An item of a screen's state list (a MenuItem, so that its options pass through the sheets). Kind 0: a line of the parts being added (matched by key; a
  * repeat bumps count); kind 1: an option of an options sheet (its key, title, icon, optional
  * subtitle, whether it is destructive, and what a click does).
  */
-public final class StateItem {
+public final class StateItem extends MenuItem {
     public final int kind;
     public final long id;
     public final String partId;
-    public final String key;
     public final String name;
-    /** The option's title (the line's name). */
-    public final String title;
     public final long count;
     public final long sellPrice;
     public final long costPrice;
     public final long discount;
     public final String note;
     public final long warrantyDays;
-    public final IconImage icon;
-    public final String subtitle;
-    public final boolean destructive;
-    public final Callback onClick;
 
     /** A line: its id, the stock part it comes from (or null), key, name, count, prices and note. */
     public StateItem(long id, String partId, String key, String name, long count, long sellPrice, long costPrice,
             long discount, String note, long warrantyDays) {
+        super(key, name, null, null, false, true, 0, null);
         this.kind = 0;
         this.id = id;
         this.partId = partId;
-        this.key = key;
         this.name = name;
-        this.title = name;
         this.count = count;
         this.sellPrice = sellPrice;
         this.costPrice = costPrice;
         this.discount = discount;
         this.note = note;
         this.warrantyDays = warrantyDays;
-        this.icon = null;
-        this.subtitle = null;
-        this.destructive = false;
-        this.onClick = null;
     }
 
     /** An option: key, title, icon, subtitle (null for none), destructive, click; mask marks the defaulted ones. */
     public StateItem(String key, String title, IconImage icon, String subtitle, boolean destructive, Callback onClick, int mask) {
+        super(key, title, icon, (mask & 8) != 0 ? null : subtitle, (mask & 16) != 0 ? false : destructive, true, 0, onClick);
         this.kind = 1;
         this.id = 0L;
         this.partId = null;
-        this.key = key;
         this.name = title;
-        this.title = title;
         this.count = 0L;
         this.sellPrice = 0L;
         this.costPrice = 0L;
         this.discount = 0L;
         this.note = null;
         this.warrantyDays = 0L;
-        this.icon = icon;
-        this.subtitle = (mask & 8) != 0 ? null : subtitle;
-        this.destructive = (mask & 16) != 0 ? false : destructive;
-        this.onClick = onClick;
     }
 
     /**
