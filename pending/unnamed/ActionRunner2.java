@@ -325,7 +325,7 @@ public final class ActionRunner2 implements Transform {
                     EffectScope staffModel = (EffectScope) arg;
                     Thread currentThread = Thread.currentThread();
                     ActionRunner2 accessor = new ActionRunner2(20, currentThread, coroutineCtx);
-                    CompletionListener listener = new CompletionListener(accessor);
+                    CompletionListener listener = new CompletionRelay(accessor);
                     ((TaskSupport) staffViewModel).E(listener);
                     return new BoundTask(14, staffViewModel);
                 }

@@ -233,6 +233,150 @@ public final class ConfigBuilder2 {
         return text.toUpperCase(Locale.ROOT);
     }
 
+    // The report and card writers (PdfReportWriter, CardLayoutFactory) call the builders above under
+    // their own names; each name below is the builder of the same shape.
+
+    /** A label in upper case (toUpperCaseRoot). */
+    public static String labelCase(String text) {
+        return toUpperCaseRoot(text);
+    }
+
+    /** A line of text (createTextLine). */
+    public static TextElement text(ConfigBuilder2 builder, String text, float size, int color, boolean bold,
+            Alignment2 alignment, FontFamily font, float letterSpacing, int mask) {
+        return createTextLine$default(builder, text, size, color, bold, alignment, font, letterSpacing, mask);
+    }
+
+    /** The document's heading (createTitleBlock). */
+    public static TextElement heading(ConfigBuilder2 builder, float size, int color, Alignment2 alignment,
+            float letterSpacing, int mask) {
+        return createTitleBlock$default(builder, size, color, alignment, letterSpacing, mask);
+    }
+
+    /** The card's title (createTitleBlock). */
+    public static TextElement titleText(ConfigBuilder2 builder, float size, int color, Alignment2 alignment,
+            float letterSpacing, int mask) {
+        return createTitleBlock$default(builder, size, color, alignment, letterSpacing, mask);
+    }
+
+    /** A caption (createSectionLabel). */
+    public static TextElement captionRow(ConfigBuilder2 builder, String text, int color, int mask) {
+        return createSectionLabel(builder, text, color, mask);
+    }
+
+    /** A section's title (createSectionLabel). */
+    public static TextElement textBlock(ConfigBuilder2 builder, String text, int color, int mask) {
+        return createSectionLabel(builder, text, color, mask);
+    }
+
+    /** A caption line in a given size and font (createLabelText). */
+    public static TextElement captionLine(ConfigBuilder2 builder, String text, float size, int color, FontFamily font,
+            int mask) {
+        return createLabelText(builder, text, size, color, font, mask);
+    }
+
+    /** A column under a heading (createCustomerBlock). */
+    public static ElementColumn column(ConfigBuilder2 builder, TextElement heading, float nameSize, int mask) {
+        return createCustomerBlock(builder, heading, nameSize, mask);
+    }
+
+    /** A labelled block (createCustomerBlock). */
+    public static ElementColumn labeledBlock(ConfigBuilder2 builder, TextElement heading, float nameSize, int mask) {
+        return createCustomerBlock(builder, heading, nameSize, mask);
+    }
+
+    /** The meta rows (createMetaSection). */
+    public static LayoutElement block(ConfigBuilder2 builder, float size, ArrayList pairs, boolean wrap, float rowGap,
+            int mask) {
+        return createMetaSection(builder, size, pairs, wrap, rowGap, mask);
+    }
+
+    /** The details rows (createMetaSection). */
+    public static LayoutElement detailsBlock(ConfigBuilder2 builder, float size, ArrayList pairs, boolean wrap,
+            float rowGap, int mask) {
+        return createMetaSection(builder, size, pairs, wrap, rowGap, mask);
+    }
+
+    /** The details section under a header, values through a formatter (createDetailsSection). */
+    public static ElementColumn axisColumn(ConfigBuilder2 builder, Transform header, Transform wrapper, int mask) {
+        return createDetailsSection(builder, header, wrapper, mask);
+    }
+
+    /** The party's block (createDetailsSection). */
+    public static ElementColumn partyBlock(ConfigBuilder2 builder, Transform header, Transform wrapper, int mask) {
+        return createDetailsSection(builder, header, wrapper, mask);
+    }
+
+    /** The items and totals (createItemsSection). */
+    public static ElementColumn totals(ConfigBuilder2 builder, TotalsLook look) {
+        return createItemsSection(builder, look);
+    }
+
+    /** The items and totals in a given look (createItemsSection). */
+    public static ElementColumn totalsBlock(ConfigBuilder2 builder, TotalsLook look) {
+        return createItemsSection(builder, look);
+    }
+
+    /** The account (payment) section (createAccountSection). */
+    public static LayoutElement axis(ConfigBuilder2 builder, Transform header, float size, BorderStyle border,
+            Integer background, float cornerRadius, float padding, FontFamily font, int mask) {
+        return createAccountSection(builder, header, size, border, background, cornerRadius, padding, font, mask);
+    }
+
+    /** The account section with its border given as a stroke (createAccountSection). */
+    public static LayoutElement signatureBlock(ConfigBuilder2 builder, Transform header, float size, Stroke border,
+            Integer background, float cornerRadius, float padding, FontFamily font, int mask) {
+        return createAccountSection(builder, header, size, borderOf(border), background, cornerRadius, padding, font,
+                mask);
+    }
+
+    /** The amount in words (createAmountInWords). */
+    public static TextElement footnote(ConfigBuilder2 builder, int labelColor, int valueColor, float size, int mask) {
+        return createAmountInWords(builder, labelColor, valueColor, size, mask);
+    }
+
+    public static TextElement amountInWords(ConfigBuilder2 builder, int labelColor, int valueColor, float size,
+            int mask) {
+        return createAmountInWords(builder, labelColor, valueColor, size, mask);
+    }
+
+    /** The business block (createBusinessBlock). */
+    public static ElementColumn bar(ConfigBuilder2 builder, float nameSize, int nameColor, float lineSize,
+            int lineColor, boolean upperCase, int mask) {
+        return createBusinessBlock(builder, nameSize, nameColor, lineSize, lineColor, upperCase, mask);
+    }
+
+    public static ElementColumn headerBlock(ConfigBuilder2 builder, float nameSize, int nameColor, float lineSize,
+            int lineColor, boolean upperCase, int mask) {
+        return createBusinessBlock(builder, nameSize, nameColor, lineSize, lineColor, upperCase, mask);
+    }
+
+    /** The footer (createFooterSection). */
+    public static ElementBox frame(ConfigBuilder2 builder, BorderStyle topBorder, int mask) {
+        return createFooterSection(builder, topBorder, mask);
+    }
+
+    public static ElementBox footerBlock(ConfigBuilder2 builder, BorderStyle topBorder, int mask) {
+        return createFooterSection(builder, topBorder, mask);
+    }
+
+    /** The signature section (createSignatureSection) as the footer's stamp element. */
+    public static Legend legend(ConfigBuilder2 builder, int nameColor, BorderStyle line, float signatureHeight,
+            int mask) {
+        return new Legend(createSignatureSection(builder, nameColor, line, signatureHeight, mask));
+    }
+
+    /** The signature and stamp (createSignatureSection) with its rule given as a stroke. */
+    public static FloatDrawable stampBlock(ConfigBuilder2 builder, int nameColor, Stroke line, float signatureHeight,
+            int mask) {
+        return legend(builder, nameColor, borderOf(line), signatureHeight, mask);
+    }
+
+    /** A stroke as the border style of the same width and colour. */
+    private static BorderStyle borderOf(Stroke stroke) {
+        return stroke == null ? null : new BorderStyle(stroke.width, stroke.color, 0);
+    }
+
     public static TextElement createAmountInWords(ConfigBuilder2 builder, int labelColor, int valueColor, float size,
             int mask) {
         if ((mask & 1) != 0) {

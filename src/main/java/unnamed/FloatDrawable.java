@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * Layout element whose height comes from a mapping function and whose drawing is delegated to a
  * five-argument painter.
  */
-public final class FloatDrawable extends LayoutElement {
+public class FloatDrawable extends LayoutElement {
     public final float size;
     public final Transform mapper;
     public final QuintFunction painter;

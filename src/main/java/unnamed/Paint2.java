@@ -15,6 +15,12 @@ public final class Paint2 {
     public final int accentColor;
     public final int primaryColor;
     public final int color;
+    /** The accent under the writers' names: the card header's and title's colour, the tint of marks. */
+    public final int highlightColor;
+    public final int titleColor;
+    public final int tintColor;
+    /** The report's heading ink. */
+    public final int headingColor = -15656921;
     public final int textColor = -14735049;
     public final int mutedColor = -9735552;
     public final int surfaceColor = -789517;
@@ -29,6 +35,9 @@ public final class Paint2 {
         this.accentColor = accentColor;
         this.primaryColor = accentColor;
         this.color = accentColor;
+        this.highlightColor = accentColor;
+        this.titleColor = accentColor;
+        this.tintColor = accentColor;
     }
 
     /**
