@@ -12,10 +12,10 @@ public final class CameraClick implements Callback {
     public final Context context;
     public final Launcher permissionLauncher;
     public final Launcher cameraLauncher;
-    public final ExportState pendingFile;
+    public final MutableState pendingFile;
     public final int kind;
 
-    public CameraClick(Context context, Launcher permissionLauncher, Launcher cameraLauncher, ExportState pendingFile, int kind) {
+    public CameraClick(Context context, Launcher permissionLauncher, Launcher cameraLauncher, MutableState pendingFile, int kind) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.cameraLauncher = cameraLauncher;
