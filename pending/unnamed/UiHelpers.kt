@@ -54,6 +54,10 @@ object UiHelpers {
     @JvmStatic
     fun modeLabel(mode: KhataDate): String = Localization.get("mode.".plus(mode.key))
 
+    /** The payment mode's label from its key (the form the vendor and part lists pass). */
+    @JvmStatic
+    fun modeLabel(mode: String): String = Localization.get("mode.".plus(mode))
+
     @Composable
     @JvmStatic
     fun ShowLoadingIndicator(modifier: Modifier = Modifier) {
