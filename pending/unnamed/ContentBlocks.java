@@ -784,6 +784,12 @@ public abstract class ContentBlocks {
         if (scope != null) scope.block = new ShowItemsOrEmptyLambda(items, selectedId, onSelect, modifier, fillHeight, $changed, $default);
     }
 
+    /** The option list under the name the report screens call it (see showItemsOrEmpty). */
+    public static final void optionSelector(final List<ItemRow> items, Object selectedId, final Function1 onSelect,
+                                            Object modifier, boolean fillHeight, Composer composer, int $changed, int $default) {
+        showItemsOrEmpty(items, selectedId, onSelect, (Modifier) modifier, fillHeight, composer, $changed, $default);
+    }
+
     public static final void showStatus(ExportMode status, Modifier modifier, int maxLines,
                                         Composer composer, int $changed, int $default) {
         status.getClass();
