@@ -7,4 +7,9 @@ public class Reflection {
     public static ClassReference classOf(Class p0) {
         return new ClassReference(p0);
     }
+
+    /** Reflection.getOrCreateKotlinClass under its own name. */
+    public static ClassReference getOrCreateKotlinClass(Class p0) {
+        return classOf(p0);
+    }
 }
