@@ -25,6 +25,7 @@ import androidx.compose.material.icons.outlined.HourglassBottom
 import androidx.compose.material.icons.outlined.Palette
 import androidx.compose.material.icons.outlined.Inventory
 import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Build
 import androidx.compose.material.icons.outlined.PersonAdd
 
 /** Icons.Outlined.People: the customers entry. */
@@ -107,3 +108,9 @@ object AlertIcons { @JvmStatic fun get(): ImageVector = ImageVector(RealIcons.Ou
 
 /** Icons.Outlined.PersonAdd: the invite button's icon. */
 object InviteIcons { @JvmStatic fun get(): ImageVector = ImageVector(RealIcons.Outlined.PersonAdd) }
+
+/** Icons.Outlined.Build: a technician's open jobs. */
+object OpenJobsIcon { @JvmStatic fun get(): ImageVector = ImageVector(RealIcons.Outlined.Build) }
+
+/** The jobs value tile's icon (Filled.TrendingUp), once built. */
+object TrendingUpIcon { @JvmField var cached: ImageVector? = null }
