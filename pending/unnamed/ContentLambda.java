@@ -476,7 +476,7 @@ public final class ContentLambda implements ComposableFunction {
                     null, new TextAlignment(3), 0, 0, false, false, composer, 384, 0, 1976);
             // The badge text key is "vendors." plus the kind key. The kindTable local is read but
             // not used in this method.
-            VendorKind vendorKind = vendor.kind;
+            VendorType vendorKind = vendor.kind;
             VendorKindTable kindTable = VendorFormFields.KIND_TABLE;
             Chips.badge(I18n.text("vendors.".concat(vendorKind.key)), null, BadgeTone.Primary, 0, null, composer, 384, 26);
             String phone = vendor.phone;
@@ -1197,7 +1197,7 @@ public final class ContentLambda implements ComposableFunction {
                         Iterable deviceTypes = DeviceTypes.ALL;
                         int deviceCapacity = Collections2.sizeOrDefault(deviceTypes, 10);
                         ArrayList deviceOptions = new ArrayList<>(deviceCapacity);
-                        for (DeviceType deviceType : (Iterable<DeviceType>) deviceTypes) {
+                        for (DeviceTypeDef deviceType : (Iterable<DeviceTypeDef>) deviceTypes) {
                             String deviceId = deviceType.id;
                             String deviceLabel = I18n.text(deviceType.labelKey());
                             deviceOptions.add(new ChipOption(deviceId, deviceLabel, null));

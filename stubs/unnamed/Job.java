@@ -3,6 +3,10 @@ package unnamed;
 
 public class Job {
 
+    /** As a repair job (the job detail's parts card): the diagnosis written and the labour charged (paise). */
+    public String diagnosis;
+    public long labourCost;
+
     /** Completes this job with the given value; false when it was already complete. */
     public boolean complete(Object value) {
         return false;

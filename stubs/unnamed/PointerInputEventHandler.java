@@ -2,5 +2,5 @@
 // modifier runs in its PointerInputScope (its implementers name invoke with their own continuation types).
 package unnamed;
 
-public interface PointerInputEventHandler {
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

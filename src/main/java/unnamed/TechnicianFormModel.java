@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The technician edit form's view model (the form the technician sheet saves). */
+public interface TechnicianFormModel extends SaveableForm {
+}
