@@ -60,4 +60,12 @@ object FillTypes {
 }
 
 /** A vector path recorded command by command (PathBuilder); nodes hands the commands on. */
-open class PathRecorder(kind: Int) : PathCommands(kind)
+open class PathRecorder(kind: Int) : PathCommands(kind) {
+    fun curveRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun lineRelative(dx: Float, dy: Float) { lineToRelative(dx, dy) }
+    fun reflectiveCurveRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
+}

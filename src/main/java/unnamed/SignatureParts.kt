@@ -49,7 +49,7 @@ class StrokeList : java.util.AbstractList<List<Offset>>() {
  */
 class SignatureDrawHandler(
     @JvmField val kind: Int,
-    @JvmField val currentStroke: MutableStateValue<Any?>,
+    @JvmField val currentStroke: StateValue<Any?>,
     @JvmField val strokes: StrokeList,
 ) : PointerInputEventHandler {
     override fun invoke(scope: PointerScope, continuation: Continuation2): Any? {
