@@ -188,7 +188,7 @@ public abstract class PartsFormUtils {
                     doneCallback = new PartsFormCallback(state, 2);
                     composer.updateRememberedValue(doneCallback);
                 }
-                DatePickerKt.DateTextInput(customCategory, onCustomCategoryChange, paddingTop, null, categoryPlaceholder, null, null, false, false, false, 0, 0, 2, 7, (Action) doneCallback, false, false,
+                DatePickerKt.DateTextInput(customCategory, onCustomCategoryChange, paddingTop, null, categoryPlaceholder, null, null, false, false, false, 0, 0, 2, 7, (Callback) doneCallback, false, false,
                         null, null, null, composer, 0, 3456, 4165608);
                 composer.endGroup(false);
             } else {

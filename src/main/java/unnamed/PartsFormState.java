@@ -18,10 +18,15 @@ public final class PartsFormState extends BaseViewModel {
     public final ObservableState model = MutableStateFactory.create("");
     public final ObservableState hsnCode = MutableStateFactory.create("");
     public final ObservableState supplierId = MutableStateFactory.create(null);
+    /** The category chosen among the chips (null: none yet). */
+    public final ObservableState category = MutableStateFactory.create(null);
     public final ObservableState customCategory = MutableStateFactory.create("");
     public final ObservableState customCategoryVisible = MutableStateFactory.create(Boolean.FALSE);
     public final ObservableState photo = MutableStateFactory.create(null);
     public final ObservableState unitCost = MutableStateFactory.create(null);
+    /** The selling rate (paise; null until typed) and the low-stock threshold as typed. */
+    public final ObservableState sellingRate = MutableStateFactory.create(null);
+    public final ObservableState lowStockThreshold = MutableStateFactory.create("");
     public final ObservableState quantityText = MutableStateFactory.create("");
     public final ObservableState bookAsPurchase = MutableStateFactory.create(Boolean.FALSE);
     public final ObservableState paymentMode = MutableStateFactory.create(null);
