@@ -168,7 +168,7 @@ public abstract class PartsFormUtils {
                 }
             }
             List customCategories = CollectionUtils.toList(extraCategories);
-            ContentBlocks.flowRow(SizeModifiers.weight(identity, 1.0F), LayoutSpacing.dp(8.0F), LayoutSpacing.dp(8.0F), null, 0, 0,
+            Surfaces.flowRow(SizeModifiers.weight(identity, 1.0F), LayoutSpacing.dp(8.0F), LayoutSpacing.dp(8.0F), null, 0, 0,
                     ComposableLambdas.composableLambda(-496675211, new TriBoundLambda(otherParts, customCategories, state, 16), composer), composer, 1572870, 56);
             // Each branch opens a replace group with its own key, even when empty, so the slot
             // table lines up whichever branch ran last.
@@ -198,7 +198,7 @@ public abstract class PartsFormUtils {
             // Closes the category column node opened above.
             composer.endGroup(true);
             // Compact layouts get one field per row, wider ones two.
-            ContentBlocks.flowRow(SizeModifiers.weight(identity, 1.0F), LayoutSpacing.dp(12.0F), LayoutSpacing.dp(12.0F), null, ComponentIds.isCompactLayout(composer) ? 1 : 2, 0,
+            Surfaces.flowRow(SizeModifiers.weight(identity, 1.0F), LayoutSpacing.dp(12.0F), LayoutSpacing.dp(12.0F), null, ComponentIds.isCompactLayout(composer) ? 1 : 2, 0,
                     ComposableLambdas.composableLambda(-573625173, new BoundLambda(12, state), composer), composer, 1572870, 40);
             if (editingPart == null) {
                 composer.startReplaceGroup(-165491566);
@@ -208,7 +208,7 @@ public abstract class PartsFormUtils {
                         3456, 0, 2034);
             }
             composer.endGroup(false);
-            ContentBlocks.flowRow(SizeModifiers.weight(identity, 1.0F), LayoutSpacing.dp(12.0F), LayoutSpacing.dp(12.0F), null, ComponentIds.isCompactLayout(composer) ? 1 : 2, 0,
+            Surfaces.flowRow(SizeModifiers.weight(identity, 1.0F), LayoutSpacing.dp(12.0F), LayoutSpacing.dp(12.0F), null, ComponentIds.isCompactLayout(composer) ? 1 : 2, 0,
                     ComposableLambdas.composableLambda(2018457108, new BiBoundLambda(19, state, shop), composer), composer, 1572870, 40);
             // The HSN field shows when the country's tax rules ask for it or a code is already set
             hsnBlock: {
