@@ -17,6 +17,6 @@ public final class SharedComposables {
 
     /** Runs the block as coroutineScope { } does for the scope's caller: the result, or the suspended marker. */
     public static Object startCoroutine(ScopedCoroutine scope, boolean undispatched, Object receiver, Object block) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(SuspendLambda.adapt(block), scope.completion);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(SuspendLambda.adapt(block), scope.uCont);
     }
 }
