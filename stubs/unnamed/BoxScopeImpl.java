@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxScopeInstance (renamed): align within a Box.
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (renamed): align(modifier, alignment) of a Box's child.
 package unnamed;
 
 public final class BoxScopeImpl {
@@ -7,7 +7,8 @@ public final class BoxScopeImpl {
     private BoxScopeImpl() {
     }
 
-    public Modifier.Real align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return Modifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.unwrap(modifier), alignment));
+    public Modifier.Real align(Object modifier, Object alignment) {
+        return EmptyModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                Alignment.toModifier(modifier), Alignment.toAlignment(alignment)));
     }
 }
