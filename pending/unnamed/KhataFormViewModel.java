@@ -7,22 +7,22 @@ public final class KhataFormViewModel extends BaseViewModel {
    public final MutableFlowState statusState;
    public final MutableFlowState uiState;
    public final MutableFlowState loadingState;
-   public String signaturePath;
+   public String lastQuery;
    public final SuspendingFlow resultsFlow;
    public final SuspendingFlow rowsCacheFlow;
    public final SuspendingFlow pageFlow;
 
     public KhataFormViewModel(KhataRepository repository, EntrySource entrySource, LedgerDatabase database) {
+      super();
       repository.getClass();
       entrySource.getClass();
       database.getClass();
-      super();
       this.repository = repository;
       this.queryState = Flows.mutable("");
       this.statusState = Flows.mutable(KhataStatus.OPEN);
       this.uiState = Flows.mutable(new KhataUiState(null, null, 511));
       this.loadingState = Flows.mutable(Boolean.FALSE);
-      this.signaturePath = "\u0000";
+      this.lastQuery = "\u0000";
       this.resultsFlow = FlowOps.stateIn(entrySource.entries(), ViewModelScopes.of(this), SharingPolicies.whileSubscribed(), null);
       DataFlow rows = database.dao.observe(new SuspendStep(2, null, 10));
       ScopeProvider scope = ViewModelScopes.of(this);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which jobs a job list shows, by status; each filter tests a job's status (ItemFilter). */
-public enum StatusFilter implements ItemFilter {
+public enum StatusFilter implements ItemFilter, KhataStatus {
     OPEN,
     AWAITING,
     READY,
