@@ -7,6 +7,11 @@ public class Host {
     /** The node's size, a packed IntSize (width in the high 32 bits). */
     public long value;
 
+    /** The lifecycle of a host that has one (a LifecycleOwner), as its observers register on it. */
+    public HostRegistry getRegistry() {
+        return new HostRegistry(((androidx.lifecycle.LifecycleOwner) this).getLifecycle());
+    }
+
     /** The node's state. */
     public Config config() {
         return config;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * <li>kind 0: a permission request's counter, read through count() so a change recomposes.</li>
  * </ul>
  */
-public final class Holder {
+public final class Holder implements Provider {
     public final int kind;
     public Object value;
     public Callback callback;
@@ -61,6 +61,12 @@ public final class Holder {
         this.note = note;
         this.debit = debit;
         this.credit = credit;
+    }
+
+    /** The cached value (a provider of it, as the lifecycle observers take it). */
+    @Override
+    public Object get() {
+        return value;
     }
 
     /** Counts one more permission result (kind 0), so readers of count() recompose. */

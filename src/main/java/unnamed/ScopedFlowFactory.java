@@ -4,7 +4,7 @@ package unnamed;
  * Picks one of two bindings by variant: 0 gives flow code 4 with redo kind 0, and any other value
  * gives flow code 9 with redo kind 1.
  */
-public final class ScopedFlowFactory implements Function {
+public final class ScopedFlowFactory implements Function1 {
     public final int variant;
     public final Host host;
     public final Provider provider;
