@@ -1,8 +1,5 @@
-// Stands for kotlin.enums.EnumEntries (renamed; one of its names, fb1 the other): the read-only list of an enum's values.
+// Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as a read-only list (EnumEntryList is one).
 package unnamed;
 
-public class EntryList extends fb1<Object> {
-    public EntryList(Object[] values) {
-        super(values);
-    }
+public interface EntryList extends java.util.List {
 }

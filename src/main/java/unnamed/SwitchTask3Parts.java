@@ -91,7 +91,7 @@ final class Lookups {
 
 /** A catalog item's category (its key); the list groups line items by the entries' order. */
 final class ItemCategory {
-    static final EntryList ENTRIES = new EntryList(new Object[0]);
+    static final EntryList ENTRIES = new EnumEntryList(new Object[0]);
 
     final String key;
 
