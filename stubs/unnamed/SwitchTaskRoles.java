@@ -41,12 +41,6 @@ class SlotTableHolder {
     Object target;
 }
 
-/** A scatter map of slots: keys and control bytes. */
-class SlotMap {
-    Object[] keys = new Object[8];
-    long[] control = new long[] {0x8080808080808080L, 0x8080808080808080L};
-}
-
 /** A scatter set of keys: keys and control bytes; clear empties it. */
 class SlotSet {
     Object[] keys = new Object[8];
