@@ -11,8 +11,6 @@ public class ColorScheme extends c64 {
     public static final ColorScheme LIGHT = new ColorScheme(ThemeColors.LIGHT);
 
     public final long primaryContainer;
-    /** The scrim behind sheets and dialogs (the overlay background). */
-    public final long scrimColor;
     public final long secondaryContainer;
     public final long onSurfaceMuted;
     public final long border;
@@ -43,7 +41,6 @@ public class ColorScheme extends c64 {
     public ColorScheme(ThemeColors base) {
         super(base);
         this.primaryContainer = base.container;
-        this.scrimColor = base.overlayBackground;
         this.secondaryContainer = base.surfaceAlt;
         this.onSurfaceMuted = base.muted;
         this.border = base.outline;
