@@ -97,7 +97,7 @@ public final class KeyedCallback implements Callback {
                     return new BatchResult(arrayList, JsonMapper.getServerTime(map));
                 }
                 // Reached when the top-level value is not a JSON object.
-                throw new JsonDecodeException("expected an object");
+                throw sneakyThrow(new JsonDecodeException("expected an object"));
             case 3:
                 JsonReader2 jsonReader22 = new JsonReader2(4, key);
                 Serializable value2 = jsonReader22.readValue();
@@ -135,12 +135,17 @@ public final class KeyedCallback implements Callback {
                     JsonMapper.fail("hasMore missing");
                     throw null;
                 }
-                throw new JsonDecodeException("expected an object");
+                throw sneakyThrow(new JsonDecodeException("expected an object"));
             case 4:
                 // Cases 4 and default both create a mutable state holding key.
                 return MutableStateFactory.create(key);
             default:
                 return MutableStateFactory.create(key);
         }
+    }
+
+    // Throws the checked sync exception from compute() without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
