@@ -1,0 +1,13 @@
+// Stands for androidx.compose.animation.core.Transition (renamed): the animations running under it (j, its
+// _animations list) and its child transitions (k, its _transitions list), which the transition's effects add and
+// remove as they enter and leave the composition.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class TransitionState {
+    /** The animations of this transition. */
+    public final SnapshotStateList<Object> j = new SnapshotStateList<>();
+    /** The child transitions. */
+    public final SnapshotStateList<Object> k = new SnapshotStateList<>();
+}
