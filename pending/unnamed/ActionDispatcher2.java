@@ -282,7 +282,7 @@ public final class ActionDispatcher2 implements tm1 {
                 return unit;
             case 19:
                 DocumentRepository documentRepository = (DocumentRepository) first;
-                ReportFormat reportFormat = (ReportFormat) second;
+                StatementRange reportFormat = (StatementRange) second;
                 DatabaseHandle databaseHandle = (DatabaseHandle) input;
                 documentRepository.clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();

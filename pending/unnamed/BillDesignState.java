@@ -7,13 +7,17 @@ package unnamed;
  */
 public abstract class BillDesignState {
     public final String footerText;
+    /** Whether the bill shows its stamp. */
+    public final boolean showStamp;
 
     protected BillDesignState(String footerText) {
-        this.footerText = footerText;
+        this(footerText, false);
     }
 
-    /** Whether the bill shows its stamp. */
-    public abstract boolean getShowStamp();
+    protected BillDesignState(String footerText, boolean showStamp) {
+        this.footerText = footerText;
+        this.showStamp = showStamp;
+    }
 
     /** The same design with one section turned on or off. */
     public abstract BillDesignState withSection(String sectionId, boolean enabled);

@@ -83,7 +83,7 @@ class DispatchCoroutine4(
             ).invokeSuspend(unit)
 
             7 -> DispatchCoroutine4(
-                   arg0 as DocumentRepository, arg1 as ReportFormat ,value as Continuation2?, 7,
+                   arg0 as DocumentRepository, arg1 as StatementRange ,value as Continuation2?, 7,
             ).invokeSuspend(unit)
 
             1 -> DispatchCoroutine4(
@@ -403,7 +403,7 @@ class DispatchCoroutine4(
                 0 -> {
                    ResultChecks.throwOnFailure(result)
                    val repository = arg0 as DocumentRepository
-                   val block = QueryBlock(19, repository, arg1 as ReportFormat)
+                   val block = QueryBlock(19, repository, arg1 as StatementRange)
                    label = 1
                    repository.database.inTransaction(block, this)
                 }
@@ -693,7 +693,7 @@ class DispatchCoroutine4(
             20 -> when (label) {
                 0 -> {
                    ResultChecks.throwOnFailure(result)
-                   val scanner = (arg0 as ReceiptPrinter).scanner
+                   val scanner = (arg0 as ReceiptPrinter).printerClient
                    val content = PrintContent(arg1 as PrinterTarget, 0)
                    val title = Translations.get("printer.testPrint")
                    label = 1
@@ -711,7 +711,7 @@ class DispatchCoroutine4(
             21 -> when (label) {
                 0 -> {
                    ResultChecks.throwOnFailure(result)
-                   val scanner = (arg0 as ReceiptPrinter).scanner
+                   val scanner = (arg0 as ReceiptPrinter).printerClient
                    val key = arg1 as AccountKey
                    label = 1
                    // The scanner runs case 29 with the same key; the sorted source list is
@@ -936,5 +936,17 @@ class DispatchCoroutine4(
             }
 
         }
+     }
+
+     companion object {
+         /**
+          * The printer's test page (ReceiptPrinter.printTestPage): the shop's header as the
+          * renderer builds it, written as a receipt named for the test print on the paper width
+          * of the printer settings.
+          */
+         operator fun invoke(printer: ReceiptPrinter, renderer: InvoiceDocumentBuilder): suspend () -> File = {
+             val scanner = printer.printerClient
+             PrintJob.writeReceipt(scanner.context, renderer.buildHeader(), PrintJob.paperOf(scanner.store.state.value), Translations.get("printer.testPrint"))
+         }
      }
 }

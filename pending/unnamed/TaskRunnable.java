@@ -1,5 +1,5 @@
 // Stands for renamed library runnables (kind-switched): kind 15 is ML Kit's background call (the callable's result,
-// or its failure, completes the task).
+// or its failure, completes the task); kind 19 starts a work on the work processor (WorkLauncher.startWork).
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -42,6 +42,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             }
+            case 19:
+                // WorkLauncher.startWork's background step: the processor starts the work.
+                ((WorkProcessor) ((TypedHolder) first).primary).startWork((WorkToken) second, (StartExtras) third);
+                return;
             default:
                 throw new IllegalStateException("TaskRunnable kind " + kind + " has no task");
         }

@@ -17,6 +17,22 @@ public class WorkProcessor {
     public PowerManager.WakeLock wakeLock;
 
     /**
+     * Processor.startWork: a work not yet known waits as pending (keyed by its spec id) and true comes back; false
+     * when it is already pending or in the foreground.
+     */
+    public boolean startWork(WorkToken token, StartExtras extras) {
+        String id = token.id.workSpecId;
+        synchronized (lock) {
+            if (pending.containsKey(id) || tracked.containsKey(id)) {
+                android.util.Log.d(TAG, "Work " + id + " is already enqueued for processing");
+                return false;
+            }
+            pending.put(id, token);
+            return true;
+        }
+    }
+
+    /**
      * Processor.stopWork: a work still waiting (not moved to the foreground) is dropped; false when it is in the
      * foreground or unknown.
      */
