@@ -23,7 +23,7 @@ public abstract class BillDesignState {
     public abstract BillDesignState withSection(String sectionId, boolean enabled);
 
     public static boolean isEnabled(BillDesignState design, String sectionId) {
-        return BillDesign.isSectionEnabled((BillDesign) design, sectionId);
+        return BillDesign.isSectionEnabled((BillDesign) (Object) design, sectionId);
     }
 
     public static BillDesignSerializer serializer() {

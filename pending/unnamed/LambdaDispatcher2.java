@@ -134,7 +134,7 @@ public final class LambdaDispatcher2 implements Callback {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) first;
-                Launcher launcher = (Launcher) second;
+                BackupController launcher = (BackupController) second;
                 InactiveDatesStore.$default(scope, null, null, new LoadTask(0, null, launcher), 3);
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,31 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-public final class LoadTask implements Callable {
+/**
+ * Two tasks under one name: as a Callable, the font load (mode 0: one query; otherwise a list,
+ * whose failure answers result -3); as a launched suspend block (the three-argument constructor),
+ * kind 0 signs the backup screen's account out through its controller.
+ */
+public final class LoadTask extends SuspendLambda implements Callable, Function2 {
     public final int mode;
     public final String key;
     public final Context context;
     public final Object payload;
     public final int retries;
+    /** The launched block's kind and the backup screen's controller it acts on. */
+    public final int kind;
+    public final Object controller;
+
+    public LoadTask(int kind, Continuation2 completion, Object controller) {
+        super(2, completion);
+        this.kind = kind;
+        this.controller = controller;
+        this.mode = 0;
+        this.key = null;
+        this.context = null;
+        this.payload = null;
+        this.retries = 0;
+    }
 
     public LoadTask(
         String key,
@@ -21,6 +40,9 @@ public final class LoadTask implements Callable {
         int n,
         int n2
     ) {
+        super(2, null);
+        this.kind = -1;
+        this.controller = null;
         this.mode = n2;
         this.key = key;
         this.context = context;
@@ -55,5 +77,23 @@ public final class LoadTask implements Callable {
                 return fontLoadState;
             }
         }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return new LoadTask(kind, completion, controller);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Kind 0: the backup screen's sign-out button forgets the backup account.
+        ((BackupController) controller).signOut();
+        return Unit.INSTANCE;
     }
 }
