@@ -141,7 +141,7 @@ public final class BottomSheetLambda implements Function2 {
                     }
                     Updater.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
                     Updater.set(ComposeKeys.setLocalMap, composer, localMap);
-                    ComposeLambda3 setHash = ComposeKeys.setCompositeHash;
+                    ComposeKeys.Setter setHash = ComposeKeys.setCompositeHash;
                     // The composite hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
@@ -194,7 +194,7 @@ public final class BottomSheetLambda implements Function2 {
                     }
                     Updater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
                     Updater.set(ComposeKeys.setLocalMap, composer, localMap);
-                    ComposeLambda3 setHash = ComposeKeys.setCompositeHash;
+                    ComposeKeys.Setter setHash = ComposeKeys.setCompositeHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                         ErrorFactory.applyHash(hash, composer, hash, setHash);
                     }

@@ -204,15 +204,15 @@ public final class ContentLambda4 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda3 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    ComposeKeys.Setter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeLambda3 setLocals = ComposeKeys.SET_LOCALS;
+                    ComposeKeys.Setter setLocals = ComposeKeys.SET_LOCALS;
                     Updater.set(setLocals, composer, rowLocals);
                     Integer boxedRowKeyHash = rowKeyHash;
-                    ComposeLambda3 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    ComposeKeys.Setter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     Updater.set(setKeyHash, composer, boxedRowKeyHash);
                     Updater.end(composer);
-                    ComposeLambda3 setModifier = ComposeKeys.SET_MODIFIER;
+                    ComposeKeys.Setter setModifier = ComposeKeys.SET_MODIFIER;
                     WeightedModifier columnModifier = HashUtil.layoutNode(composer, resolvedRow, setModifier, 1.0F, true);
                     MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.DEFAULT, ComposeKeys.CONTENT_ALIGNMENT, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

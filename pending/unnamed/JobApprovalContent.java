@@ -66,17 +66,17 @@ public final class JobApprovalContent implements ComposableContent {
             } else {
                 composer.i0();
             }
-            ComposeLambda3 setMeasurePolicy = ComposeKeys.n0;
+            ComposeKeys.Setter setMeasurePolicy = ComposeKeys.n0;
             NodeUpdater.c(setMeasurePolicy, composer, boxPolicy);
-            ComposeLambda3 setLocalMap = ComposeKeys.m0;
+            ComposeKeys.Setter setLocalMap = ComposeKeys.m0;
             NodeUpdater.c(setLocalMap, composer, localMap);
             // The composite key hash is set on the node so saved state can be matched back to this
             // position.
             Integer num = hashCodeLong;
-            ComposeLambda3 setCompositeKeyHash = ComposeKeys.o0;
+            ComposeKeys.Setter setCompositeKeyHash = ComposeKeys.o0;
             NodeUpdater.c(setCompositeKeyHash, composer, num);
             NodeUpdater.b(composer);
-            ComposeLambda3 setModifier = ComposeKeys.l0;
+            ComposeKeys.Setter setModifier = ComposeKeys.l0;
             NodeUpdater.c(setModifier, composer, modifier2);
             composer.W(493199329);
             UiModifier modifier3 = SizeModifiers.b(modifier, 1.0f);

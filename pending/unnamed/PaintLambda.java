@@ -60,7 +60,7 @@ public final class PaintLambda implements Function2 {
             }
             Updater.set(ComposeKeys.setMeasurePolicy, composer, boxAlignment);
             Updater.set(ComposeKeys.setCompositionLocals, composer, compositionContext);
-            ComposeLambda3 setCompositeHash = ComposeKeys.setCompositeHash;
+            ComposeKeys.Setter setCompositeHash = ComposeKeys.setCompositeHash;
             // The composite hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {

@@ -643,8 +643,8 @@ public abstract class PartDetailScreens {
         ThreadContextCoroutine found = null;
         // The search runs only when an interceptor is in the context, since only then can dispatch
         // leave stale thread state.
-        if (continuation instanceof ContinuationBase && coroutineContext.get(InterceptorKey.KEY) != null) {
-            ContinuationBase frame = (ContinuationBase) continuation;
+        if (continuation instanceof StackFrame && coroutineContext.get(InterceptorKey.KEY) != null) {
+            StackFrame frame = (StackFrame) continuation;
             // Walk up the caller frames until an undispatched marker ends the search.
             while (!(frame instanceof UndispatchedMarker)) {
                 frame = frame.callerFrame();

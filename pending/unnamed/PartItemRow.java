@@ -60,15 +60,15 @@ public final class PartItemRow implements ComposableContent {
                 $composer.useNode();
             }
 
-            ComposeLambda3 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposeKeys.Setter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, padding);
-            ComposeLambda3 setCompositionLocals = ComposeKeys.setCompositionLocals;
+            ComposeKeys.Setter setCompositionLocals = ComposeKeys.setCompositionLocals;
             Updater.set(setCompositionLocals, $composer, context);
             Integer nodeKey = compoundKey;
-            ComposeLambda3 setNodeKey = ComposeKeys.setNodeKey;
+            ComposeKeys.Setter setNodeKey = ComposeKeys.setNodeKey;
             Updater.set(setNodeKey, $composer, nodeKey);
             Updater.endUpdate($composer);
-            ComposeLambda3 setModifier = ComposeKeys.setModifier;
+            ComposeKeys.Setter setModifier = ComposeKeys.setModifier;
             Updater.set(setModifier, $composer, modifier);
             ComposeKey alignmentKey = ComposeKeys.alignmentKey;
             RowMeasurePolicy rowPolicy = LayoutFactory.create(Alignment.factory, alignmentKey, $composer, 0x30);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * permissionKey.
  */
 suspend fun loadStaffShop(
-    api: OnlineApi,
+    api: MembersApi,
     account: Account,
     shop: Shop,
     permissionKey: String,
@@ -19,7 +19,7 @@ suspend fun loadStaffShop(
 }
 
 suspend fun removeStaffMember(
-    api: OnlineApi,
+    api: MembersApi,
     account: Account,
     shop: Shop,
     toaster: Toaster,

@@ -285,7 +285,7 @@ public abstract class ReportScreens {
             Updater.set(setModifier, composer, resolvedAmounts);
             String total = formatter.format(invoice.totalAmount);
             FontWeightToken semiBold = FontWeightToken.SemiBold;
-            Strings2.amountText(total, null, cancelled ? AmountStyle.Muted : AmountStyle.Neutral, body, semiBold, 0,
+            Strings2.amountText(total, null, cancelled ? PaymentStatus.Muted : PaymentStatus.Neutral, body, semiBold, 0,
                     null, composer, 27648, 98);
             TextFunctions.text(LayoutHelpers.concat(StringResources.get("reports.gst"), " ",
                             formatter.format(invoice.gstAmount)), null, caption, muted, null, null, null, 1, 0, false,

@@ -46,7 +46,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updater.set(ComposeKeys.setMeasurePolicy, composer, policy);
                     Updater.set(ComposeKeys.setLocalMap, composer, localMap);
-                    final ComposeLambda3 setKeyHash = ComposeKeys.setKeyHash;
+                    final ComposeKeys.Setter setKeyHash = ComposeKeys.setKeyHash;
                     // The key hash is written only on insert or when it differs, to avoid
                     // redundant node updates.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -81,7 +81,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updater.set(ComposeKeys.setMeasurePolicy, composer, policy);
                     Updater.set(ComposeKeys.setLocalMap, composer, localMap);
-                    final ComposeLambda3 setKeyHash = ComposeKeys.setKeyHash;
+                    final ComposeKeys.Setter setKeyHash = ComposeKeys.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

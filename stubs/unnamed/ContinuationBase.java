@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2, StackFrame {
 
     @SuppressWarnings("unchecked")
     public ContinuationBase(Continuation<?> completion) {
@@ -12,6 +12,7 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     }
 
     /** The continuation that called this one, when it is one of the app's. */
+    @Override
     public final ContinuationBase callerFrame() {
         kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = getCallerFrame();
         return frame instanceof ContinuationBase ? (ContinuationBase) frame : null;

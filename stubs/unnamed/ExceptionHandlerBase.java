@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public abstract class ExceptionHandlerBase implements kotlin.coroutines.Continuation<Object>, CoroutineStackFrame {
+public abstract class ExceptionHandlerBase implements kotlin.coroutines.Continuation<Object>, StackFrame {
     /** The continuation that waits for this coroutine's result. */
     public final Continuation2 delegate;
     private final CoroutineContext context;

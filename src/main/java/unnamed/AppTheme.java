@@ -1,20 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /**
  * The app's theme: its colour scheme local under the names the screens read it by (see
- * ThemeLocals; the value is a {@link ColorScheme}), the hairline and border widths (dp), and
+ * ThemeLocals and ThemeColorsLocal; the value is a {@link ColorScheme}), the hairline and border widths (dp), and
  * apply, which lays a screen's content out inside the theme.
  */
 public final class AppTheme {
-    public static final ProvidableCompositionLocal<ThemeColors> COLORS = ThemeLocals.COLORS;
-    public static final ProvidableCompositionLocal<ThemeColors> colors = ThemeLocals.COLORS;
-    public static final ProvidableCompositionLocal<ThemeColors> LocalColorScheme = ThemeLocals.COLORS;
-    public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLOR_SCHEME = ThemeLocals.COLORS;
-    public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = ThemeLocals.COLORS;
-    public static final ProvidableCompositionLocal<ThemeColors> localColors = ThemeLocals.COLORS;
-    public static final ProvidableCompositionLocal<ThemeColors> d = ThemeLocals.COLORS;
+    public static final ThemeColorsLocal COLORS = new ThemeColorsLocal(ThemeLocals.COLORS);
+    public static final ThemeColorsLocal colors = COLORS;
+    public static final ThemeColorsLocal LocalColorScheme = COLORS;
+    public static final ThemeColorsLocal LOCAL_COLOR_SCHEME = COLORS;
+    public static final ThemeColorsLocal LOCAL_COLORS = COLORS;
+    public static final ThemeColorsLocal localColors = COLORS;
+    public static final ThemeColorsLocal d = COLORS;
 
     /** A hairline (dividers, card outlines), in dp. */
     public static final float LINE_WIDTH = 1.0f;

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
@@ -35,14 +34,14 @@ class AppPalette(val scheme: ThemeColors) {
 
 // The Kotlin screens read the theme's colours straight off AppTheme.colors (the scheme's local), as
 // they would MaterialTheme.colorScheme: these are the current scheme's colours (see AppPalette).
-val ProvidableCompositionLocal<ThemeColors>.primary: Color
+val ThemeColorsLocal.primary: Color
     @Composable @ReadOnlyComposable get() = AppPalette(current).primary
 
-val ProvidableCompositionLocal<ThemeColors>.outline: Color
+val ThemeColorsLocal.outline: Color
     @Composable @ReadOnlyComposable get() = AppPalette(current).outline
 
-val ProvidableCompositionLocal<ThemeColors>.container: Color
+val ThemeColorsLocal.container: Color
     @Composable @ReadOnlyComposable get() = AppPalette(current).container
 
-val ProvidableCompositionLocal<ThemeColors>.selectedContainer: Color
+val ThemeColorsLocal.selectedContainer: Color
     @Composable @ReadOnlyComposable get() = AppPalette(current).selectedContainer

@@ -5,5 +5,5 @@ package unnamed;
  */
 public enum PaymentStatus {
         Neutral, Paid, Due, Overdue, Muted,
-        OnBrand;
+        OnBrand, Primary, Info;
     }
