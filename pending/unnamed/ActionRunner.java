@@ -35,6 +35,14 @@ public final class ActionRunner implements ClickAction {
         this.second = launcher;
     }
 
+    /** Kind 24: the staff form's add-and-invite (StaffInviteParts.submitInvite with the form's states). */
+    public ActionRunner(Object account, Object scope, Object email, Object error, Object staff, Object busy, Object role,
+            Object third, Object sheet, Object repository, Object context) {
+        this.kind = 24;
+        this.first = new Object[]{account, scope, email, error, staff, busy, role, third, sheet, repository};
+        this.second = context;
+    }
+
     public ActionRunner(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -518,6 +526,11 @@ public final class ActionRunner implements ClickAction {
             case 23: {
                 final SelectionState selection = (SelectionState) this.first;
                 ((ExportState) this.second).setValue(selection);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                final Object[] form = (Object[]) this.first;
+                StaffInviteParts.submitInvite(form[0], form[1], form[2], form[3], form[4], form[5], form[6], form[7], form[8], form[9], this.second);
                 return Unit.INSTANCE;
             }
             default: {

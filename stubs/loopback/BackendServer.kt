@@ -35,8 +35,11 @@ import kotlinx.serialization.json.put
  * - POST /v1/books/{book}/push {v, device, changes:[{table, id, hlc, data}]}: keeps each change
  *   whose hlc is newer than the row's last one (the others come back in rejected, with the row the
  *   server holds); answers {acked_to, rejected}.
- * - POST /v1/shops/{shop}/members {userId, role} and PATCH /v1/shops/{shop}/members/{user} {role}:
- *   the shop's staff, for the shop's owner ([addShop]).
+ * - GET /v1/shops/{shop}/members, POST /v1/shops/{shop}/members {email, role} (an invite, "invited"
+ *   until that account signs in), PATCH /v1/shops/{shop}/members/{email} {role} and DELETE
+ *   /v1/shops/{shop}/members/{email}: the shop's staff, managed by the shop's owner ([addShop]); each
+ *   answers the members as they are now {members:[{email, name, role, status}], limit}. DELETE
+ *   /v1/shops/{shop}/members/me: a member leaves the shop.
  * Every route but sign-in and refresh needs "Authorization: Bearer <access token>". Errors answer
  * {"error": message} with the status.
  */
@@ -50,8 +53,11 @@ object BackendServer {
         val rows = HashMap<Pair<String, String>, Op>()
     }
 
-    private class Shop(val id: String, val ownerId: String) {
-        val members = LinkedHashMap<String, String>()
+    private class Member(val email: String, var role: String, var status: String)
+
+    private class Shop(val id: String, val ownerId: String, val limit: Int) {
+        /** The staff by e-mail, in the order they were invited (the owner is not one of them). */
+        val members = LinkedHashMap<String, Member>()
     }
 
     private class Failure(val code: Int, message: String) : Exception(message)
@@ -92,11 +98,12 @@ object BackendServer {
         account.id
     }
 
-    /** A test's own shop, owned by the account with [ownerEmail]. */
+    /** A test's own shop, owned by the account with [ownerEmail], with room for [limit] staff. */
     @JvmStatic
-    fun addShop(shopId: String, ownerEmail: String) = synchronized(lock) {
+    @JvmOverloads
+    fun addShop(shopId: String, ownerEmail: String, limit: Int = 5) = synchronized(lock) {
         val owner = accounts[ownerEmail] ?: throw IllegalArgumentException("no account $ownerEmail")
-        shops[shopId] = Shop(shopId, owner.id).also { it.members[owner.id] = "owner" }
+        shops[shopId] = Shop(shopId, owner.id, limit)
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -127,10 +134,16 @@ object BackendServer {
                 pull(caller(exchange), book(parts[2]), body)
             method == "POST" && parts.size == 4 && parts[1] == "books" && parts[3] == "push" ->
                 push(caller(exchange), book(parts[2]), body)
+            method == "GET" && parts.size == 4 && parts[1] == "shops" && parts[3] == "members" ->
+                listMembers(caller(exchange), parts[2])
             method == "POST" && parts.size == 4 && parts[1] == "shops" && parts[3] == "members" ->
-                addMember(caller(exchange), parts[2], body.string("userId"), body.string("role"))
+                inviteMember(caller(exchange), parts[2], body.string("email").trim(), body.string("role"))
             method == "PATCH" && parts.size == 5 && parts[1] == "shops" && parts[3] == "members" ->
                 changeMember(caller(exchange), parts[2], parts[4], body.string("role"))
+            method == "DELETE" && parts.size == 5 && parts[1] == "shops" && parts[3] == "members" && parts[4] == "me" ->
+                leaveShop(caller(exchange), parts[2])
+            method == "DELETE" && parts.size == 5 && parts[1] == "shops" && parts[3] == "members" ->
+                removeMember(caller(exchange), parts[2], parts[4])
             else -> throw Failure(404, "not found")
         }
     }
@@ -159,6 +172,8 @@ object BackendServer {
         if (account == null || account.password != body.string("password")) throw Failure(401, "wrong email or password")
         val refresh = UUID.randomUUID().toString()
         refreshTokens[refresh] = account.id
+        // Signing in takes the account's pending invites.
+        for (shop in shops.values) shop.members[account.email]?.let { if (it.status == "invited") it.status = "active" }
         return buildJsonObject {
             put("accessToken", issueAccess(account.id))
             put("refreshToken", refresh)
@@ -267,29 +282,55 @@ object BackendServer {
         return shop
     }
 
-    private fun addMember(account: Account, shopId: String, userId: String, role: String): JsonObject {
-        val shop = ownedShop(account, shopId)
-        if (accounts.values.none { it.id == userId }) throw Failure(404, "no such user")
-        if (shop.members.containsKey(userId)) throw Failure(409, "already added")
-        shop.members[userId] = role
-        return memberJson(userId, role)
+    private fun shop(shopId: String): Shop = shops[shopId] ?: throw Failure(404, "no such shop")
+
+    /** The members, for the owner and the shop's staff. */
+    private fun listMembers(account: Account, shopId: String): JsonObject {
+        val shop = shop(shopId)
+        if (shop.ownerId != account.id && !shop.members.containsKey(account.email)) throw Failure(403, "not a member")
+        return membersJson(shop)
     }
 
-    private fun changeMember(account: Account, shopId: String, userId: String, role: String): JsonObject {
+    private fun inviteMember(account: Account, shopId: String, email: String, role: String): JsonObject {
         val shop = ownedShop(account, shopId)
-        if (userId == shop.ownerId) throw Failure(403, "the owner cannot be changed")
-        if (!shop.members.containsKey(userId)) throw Failure(404, "not a member")
-        shop.members[userId] = role
-        return memberJson(userId, role)
+        if (email.isEmpty() || !email.contains('@')) throw Failure(400, "invalid email")
+        if (email == account.email || shop.members.containsKey(email)) throw Failure(409, "already a member")
+        if (shop.members.size >= shop.limit) throw Failure(403, "staff limit reached")
+        shop.members[email] = Member(email, role, "invited")
+        return membersJson(shop)
     }
 
-    private fun memberJson(userId: String, role: String): JsonObject {
-        val account = accounts.values.first { it.id == userId }
-        return buildJsonObject {
-            put("userId", userId)
-            put("email", account.email)
-            put("name", account.name)
-            put("role", role)
-        }
+    private fun changeMember(account: Account, shopId: String, email: String, role: String): JsonObject {
+        val shop = ownedShop(account, shopId)
+        val member = shop.members[email] ?: throw Failure(404, "not a member")
+        member.role = role
+        return membersJson(shop)
+    }
+
+    private fun removeMember(account: Account, shopId: String, email: String): JsonObject {
+        val shop = ownedShop(account, shopId)
+        shop.members.remove(email) ?: throw Failure(404, "not a member")
+        return membersJson(shop)
+    }
+
+    private fun leaveShop(account: Account, shopId: String): JsonObject {
+        val shop = shop(shopId)
+        if (shop.ownerId == account.id) throw Failure(403, "the owner cannot leave")
+        shop.members.remove(account.email) ?: throw Failure(404, "not a member")
+        return buildJsonObject { put("left", shopId) }
+    }
+
+    private fun membersJson(shop: Shop) = buildJsonObject {
+        put("members", buildJsonArray {
+            for (member in shop.members.values) {
+                add(buildJsonObject {
+                    put("email", member.email)
+                    put("name", accounts[member.email]?.name)
+                    put("role", member.role)
+                    put("status", member.status)
+                })
+            }
+        })
+        put("limit", shop.limit)
     }
 }
