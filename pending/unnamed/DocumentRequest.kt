@@ -41,6 +41,53 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
     suspend fun updateActive(jobId: String, abandoned: Boolean): ResultWrapper<Any?> =
         run(step(DbWriteAction(this, jobId, abandoned, 3)))
 
+    /** Sets the date promised to the customer (null clears it). */
+    suspend fun load(jobId: String, promisedAt: Long?): ResultWrapper<Any?> = run { db ->
+        db.execute("UPDATE jobs SET promised_at = ?, updated_at = ? WHERE id = ?", promisedAt, System.currentTimeMillis(), jobId)
+        Unit
+    }
+
+    /**
+     * Records the customer's answer to the estimate: the result, how it was given (call, in person,
+     * WhatsApp), when, and the total approved (null keeps none).
+     */
+    suspend fun loadWithFilter(result: ApprovalResult, mode: ActionPayload, approvedTotal: Long?, jobId: String): ResultWrapper<Any?> =
+        run { db ->
+            val now = System.currentTimeMillis()
+            db.execute(
+                "UPDATE jobs SET approval_result = ?, approval_mode = ?, approval_at = ?, approved_total = ?, updated_at = ? WHERE id = ?",
+                result.key, mode.key, now, approvedTotal, now, jobId,
+            )
+            Unit
+        }
+
+    /**
+     * Delivers the job: the amount collected is recorded as the customer's payment in the mode given,
+     * the delivery signature and photos are kept, and the job is marked delivered now.
+     */
+    suspend fun sync(jobId: String, amount: Long, signature: String, mode: KhataDate, photos: List<String>): ResultWrapper<Any?> =
+        run { db ->
+            val now = System.currentTimeMillis()
+            if (amount > 0L) {
+                db.execute(
+                    "INSERT INTO payments (id, customer_id, job_id, kind, amount, mode, note, paid_at, created_at, updated_at) " +
+                        "SELECT ?, customer_id, id, 'payment', ?, ?, NULL, ?, ?, ? FROM jobs WHERE id = ?",
+                    IdGenerator.newId(), amount, mode.dbValue, now, now, now, jobId,
+                )
+            }
+            for (uri in photos) {
+                db.execute(
+                    "INSERT INTO photos (id, owner_type, owner_id, stage, uri, caption, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?)",
+                    IdGenerator.newId(), "job", jobId, "delivery", uri, null, now, now,
+                )
+            }
+            db.execute(
+                "UPDATE jobs SET status = 'delivered', delivered_at = ?, delivered_once = 1, delivery_signature_uri = ?, updated_at = ? WHERE id = ?",
+                now, signature, now, jobId,
+            )
+            Unit
+        }
+
     /** Records when the parts are expected (null clears it), with an optional note. */
     suspend fun since(jobId: String, expectedAt: Long?, note: String): ResultWrapper<Any?> =
         run(step(AssignTechnicianAction(this, jobId, expectedAt, note)))
