@@ -69,6 +69,11 @@ public class ErrorFactory extends Updater {
         return p0 + p1 + p2 + p3;
     }
 
+    /** The message of a record that is gone (its translation key, e.g. "errors.notFound"). */
+    public static String notFound(String key) {
+        return I18n.text(key);
+    }
+
     // Outlined vector-path steps (the icon files' path data).
 
     /** M x,y L x2,y2: starts a path at the first point with a line to the second. */
