@@ -92,6 +92,11 @@ public final class JobState {
         this.closed = flag;
     }
 
+    /** The loaded value as a job (null while loading or when the value is something else). */
+    public RepairJob getJob() {
+        return value instanceof RepairJob ? (RepairJob) value : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
