@@ -12,7 +12,7 @@ import java.util.Map;
  * state the form reads and writes; fieldErrors maps a field to its message. The new-technician screen's view
  * model (made with the application) carries the shop's money format in formatterState.
  */
-public class ChargeItem extends ViewModel {
+public class ChargeItem extends ViewModel implements TechnicianFormState {
     public final Technician record;
     public final MutableStateFactory.Cell name;
     public final MutableStateFactory.Cell phone;
