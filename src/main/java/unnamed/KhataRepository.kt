@@ -22,6 +22,19 @@ open class KhataRepository(
     /** The same store, under the name the ledger's inserts use. */
     @JvmField val store: Store = repository
 
+    /** The vendors of one type (suppliers or repair vendors), by name, kept current as the table changes. */
+    fun observeByType(type: VendorType): DataFlow = store.observe { db ->
+        db.rawQuery(
+            "SELECT * FROM vendors WHERE type = ? AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
+            arrayOf<Any?>(type.key),
+        ).use { c ->
+            val vendors = ArrayList<Vendor>()
+            val reader = CursorReader(c)
+            while (c.moveToNext()) vendors.add(VendorMapper.fromRow(reader))
+            vendors
+        }
+    }
+
     /**
      * Records a payment to the supplier: its amount, how the money moved, the note (blank: none)
      * and when it was paid. Returns the new payment's id.

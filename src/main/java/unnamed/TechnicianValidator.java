@@ -18,6 +18,11 @@ public final class TechnicianValidator {
         this.errorFactory = errorFactory;
     }
 
+    /** The active technicians, by name, kept current as the table changes (the job's technician choices). */
+    public final DataFlow observeAll() {
+        return TechnicianLists.observeActive(database);
+    }
+
     /**
      * Returns null when the name is valid; an empty value returns a validation error that has a
      * message and a "name" field entry.

@@ -1,0 +1,17 @@
+package unnamed
+
+/** The technician lists the job screens observe. */
+object TechnicianLists {
+    /** The active technicians, by name, kept current as the table changes. */
+    @JvmStatic fun observeActive(store: Store): DataFlow = store.observe { db ->
+        db.rawQuery(
+            "SELECT * FROM technicians WHERE active = 1 AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
+            arrayOf<Any?>(),
+        ).use { c ->
+            val technicians = ArrayList<Technician>()
+            val reader = CursorReader(c)
+            while (c.moveToNext()) technicians.add(TechnicianMapper.fromRow(reader))
+            technicians
+        }
+    }
+}
