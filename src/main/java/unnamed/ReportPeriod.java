@@ -9,7 +9,7 @@ import java.util.List;
  * seven days, this month, last month, six months, the financial year, a custom range. The key
  * names the "reports." label.
  */
-public enum ReportPeriod {
+public enum ReportPeriod implements DateRangePreset {
     TODAY("today"),
     WEEK("week"),
     MONTH("month"),
@@ -20,6 +20,9 @@ public enum ReportPeriod {
 
     /** Every period, in order (the period picker's default choices). */
     public static final List<ReportPeriod> ALL = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** Every period, in order, as the enum's entries. */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 
     public final String key;
     public final String labelKey;
