@@ -39,7 +39,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Case 0 passes 1 rather than value | 1, because here value is data for the call,
                 // not a changed mask.
                 int changedDefault0 = Flags.updateChanged(1);
-                JobScreens.renderStepProgress(value, changedDefault0, transform, c);
+                JobScreens.renderStepHeader(value, changedDefault0, (Transform) transform, c);
                 return unit;
             case 1:
                 File path = (File) target;
