@@ -9,7 +9,7 @@ import java.util.List;
  * seven days, this month, last month, six months, the financial year, a custom range. The key
  * names the "reports." label.
  */
-public enum ReportPeriod implements DateRangePreset {
+public enum ReportPeriod implements DateRangePreset, FormState {
     TODAY("today"),
     WEEK("week"),
     MONTH("month"),
@@ -30,5 +30,11 @@ public enum ReportPeriod implements DateRangePreset {
     ReportPeriod(String key) {
         this.key = key;
         this.labelKey = "reports." + key;
+    }
+
+    /** The selected period as a form value (the date range selector's state): itself. */
+    @Override
+    public Object snapshot() {
+        return this;
     }
 }
