@@ -4,5 +4,5 @@ package unnamed;
  * Holds one Store created with the holder.
  */
 public final class StoreHolder {
-   public final Store store = new Store();
+   public final ManagedStore store = new ManagedStore();
 }

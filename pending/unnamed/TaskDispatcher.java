@@ -43,7 +43,7 @@ public final class TaskDispatcher implements Callback {
             Done done = Done.INSTANCE;
             switch (i) {
                 case 0:
-                    LayoutState layoutState = ((LayoutNode2) obj).layoutState;
+                    NodeLayoutState layoutState = ((LayoutNode2) obj).layoutState;
                     // Marks the measure pass and, when present, the lookahead pass as invalidated;
                     // a node without lookahead has a null lookahead pass.
                     layoutState.measurePass.invalidated = true;
@@ -69,7 +69,7 @@ public final class TaskDispatcher implements Callback {
                     InputHost inputHost = (InputHost) obj;
                     return new BaseInputConnection(inputHost.view, false);
                 case 4:
-                    ManagedValues managedValues = (ManagedValues) ((StoreHolder) obj).ref.value;
+                    ManagedValues managedValues = (ManagedValues) ((StoreHolder) obj).store.value;
                     // An abandoned store is never entered; entering twice is reported but still
                     // runs onEnter again.
                     if (!managedValues.abandoned) {
@@ -92,7 +92,7 @@ public final class TaskDispatcher implements Callback {
                     MainActivity mainActivity = (MainActivity) obj;
                     // The static field is read and not used.
                     int stability = MainActivity.stability;
-                    mainActivity.pendingAction.setValue(null);
+                    mainActivity.initialUri.setValue(null);
                     return done;
                 case 8:
                     ((DisposeHost) obj).handle.dispose();
@@ -202,11 +202,11 @@ public final class TaskDispatcher implements Callback {
                     return new Spacing(MathUtils.lerp(24.0f, 16.0f, ((Progress) obj).fraction()));
                 case 16:
                     LaunchTarget launchTarget = (LaunchTarget) obj;
-                    Launcher.launch(launchTarget, new RefreshTask(launchTarget, true, null, 2));
+                    Launcher.launch(launchTarget, new RefreshJob(launchTarget, true, null, 2));
                     return done;
                 case 17:
-                    SyncManager syncManager = ((SyncHolder) obj).session.manager;
-                    Coroutines.launch(syncManager.scope, null, null, new SyncTask(syncManager, null, 1), 3);
+                    SyncManager syncManager = ((AccountHolder) obj).session.manager;
+                    Coroutines.launch(syncManager.scope, null, null, new SyncRetry(syncManager, null, 1), 3);
                     return done;
                 case 18:
                     DerivedValue derivedValue = (DerivedValue) obj;

@@ -17,6 +17,9 @@ public class LayoutNode2 extends ComposeFlags {
     /** Set while the node is deactivated (kept for reuse); applying changes to it then fails. */
     public boolean deactivated;
 
+    /** The node's layout passes (TaskDispatcher kind 0 invalidates them). */
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+
     /** A node's modifier chain (its head node is the first listener). */
     public NodeChain chain;
 }

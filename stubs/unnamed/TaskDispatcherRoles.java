@@ -18,9 +18,19 @@ final class Done {
     }
 }
 
-/** A layout pass of a node's lookahead: invalidated marks it for a rerun. */
-class LookaheadPass {
+/** A layout pass of a node (measure or placement): invalidated marks it for a rerun. */
+class MeasurePass {
     boolean invalidated;
+}
+
+/** A layout pass of a node's lookahead: invalidated marks it for a rerun. */
+class LookaheadPass extends MeasurePass {
+}
+
+/** LayoutNodeLayoutDelegate (renamed): a node's measure pass and, with lookahead, its lookahead pass (else null). */
+class NodeLayoutState {
+    final MeasurePass measurePass = new MeasurePass();
+    LookaheadPass lookaheadPass;
 }
 
 /** MutableVector (renamed) of nodes: content and count. */
@@ -79,6 +89,11 @@ class DisposableSlot {
 /** A state holder's current content. */
 class HolderState {
     Object content;
+}
+
+/** A store of managed values (StoreHolder's): the ManagedValues it holds, set when they are installed. */
+class ManagedStore {
+    Object value;
 }
 
 /** Remembered values that enter and leave a composition once. */

@@ -3,11 +3,18 @@ package unnamed;
 /**
  * Holds the default spacing, read once from the base dimension token when the class loads.
  */
-public abstract class Spacing {
+public class Spacing {
     public static final float defaultSpacing;
+
+    /** The spacing this value holds (dp). */
+    public final float value;
 
     static {
         defaultSpacing = DimensTokens.base;
+    }
+
+    public Spacing(float value) {
+        this.value = value;
     }
 
 }
