@@ -55,7 +55,7 @@ public final class SwitchTask implements Callback {
                             JobSchedulerHelper.cancelJob(jobScheduler, ((JobInfo) job).getId());
                         }
                     }
-                    ((Number) UiHelpers.executeInTransaction(workDatabase.w().a, false, true, new Callable0(0))).intValue();
+                    workDatabase.workSpecDao().resetScheduledState();
                     // Cleanup runs only after every scheduled job has been cancelled, so no job
                     // fires against removed records.
                     WorkCleaner.cleanup(workSpec.id, workDatabase, workSpec.tag);
@@ -290,7 +290,7 @@ public final class SwitchTask implements Callback {
                 }
             }
             Worker worker = (Worker) this.target;
-            return worker.c();
+            return worker.doWork();
         } catch (Throwable throwable) {
             // Rethrows checked exceptions unchanged without wrapping them.
             throw rethrow(throwable);

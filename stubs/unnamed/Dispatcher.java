@@ -3,6 +3,10 @@ package unnamed;
 
 public class Dispatcher {
 
+    /** Hands a lone event on when no dispatcher is at hand: nothing receives it, so it is dropped. */
+    public static void dispatch(Event event) {
+    }
+
     /** Hands an event on to the receivers; a dispatcher without receivers drops it (subclasses deliver). */
     public void dispatch(Object event) {
     }

@@ -36,6 +36,13 @@ class LayoutNode {
     }
 }
 
+/** What a subcompose layout attaches to its slot holder: its root node, the slot-table size it last saw, and its active slots. */
+class AttachedState {
+    LayoutNode node;
+    int revision;
+    final SlotMap activeSlots = new SlotMap();
+}
+
 /** The holder of a node's slot table. */
 class SlotTableHolder {
     Object target;
@@ -108,4 +115,13 @@ interface Cache {
 class GradientState {
     Cache sizeHolder;
     ShaderBrush brush;
+}
+
+/** Cleans an item up after its id was released and it was invalidated: its last registrations (none are kept here). */
+final class ItemCleaner {
+    private ItemCleaner() {
+    }
+
+    static void cleanup(Object item) {
+    }
 }

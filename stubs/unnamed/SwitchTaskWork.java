@@ -70,20 +70,6 @@ final class WorkCleaner {
     }
 }
 
-/** A callable of the reset (kind 0): answers 0 rows changed. */
-final class Callable0 implements java.util.concurrent.Callable<Object> {
-    final int kind;
-
-    Callable0(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object call() {
-        return 0;
-    }
-}
-
 /** A node holding an envelope's items (Envelope's enabled flag decides). */
 class EnvelopeHolder extends Envelope {
 }
