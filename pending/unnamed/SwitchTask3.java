@@ -45,7 +45,7 @@ public final class SwitchTask3 implements Transform {
                 // The registration result is stored on the holder so the returned wrapper can
                 // reach it.
                 resultHolder.result = registry.register(key, contract, new ResultCallback(0, mutableState));
-                return new ResultWrapper(0, resultHolder);
+                return new DisposeAction(15, resultHolder);
             }
             case 1: {
                 TextInputValue value = (TextInputValue) this.first;
@@ -69,14 +69,14 @@ public final class SwitchTask3 implements Transform {
                 return unit;
             }
             case 2: {
-                ViewHost viewHost = (ViewHost) this.first;
+                PopupHost viewHost = (PopupHost) this.first;
                 Callback callback = (Callback) this.third;
                 Binding binding = (Binding) this.fifth;
                 String str = (String) this.fourth;
                 ItemListener itemListener = (ItemListener) this.second;
                 viewHost.container.addView(viewHost, viewHost.layoutParams);
                 viewHost.bind(callback, binding, str, itemListener);
-                return new ResultWrapper(2, viewHost);
+                return new DisposeAction(16, viewHost);
             }
             case 3: {
                 AtomicBoolean posted = (AtomicBoolean) this.first;
@@ -377,8 +377,8 @@ public final class SwitchTask3 implements Transform {
                 }
                 // The total row appears only for a positive sum with totals enabled.
                 if (total > 0L && ((DisplaySettings) settingsState.getValue()).showTotals()) {
-                    TotalRow totalRow = new TotalRow(total, totalSource);
-                    ListBuilder.addItem(builder, "total", new ComposableBlock(-2007832887, totalRow, true));
+                    TotalRowContent totalRow = new TotalRowContent(total, totalSource);
+                    ListBuilder.addItem(builder, "total", new ComposableLambdaHolder(-2007832887, totalRow, true));
                 }
                 List groups;
                 // With a category filter there is a single group and no headers.
@@ -419,14 +419,14 @@ public final class SwitchTask3 implements Transform {
                         // Header keys get an "h-" prefix so they stay apart from item keys.
                         String key = "h-".concat(category.key);
                         HeaderRow headerRow = new HeaderRow(8, category, groupItems);
-                        ListBuilder.addItem(builder, key, new ComposableBlock(1364376008, headerRow, true));
+                        ListBuilder.addItem(builder, key, new ComposableLambdaHolder(1364376008, headerRow, true));
                     }
                     KeyFactory keyFactory = new KeyFactory(16);
                     int size = groupItems.size();
                     ItemKeys itemKeys = new ItemKeys(18, keyFactory, groupItems);
                     ItemTypes itemTypes = new ItemTypes(9, groupItems);
                     ItemRowContent rowContent = new ItemRowContent(groupItems, rowActions, totalSource, settingsState, 1);
-                    builder.addItems(size, itemKeys, itemTypes, new ComposableBlock(802480018, rowContent, true));
+                    builder.addItems(size, itemKeys, itemTypes, new ComposableLambdaHolder(802480018, rowContent, true));
                 }
                 return unit;
             }

@@ -34,6 +34,16 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             }
+            case 15:
+                // An activity-result launcher's registration is dropped with its effect.
+                ((androidx.activity.result.ActivityResultLauncher) ((ResultHolder) first).result).unregister();
+                return;
+            case 16: {
+                // A popup host leaves its window when the effect leaves.
+                PopupHost host = (PopupHost) first;
+                host.container.removeViewImmediate(host);
+                return;
+            }
             default:
                 // Kinds 3 (action mode holder), 11 and 13 (transition child / animation removed again),
                 // 12 (deferred animation removed), 13 with one argument (dialog handler cleared) and

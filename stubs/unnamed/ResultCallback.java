@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public class ResultCallback implements MutableInteractionSource {
+public class ResultCallback implements MutableInteractionSource, androidx.activity.result.ActivityResultCallback<Object> {
     public final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
     public final Object owner;
     public final int kind;
@@ -20,6 +20,16 @@ public class ResultCallback implements MutableInteractionSource {
     public ResultCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** An activity-result callback (kind 0): hands the result to the current onResult function the state holds. */
+    public ResultCallback(int kind, Object owner) {
+        this(owner, kind);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        ((kotlin.jvm.functions.Function1) ((MutableValue) owner).getValue()).invoke(result);
     }
 
     @Override

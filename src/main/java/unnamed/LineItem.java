@@ -12,6 +12,10 @@ public class LineItem {
     public final String value;
     public final boolean strong;
 
+    /** A catalog line's amount and catalog item (the item list sums the amounts and groups by the item's category); null on a bill line. */
+    public Amount amount;
+    public CatalogItem item;
+
     public LineItem(long quantity, long unitPrice, long unitCost) {
         this.quantity = quantity;
         this.unitPrice = unitPrice;
@@ -33,6 +37,16 @@ public class LineItem {
     /** The line's amount: quantity times unit price. */
     public final long lineTotal() {
         return quantity * unitPrice;
+    }
+
+    /** An amount in minor units. */
+    public interface Amount {
+        long getAmount();
+    }
+
+    /** A catalog item and its category. */
+    public static class CatalogItem {
+        public ItemCategory category;
     }
 
     @Override

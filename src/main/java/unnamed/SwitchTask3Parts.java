@@ -100,6 +100,22 @@ final class ItemCategory {
     }
 }
 
+/** The total row of the line-item list: the positive sum of the amounts and where its formatting is read. */
+final class TotalRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final long total;
+    final ValueSource totalSource;
+
+    TotalRowContent(long total, ValueSource totalSource) {
+        this.total = total;
+        this.totalSource = totalSource;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
 /** The header row of a category group (kind 8): the category and its items. */
 final class HeaderRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final int kind;
