@@ -370,7 +370,7 @@ public final class SwitchTask3 implements Transform {
                 ValueSource totalSource = (ValueSource) this.third;
                 ValueSource categorySource = (ValueSource) this.fourth;
                 RowActions rowActions = (RowActions) this.fifth;
-                ListBuilder builder = (ListBuilder) obj;
+                LazyItemsScope builder = (LazyItemsScope) obj;
                 long total = 0L;
                 for (LineItem lineItem : (Iterable<LineItem>) lineItems) {
                     total += lineItem.amount.getAmount();
@@ -378,7 +378,7 @@ public final class SwitchTask3 implements Transform {
                 // The total row appears only for a positive sum with totals enabled.
                 if (total > 0L && ((DisplaySettings) settingsState.getValue()).showTotals()) {
                     TotalRowContent totalRow = new TotalRowContent(total, totalSource);
-                    ListBuilder.addItem(builder, "total", new ComposableLambdaHolder(-2007832887, totalRow, true));
+                    LazyItemsScope.addItem(builder, "total", new ComposableLambdaHolder(-2007832887, totalRow, true));
                 }
                 List groups;
                 // With a category filter there is a single group and no headers.
@@ -419,7 +419,7 @@ public final class SwitchTask3 implements Transform {
                         // Header keys get an "h-" prefix so they stay apart from item keys.
                         String key = "h-".concat(category.key);
                         HeaderRow headerRow = new HeaderRow(8, category, groupItems);
-                        ListBuilder.addItem(builder, key, new ComposableLambdaHolder(1364376008, headerRow, true));
+                        LazyItemsScope.addItem(builder, key, new ComposableLambdaHolder(1364376008, headerRow, true));
                     }
                     KeyFactory keyFactory = new KeyFactory(16);
                     int size = groupItems.size();

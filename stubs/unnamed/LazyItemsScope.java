@@ -15,6 +15,16 @@ public interface LazyItemsScope extends LazyListScope {
                 (kotlin.jvm.functions.Function4) itemContent);
     }
 
+    /** items(count, key, contentType, itemContent) under its renamed name. */
+    default void addItems(int count, Object key, Object contentType, ComposableLambda2 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** scope.item(key, content) under its renamed name. */
+    static void addItem(Object scope, Object key, Object content) {
+        item(scope, key, content);
+    }
+
     /** scope.item(key, content). */
     @SuppressWarnings("unchecked")
     static void item(Object scope, Object key, Object content) {

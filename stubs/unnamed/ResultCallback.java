@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public class ResultCallback implements MutableInteractionSource, androidx.activity.result.ActivityResultCallback<Object> {
+public class ResultCallback implements MutableInteractionSource, androidx.activity.result.ActivityResultCallback {
     public final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
     public final Object owner;
     public final int kind;
