@@ -1,4 +1,4 @@
-// Stands for a line style of the printed layouts (renamed; the colour an ARGB int): width and colour, the mask marking
+// Stands for a line style of the printed layouts (renamed; the colour an ARGB int; BorderStyle is one): width and colour, the mask marking
 // arguments that take their defaults.
 package unnamed;
 

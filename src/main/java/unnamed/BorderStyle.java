@@ -4,12 +4,13 @@ package unnamed;
  * A rule or border of the PDF bill and report layout: its width (pt) and ARGB colour; flags is the layout's defaults
  * mask as the builders pass it (12 for a plain rule all round, 8 for an accent rule).
  */
-public final class BorderStyle {
+public final class BorderStyle extends Stroke {
     public final float width;
     public final int color;
     public final int flags;
 
     public BorderStyle(float width, int color, int flags) {
+        super(width, color, flags);
         this.width = width;
         this.color = color;
         this.flags = flags;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * divider and header rule strokes with the border width, a stripe colour, and the template's tint
  * and muted colours. The no-argument form is the plain style of the reports (11 and 10.5 text).
  */
-public final class TableStyle {
+public class TableStyle {
     public final float cellTextSize;
     public final float headerTextSize;
     public final int textColor;
