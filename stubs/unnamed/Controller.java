@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Controller {
+public class Controller implements ValueStream {
     public final int kind;
     public final Object command;
     /** The binding set on it (DispatchLambda case 11). */
@@ -21,6 +21,20 @@ public class Controller {
     public Controller(int kind, Object command) {
         this.kind = kind;
         this.command = command;
+    }
+
+    /**
+     * As a flow (kind 1): the one command it was made with (SharingStarted.Eagerly's flowOf(START)); an app
+     * ShareCommand is handed on as the real SharingCommand of the same name. Other kinds emit nothing.
+     */
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (kind == 1) {
+            Object value = command instanceof ShareCommand
+                    ? kotlinx.coroutines.flow.SharingCommand.valueOf(((ShareCommand) command).name()) : command;
+            return collector.emit(value, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The suspend call SuspendingCallA re-enters: nothing of it is left to run, so it completes with Unit. */

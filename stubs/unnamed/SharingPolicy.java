@@ -1,8 +1,19 @@
-// Stands for kotlinx.coroutines.flow.SharingStarted (renamed).
+// Stands for kotlinx.coroutines.flow.SharingStarted (renamed). createCollector is command under its renamed form:
+// an implementation that gives createCollector has command built from it.
 package unnamed;
 
 public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted {
 
     /** WhileSubscribed(5000): sharing stops five seconds after the last subscriber leaves. */
     SharingPolicy DEFAULT = SharingPolicies.DEFAULT;
+
+    /** command(subscriptionCount) under its renamed form; a policy gives this one or command. */
+    default ValueStream createCollector(CountState state) {
+        throw new UnsupportedOperationException("SharingStarted.command");
+    }
+
+    @Override
+    default kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow subscriptionCount) {
+        return createCollector(new CountState(subscriptionCount));
+    }
 }

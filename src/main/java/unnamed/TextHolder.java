@@ -21,7 +21,25 @@ public final class TextHolder extends BaseViewModel {
     public final FlowHolder results = new FlowHolder(resultsFlow);
     public final FlowHolder formatterState;
     public final ExportState selected = (ExportState) MutableStateFactory.create(null);
-    public Object result;
+    public LayoutResult result;
+
+    /** The text layout's result the layout callers keep here: its input. */
+    public static final class LayoutResult {
+        public final LayoutInput input;
+
+        public LayoutResult(LayoutInput input) {
+            this.input = input;
+        }
+    }
+
+    /** A text layout's input: the laid out text. */
+    public static final class LayoutInput {
+        public final String text;
+
+        public LayoutInput(String text) {
+            this.text = text;
+        }
+    }
 
     public TextHolder(Application application) {
         this.application = application;

@@ -735,7 +735,7 @@ public final class PdfRepairHelper implements WindowBoundsHelper, ItemArrangemen
     }
 
     @Override
-    public void onNestedScroll(final ScreenDensity density, final int n, final int[] array, final int[] array2) {
+    public void onNestedScroll(final Density density, final int n, final int[] array, final int[] array2) {
         ArrangementHelper.placeSpaceBetween(n, array, array2, false);
     }
 
