@@ -16,4 +16,7 @@ public class LayoutNode2 extends ComposeFlags {
 
     /** Set while the node is deactivated (kept for reuse); applying changes to it then fails. */
     public boolean deactivated;
+
+    /** A node's modifier chain (its head node is the first listener). */
+    public NodeChain chain;
 }
