@@ -20,6 +20,6 @@ public final class ContinuationState3 extends BaseContinuation {
         // Setting the sign bit marks this call as a resumption, so the load continues from its
         // saved state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return owner.loadByKeyAndTime(0L, this, null);
+        return owner.loadByKeyAndTime(0L, null, this);
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * The job detail screen's model as the delivery section, its continuations and its row actions see
+ * it (the first commit's other name of [Flow]'s job actions): each call works on the open job and
+ * gives the failure's message, or null when it went through.
+ */
+interface ExportStep {
+    /** Loads the job as of the timestamp (null: the latest). */
+    suspend fun loadByTimestamp(timestamp: Long?): String?
+
+    /** Adds a note to the job. */
+    suspend fun loadNotes(s: String): String?
+
+    /** Sets the job's storage location. */
+    suspend fun loadByStorageLocation(s: String): String?
+
+    /** Looks up the job's first entry under the name. */
+    suspend fun findFirstName(s: String): String?
+
+    /** Loads the job's record under the key and time. */
+    suspend fun loadByKeyAndTime(id: Long, s: String): String?
+
+    /** Queues the rows (no work for an empty list). */
+    fun enqueueAll(list: List<String>)
+}
