@@ -1,12 +1,29 @@
-// Stands for androidx.compose.runtime.saveable.ListSaverKt (renamed): listSaver hands on to the real one.
+// Stands for androidx.compose.runtime.saveable.ListSaverKt (renamed): listSaver hands on to the real one. Under the
+// same name, constructed with a kind: the save halves of androidx.compose.ui.text's savers (renamed SaversKt lambdas).
 package unnamed;
 
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import java.util.List;
 
-public final class SaverFactory {
+public final class SaverFactory implements Function2 {
+    public final int kind;
+
     private SaverFactory() {
+        this.kind = -1;
+    }
+
+    public SaverFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /** (saver scope, value): kinds 22-29 save a text value as the real saver of its type does. */
+    @Override
+    public Object invoke(Object scope, Object value) {
+        if (this.kind >= 22 && this.kind <= 29) {
+            return CustomSlotTable0.saveText((SaverScope) scope, value);
+        }
+        throw new IllegalStateException("SaverFactory kind " + this.kind + " has no save case");
     }
 
     /**

@@ -17,6 +17,11 @@ public class ValueSaver implements Saver<Object, Object>, unnamed.Saver {
         this.restore = restore;
     }
 
+    /** The save half called in the saver's scope (SerializerRegistry.saveValue's form of save). */
+    public Object lookup(SaverScope scope, Object value) {
+        return save(scope, value);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return lo1.call(save, scope, value);
