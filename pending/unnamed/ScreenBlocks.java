@@ -42,7 +42,7 @@ public final class ScreenBlocks implements ComposableFunction {
      * Summary tiles constructor (kind 6). The callback argument is not stored. The map becomes
      * secondCapture, the per-key metadata that renderSummaryTiles looks up.
      */
-    public ScreenBlocks(HomeSummary summary, Callback callback, Map map, Function onOpen) {
+    public ScreenBlocks(HomeSummary summary, ClickAction callback, Map map, Function1 onOpen) {
         this.kind = 6;
         this.firstCapture = summary;
         this.secondCapture = map;
@@ -1191,7 +1191,7 @@ public final class ScreenBlocks implements ComposableFunction {
      * step.
      */
     private final Object renderStepButtons(Object receiver, Object composerArg, Object flagsArg) {
-        WizardState wizard = (WizardState) this.firstCapture;
+        JobProgress wizard = (JobProgress) this.firstCapture;
         JobDraftViewModel viewModel = (JobDraftViewModel) this.secondCapture;
         StateValue saving = (ExportState) this.thirdCapture;
         RowScope scope = (RowScope) receiver;
@@ -1960,7 +1960,7 @@ public final class ScreenBlocks implements ComposableFunction {
     private final Object renderSummaryTiles(Object receiver, Object composerArg, Object flagsArg) {
         HomeSummary summary = (HomeSummary) this.firstCapture;
         Map meta = (Map) this.secondCapture;
-        Function onOpen = (Function) this.thirdCapture;
+        Function1 onOpen = (Function1) this.thirdCapture;
         ComposeScope scope = (ComposeScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
