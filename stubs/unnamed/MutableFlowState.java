@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableFlowState implements MutableStateFlow<Object> {
+public class MutableFlowState implements MutableStateFlow<Object>, StateSlot {
     public final MutableStateFlow<Object> delegate;
 
     public MutableFlowState(Object initialValue) {
