@@ -304,7 +304,7 @@ public final class ActionDispatcher2 implements tm1 {
                 Cursor cursor = databaseHandle.query("SELECT * FROM customers WHERE id = ? AND deleted_at IS NULL", new Object[]{customerId});
                 try {
                     if (cursor.moveToFirst()) {
-                        customer = CustomerRows.toCustomer(new Row(cursor));
+                        customer = CustomerRows.from(new Row(cursor));
                     }
                 } catch (Throwable failure) {
                     try {
