@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.lormelor.app.R;
 
 public abstract class ColorSpaceUtils2 {
@@ -62,7 +64,7 @@ public abstract class ColorSpaceUtils2 {
         key.getClass();
         Object val = context.get(key);
         if (val == null) val = key.defaultValueHolder();
-        return ((ValueHolder) val).readValue(context);
+        return ((LocalValueHolder) val).readValue(context);
     }
 
     public static final CompositionContext mergeProvided(ProvidedValue[] provided, CompositionContext inherited, CompositionContext context) {
@@ -75,7 +77,7 @@ public abstract class ColorSpaceUtils2 {
             // An inherited value is kept unless the provided pair may override it.
             if (pair.canOverride || !inherited.containsKey(key)) {
                 Object rebinding = context.get(key);
-                builder.put(key, key.updatedHolder(pair, (ValueHolder) rebinding));
+                builder.put(key, key.updatedHolder(pair, (LocalValueHolder) rebinding));
             }
         }
         return builder.build();
