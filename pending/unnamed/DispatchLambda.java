@@ -450,6 +450,27 @@ public final class DispatchLambda implements Transform {
           }
           return unit;
         }
+      case 19:
+        {
+          // A grid line's prefetched item was premeasured: its main-axis size joins the line's,
+          // and the line counts one more measured item until all of its items are.
+          CounterHolder3 measured = (CounterHolder3) secondArg;
+          List lineItems = (List) thirdArg;
+          MeasuredPageWrapper layout = (MeasuredPageWrapper) fourthArg;
+          MeasuredItem item = (MeasuredItem) input;
+          PackedSizes sizes = item.sizes;
+          int count = sizes != null ? sizes.count() : 0;
+          int total = 0;
+          for (; counter < count; counter++) {
+            long size = sizes.get(counter);
+            total += (int) (layout.orientation == LayoutOrientation.Vertical ? size & 0xffffffffL : size >> 32);
+          }
+          measured.counter = Integer.valueOf(Math.max(measured.counter instanceof Integer ? (Integer) measured.counter : 0, total));
+          if (measured.count != lineItems.size()) {
+            measured.count++;
+          }
+          return unit;
+        }
       case 11:
         {
           Controller controller = (Controller) firstArg;
@@ -638,6 +659,16 @@ public final class DispatchLambda implements Transform {
     this.second = measuredCount;
     this.third = columns;
     this.fourth = layout;
+  }
+
+  /** Captures for block 19 (a grid line's prefetch): the line index is kept in the counter holder. */
+  public DispatchLambda(Object unused, CounterHolder3 measured, List lineItems, int lineIndex, MeasuredPageWrapper layout) {
+    this.kind = 19;
+    this.first = unused;
+    this.second = measured;
+    this.third = lineItems;
+    this.fourth = layout;
+    measured.index = lineIndex;
   }
 
   public DispatchLambda(List rows, DisplaySettings settings, ReadableValue state, MutableValue selection) {
