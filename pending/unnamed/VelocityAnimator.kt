@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 

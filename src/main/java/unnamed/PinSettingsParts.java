@@ -20,9 +20,16 @@ enum PinMode {
     CHANGE
 }
 
-/** The app lock as the PIN settings drive it: the auto-lock timeout choice (seconds). */
+/** The app lock as the PIN settings drive it: the auto-lock timeout choice (seconds), and its lock manager (an AppLockManager: PIN set, check, clear). */
 interface PinLockController {
     void setAutoLockTimeout(int seconds);
+
+    Object lockManager();
+}
+
+/** How the PIN entry shows what is typed: masked or not. */
+interface PinInputSource {
+    boolean isMasked();
 }
 
 /** The auto-lock chips' choice (kind 11): the controller takes the chosen seconds. */
