@@ -15,6 +15,9 @@ public enum PaymentType {
     SCRAP("scrap"),
     REFUND("refund");
 
+    /** The enum's companion under the name the ledger reader null-checks. */
+    public static final Object Companion = new Object();
+
     public final String reason;
     /** The stored value (part_movements.reason). */
     public final String code;
