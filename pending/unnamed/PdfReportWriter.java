@@ -383,7 +383,7 @@ public abstract class PdfReportWriter {
             Legend partyLegend = ConfigBuilder2.legend(config, -15656921, new BorderStyle(wordsSize, -15656921, 12), 0.0f, 12);
             ListUtils.addAll(items, CardLayoutFactory.buildFooter(config, axisLabels, partyLegend, ConfigBuilder2.frame(config, null, 15)));
 
-            PageDecoration backdrop = new RectDrawOperation(pageBounds, sideStroke, configPaint);
+            RectDrawOperation backdrop = new RectDrawOperation(pageBounds, sideStroke, configPaint);
             page = new LayoutPage(items, guideStart, guideEnd, backdrop, null, 16);
         } else if (template == 4) {
             page = fiveCardType.buildCard(config, pageBounds, true);
