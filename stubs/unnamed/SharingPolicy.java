@@ -1,8 +1,8 @@
-// Stands for kotlinx.coroutines.flow.SharingStarted (renamed). createCollector is command under its renamed form:
+// Stands for kotlinx.coroutines.flow.SharingStarted (renamed); AbstractDispatcher is another name of it. createCollector is command under its renamed form:
 // an implementation that gives createCollector has command built from it.
 package unnamed;
 
-public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted {
+public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted, AbstractDispatcher {
 
     /** WhileSubscribed(5000): sharing stops five seconds after the last subscriber leaves. */
     SharingPolicy DEFAULT = SharingPolicies.DEFAULT;
