@@ -98,6 +98,9 @@ public abstract class AbstractCompletable implements Future {
         if (v instanceof Failure) {
             throw new ExecutionException(((Failure) v).exception);
         }
+        if (v instanceof unnamed.Failure) {
+            throw new ExecutionException(((unnamed.Failure) v).exception);
+        }
         return v == NULL_VALUE ? null : v;
     }
 }

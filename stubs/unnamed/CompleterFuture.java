@@ -1,5 +1,6 @@
 // Stands for androidx.camera.core.impl.utils.futures.FutureChain (renamed): a future whose result comes from its
 // completer; delegate is the future the completer completes (CallbackToFutureAdapter.getFuture, as LockIcons does it).
+// A value set on it as a resolvable future (InternalFutures) is handed on to the completer once complete.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class CompleterFuture implements ExecutingFuture {
+public class CompleterFuture extends InternalFutures implements ExecutingFuture {
     public final WeakOwnerFuture delegate;
     /** Completes delegate; null once it is done with. */
     public FailureHandler completer;
@@ -20,6 +21,20 @@ public class CompleterFuture implements ExecutingFuture {
         handler.value = "FutureChain[" + this + "]";
         this.completer = handler;
         this.delegate = future;
+    }
+
+    @Override
+    protected void afterDone() {
+        FailureHandler handler = completer;
+        if (handler == null) {
+            return;
+        }
+        Object result = value;
+        if (result instanceof Failure) {
+            handler.setException(((Failure) result).exception);
+        } else {
+            handler.complete(result == NULL_VALUE ? null : result);
+        }
     }
 
     @Override

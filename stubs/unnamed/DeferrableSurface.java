@@ -1,5 +1,6 @@
 // Stands for androidx.camera.core.impl.DeferrableSurface (renamed, stand-in): a surface handed to a capture session;
-// terminationFuture completes once it is closed.
+// terminationFuture completes once it is closed. As a Disposable, releasing it closes it. lock guards the completers
+// the app's own completer attachments (DeferrableSurfaceCompleters) store: termination and close.
 package unnamed;
 
 import android.view.Surface;
@@ -8,14 +9,19 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DeferrableSurface {
+public class DeferrableSurface implements Disposable {
     public final ListenableFuture<Void> terminationFuture;
-    private CallbackToFutureAdapter.Completer<Void> terminationCompleter;
+    private CallbackToFutureAdapter.Completer<Void> realTerminationCompleter;
+    public final Object lock = new Object();
+    /** The termination completer attached through DeferrableSurfaceCompleters kind 0, null until then. */
+    public FailureHandler terminationCompleter;
+    /** The close completer attached through DeferrableSurfaceCompleters (other kinds), null until then. */
+    public FailureHandler releaseCompleter;
     private boolean closed;
 
     public DeferrableSurface() {
         this.terminationFuture = CallbackToFutureAdapter.getFuture(completer -> {
-            terminationCompleter = completer;
+            realTerminationCompleter = completer;
             return "DeferrableSurface-termination(" + DeferrableSurface.this + ")";
         });
     }
@@ -33,6 +39,11 @@ public class DeferrableSurface {
             }
             closed = true;
         }
-        terminationCompleter.set(null);
+        realTerminationCompleter.set(null);
+    }
+
+    @Override
+    public void release() {
+        close();
     }
 }

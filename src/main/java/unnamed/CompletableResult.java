@@ -4,7 +4,7 @@ package unnamed;
 // CompletableResult — completes once with a value; completing
 // exceptionally is not supported.
 // ============================================================
-public final class CompletableResult extends AbstractCompletable {
+public final class CompletableResult extends AbstractCompletable implements Canceller {
   public final boolean complete(Object obj) {
       // Null is swapped for a sentinel because a null slot means not yet completed.
       Object obj2 = obj == null ? NULL_VALUE : obj;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferrableSurfaceCompleters implements Completer {
     public final int kind;
-    public final Disposable owner;
+    public final DeferrableSurface owner;
 
-    public DeferrableSurfaceCompleters(Disposable deferrableSurface, int i) {
+    public DeferrableSurfaceCompleters(DeferrableSurface deferrableSurface, int i) {
         this.kind = i;
         this.owner = deferrableSurface;
     }

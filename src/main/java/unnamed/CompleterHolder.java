@@ -4,14 +4,14 @@ package unnamed;
  * Completes a CompleterFuture from callback code. The CAS lets only the first completion win.
  */
 public final class CompleterHolder {
-   public Completer completer;
+   public CompleterRef completer;
    public Object tag;
    public Canceller canceller;
    public boolean completed;
 
     public final void complete(Object value) {
        completed = true;
-       Completer completer = this.completer;
+       CompleterRef completer = this.completer;
        if (completer != null) {
           CompleterFuture future = completer.future;
           // a null result is stored as a sentinel value
@@ -33,7 +33,7 @@ public final class CompleterHolder {
      */
     @Override
     public final void finalize() {
-        Completer completer = this.completer;
+        CompleterRef completer = this.completer;
         if (completer != null) {
             InternalFutures future = completer.future;
             if (!future.isDone()) {
