@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseRequestDelegate implements RequestHandler {
+public final class BaseRequestDelegate implements RequestDelegate {
 
     public final JobRef job;
 
