@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public interface Descriptor {
+public interface Descriptor extends cg4 {
 
     default String getSerialName() {
         throw new UnsupportedOperationException("getSerialName");
@@ -27,6 +27,31 @@ public interface Descriptor {
     /** The element's name at an index (its property name); an implementer with named elements answers it. */
     default String getElementName(int index) {
         return String.valueOf(index);
+    }
+
+    /** Whether the element at an index may be left out (it has a default); an implementer with such elements answers it. */
+    default boolean isElementOptional(int index) {
+        return false;
+    }
+
+    /** Whether the described type takes null. */
+    default boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
+    @Override
+    default cg4 j(int index) {
+        return getElementDescriptor(index);
+    }
+
+    @Override
+    default boolean h() {
+        return isNullable();
     }
 
     default List getAnnotations() {

@@ -1,8 +1,10 @@
 // Stands for androidx.compose.ui.Modifier.Node (renamed, its original short name); Envelope is the fullest.
-// D0 is shouldAutoInvalidate, G0 onAttach and H0 onDetach under their short names.
+// g0 is isAttached, D0 shouldAutoInvalidate, G0 onAttach and H0 onDetach under their short names.
 package unnamed;
 
 public abstract class jx2 extends Envelope {
+    /** isAttached under its short name. */
+    public boolean g0;
 
     public boolean D0() {
         return true;
@@ -22,12 +24,14 @@ public abstract class jx2 extends Envelope {
     @Override
     public void onAttach() {
         super.onAttach();
+        this.g0 = true;
         G0();
     }
 
     @Override
     public void onDetach() {
         H0();
+        this.g0 = false;
         super.onDetach();
     }
 }

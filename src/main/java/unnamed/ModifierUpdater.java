@@ -137,7 +137,7 @@ public final class ModifierUpdater extends sn1 implements hn1 {
                 if (d.k(index) || !d.j(index).h()) {
                     go = false;
                 }
-                ((ud2) U).b = go;
+                ((DescriptorReader) U).absentRead = go;
                 return go;
             }
         }
