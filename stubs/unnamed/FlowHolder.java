@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class FlowHolder implements StateFlow<Object> {
     public final StateFlow state;
+    /** The state as a flow under its short name (ng1, collected with a). */
+    public final ng1 upstream;
 
     public FlowHolder(StateFlow state) {
         this.state = state;
+        this.upstream = Ng1Kt.asNg1(state);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class ResumeContinuation2 extends ContinuationBase {
         this.result = obj;
         // Setting the sign bit marks this as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectWith(null, this);
+        return this.owner.a(null, this);
     }
 }
