@@ -34,6 +34,11 @@ public class SlotMap {
         return real.isEmpty();
     }
 
+    /** get under its short name. */
+    public Object g(Object key) {
+        return get(key);
+    }
+
     public Object get(Object key) {
         return real.get(key);
     }
