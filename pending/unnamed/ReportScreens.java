@@ -361,7 +361,7 @@ public abstract class ReportScreens {
             MutableState csvOpen = FlowStates.collect(vm.csvFlow, composer);
             MutableState exporting = FlowStates.collect(vm.exportStateFlow, composer);
 
-            ReportFormatter formatter = Strings2.rememberFormatter((FormatSettings) report.getValue(), composer);
+            ReportFormatter formatter = Strings2.rememberFormatter((ShopRecord) report.getValue(), composer);
 
             Context context = (Context) composer.consume(AndroidLocals.context);
             ErrorSink sink = (ErrorSink) composer.consume(ComposeSheets.localErrorSink);

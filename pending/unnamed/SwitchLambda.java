@@ -36,6 +36,18 @@ public final class SwitchLambda implements Function2 {
         this.capturedFirst = composableLambda2;
     }
 
+    /**
+     * The alignment lambda spacedBy passes with a spaced arrangement (the call's 22): kind 122, whose
+     * branch keeps the group at the start (offset 0 for any size and layout direction).
+     */
+    public SwitchLambda(int i)
+    {
+        this.switchId = 122;
+        this.capturedFirst = null;
+        this.capturedValue = null;
+        this.capturedOther = null;
+    }
+
     public SwitchLambda(Object first, Object value, Object other, int i)
     {
         this.switchId = i;
@@ -486,6 +498,8 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 VendorScreens.VendorEntryCard(ReportBuilder, PreferenceViewHolder10, callback15, composer27, Flags.updateChanged(1));
                 return unit;
+            case 122:
+                return Integer.valueOf(0);
             default:
                 // Any switchId beyond 27 ends up here.
                 PointerInputHost suspendPointerInputElement = (PointerInputHost) obj5;
