@@ -1,13 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
- * The online plan's subscription services as the plan screens hand them on: the scope the billing
- * client runs in, and the client itself, made on first use (OnlineSetup kind 0, through
- * [billingFactory]).
+ * The paywall's model under the name the online plan screens hand it on by (one object: the
+ * restore action reads it as a PaywallViewModel), with the scope its billing client runs in
+ * (OnlineSetup kind 0); the scope ends with the model.
  */
-class OnlineService(@JvmField val scope: CoroutineScope, billingFactory: () -> OnlineBilling) {
+open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager) {
     @JvmField
-    val billing: Lazy<OnlineBilling> = lazy(billingFactory)
+    val scope: CoroutineScope = MainScope()
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 }
