@@ -8,10 +8,12 @@ import java.util.List;
 /**
  * Date format util.
  */
-public final class DateFormatter implements MoneyFormat, RowEnv {
+public final class DateFormatter implements MoneyFormat, AmountFormatter, RowEnv {
     public static String label;
     public static List emptyList = k91.T;
 
+    /** This formatter under the name the statement rows read their amounts' formatter by. */
+    public final AmountFormatter amountFormatter = this;
     public final ShopRecord config;
     public final ReportFormatter store;
     /** The shop's money formatter, under the names the screens read it. */
@@ -70,12 +72,38 @@ public final class DateFormatter implements MoneyFormat, RowEnv {
         return store.formatRefund(paise);
     }
 
+    /** An amount in its payment status's colour, as the screens show amounts (JobText.AmountText). */
+    public static void amountText(String text, Object modifier, Object status, Object style, Object weight, int maxLines,
+            Object color, Object composer, int changed, int defaults) {
+        JobText.AmountText(text, modifier, status, style, weight, maxLines, color, composer, changed, defaults);
+    }
+
+    /**
+     * A warranty's coverage as its card shows it: no end recorded, expired, or in warranty with the
+     * day it expires.
+     */
+    public String describe(Long expiresAt) {
+        if (expiresAt == null) {
+            return StringResources.get("warranty.noWarranty");
+        }
+        if (expiresAt < System.currentTimeMillis()) {
+            return StringResources.get("warranty.expired");
+        }
+        return StringResources.get("warranty.inWarranty") + " \u00b7 " + StringResources.get("warranty.expiresOn") + " "
+                + formatDate(expiresAt);
+    }
+
     /** A date and time (epoch ms) in the current language. */
     public final String formatMillis(long epochMillis) {
         return store.formatDateTime(epochMillis);
     }
 
     /** A rate in percent without needless decimals: 18 -> "18%", 2.5 -> "2.5%". */
+    /** The shop's money and date formatter, remembered in the composition (JobText.rememberFormatter). */
+    public static ReportFormatter rememberFormatter(ShopConfig config, Object composer) {
+        return JobText.rememberFormatter(config, lo1.wrap(composer));
+    }
+
     public static String formatRate(double percent) {
         return ReportFormatter.formatRate(percent);
     }
