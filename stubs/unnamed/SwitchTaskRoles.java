@@ -36,15 +36,16 @@ class LayoutNode {
     }
 }
 
+/** What a subcompose layout attaches to its slot holder: its root node, the slot-table size it last saw, and its active slots. */
+class AttachedState {
+    LayoutNode node;
+    int revision;
+    final SlotMap activeSlots = new SlotMap();
+}
+
 /** The holder of a node's slot table. */
 class SlotTableHolder {
     Object target;
-}
-
-/** A scatter map of slots: keys and control bytes. */
-class SlotMap {
-    Object[] keys = new Object[8];
-    long[] control = new long[] {0x8080808080808080L, 0x8080808080808080L};
 }
 
 /** A scatter set of keys: keys and control bytes; clear empties it. */
@@ -108,4 +109,13 @@ interface Cache {
 class GradientState {
     Cache sizeHolder;
     ShaderBrush brush;
+}
+
+/** Cleans an item up after its id was released and it was invalidated: its last registrations (none are kept here). */
+final class ItemCleaner {
+    private ItemCleaner() {
+    }
+
+    static void cleanup(Object item) {
+    }
 }
