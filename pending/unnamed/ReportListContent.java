@@ -53,7 +53,7 @@ public final class ReportListContent implements ComposableContent {
                 // 0 is clear, the whole group is skipped instead.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     int index = 0;
-                    for (Object element : reportData.items) {
+                    for (Object element : reportData.topCustomers) {
                         int position = index + 1;
                         // The index only goes negative after int overflow, that is, for more than
                         // Integer.MAX_VALUE elements.
@@ -61,7 +61,7 @@ public final class ReportListContent implements ComposableContent {
                             CsvRows.throwIndexOverflow();
                             throw null;
                         }
-                        ItemEntry itemEntry = (ItemEntry) element;
+                        TopCustomer itemEntry = (TopCustomer) element;
                         // The divider and empty groups carry different keys so the composer can
                         // tell the first row apart from the rest and keep the group structure
                         // stable.
@@ -88,7 +88,7 @@ public final class ReportListContent implements ComposableContent {
                         // inside the touch area.
                         UiModifier clickableModifier = MathUtils.padding(ClickableModifiers.clickable(rowModifier, false, null, indication, (Callback) onClick, 11), 16.0f, 8.0f);
                         Alignment alignment = ComposeKeys.rowAlignment;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new Spacing(12.0f, true, new SpacingAlignment(22)), alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(22)), alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
                         UiModifier materializedModifier = OnlineBillScreensKt.resolveModifierCached(composer, clickableModifier);
@@ -194,7 +194,7 @@ public final class ReportListContent implements ComposableContent {
                         // instead of 8dp.
                         UiModifier techClickableModifier = MathUtils.padding(ClickableModifiers.clickable(techRowModifier, false, null, indication2, (Callback) onTechClick, 11), 16.0f, 12.0f);
                         Alignment alignment2 = ComposeKeys.rowAlignment;
-                        RowMeasurePolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(new Spacing(12.0f, true, new SpacingAlignment(22)), alignment2, composer3, 48);
+                        RowMeasurePolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(22)), alignment2, composer3, 48);
                         int outerKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         CompositionContext outerLocalMap = composer3.currentCompositionLocalMap();
                         UiModifier outerModifier = OnlineBillScreensKt.resolveModifierCached(composer3, techClickableModifier);
@@ -220,7 +220,7 @@ public final class ReportListContent implements ComposableContent {
                         // column fill its share of the width.
                         StrokeStyle2 columnWeight = new StrokeStyle2(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true);
                         TypographyToken typographyToken2 = TypographyToken.Body;
-                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new Spacing(2.0f, true, new SpacingAlignment(22)), ComposeKeys.columnAlignment, composer3, 6);
+                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(22)), ComposeKeys.columnAlignment, composer3, 6);
                         int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         CompositionContext columnLocalMap = composer3.currentCompositionLocalMap();
                         UiModifier columnModifier = OnlineBillScreensKt.resolveModifierCached(composer3, columnWeight);
@@ -234,7 +234,7 @@ public final class ReportListContent implements ComposableContent {
                         Updater.set(ComposeKeys.setCompositionLocalMap, composer3, columnLocalMap);
                         ErrorFactory.applyKeyHash(columnKeyHash, composer3, ComposeKeys.setCompositeKeyHash, composer3);
                         Updater.set(ComposeKeys.setModifier, composer3, columnModifier);
-                        RowMeasurePolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(new Spacing(4.0f, true, new SpacingAlignment(22)), alignment2, composer3, 48);
+                        RowMeasurePolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(22)), alignment2, composer3, 48);
                         int nameRowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         CompositionContext nameRowLocalMap = composer3.currentCompositionLocalMap();
                         UiModifier nameRowModifier = OnlineBillScreensKt.resolveModifierCached(composer3, identityModifier);
@@ -289,7 +289,7 @@ public final class ReportListContent implements ComposableContent {
                         composer3.end(true);
                         // The amount column is capped at 150dp wide and has no minimum (NaN).
                         UiModifier amountModifier = SizeModifiers.widthIn(identityModifier, Float.NaN, 150.0f);
-                        MeasurePolicy amountPolicy = BoxLayout.measurePolicy(new Spacing(2.0f, true, new SpacingAlignment(22)), ComposeKeys.amountColumnAlignment, composer3, 54);
+                        MeasurePolicy amountPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(22)), ComposeKeys.amountColumnAlignment, composer3, 54);
                         int amountKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         CompositionContext amountLocalMap = composer3.currentCompositionLocalMap();
                         UiModifier amountMaterialized = OnlineBillScreensKt.resolveModifierCached(composer3, amountModifier);

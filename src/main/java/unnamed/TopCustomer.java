@@ -1,13 +1,17 @@
 package unnamed;
 
 /** A customer among the period report's top payers: id, name and the amount paid (paise). */
-public final class TopCustomer {
+public final class TopCustomer extends CustomerLink {
     public final String customerId;
+    /** The row's label in the report's top customers list: the name. */
+    public final String label;
     public final String name;
     public final long amount;
 
     public TopCustomer(String customerId, String name, long amount) {
+        super(customerId);
         this.customerId = customerId;
+        this.label = name;
         this.name = name;
         this.amount = amount;
     }
