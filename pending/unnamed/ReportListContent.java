@@ -174,7 +174,7 @@ public final class ReportListContent implements ComposableContent {
                             CsvRows.throwIndexOverflow();
                             throw null;
                         }
-                        TechnicianRow technicianRow = (TechnicianRow) element;
+                        TechnicianSummary technicianRow = (TechnicianSummary) element;
                         if (techIndex > 0) {
                             composer3.startReplaceGroup(-190258136);
                             ComposeComponents.Indicator(null, 16.0f, composer3, 0, 1);

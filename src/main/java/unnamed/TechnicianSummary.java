@@ -9,21 +9,29 @@ import java.util.List;
  * still pending. On the technician's own page: the technician, the payment summary, the job
  * assignments and the payments.
  */
-public final class TechnicianSummary {
+public final class TechnicianSummary extends TechnicianLink {
     public final String id;
     public final String name;
     public final boolean deleted;
+    /** Deleted, as the report's row marks a former technician. */
+    public final boolean former;
     public final int jobs;
+    public final int jobCount;
     public final long earned;
     public final int rework;
+    public final int reworks;
     public final long paid;
+    public final long paidAmount;
     public final long pending;
+    /** The report row's value of the technician's jobs: the amount still pending. */
+    public final long amount;
     public final Technician technician;
     public final Object paymentSummary;
     public final List assignments;
     public final List payments;
 
     public TechnicianSummary(String id, String name, Boolean deleted, int jobs, long earned, int rework, long paid, long pending) {
+        super(id);
         this.id = id;
         this.name = name;
         this.deleted = deleted != null && deleted;
@@ -32,6 +40,11 @@ public final class TechnicianSummary {
         this.rework = rework;
         this.paid = paid;
         this.pending = pending;
+        this.former = this.deleted;
+        this.jobCount = jobs;
+        this.reworks = rework;
+        this.paidAmount = paid;
+        this.amount = pending;
         this.technician = null;
         this.paymentSummary = null;
         this.assignments = Collections.emptyList();
@@ -39,6 +52,7 @@ public final class TechnicianSummary {
     }
 
     public TechnicianSummary(Technician technician, Object paymentSummary, List assignments, List payments) {
+        super(technician.id);
         this.id = technician.id;
         this.name = technician.name;
         this.deleted = false;
@@ -47,6 +61,11 @@ public final class TechnicianSummary {
         this.rework = 0;
         this.paid = 0L;
         this.pending = 0L;
+        this.former = false;
+        this.jobCount = this.jobs;
+        this.reworks = 0;
+        this.paidAmount = 0L;
+        this.amount = 0L;
         this.technician = technician;
         this.paymentSummary = paymentSummary;
         this.assignments = assignments;
