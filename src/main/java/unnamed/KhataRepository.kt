@@ -23,7 +23,8 @@ open class KhataRepository(
     @JvmField val store: Store = repository
 
     /** The vendors of one type (suppliers or repair vendors), by name, kept current as the table changes. */
-    fun observeByType(type: VendorType): DataFlow = store.observe { db ->
+    @Suppress("UNCHECKED_CAST")
+    fun observeByType(type: VendorType): kotlinx.coroutines.flow.Flow<List<Vendor>> = store.observe { db ->
         db.rawQuery(
             "SELECT * FROM vendors WHERE type = ? AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
             arrayOf<Any?>(type.key),
@@ -33,7 +34,7 @@ open class KhataRepository(
             while (c.moveToNext()) vendors.add(VendorMapper.fromRow(reader))
             vendors
         }
-    }
+    } as kotlinx.coroutines.flow.Flow<List<Vendor>>
 
     /**
      * Records a payment to the supplier: its amount, how the money moved, the note (blank: none)

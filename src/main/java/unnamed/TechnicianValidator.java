@@ -19,7 +19,7 @@ public final class TechnicianValidator {
     }
 
     /** The active technicians, by name, kept current as the table changes (the job's technician choices). */
-    public final DataFlow observeAll() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Technician>> observeAll() {
         return TechnicianLists.observeActive(database);
     }
 
