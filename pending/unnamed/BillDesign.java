@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Bill appearance settings; equality and hash cover every field.
  */
-public final class BillDesign {
+public final class BillDesign extends BillDesignState {
     public static final BillDesignCompanion Companion = new BillDesignCompanion();
     /**
      * Lazily made serializers for the template, font, size and sections fields, indexed by field
@@ -30,6 +30,7 @@ public final class BillDesign {
     public static final List defaultColors;
 
     public BillDesign(BillTemplate template, String color, FontChoice font, SizeChoice size, String title, String customTitle, String footerText, int copies, boolean stamp, boolean watermark, Map sections) {
+        super(footerText, stamp);
         this.template = template;
         this.color = color;
         this.font = font;
@@ -45,6 +46,7 @@ public final class BillDesign {
 
     // Each bit of $mask0 marks a given value; unset ones take their default
     public BillDesign(int $mask0, BillTemplate template, String color, FontChoice font, SizeChoice size, String title, String customTitle, String footerText, int copies, boolean stamp, boolean watermark, Map sections) {
+        super(($mask0 & 64) == 0 ? "" : footerText, ($mask0 & 256) == 0 || stamp);
         this.template = (($mask0 & 1) == 0) ? BillTemplate.BILLBOOK : template;
         if (($mask0 & 2) == 0) {
             this.color = "#15803D";

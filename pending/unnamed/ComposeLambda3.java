@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Two-argument callback whose behaviour is chosen by caseIndex; each index is a distinct action
  * and returns either a computed value or the unit instance.
  */
-public final class ComposeLambda3 implements Callback2 {
+public class ComposeLambda3 implements Callback2 {
     public final int caseIndex;
 
     @Override
-    public final Object invoke(Object objQ, Object objT) {
+    public Object invoke(Object objQ, Object objT) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

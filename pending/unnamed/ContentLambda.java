@@ -1538,6 +1538,19 @@ public final class ContentLambda implements ComposableFunction {
     }
 
     /**
+     * Kind 1 constructor as the customer payments list builds it: the same slots as the general
+     * one (the sheet state in arg4, the lines, names, edit target and formats in arg0 to arg3).
+     */
+    public ContentLambda(int kind, MutableState state, StateBinding lines, LinkedHashMap names, StateBinding editTarget, StateBinding formats) {
+        this.kind = kind;
+        arg0 = lines;
+        arg1 = names;
+        arg2 = editTarget;
+        arg3 = formats;
+        arg4 = state;
+    }
+
+    /**
      * Kind 7 constructor. showAllJobs goes to arg1 and the navigator to arg3.
      */
     public ContentLambda(TechnicianDetail detail, MutableStateValue formats, MutableStateValue payoutState,

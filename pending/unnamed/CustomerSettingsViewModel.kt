@@ -33,6 +33,12 @@ class CustomerSettingsViewModel(
         null
     )
     
+    /** The shop's profile (the share message's sender, its currency and templates), read-only. */
+    @JvmField val profileFlow = ReadonlyStateFlow(customerDetailsFlow)
+
+    /** Sends the due reminders through WhatsApp (ActionDispatcher kind 8). */
+    @JvmField val store = ShareService()
+
     /**
      * distinctUntilChanged stops identical filter sets from restarting both repository loads
      * below.

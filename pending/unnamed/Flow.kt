@@ -26,7 +26,7 @@ class Flow(
     cartRequest: CartRequest,
     jobRequest: TaskRequest,
     validator: TechnicianValidator,
-) : ViewModel() {
+) : ViewModel(), ExportStep {
 
     val database: DocumentRequest = database
     val repository: ListRequest = repository
@@ -106,7 +106,7 @@ class Flow(
             return extractMessage(result)
         }
 
-        suspend fun loadByTimestamp(timestamp: Long?): String? {
+        override suspend fun loadByTimestamp(timestamp: Long?): String? {
             val result = database.load(recordId, timestamp)
             return extractMessage(result)
         }
@@ -124,7 +124,7 @@ class Flow(
             return s2
         }
 
-        suspend fun loadNotes(s: String): String? {
+        override suspend fun loadNotes(s: String): String? {
             val result = database.addEntry(recordId, s, EntryType.NOTE)
             return extractMessage(result)
         }
@@ -137,7 +137,7 @@ class Flow(
             return extractMessage(result)
         }
 
-        suspend fun findFirstName(s: String): String? {
+        override suspend fun findFirstName(s: String): String? {
             val result = database.first(recordId, s)
             val name = extractMessage(result)
             // A null here is the success case. The id is therefore handed to fileExporter.log only
@@ -178,7 +178,7 @@ class Flow(
             return s2
         }
 
-        fun enqueueAll(list: List<String>) {
+        override fun enqueueAll(list: List<String>) {
             // An empty list launches no coroutine. The work runs in viewModelScope, so it is
             // cancelled when the ViewModel is cleared, and its result is not observed.
             if (list.isNotEmpty()) {
@@ -224,7 +224,7 @@ class Flow(
             return extractMessage(result)
         }
 
-        suspend fun loadByKeyAndTime(id: Long, s: String): String? {
+        override suspend fun loadByKeyAndTime(id: Long, s: String): String? {
             val result = database.loadByKeyAndTime(id, s, recordId)
             val s2 = extractMessage(result)
             if (s2 == null) {
@@ -334,7 +334,7 @@ class Flow(
             return extractMessage(result)
         }
 
-        suspend fun loadByStorageLocation(s: String): String? {
+        override suspend fun loadByStorageLocation(s: String): String? {
             // The location is normalised before it is written, so the stored value can differ from
             // s.
             val result = database.updateColumn(recordId, "storage_location = ?", normalizeLocation(s))

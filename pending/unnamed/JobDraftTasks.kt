@@ -41,6 +41,25 @@ class CollectedIdTask(
     }
 }
 
+/**
+ * The form's first load for the job key (kind 2): the draft kept in the saved state comes back
+ * with its baseline; without one the form starts from an empty draft, its own baseline.
+ */
+class DraftLoadBlock(
+    private val owner: JobDraftViewModel,
+    private val key: String?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val restored = owner.restoreDraft() as? kotlin.Pair<JobDraft, JobDraft>
+        val current = restored?.first ?: JobDraft()
+        owner.savedDraft = restored?.second ?: current
+        (owner.draftState as kotlinx.coroutines.flow.MutableStateFlow<JobDraft?>).value = current
+    }
+}
+
 /** The files a discarded draft had taken are deleted (kind 26). */
 class CoroutineTask(
     private val owner: JobDraftViewModel,

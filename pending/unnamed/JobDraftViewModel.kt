@@ -35,9 +35,13 @@ class JobDraftViewModel (
     private val titleFlow: MutableStateFlow<String?> = MutableStateFlow(null)
     private val lockFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val collected = mutableSetOf<String>()
-    private var pendingTitle: String? = null
+    private val pendingTitle: String? get() = pendingKey
     private var snapshot: JobDraft? = null
     private var restored: Boolean = false
+    /** Set by the form's first start (TaskContinuation2 case 11): later starts load nothing. */
+    @JvmField var initialized: Boolean = false
+    /** The id of the job the form was started for (null: a new job). */
+    @JvmField var pendingKey: String? = null
     private var savedNote: String? = null
     /**
      * Cart updates are shared as a state that starts at null until the first value arrives.

@@ -7,6 +7,15 @@ public abstract class ProgressIndicators {
      */
     public static final Color2 IndeterminateEasing = EasingCurves.standard;
 
+    /** CircularIndicator under the name the onboarding and settings screens call (any composer form). */
+    public static final void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int capStyle, float padding, Composer composer, int changed, int defaults) {
+        CircularIndicator(modifier, color, strokeWidth, trackColor, capStyle, padding, lo1.wrap(composer), changed, defaults);
+    }
+
+    public static final void circularIndicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int capStyle, float padding, Composer composer, int changed, int defaults) {
+        CircularIndicator(modifier, color, strokeWidth, trackColor, capStyle, padding, lo1.wrap(composer), changed, defaults);
+    }
+
     public static final void CircularIndicator(
             UiModifier modifier1,
             long color,

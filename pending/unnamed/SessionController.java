@@ -11,6 +11,12 @@ public final class SessionController extends DragNode {
     public boolean startImmediately;
     public ComposableContent onDragStarted;
     public ComposableContent onDragStopped;
+    /** The capture session's guard: its state changes under it. */
+    public final Object lock = new Object();
+    /** The capture session's state, by ordinal (ErrorFactory.nameOf names it). */
+    public int state;
+    /** The capture session's opener, stopped when opening fails or the session closes. */
+    public final SessionOpener closeTracker = new SessionOpener();
 
     @Override
     public final Object drag(DragStep dragBlock, DragStep continuation) {
@@ -56,6 +62,19 @@ public final class SessionController extends DragNode {
     }
 
     @Override
+    /** The capture session is closed for good: its opener stops and it becomes released. */
+    public final void finishClose() {
+        synchronized (this.lock) {
+            this.closeTracker.stop();
+            this.state = ErrorFactory.RELEASED;
+        }
+    }
+
+    /** A call the state doesn't allow: logged, nothing changes. */
+    public final void fail(String message, Throwable error) {
+        LogHelper.error("CaptureSession", message, error);
+    }
+
     public final boolean startDragImmediately() {
         return this.startImmediately;
     }

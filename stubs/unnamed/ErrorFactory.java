@@ -215,6 +215,20 @@ public class ErrorFactory extends Updater {
     }
 
 
+    /** The capture session's states (CaptureSession.State), by ordinal. */
+    static final String[] SESSION_STATES = {"UNINITIALIZED", "INITIALIZED", "GET_SURFACE", "OPENING", "OPENED", "CLOSED", "RELEASING", "RELEASED"};
+    public static final int RELEASED = 7;
+
+    /** The ordinal of a capture session state (SessionController.state). */
+    public static int ordinalOf(int state) {
+        return state;
+    }
+
+    /** The name of a capture session state. */
+    public static String nameOf(int state) {
+        return state >= 0 && state < SESSION_STATES.length ? SESSION_STATES[state] : String.valueOf(state);
+    }
+
     public static RuntimeException create(Object p0) {
         return Failures.toThrowable(p0);
     }
