@@ -21,7 +21,7 @@ class InvoiceViewModel(
      * Fails at construction if the saved state has no "id" entry; every query below is keyed by
      * it.
      */
-    private val invoiceId: String = checkNotNull(savedState.get<String>("id"))
+    val invoiceId: String = checkNotNull(savedState.get<String>("id"))
 
     private val uiState = ProjectedFlow(cart.observe(), 0)
         .stateIn(viewModelScope, StateSharing.started, InvoiceUiState(null))
