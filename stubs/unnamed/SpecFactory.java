@@ -1,8 +1,7 @@
-// Stands for the alignment lambda that Arrangement.spacedBy passes (renamed; a kind of PaddingSpec, see there).
+// Stands for a renamed library factory interface that makes a spec from its inputs (CompatHelper implements it).
 package unnamed;
 
-public class SpecFactory extends PaddingSpec {
-    public SpecFactory(int kind) {
-        super(kind);
-    }
+public interface SpecFactory {
+    /** The spec built from the input's five values. */
+    SpecResult create(SpecInput input);
 }
