@@ -45,6 +45,6 @@ public final class ToneColors {
     }
 
     private static ThemeColors colors(Object composer) {
-        return lo1.wrap(composer).consume(AppTheme.localColors);
+        return (ThemeColors) lo1.wrap(composer).consume(AppTheme.localColors);
     }
 }
