@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KhataFormViewModel extends BaseViewModel {
+public final class KhataFormViewModel extends JobsViewModel {
 
    public final KhataRepository repository;
    public final MutableFlowState queryState;
@@ -33,7 +33,7 @@ public final class KhataFormViewModel extends BaseViewModel {
       CombineStep queryStep = new CombineStep(3, null, 1);
       TransformedFlow results = FlowTransforms.switchMap(new CombinedFlow(debouncedQuery, this.uiState, queryStep, 0), new QueryLoader(5, null, this));
       CombineStep statusStep = new CombineStep(3, null, 2);
-      this.pageFlow = FlowOps.stateIn(new CombinedFlow(results, this.statusState, statusStep, 0), ViewModelScopes.of(this), SharingPolicies.whileSubscribed(), new KhataPageState(true, empty, empty, EmptyLookup.INSTANCE));
+      this.pageFlow = FlowOps.stateIn(new CombinedFlow(results, this.statusState, statusStep, 0), ViewModelScopes.of(this), SharingPolicies.whileSubscribed(), new JobsUi2(true, empty, empty, EmptyLookup.INSTANCE));
    }
 
    public final void resetForm() {

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The job list screen's view model under the name its screen resolves it by: the members the
+ * screen reads, over the states of KhataFormViewModel (the one class that extends it), so that one
+ * object passes through both names. uiState is the page (JobsUi2), matchingJobs the search text,
+ * currency the shop profile, currencyRate the technicians the chips offer; filters, boardMode and
+ * the selected group (query) are its own states.
+ */
+public abstract class JobsViewModel extends BaseViewModel {
+    public final StateFlow uiState = new SourceState(0);
+    public final StateFlow matchingJobs = new SourceState(1);
+    public final StateFlow currency = new SourceState(2);
+    public final StateFlow currencyRate = new SourceState(3);
+    public final MutableFlowState filters = Flows.mutable(JobFilters.EMPTY);
+    public final MutableFlowState boardMode = Flows.mutable(Boolean.FALSE);
+    public final MutableFlowState query = Flows.mutable(null);
+
+    protected JobsViewModel() {
+        super();
+    }
+
+    public final void setFilters(JobFilters value) {
+        value.getClass();
+        filters.updateState(null, value);
+    }
+
+    public final void clearFilters() {
+        filters.updateState(null, JobFilters.EMPTY);
+    }
+
+    public final void setBoardMode(boolean board) {
+        boardMode.updateState(null, Boolean.valueOf(board));
+    }
+
+    public final void setGroup(Object group) {
+        query.updateState(null, group);
+    }
+
+    /** A state of the subclass read when it is read (the subclass builds its flows after this constructor). */
+    private final class SourceState implements StateFlow<Object> {
+        private final int kind;
+
+        SourceState(int kind) {
+            this.kind = kind;
+        }
+
+        private StateFlow<Object> source() {
+            KhataFormViewModel form = (KhataFormViewModel) JobsViewModel.this;
+            switch (kind) {
+                case 0: return (StateFlow<Object>) (Object) form.pageFlow;
+                case 1: return form.queryState;
+                case 2: return (StateFlow<Object>) (Object) form.resultsFlow;
+                default: return (StateFlow<Object>) (Object) form.rowsCacheFlow;
+            }
+        }
+
+        @Override
+        public Object getValue() {
+            return source().getValue();
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return source().getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return source().collect(collector, continuation);
+        }
+    }
+}
