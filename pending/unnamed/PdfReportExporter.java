@@ -48,6 +48,11 @@ public final class PdfReportExporter extends SuspendLambda implements Function2 
       this(context, fileName, settings, pageStyle, showPageNumbers, sections, callbacks, null, 0);
    }
 
+   /** Runs the report body (case 0, which never suspends) on the caller's thread: the written PDF file. */
+   public final File export() {
+      return (File)this.invokeSuspend(Unit.INSTANCE);
+   }
+
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int caseIndex = this.caseIndex;
