@@ -31,6 +31,11 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new JobDetails(application(locator)));
         injected.put(TextHolder.class.getName(), (javax.inject.Provider<Object>)
                 () -> new TextHolder(application(locator)));
+        // The job list resolves its view model as JobsViewModel; KhataFormViewModel is that class.
+        javax.inject.Provider<Object> jobs = () -> new KhataFormViewModel(new KhataRepository(store(locator)),
+                new EntrySource(store(locator)), new LedgerDatabase(store(locator)));
+        injected.put(JobsViewModel.class.getName(), jobs);
+        injected.put(KhataFormViewModel.class.getName(), jobs);
         injected.put(PartsFormState.class.getName(), (javax.inject.Provider<Object>)
                 () -> new PartsFormState(application(locator)));
         injected.put(ChargeItem.class.getName(), (javax.inject.Provider<Object>)
