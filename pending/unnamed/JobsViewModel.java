@@ -42,6 +42,11 @@ public abstract class JobsViewModel extends BaseViewModel {
         query.updateState(null, group);
     }
 
+    /** The search field's text (the form's query, debounced before the jobs are read). */
+    public final void setQuery(String text) {
+        ((KhataFormViewModel) this).queryState.updateState(null, text == null ? "" : text);
+    }
+
     /** A state of the subclass read when it is read (the subclass builds its flows after this constructor). */
     private final class SourceState implements StateFlow<Object> {
         private final int kind;
