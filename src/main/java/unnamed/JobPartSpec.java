@@ -9,7 +9,7 @@ import java.util.List;
  * booked as a purchase (paid how: purchaseDate is the payment mode). model and compatibleModel, quantity and stock are the same
  * values under the names callers use.
  */
-public final class JobPartSpec {
+public class JobPartSpec {
     public final String name;
     public final String model;
     public final String compatibleModel;
