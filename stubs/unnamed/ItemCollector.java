@@ -6,6 +6,11 @@ public class ItemCollector {
     public final ItemStack filters = new ItemStack();
     public final ItemStack items = new ItemStack();
 
+    /** Adds a menu item (a text context menu component). */
+    public void add(CollectedItem item) {
+        items.add(item);
+    }
+
     /** A filter returning false for an item keeps it out of the menu. */
     public void addFilter(UnaryFunction filter) {
         filters.add(filter);
