@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.input.InputMethodManager (renamed): the soft keyboard access of a
-// text input session. SharedHolderFactory.kt makes one for a view; TypedHolder is another form of it.
+// text input session. TypedHolder (its View constructor) is the form the code builds.
 package unnamed;
 
 public interface SharedHolder {
