@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,25 +11,49 @@ import kotlinx.coroutines.launch
 /**
  * The paywall's view model: the Pro flag is the billing entitlement as the subscription view model
  * derives it from PurchaseManager (the check stays as it is: with no store answering it stays
- * unpaid), the plans are the store's offers (none while no store answers). wrapper is the
- * subscription view model (its manager the purchase manager); session.store.flow is the signal
- * the purchase flow emits on once a purchase ends: the entitlement is then read again.
+ * unpaid), the plans are the store's offers (a PlanListState: LoadingState while asking, LoadedState
+ * with the offers, UnavailableState while no store answers). wrapper is the subscription view model
+ * (its manager the purchase manager); session.store.flow is the signal the purchase flow and the
+ * paywall's "try again" (session.manager) emit on: the entitlement and the plans are then read again.
  */
 class AccountHolder(@JvmField val application: Application) : BaseViewModel() {
     @JvmField val wrapper = SubscriptionViewModel(application)
-    @JvmField val session = Session()
+    @JvmField val session = Session(viewModelScope)
     @JvmField val premium: FlowHolder = wrapper.isProState
-    @JvmField val plans = FlowHolder(MutableStateFlow<Any?>(emptyList<Any?>()))
+    private val planList = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    @JvmField val plans = FlowHolder(planList)
 
     init {
+        viewModelScope.launch { loadPlans() }
         viewModelScope.launch {
-            session.store.flow.collect { wrapper.refresh() }
+            session.store.flow.collect {
+                wrapper.refresh()
+                loadPlans()
+            }
         }
     }
 
-    /** The session: store.flow is the refresh signal. */
-    class Session {
+    /** Asks the store for the plans: their billing period and the price as the store formats it. */
+    private suspend fun loadPlans() {
+        planList.value = LoadingState.INSTANCE
+        val manager = wrapper.manager
+        val details = if (manager.connectBilling()) manager.queryProductDetails() else null
+        if (details == null) {
+            planList.value = UnavailableState.INSTANCE
+            return
+        }
+        val offers = ArrayList<Any?>()
+        for (offer in manager.buildOffers(details)) {
+            val period = if (offer.product.period.endsWith("M")) PlanPeriod.MONTHLY else PlanPeriod.YEARLY
+            offers.add(PlanOffer(period, offer.formattedPrice))
+        }
+        planList.value = if (offers.isEmpty()) UnavailableState.INSTANCE else LoadedState(offers)
+    }
+
+    /** The session: store.flow is the refresh signal; manager retries through it in the view model's scope. */
+    class Session(scope: CoroutineScope) {
         @JvmField val store = Signal()
+        @JvmField val manager = SyncManager(scope, store.flow)
     }
 
     class Signal {

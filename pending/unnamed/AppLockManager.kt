@@ -145,6 +145,12 @@ class AppLockManager(context: android.content.Context) {
 
   // ─── Security ────────────────────────────────────────────────────────────────
 
+  /** Stores the auto-lock timeout (seconds, one of lockTimeoutOptions); the lock check reads it from the next start. */
+  fun setLockTimeout(seconds: Int) {
+    prefs.edit().putInt(KEY_TIMEOUT, seconds).apply()
+    _lockTimeoutSeconds.value = seconds
+  }
+
   fun startLockout() {
     attemptLimiter.lockoutUntil = attemptLimiter.clock() + LONG_LOCKOUT_MS
   }

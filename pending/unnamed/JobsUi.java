@@ -180,6 +180,22 @@ public abstract class JobsUi {
         }
     }
 
+    /** kotlin's lazy(mode, initializer) under its renamed mode (LazyMode): a value made once, on first read. */
+    public static LazySerializer createForMode(LazyMode mode, Function0 initializer) {
+        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new LazySerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     /**
      * Maps mode ordinals 0, 1 and 2 to handlers that call onDismiss; any other ordinal counts as
      * unreachable and returns null.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Holds one lazily resolved Provider per id; each provider is given this locator and its id.
  */
-public final class ServiceLocator implements CheckoutHost, Module, Scope, Factory, Binding, Resolver, CacheStoreEntryPoint {
+public final class ServiceLocator implements CheckoutHost, Module, Scope, Factory, Binding, Resolver, CacheStoreEntryPoint,
+        DataStoreEntryPoint {
     public final Component component;
     public final Provider provider0;
     public final Provider provider1;
@@ -56,6 +57,8 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
     public final Provider backupManagerProvider;
     // The media store (photos, signatures, PDFs), one object for every caller.
     public final Provider cacheStoreProvider;
+    // The receipt printer (printer client, documents and the front activity's reference), one for the app.
+    public final Provider receiptPrinterProvider;
     // The app-wide message host the screens' helpers report through (showMessage).
     public final ErrorSink messages = new ErrorSink();
 
@@ -126,5 +129,17 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
         this.backupManagerProvider = this.provider18;
         kotlin.Lazy<Object> cacheStore = kotlin.LazyKt.lazy(() -> new CacheStore(component2.provideContext(), (OpenHelper) this.provider0.get()));
         this.cacheStoreProvider = cacheStore::getValue;
+        kotlin.Lazy<Object> receiptPrinter = kotlin.LazyKt.lazy(() -> {
+            android.content.Context context = component2.provideContext();
+            Store store = (Store) this.provider1.get();
+            CartRequest carts = new CartRequest(store);
+            Repository jobs = new Repository(store, context);
+            ReportRepository sales = new ReportRepository(store, null, Session.INSTANCE);
+            DocumentGenerator documents = new DocumentGenerator(context, carts, jobs, sales,
+                    new DocumentRepository(store, java.time.Clock.systemDefaultZone()), new FileStore(context));
+            return new ReceiptPrinter(context, carts, jobs, sales, documents,
+                    new MediaRepository(context, (OpenHelper) this.provider0.get()));
+        });
+        this.receiptPrinterProvider = receiptPrinter::getValue;
     }
 }

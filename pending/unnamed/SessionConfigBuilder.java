@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builds a camera session's configuration (androidx.camera's SessionConfig.Builder, under the name
  * the metering session uses; stand-in): the surfaces with their dynamic range and stream id, the
- * repeating capture's template, and the error listener; build makes the SessionConfig in the
+ * repeating capture's template, and the error listener; build makes the SessionConfig (SessionSettings) in the
  * shape LayoutScope builds it (the surfaces, no callbacks, the capture config).
  */
 public final class SessionConfigBuilder {
@@ -38,8 +38,11 @@ public final class SessionConfigBuilder {
         dynamicRanges.add(dynamicRange);
     }
 
-    public SessionConfig build() {
-        return new SessionConfig(new ArrayList(surfaces), new ArrayList(), new ArrayList(), new ArrayList(), captureConfig,
-                null, 0, null, 0);
+    /** The session config: the surfaces, no callbacks, the repeating capture (its surfaces, template), the error listener. */
+    public SessionSettings build() {
+        CaptureRequestConfig repeating = new CaptureRequestConfig(new ArrayList(surfaces), Camera2ConfigBuilder.create(),
+                captureConfig.templateType, new ArrayList(), new java.util.HashMap(), new ArrayList());
+        return new SessionSettings(new ArrayList(surfaces), new ArrayList(), new ArrayList(), new ArrayList(), repeating,
+                null, 0, errorListener, null);
     }
 }

@@ -61,6 +61,9 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
 
     public final ObservableValue initialUri;
 
+    /** The Compose compiler's stability of this class ($stable): 0, stable. */
+    public static final int stability = 0;
+
     @Override
     public Object generatedComponent() {
         return getComponentManager().generatedComponent();

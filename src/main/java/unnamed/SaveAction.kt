@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * dialog's (hands its values to the details callback) and the receipt draft's (saves the draft
  * through the receipt request).
  */
-open class SaveAction() : BaseViewModel(), Callback {
+open class SaveAction() : BaseViewModel(), Callback, SaveStatus {
     private var kind = VIEW_MODEL
     private var values: Array<Any?> = emptyArray()
 
@@ -51,7 +51,7 @@ open class SaveAction() : BaseViewModel(), Callback {
     /** The view model whose messages a control reports to (itself). */
     val owner: SaveAction get() = this
 
-    fun isSaving(): Boolean = saving.value
+    override fun isSaving(): Boolean = saving.value
 
     /** Ends the running action's busy state (force: even when another action marked it). */
     fun release(force: Boolean) {

@@ -10,20 +10,6 @@ abstract class LaunchTarget extends BaseViewModel {
     abstract void refresh(boolean force);
 }
 
-/**
- * The paywall session's sync: the scope its loads run in and the signal its collector answers by
- * loading the plans again (AccountHolder's session.store.flow).
- */
-final class SyncManager {
-    final Object scope;
-    final MutableSharedFlow signal;
-
-    SyncManager(Object scope, MutableSharedFlow signal) {
-        this.scope = scope;
-        this.signal = signal;
-    }
-}
-
 /** Kind 2: refreshes the launch target, forced when flag is set. */
 final class RefreshJob extends SuspendLambda implements Function2 {
     final LaunchTarget target;
