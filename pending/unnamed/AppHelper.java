@@ -336,6 +336,11 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
         return null;
     }
 
+    /** The same summaries read through a transaction's handle (one technician's detail). */
+    public static LinkedHashMap loadTechnicianSummaries(long now, DatabaseHandle handle, String technicianId) {
+        return loadTechnicianSummaries(now, handle instanceof Database ? (Database) handle : new Database(handle.database()), technicianId);
+    }
+
     /**
      * Builds per-technician totals from assignments, rework counts, payments and salaries. Each
      * query fills the same accumulator map, so the order of the queries matters.

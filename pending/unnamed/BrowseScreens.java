@@ -17,7 +17,7 @@ public final class BrowseScreens {
             Object[] slots = (Object[]) c.rememberedValue();
             if (slots == null || (Object) slots == ComposerEmpty.EMPTY) {
                 // edited values by key, the loaded templates (null until loaded)
-                slots = new Object[]{androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf(),
+                slots = new Object[]{new mm4(),
                         MutableStateFactory.create(null)};
                 c.updateRememberedValue(slots);
             }

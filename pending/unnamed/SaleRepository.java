@@ -116,6 +116,11 @@ public abstract class SaleRepository {
                 "from(Lcom/quanenia/shared/db/Row;)Lcom/lormelor/app/data/model/TaxInvoice;", 0, 4)));
     }
 
+    /** createSale under the name the sample data uses. */
+    public static String create(DatabaseHandle databaseHandle, SaleRequest request, long soldAt, long now, String series, boolean generateReceipt) throws IOException {
+        return createSale(databaseHandle, request, soldAt, now, series, generateReceipt);
+    }
+
     public static String createSale(DatabaseHandle databaseHandle, SaleRequest request, long soldAt, long now, String series, boolean generateReceipt) throws IOException {
         String customerId = request.customerId;
         // Blank-named lines are dropped here, so every later loop sees only named lines with

@@ -432,7 +432,7 @@ public final class SampleDataSeeder implements Function {
                 Long abandonedAt = job.abandonedAt;
                 Pair2 technician = job.technician;
                 SaleItem vendor = job.vendor;
-                ExportMode status = job.status;
+                JobStatus status = job.status;
                 Long closedAt = job.closedAt;
                 int approved = approval == ApprovalResult.APPROVED ? 1 : 0;
                 boolean returnedUnrepaired;

@@ -200,7 +200,7 @@ public abstract class StateContentViews {
         nz.d = block;
     }
 
-    public static final void emptyStateView(final int i0, final int i1, Callback action, Composer composer, ImageVector icon, UiModifier modifier, String title, String subtitle, String label) {
+    public static final void emptyStateView(final int i0, final int i1, ClickAction action, Composer composer, ImageVector icon, UiModifier modifier, String title, String subtitle, String label) {
 
         ScopeUpdate nz;
         int i;
@@ -872,7 +872,7 @@ public abstract class StateContentViews {
         nz.d = new IndexedRestartBlock(i0, i1, 10, modifier, message);
     }
 
-    public static final void sectionHeader(final String label, UiModifier modifier, Integer itemCount, BadgeStyle style, Function2 value, Composer composer, int i0, int i1) {
+    public static final void sectionHeader(final String label, UiModifier modifier, Integer itemCount, BadgeStyle style, Object value, Composer composer, int i0, int i1) {
 
         ScopeUpdate nz;
         long badgeColor;

@@ -171,7 +171,7 @@ public final class SuspendTaskContinuation extends qu4 implements hn1 {
                     }
                     // Any exception while unzipping is reported with the damaged message, and the
                     // exception is passed along.
-                    unzipBackup = ContextKey.unzipBackup(bArr);
+                    unzipBackup = InvoiceBackupHelper.unzipBackup(bArr);
                 } catch (Exception e) {
                     return ResultUtilsKt.errorResult(errorKind, (String) ((StringSupplier) backupMessages.damaged).get(), null, e, Boolean.FALSE, 4);
                 }
@@ -345,7 +345,7 @@ public final class SuspendTaskContinuation extends qu4 implements hn1 {
                     String str8 = (String) pair22.U;
                     long j = repairJob.createdAt;
                     Long l2 = repairJob.deliveredAt;
-                    int i = repairJob.priority;
+                    boolean i = repairJob.priority;
                     Long l3 = repairJob.warrantyExpiryAt;
                     // A warranty counts as active only if it expires strictly after the current
                     // time.
@@ -497,7 +497,7 @@ public final class SuspendTaskContinuation extends qu4 implements hn1 {
                     RepairJob repairJob2 = (RepairJob) pair23.T;
                     z95 customer = (z95) pair23.U;
                     String str14 = repairJob2.id;
-                    ExportMode exportMode2 = repairJob2.status;
+                    JobStatus exportMode2 = repairJob2.status;
                     JobView jobView2 = (JobView) jobViewsById2.get(str14);
                     Long promisedAt = repairJob2.promisedAt;
                     ZoneId id = ZoneId.systemDefault();

@@ -16,7 +16,8 @@ public class BuildersKt {
         CoroutineContext coroutineContext = (mask & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0 || start == null
-                ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : start instanceof jm0 ? ((jm0) start).real : (kotlinx.coroutines.CoroutineStart) start;
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext,
                 coroutineStart, SuspendLambda.adapt(block));
     }

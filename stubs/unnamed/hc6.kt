@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (renamed, its original short name), with coerceIn.
+// Stands for androidx.compose.foundation.layout.PaddingKt (renamed, its original short name), with coerceIn and until
+// (kotlin.ranges.RangesKt).
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -24,6 +25,9 @@ object hc6 {
     @JvmStatic fun n(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): unnamed.Modifier.Real =
         m(modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
             if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+
+    /** start until end: the ints start..end-1. */
+    @JvmStatic fun s(start: Int, end: Int): l32 = l32(start, end - 1)
 
     /** value.coerceIn(min, max). */
     @JvmStatic fun f(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

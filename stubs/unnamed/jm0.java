@@ -1,10 +1,14 @@
-// Stands for kotlinx.coroutines.CoroutineStart (renamed): the real start modes.
+// Stands for kotlinx.coroutines.CoroutineStart (renamed): the start modes, each over the real one (real); the
+// builders (BuildersKt) take either form.
 package unnamed;
 
 public final class jm0 {
-    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
-    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+    public static final jm0 DEFAULT = new jm0(kotlinx.coroutines.CoroutineStart.DEFAULT);
+    public static final jm0 UNDISPATCHED = new jm0(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
 
-    private jm0() {
+    public final kotlinx.coroutines.CoroutineStart real;
+
+    private jm0(kotlinx.coroutines.CoroutineStart real) {
+        this.real = real;
     }
 }

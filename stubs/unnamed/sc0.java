@@ -7,6 +7,27 @@ public class sc0 {
         return new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.toList(p0));
     }
 
+    /** joinToString with the defaults of mask (bit 0 separator, 1 prefix, 2 postfix; limit and truncated default), each element through transform. */
+    public static String H(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        CharSequence sep = (mask & 1) != 0 || separator == null ? ", " : separator;
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(sep);
+            }
+            Object shown = transform == null ? item : ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(item);
+            out.append(shown instanceof CharSequence ? (CharSequence) shown : String.valueOf(shown));
+        }
+        out.append((mask & 4) != 0 || postfix == null ? "" : postfix);
+        return out.toString();
+    }
+
+    /** sortedWith(comparator). */
+    public static java.util.List S(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static Object C(int p0, Iterable p1) {
         return kotlin.collections.CollectionsKt.getOrNull((java.util.List) p1, p0);
     }

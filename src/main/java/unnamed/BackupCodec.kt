@@ -10,6 +10,8 @@ class BackupCodec(
     @JvmField val pdfService: BooleanSetting,
     @JvmField val exporter: BooleanSetting,
 ) {
+    /** The schema this app writes (a backup newer than it can't be restored). */
+    @JvmField val dataSource: SchemaInfo = SchemaInfo.CURRENT
 
     /**
      * Imports a JSON backup: restores [preferences], writes the backup's records and returns

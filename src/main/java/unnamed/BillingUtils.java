@@ -71,6 +71,22 @@ public abstract class BillingUtils {
                 afterDiscounts - technicianTotal - refunded2 - companySavings2);
     }
 
+    /**
+     * A job's totals from its part lines (quantity, sell and cost price) and charges: labour, discount, service and
+     * vendor charges, the tax rate (none: 0), the amount paid and the technician's pay.
+     */
+    public static JobTotals computeTotals(List<TechnicianShare> lines, long labourCharge, long discount, long serviceCharge,
+            long vendorCharge, Double taxPercent, long paid, long technicianPay, boolean returnedUnrepaired) {
+        long sell = 0L;
+        long cost = 0L;
+        for (TechnicianShare line : lines) {
+            sell += line.quantity * line.sellPrice;
+            cost += line.quantity * line.costPrice;
+        }
+        return JobTotals.compute(sell, cost, labourCharge, discount, serviceCharge, vendorCharge,
+                taxPercent == null ? 0.0 : taxPercent, paid, 0L, 0L, technicianPay, returnedUnrepaired);
+    }
+
     public static long roundToHundreds(long value) {
         return vv6.g(value / 100.0) * 100L;
     }

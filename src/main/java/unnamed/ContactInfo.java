@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Three values kept together (a name, a phone and a date; a label, a code and an amount ...). */
-public class ContactInfo {
+public class ContactInfo extends z95 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,6 +19,7 @@ public class ContactInfo {
     public final Object contact;
 
     public ContactInfo(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (result), a flow a finished result is signalled on (resultFlow, null until then), and the data a
  * loaded screen state carries (data).
  */
-public final class ResultHolder {
+public final class ResultHolder implements SaleSnapshot {
     public Object result;
     public final MutableStateFlow resultFlow = StateFlowKt.MutableStateFlow(null);
     public Object data;

@@ -6,7 +6,7 @@ import java.util.List;
  * A counter sale as the sale screen submits it: the customer (null for a walk-in), its lines
  * (SaleLineInput), the discount, how it was paid and an optional note.
  */
-public final class SaleRequest {
+public class SaleRequest {
     public final String customerId;
     public final List items;
     public final long discount;

@@ -219,6 +219,30 @@ public class StorageHolder {
         return new StringKey(regionCode());
     }
 
+    /** The region's defaults as the shop form reads them: rate.value, the region's default tax rate (percent). */
+    public static final class RegionDefaults {
+        public final Rate rate;
+
+        public RegionDefaults(double rate) {
+            this.rate = new Rate(rate);
+        }
+    }
+
+    /** A tax rate in percent. */
+    public static final class Rate {
+        public final double value;
+
+        public Rate(double value) {
+            this.value = value;
+        }
+    }
+
+    /** The picked region's defaults (a rate of 0 while no region, or one without tax, is picked). */
+    public final RegionDefaults defaults() {
+        Country region = region();
+        return new RegionDefaults(region == null || region.tax == null ? 0.0 : region.tax.rate);
+    }
+
     /** The region as the onboarding form picks it. */
     public final Region selectedRegion() {
         Country region = region();

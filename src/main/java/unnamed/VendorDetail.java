@@ -7,15 +7,14 @@ import java.util.ArrayList;
  * never null), the parts bought from or returned to it (purchases), the jobs sent to it
  * (jobsSent, newest send first) and the payments made to it (newest first).
  */
-public class VendorDetail {
-    public final Vendor vendor;
+public class VendorDetail extends VendorState {
     public final Object settings;
     public final ArrayList purchases;
     public final ArrayList jobsSent;
     public final ArrayList payments;
 
     public VendorDetail(Vendor vendor, Object settings, ArrayList purchases, ArrayList jobsSent, ArrayList payments) {
-        this.vendor = vendor;
+        super(vendor, settings);
         this.settings = settings;
         this.purchases = purchases;
         this.jobsSent = jobsSent;

@@ -5,7 +5,7 @@ package unnamed;
  * non-cancelled jobs, open and delivered jobs, the delivered jobs' value, parts used, payments
  * paid and unpaid, the salary part of them, and this month's salary so far (paise).
  */
-public final class l05 {
+public final class l05 extends PaymentSummary {
     public final long payable;
     public final int openJobs;
     public final int deliveredJobs;
