@@ -107,6 +107,21 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
         return result;
     }
 
+    /** A payout to a technician through a transaction's handle (the sample data's weekly settlements and advances). */
+    public static void addTechnicianPayment(DatabaseHandle handle, String technicianId, long amount, KhataDate mode,
+                                            String note, long paidAt, long now) {
+        insertPayout(asDatabase(handle), technicianId, amount, mode, note, paidAt, now);
+    }
+
+    /** The same salary payments through a transaction's handle. */
+    public static int generateSalaryPayments(long now, DatabaseHandle handle, String technicianId) {
+        return generateSalaryPayments(now, asDatabase(handle), technicianId);
+    }
+
+    private static Database asDatabase(DatabaseHandle handle) {
+        return handle instanceof Database ? (Database) handle : new Database(handle.database());
+    }
+
     /**
      * Inserts one salary payment per technician per whole or partial month from salary_from up to
      * the month before now, capped at salary_until. Returns how many rows were new.
@@ -338,7 +353,7 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
 
     /** The same summaries read through a transaction's handle (one technician's detail). */
     public static LinkedHashMap loadTechnicianSummaries(long now, DatabaseHandle handle, String technicianId) {
-        return loadTechnicianSummaries(now, handle instanceof Database ? (Database) handle : new Database(handle.database()), technicianId);
+        return loadTechnicianSummaries(now, asDatabase(handle), technicianId);
     }
 
     /**

@@ -25,6 +25,12 @@ class BackupManager internal constructor(
 ) {
     val codec: BackupCodec
 
+    /** The app's version a backup records ("0" when the package version can't be read). */
+    @JvmField
+    val appVersion: String = runCatching {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }.getOrNull() ?: "0"
+
     @Volatile
     private var currentState: Transform = DefaultTransform(1, null)
 
@@ -241,6 +247,10 @@ class BackupManager internal constructor(
     }
 
     companion object {
+        /** The tables a backup holds, in schema order. */
+        @JvmField
+        val TABLES = TableRegistry(SchemaMigrations.tableNames)
+
         @JvmStatic
         fun parseBackupSummary(keyedBytes: KeyedBytes): BackupSummary {
             val payloadBytes = keyedBytes.bytes

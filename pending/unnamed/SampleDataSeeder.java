@@ -1449,7 +1449,7 @@ public final class SampleDataSeeder implements Function {
                             device = strings.format(DeviceTypes.fromKey(row.getStringOrNull("device_type")).labelKey(), new Pair2[0]);
                         }
                         String name = row.getString("name");
-                        return new JobSummary(code, device, name);
+                        return new ReminderJob(code, device, name);
                     }
                 case 16:
                     {

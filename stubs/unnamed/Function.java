@@ -15,4 +15,9 @@ public interface Function extends kotlin.Function<Object> {
     default Object apply(Object p1) {
         return invoke(p1);
     }
+
+    /** The one-argument call under the name the deep-link router uses. */
+    default Object dispatch(Object p1) {
+        return apply(p1);
+    }
 }

@@ -7,6 +7,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Modifier as RM
 
 object Semantics {
+    /** A one-property semantics block: the receiver's property takes value. */
+    @JvmStatic fun set(receiver: SemanticsReceiver, value: Any?) {
+        receiver.set(value)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun semantics(m: RM?, mergeDescendants: Boolean, properties: Any?): Modifier.Real {
         val block = properties as kotlin.jvm.functions.Function1<Any?, Any?>

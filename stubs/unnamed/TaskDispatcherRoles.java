@@ -152,13 +152,8 @@ class BackCallback {
     }
 }
 
-/** A back stack entry and its destination. */
-class BackStackEntry {
-    Object destination;
-}
-
-/** A navigation graph (not counted as a screen on the back stack). */
-class GraphDestination {
+/** A navigation graph (not counted as a screen on the back stack; BackStackEntry's destination may be one). */
+class GraphDestination extends Destination {
 }
 
 /** A node whose value is computed on demand. */

@@ -14,6 +14,11 @@ public final class TouchHandler implements ix2 {
         this.state = pageRenderer;
     }
 
+    /** Hands a touch event to the listener (onTouchEvent); whether it took it. */
+    public final boolean onTouch(android.view.MotionEvent event) {
+        return Boolean.TRUE.equals(getTouchListener().invoke(event));
+    }
+
     /**
      * Fails through Equality.i with the name onTouchEvent when no listener has been set; the throw
      * after it is never reached.
