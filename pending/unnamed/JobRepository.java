@@ -11,6 +11,19 @@ public final class JobRepository implements JobSource {
     public final Context context;
     public final BluetoothSupport store;
 
+    /** A saved job's status, code and totals (its view); null when there is no such live job. */
+    public static Job find(DatabaseHandle db, String id) {
+        JobView view = JobQueries.jobViewsById(db, java.util.Collections.singletonList(id)).get(id);
+        if (view == null) {
+            return null;
+        }
+        Job job = new Job();
+        job.status = view.status;
+        job.code = view.code;
+        job.totals = view.totals;
+        return job;
+    }
+
     public JobRepository(Context context) {
         this.context = context;
         this.store = new BluetoothSupport(context);

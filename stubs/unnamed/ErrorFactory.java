@@ -61,6 +61,11 @@ public class ErrorFactory extends Updater {
         throw AppErrors.raise(source, message, details);
     }
 
+    /** throwError under the name the sample data fails with. */
+    public static void fail(ErrorSource source, String message, java.util.Map details) {
+        throwError(source, message, details);
+    }
+
     public static String joinAll(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }

@@ -6,6 +6,10 @@ public class Job {
     /** As a repair job (the job detail's parts card): the diagnosis written and the labour charged (paise). */
     public String diagnosis;
     public long labourCost;
+    /** As a saved repair job (JobRepository.find): its status, code and totals. */
+    public JobStatus status;
+    public String code;
+    public JobTotals totals;
 
     /** Completes this job with the given value; false when it was already complete. */
     public boolean complete(Object value) {
