@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * (its manager the purchase manager); session.store.flow is the signal the purchase flow and the
  * paywall's "try again" (session.manager) emit on: the entitlement and the plans are then read again.
  */
-class AccountHolder(@JvmField val application: Application) : BaseViewModel() {
+class AccountHolder(@JvmField val application: Application) : BaseViewModel(), PaywallModel {
     @JvmField val wrapper = SubscriptionViewModel(application)
     @JvmField val session = Session(viewModelScope)
     @JvmField val premium: FlowHolder = wrapper.isProState
@@ -31,6 +31,11 @@ class AccountHolder(@JvmField val application: Application) : BaseViewModel() {
                 loadPlans()
             }
         }
+    }
+
+    /** The paywall's "try again": the plans and the entitlement are read again. */
+    override fun retry() {
+        session.store.flow.tryEmit(null)
     }
 
     /** Asks the store for the plans: their billing period and the price as the store formats it. */

@@ -5,6 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ContentBlocks {
+    /** A status badge (Badges.badge): text, modifier, style, variant, icon. */
+    public static final void badge(String text, Object modifier, BadgeStyle style, int variant, Object icon, Composer composer,
+            int changed, int defaults) {
+        Badges.badge(text, modifier, style, variant, icon, composer, changed, defaults);
+    }
+
+    /** A filter chip: label, selected, tap action (modifier and icon unused); enabled unless given false. */
+    public static final void chip(String label, boolean selected, Callback onClick, Object modifier, Object icon, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ContentRowsKt.AppChipContent(label, selected, onClick, (defaults & 32) != 0 || enabled, lo1.realOf(composer), 0);
+    }
+
     public static ImageVector moreHorizIcon;
 
     public static final void showLabel(String text, Modifier modifier, BadgeStyle style,

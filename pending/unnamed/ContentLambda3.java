@@ -67,7 +67,7 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final ComposeFocus composeFocus = (ComposeFocus) this.first;
+				final ColorChoice composeFocus = (ColorChoice) this.first;
 				final BillDesignViewModel billDesignViewModel = (BillDesignViewModel) this.second;
 				final RowScope rowScope = (RowScope) a;
 				final Composer composer = (Composer) b;
@@ -916,7 +916,7 @@ public final class ContentLambda3 implements ComposableFunction {
 						final long trackColor = ((ColorScheme) composer.consume(colors)).surfaceVariant;
 						Object drawBlock = composer.rememberedValue();
 						if (drawBlock == Empty3.VALUE) {
-							drawBlock = new SetSource(17);
+							drawBlock = new DrawStopBlock(17);
 							composer.updateRememberedValue(drawBlock);
 						}
 						ProgressIndicators.linear(progressValue, bar, barColor, trackColor, 0, 0.0f, (Function) drawBlock, composer, 1769472);
@@ -1025,7 +1025,7 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				final NavigationItems navigationItems = (NavigationItems) this.first;
+				final StaffList navigationItems = (StaffList) this.first;
 				final MutableState membersState = (MutableState) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;

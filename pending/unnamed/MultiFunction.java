@@ -15,10 +15,13 @@ import java.util.Objects;
 public final class MultiFunction implements QuadFunction {
     public final int kind;
     public final Object payload;
+    /** The payload as the span builder reads it: the font loader (FontLoaderState). */
+    public final Object loader;
 
     public MultiFunction(int i, Object obj) {
         this.kind = i;
         this.payload = obj;
+        this.loader = obj;
     }
 
     @Override // unnamed.QuadFunction

@@ -140,6 +140,13 @@ public abstract class ProgressIndicators {
         }
     }
 
+    /** LinearIndicator under the name the plan card calls it by. */
+    public static final void linear(Callback progress, Modifier modifier, long color, long trackColor, int blendMode, float paddingPx,
+            Function drawBlock, Composer composer, int changed) {
+        LinearIndicator(progress, (UiModifier) modifier, color, trackColor, blendMode, paddingPx, (Transform) drawBlock,
+                (UiComposer) composer, changed);
+    }
+
     public static final void LinearIndicator(
             Callback colors,
             UiModifier modifier,

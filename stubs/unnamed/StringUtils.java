@@ -12,6 +12,19 @@ public class StringUtils {
         return Messages.get(key, pairs);
     }
 
+    /** The initials of a name: the first letter of up to count words, upper case ("Ravi Kumar" gives "RK"). */
+    public static String abbreviate(String name, int count) {
+        StringBuilder out = new StringBuilder();
+        if (name != null) {
+            for (String word : name.trim().split("\\s+")) {
+                if (!word.isEmpty() && out.length() < count) {
+                    out.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+                }
+            }
+        }
+        return out.toString();
+    }
+
     public static boolean isBlank(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }

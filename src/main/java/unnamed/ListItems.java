@@ -11,6 +11,13 @@ final class ListItems {
     private static final String[] DATE_KEYS = {"paid_at", "sent_at", "created_at", "date", "updated_at"};
     private static final String[] AMOUNT_KEYS = {"amount", "total", "cost", "price", "charge"};
 
+    /** A list row (ListRows.item): title, modifier, subtitle and its lines, leading, overline, trailing, dimmed, tap, selected, extra. */
+    static void row(String title, Object modifier, String subtitle, int subtitleLines, Object leading, Object overline,
+            Object trailing, boolean dimmed, Object onClick, boolean selected, Object extra, Object composer, int changed, int defaults) {
+        ListRows.item(title, modifier, subtitle, subtitleLines, leading, overline, trailing, dimmed, onClick, selected, extra, composer,
+                changed, defaults);
+    }
+
     private ListItems() {
     }
 

@@ -15,6 +15,7 @@ public final class PlayStateDto extends Subscription {
         this.basePlanId = basePlanId;
         this.expiresAt = expiresAt;
         this.autoRenewing = autoRenewing;
+        this.renewing = autoRenewing;
     }
 
     /** Used by the generated serializer; bit i of seen tells whether element i was read. */
@@ -26,6 +27,7 @@ public final class PlayStateDto extends Subscription {
         this.basePlanId = (seen & 2) == 0 ? null : basePlanId;
         this.expiresAt = (seen & 4) == 0 ? null : expiresAt;
         this.autoRenewing = (seen & 8) == 0 ? false : autoRenewing;
+        this.renewing = this.autoRenewing;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A shop's store subscription as ShopDto carries it (element "subscription"): the backend's
  * PlayStateDto, which is the one class behind this name.
  */
-public abstract class Subscription {
+public abstract class Subscription extends SubscriptionInfo {
     /** The store's subscription state, e.g. SUBSCRIPTION_STATE_ACTIVE or SUBSCRIPTION_STATE_ON_HOLD. */
     public abstract String getState();
 

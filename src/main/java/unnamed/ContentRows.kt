@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** A label and its amount on one line (bold for a total). */
+@Composable
+fun PriceRowContent(label: String, value: String, bold: Boolean) {
+    val weight = if (bold) FontWeight.Bold else FontWeight.Normal
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, fontWeight = weight, modifier = Modifier.weight(1f))
+        Text(value, fontWeight = weight)
+    }
+}
+
+/** A settings row: the icon, the title over a subtitle, tappable when there is an action. */
+@Composable
+fun SettingsRowContent(icon: Any?, title: String, subtitle: String?, dimmed: Boolean, onClick: Any?) {
+    val click = onClick as? Callback
+    val base = Modifier.fillMaxWidth()
+    val modifier = if (click != null) base.clickable { click.invoke() } else base
+    Row(modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        (icon as? ImageVector)?.let { Icon(it.real, contentDescription = null, modifier = Modifier.size(24.dp)) }
+        Spacer(Modifier.width(16.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            if (subtitle != null) {
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** A link to another job: the icon, the label and the job's status, tappable. */
+@Composable
+fun LinkRowContent(icon: Any?, label: String, status: String?, onClick: Any?) {
+    val click = onClick as? Callback
+    val base = Modifier.fillMaxWidth()
+    val modifier = if (click != null) base.clickable { click.invoke() } else base
+    Row(modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        (icon as? ImageVector)?.let { Icon(it.real, contentDescription = null, modifier = Modifier.size(20.dp)) }
+        Spacer(Modifier.width(8.dp))
+        Text(label, modifier = Modifier.weight(1f))
+        if (status != null) {
+            Text(status, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A filter chip: the label, selected or not, tapped through onClick. */
+@Composable
+fun AppChipContent(label: String, selected: Boolean, onClick: Any?, enabled: Boolean) {
+    FilterChip(
+        selected = selected,
+        onClick = { (onClick as? Callback)?.invoke() },
+        label = { Text(label) },
+        enabled = enabled,
+    )
+}
