@@ -995,6 +995,11 @@ public abstract class Strings2 {
         return JobText.rememberFormatter(profile, composer);
     }
 
+    /** A history line's time stamp: the date and time in the current language. */
+    public static final String formatStamp(DateFormatter formatter, long epochMillis) {
+        return formatter.formatMillis(epochMillis);
+    }
+
     public static final String formatDate(ReportFormatter reportFormatter, long j) {
         reportFormatter.getClass();
         // The millisecond time is read as a date in the system default zone.

@@ -12,6 +12,14 @@ public class StringHelper {
         return p1 + p0 + p2;
     }
 
+    /** equals, ignoring case when asked (null equals only null). */
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+
     public static boolean contains(String p0, String p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
