@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.draw.drawWithContent
 import java.io.File
 
 /**
@@ -9,6 +10,17 @@ import java.io.File
  * ErrorResult when nothing can take the file).
  */
 object FileSharer {
+    /** The modifier with a draw block run over its content (drawWithContent: the content, then the block). */
+    @JvmStatic
+    fun attach(modifier: Any?, block: Any?): unnamed.Modifier.Real {
+        @Suppress("UNCHECKED_CAST")
+        val draw = block as kotlin.jvm.functions.Function1<Any?, Any?>
+        return EmptyModifier.of(Alignment.toModifier(modifier).drawWithContent {
+            drawContent()
+            draw.invoke(this)
+        })
+    }
+
     @JvmStatic
     fun share(target: Any?, context: Context, file: File): Any? {
         val helper = target as ShareHelper2

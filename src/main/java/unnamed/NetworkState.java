@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable snapshot of connectivity flags; equality is by all five values.
  */
-public final class NetworkState {
+public final class NetworkState implements NetworkMonitor {
     public final boolean isConnected;
     public final boolean isValidated;
     public final boolean isMetered;
@@ -18,6 +18,12 @@ public final class NetworkState {
         this.isBlocked = isBlocked;
     }
 
+    @Override
+    public boolean isConnected() {
+        return isConnected;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

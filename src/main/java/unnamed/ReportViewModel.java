@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The reports screen's filters: the period, the date-range preset and its custom start and end dates. */
-public class ReportViewModel extends ViewModel {
+public class ReportViewModel extends ViewModel implements FilteredListViewModel {
     public final MutableStateFlow<ReportPeriod> period = StateFlowKt.MutableStateFlow(ReportPeriod.values()[0]);
     public final MutableStateFlow<DateRangePreset> preset = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<LocalDate> from = StateFlowKt.MutableStateFlow(null);
