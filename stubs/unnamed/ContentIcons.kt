@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Draw
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PointOfSale
+import androidx.compose.material.icons.filled.Print
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material.icons.filled.VerifiedUser
@@ -62,4 +63,9 @@ object IconsSales {
 /** The customer's signature. */
 object SignatureIcons {
     @JvmStatic fun icon(): ImageVector = ImageVector(Icons.Filled.Draw)
+}
+
+/** A saved printer. */
+object SamplePrinter {
+    @JvmStatic fun icon(): ImageVector = ImageVector(Icons.Filled.Print)
 }

@@ -73,3 +73,27 @@ fun AppChipContent(label: String, selected: Boolean, onClick: Any?, enabled: Boo
         enabled = enabled,
     )
 }
+
+/** A filter chip in the given colours; icon and label are composable lambdas (composer, changed). */
+@Composable
+fun FilterChipContent(selected: Boolean, onSelect: Any?, icon: Any?, label: Any?, colors: ChipColors) {
+    FilterChip(
+        selected = selected,
+        onClick = { (onSelect as? Callback)?.invoke() },
+        label = {
+            @Suppress("UNCHECKED_CAST")
+            (label as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
+        },
+        leadingIcon = if (icon == null) null else ({
+            @Suppress("UNCHECKED_CAST")
+            (icon as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }),
+        colors = androidx.compose.material3.FilterChipDefaults.filterChipColors(
+            labelColor = androidx.compose.ui.graphics.Color(colors.label.toULong()),
+            selectedLabelColor = androidx.compose.ui.graphics.Color(colors.selectedLabel.toULong()),
+            iconColor = androidx.compose.ui.graphics.Color(colors.icon.toULong()),
+            selectedLeadingIconColor = androidx.compose.ui.graphics.Color(colors.selectedIcon.toULong()),
+            selectedContainerColor = androidx.compose.ui.graphics.Color(colors.selectedContainer.toULong()),
+        ),
+    )
+}

@@ -11,7 +11,7 @@ import android.util.TypedValue;
  * screens through ThemeLocals; and colour helpers: theme attribute colours for views (as AppCompat
  * reads them, with the state sets its colour lists use) and a flow's value as Compose state.
  */
-public class ThemeColors implements RowState {
+public class ThemeColors extends TextFieldStyle implements RowState {
     /** The light scheme, the one the app uses. */
     public static final ThemeColors LIGHT = new ThemeColors(true,
             packed(0xFF17527F),
@@ -151,6 +151,35 @@ public class ThemeColors implements RowState {
     /** An ARGB colour packed as Compose packs sRGB colours. */
     public static long packed(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The composition local the scheme is provided under (ThemeLocals.COLORS). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> LOCAL = ThemeLocals.COLORS;
+
+    /** The scheme's colour for a key (the keys the app's components read; others give the scheme's on-surface colour). */
+    public static long resolve(TextFieldStyle style, ColorToken token) {
+        ThemeColors colors = (ThemeColors) style;
+        switch (token) {
+            case Primary:
+                return colors.primary;
+            case Secondary:
+                return colors.secondary;
+            case OnSurfaceVariant:
+                return colors.onSurfaceVariant;
+            case SecondaryContainer:
+            case PrimaryContainer:
+                return colors.container;
+            case Surface:
+                return colors.surface;
+            case SurfaceVariant:
+                return colors.surfaceVariant;
+            case Outline:
+                return colors.outline;
+            case Background:
+                return colors.background;
+            default:
+                return colors.onSurface;
+        }
     }
 
     /** The scheme the composition provides (ThemeLocals.COLORS). */
