@@ -33,6 +33,6 @@ public final class DateRangePicker {
 
     /** The amount (minor units) in the shop's money format. */
     public static String formatAmount(Object money, long amount) {
-        return ((MoneyFormatter2) money).format(amount);
+        return ((MoneyFormat) money).format(amount);
     }
 }

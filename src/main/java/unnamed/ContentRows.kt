@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -97,3 +98,17 @@ fun FilterChipContent(selected: Boolean, onSelect: Any?, icon: Any?, label: Any?
         ),
     )
 }
+
+/** A round avatar with the initials of the name. */
+@Composable
+fun InitialsAvatar(name: String?) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.size(40.dp).background(MaterialTheme.colorScheme.secondaryContainer, androidx.compose.foundation.shape.CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(StringUtils.abbreviate(name ?: "", 2), style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+/** A full-width row modifier (the list rows' base). */
+fun fullWidthRow(): Modifier = Modifier.fillMaxWidth()
