@@ -112,3 +112,9 @@ fun InitialsAvatar(name: String?) {
 
 /** A full-width row modifier (the list rows' base). */
 fun fullWidthRow(): Modifier = Modifier.fillMaxWidth()
+
+/** A line of text in the body style. */
+@Composable
+fun PlainText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodyMedium)
+}
