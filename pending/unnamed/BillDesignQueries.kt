@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 private val billDesignSaves = MutableStateFlow(0L)
 
 /**
- * The shop's stored bill design (shop.bill_design decoded), now and after each save; null while
- * there is no shop row or no design.
+ * The shop's stored bill design (shop.bill_design decoded by the app's JSON codec), now and after each save;
+ * null while there is no shop row or no design, or when the text doesn't decode.
  */
 fun DatabaseHandle.observeBillDesign(): Flow<BillDesignState?> = billDesignSaves.map {
     withContext(Dispatchers.IO) {
         val json = queryString("SELECT bill_design FROM shop WHERE id = ?", ShopRepository.SHOP_ID)
         if (json.isNullOrBlank()) null
-        else runCatching { AppJson.json.decodeFromString(BillDesignState.serializer(), json) }.getOrNull()
+        else runCatching { AppJson.json.decodeFromString(BillDesignState.serializer(), json) as BillDesignState }.getOrNull()
     }
 }
 

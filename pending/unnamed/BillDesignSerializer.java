@@ -12,7 +12,7 @@ public final class BillDesignSerializer implements DataSerializer {
 
    @Override
    public final Serializer[] childSerializers() {
-      Lazy[] lazySerializers = BillDesign.lazySerializers;
+      LazySerializer[] lazySerializers = BillDesign.$childSerializers;
       // Entries must follow element order; slots 1, 4, 5 and 6 are plain strings, 7 is the int
       // copies, 8 and 9 the two booleans, the rest come from BillDesign's lazy serializers.
       return new Serializer[]{(Serializer)(lazySerializers[0].getValue()), StringSerializer.INSTANCE, (Serializer)(lazySerializers[2].getValue()), (Serializer)(lazySerializers[3].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PrimitiveKind.INSTANCE, LayoutBlocks.INSTANCE, LayoutBlocks.INSTANCE, (Serializer)(lazySerializers[10].getValue())};
@@ -33,15 +33,15 @@ public final class BillDesignSerializer implements DataSerializer {
       String footerText = design.footerText;
       String customTitle = design.customTitle;
       String title = design.title;
-      FontSize size = design.size;
-      FontFamily font = design.font;
+      SizeChoice size = design.size;
+      FontChoice font = design.font;
       String color = design.color;
       BillTemplate template = design.template;
       Descriptor serialDescriptor = descriptor;
       // Every element written after beginStructure must be closed by the endStructure call at the
       // end, or the format is left mid-structure.
       StructureEncoder output = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = BillDesign.lazySerializers;
+      LazySerializer[] lazySerializers = BillDesign.$childSerializers;
       // Values equal to their defaults are skipped unless the format asks for defaults.
       if (output.shouldEncodeElementDefault(serialDescriptor) || template != BillTemplate.BILLBOOK) {
          output.encodeSerializableElement(serialDescriptor, 0, (Serializer)(lazySerializers[0].getValue()), template);
@@ -51,11 +51,11 @@ public final class BillDesignSerializer implements DataSerializer {
          output.encodeStringElement(serialDescriptor, 1, color);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || font != FontFamily.SANS) {
+      if (output.shouldEncodeElementDefault(serialDescriptor) || font != FontChoice.SANS) {
          output.encodeSerializableElement(serialDescriptor, 2, (Serializer)(lazySerializers[2].getValue()), font);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || size != FontSize.MEDIUM) {
+      if (output.shouldEncodeElementDefault(serialDescriptor) || size != SizeChoice.MEDIUM) {
          output.encodeSerializableElement(serialDescriptor, 3, (Serializer)(lazySerializers[3].getValue()), size);
       }
 
@@ -99,7 +99,7 @@ public final class BillDesignSerializer implements DataSerializer {
    public final Object deserialize(Decoder decoder) {
       Descriptor serialDescriptor = descriptor;
       StructureDecoder input = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = BillDesign.lazySerializers;
+      LazySerializer[] lazySerializers = BillDesign.$childSerializers;
       // Bit n of the mask records that element n was read.
       int seenMask = 0;
       boolean stamp = false;
@@ -110,10 +110,10 @@ public final class BillDesignSerializer implements DataSerializer {
       String title = null;
       String customTitle = null;
       String footerText = null;
-      FontFamily font = null;
+      FontChoice font = null;
       String color = null;
       BillTemplate template = null;
-      FontSize size = null;
+      SizeChoice size = null;
 
       while (reading) {
          int index = input.decodeElementIndex(serialDescriptor);
@@ -134,11 +134,11 @@ public final class BillDesignSerializer implements DataSerializer {
                seenMask |= 2;
                break;
             case 2:
-               font = (FontFamily)input.decodeSerializableElement(serialDescriptor, 2, (Serializer)(lazySerializers[2].getValue()), font);
+               font = (FontChoice)input.decodeSerializableElement(serialDescriptor, 2, (Serializer)(lazySerializers[2].getValue()), font);
                seenMask |= 4;
                break;
             case 3:
-               size = (FontSize)input.decodeSerializableElement(serialDescriptor, 3, (Serializer)(lazySerializers[3].getValue()), size);
+               size = (SizeChoice)input.decodeSerializableElement(serialDescriptor, 3, (Serializer)(lazySerializers[3].getValue()), size);
                seenMask |= 8;
                break;
             case 4:

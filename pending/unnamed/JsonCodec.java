@@ -44,8 +44,8 @@ public abstract class JsonCodec {
 
    public final JsonValue encodeToElement(Serializer serializer, Object value) {
       AnimatableHolder result = new AnimatableHolder();
-      new ValueEncoder(this, new SelectionFunction(result, 8), 1).encode(serializer, value);
-      Object encoded = result.value;
+      new JsonTreeEncoder(this, new SelectionFunction(result, 8), 1).encode(serializer, value);
+      Object encoded = result.element;
       // The encoder must have stored a result. Otherwise this fails instead of returning null.
       if (encoded == null) {
          Equality.failMissing("result");
@@ -78,7 +78,7 @@ public abstract class JsonCodec {
          ParseMode mode = ParseMode.OBJ;
          PropertyHandle[] handles = new PropertyHandle[ParseMode.ALL.getSize()];
          TextComposer composer = new TextComposer(writer);
-         new ObjectEncoder(composer, this, mode, handles).encode(serializer, value);
+         new JsonStreamEncoder(composer, this, mode, handles).encode(serializer, value);
          return writer.toString();
       } finally {
          // Runs even when encoding throws.

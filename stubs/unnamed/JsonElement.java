@@ -1,7 +1,7 @@
 // Stands for kotlinx.serialization.json.JsonElement (renamed); toString is the JSON text of the real element.
 package unnamed;
 
-public class JsonElement {
+public class JsonElement extends JsonValue {
 
     /** The real kotlinx element with the same content (JsonNull here). */
     public kotlinx.serialization.json.JsonElement toReal() {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class JsonObject extends JsonElement {
+public class JsonObject extends JsonObjectValue {
     public final Map content;
 
     public JsonObject(Map content) {

@@ -5,6 +5,11 @@ public interface Serializer {
 
     Descriptor getDescriptor();
 
+    /** getDescriptor, under the name the JSON codec's reader takes it by. */
+    default Descriptor getModule() {
+        return getDescriptor();
+    }
+
     /** getDescriptor, under the name a generated class's constructor reads it. */
     default Descriptor descriptor() {
         return getDescriptor();

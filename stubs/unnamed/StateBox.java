@@ -1,5 +1,5 @@
-// Stands for a renamed Compose state holder (no members used by its holder).
+// Stands for kotlin.collections.ArrayDeque<CharArray> (renamed), as the JSON writer's shared buffer pool (CounterHolder.state).
 package unnamed;
 
-public final class StateBox {
+public final class StateBox extends CharArrayStack {
 }

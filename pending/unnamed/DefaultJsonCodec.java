@@ -1,0 +1,9 @@
+// Stands for kotlinx.serialization.json.Json.Default (renamed): the JSON codec with the default settings.
+package unnamed;
+
+public final class DefaultJsonCodec extends JsonCodec {
+
+    public DefaultJsonCodec(JsonConfig configuration, AppHelper serializersModule) {
+        super(configuration, serializersModule);
+    }
+}
