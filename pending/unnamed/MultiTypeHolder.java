@@ -576,6 +576,11 @@ public class MultiTypeHolder extends StateListener implements OutcomeCallback, T
       ((Deferred) this.value).complete(new ResultWithItems(Objects.requireNonNull(status), Objects.requireNonNull(items)));
    }
 
+   /** queryList under the name the sync counters call it by. */
+   public ArrayList<Map<String, Object>> query(String sql, List arguments) {
+      return queryList(sql, arguments);
+   }
+
    public ArrayList<Map<String, Object>> queryList(String sql, List arguments) {
       try {
          Cursor cursor = ((Store) ((SwitchTask) this.value).target).database().rawQueryWithFactory(new BindingCursorFactory(1, this, arguments), sql, null, "");

@@ -1,4 +1,4 @@
-// Stands for the Play services task implementation (com.google.android.gms.tasks.zzw, renamed): a task completed once with a result, an exception or a cancellation, whose listeners run on their executors; its fields keep their renamed names (a lock, b listener queue, c complete, d canceled, e result, f exception).
+// Stands for the Play services task implementation (com.google.android.gms.tasks.zzw, renamed): a task completed once with a result, an exception or a cancellation, whose listeners run on their executors (a PendingTask: its real task completes with it); its fields keep their renamed names (a lock, b listener queue, c complete, d canceled, e result, f exception).
 package unnamed;
 
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class TaskSource {
+public class TaskSource extends PendingTask {
     public final Object a = new Object();
     public final ListenerQueue b = new ListenerQueue();
     public boolean c;
@@ -39,6 +39,7 @@ public class TaskSource {
             c = true;
             f = exception;
         }
+        setException(exception);
         b.u(this);
     }
 
@@ -51,6 +52,7 @@ public class TaskSource {
             c = true;
             e = result;
         }
+        setResult(result);
         b.u(this);
     }
 
