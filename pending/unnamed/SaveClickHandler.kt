@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The screens' save and delete buttons, picked by kind (one constructor per shape the screens build):
+ * 3 saves the bill design (scope, saving state, design store, message sink, router): the saving state is up
+ * while the design is written; a failure is shown, a success is announced and the screen closes.
+ * Kinds whose screens' view-model calls aren't written yet fail when clicked, naming the kind:
+ * 1 restore purchases, 4 delete customer, 5 save customer profile, 10 save job, 18 delete technician,
+ * 22 delete vendor, 23 save the searched customer (the nine-value form), 24 the confirm dialog's verified save
+ * (the kindless form).
+ */
+class SaveClickHandler(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val kind: Int,
+) : Callback {
+    @JvmField var sixth: Any? = null
+    @JvmField var seventh: Any? = null
+    @JvmField var eighth: Any? = null
+    @JvmField var ninth: Any? = null
+
+    /** The searched customer's save (its own kind, 23: the kind 1 its screen passes is the restore's). */
+    constructor(
+        scope: Any?, nameState: Any?, errorState: Any?, phoneState: Any?, matched: Any?,
+        saveEnabled: Any?, viewModel: Any?, onSelect: Any?, existingState: Any?, kind: Int,
+    ) : this(scope, nameState, errorState, phoneState, matched, 23) {
+        sixth = saveEnabled
+        seventh = viewModel
+        eighth = onSelect
+        ninth = existingState
+    }
+
+    /** The confirm dialog's verified save (kind 24): scope, enabled state, feedback, verify callback, busy state. */
+    constructor(scope: Any?, enabled: Any?, feedback: Any?, verify: Any?, busy: Any?) :
+        this(scope, enabled, feedback, verify, busy, 24)
+
+    override fun run(): Any? {
+        when (kind) {
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val saving = second as MutableState<Any?>
+                val store = third as BillDesignViewModel
+                val errors = fourth as ErrorSink
+                val router = fifth as Router
+                (first as CoroutineScope).launch {
+                    saving.value = true
+                    val result = store.loadBillDesign()
+                    saving.value = false
+                    if (result is ErrorResult) {
+                        errors.showError(result.error.message)
+                    } else {
+                        errors.show(StringResources.get("common.saved"), Severity.Success)
+                        router.popBackStack()
+                    }
+                }
+            }
+            else -> throw IllegalStateException("SaveClickHandler: the action of kind $kind is not written yet")
+        }
+        return kotlin.Unit
+    }
+}
