@@ -16,6 +16,8 @@ public abstract class Strings2 {
     /** Sharing start of a view model's state: at once, never stopped while the view model lives. */
     public static final kotlinx.coroutines.flow.SharingStarted DEFAULT = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
     public static ImageVector icon$delegate;
+    /** The AutoMirrored.Filled.AssignmentReturn icon, built once by its first user. */
+    public static ImageVector cachedAssignmentReturn;
 
     public static final void drawFootnote(final String str, final Callback callback, Composer composer, final int i) {
         int i2;
@@ -414,6 +416,11 @@ public abstract class Strings2 {
      */
     public static final String localizeOrDefault(String str, String str2) {
         return StringUtils.isBlank(str) ? StringResources.lookup(DeviceCategories.findCategory(str2).key()) : str;
+    }
+
+    /** The icon of a device type (its category's icon, as iconByName finds it). */
+    public static final ImageVector deviceIcon(String deviceType) {
+        return iconByName(deviceType);
     }
 
     // Builds the outlined icon of a device category once and caches it
@@ -952,6 +959,33 @@ public abstract class Strings2 {
         showIconButton(icon, value, label, modifierOf(modifier), style, onClick, composer, changed, defaults);
     }
 
+    /** A stat card (label over value, striped in the status's tone) as the report screens pass it. */
+    public static final void statCard(String label, String value, UiModifier modifier, PaymentStatus status, Callback onClick, Composer composer, int changed, int defaults) {
+        showActionButton(label, value, modifier, toneOf(status), onClick, composer, changed, defaults);
+    }
+
+    /** The badge tone of a payment status (Muted shows as Neutral, OnBrand as Primary). */
+    private static BadgeStyle toneOf(PaymentStatus status) {
+        if (status == null) {
+            return null;
+        }
+        switch (status) {
+            case Paid:
+                return BadgeStyle.Paid;
+            case Due:
+                return BadgeStyle.Due;
+            case Overdue:
+                return BadgeStyle.Overdue;
+            case OnBrand:
+            case Primary:
+                return BadgeStyle.Primary;
+            case Info:
+                return BadgeStyle.Info;
+            default:
+                return BadgeStyle.Neutral;
+        }
+    }
+
     private static UiModifier modifierOf(Object modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : null;
     }
@@ -1007,6 +1041,16 @@ public abstract class Strings2 {
         // Dates in the current year (system zone) omit the year, as in "5 " plus the month name.
         // Other years append it after a space.
         return localDate.getYear() == LocalDate.now().getYear() ? localDate.getDayOfMonth() + " " + str : localDate.getDayOfMonth() + " " + str + " " + localDate.getYear();
+    }
+
+    /** formatDate with the shop's formatter (its store). */
+    public static final String formatDate(DateFormatter formatter, long j) {
+        return formatDate(formatter.store, j);
+    }
+
+    /** formatLocalDate under the name the date transformers call it by. */
+    public static final String formatDate(ReportFormatter reportFormatter, LocalDate localDate) {
+        return formatLocalDate(reportFormatter, localDate);
     }
 
     public static final String formatLocalDate(ReportFormatter reportFormatter, LocalDate localDate) {
