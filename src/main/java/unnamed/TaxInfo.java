@@ -1,12 +1,9 @@
 package unnamed;
 
-/** A region's sales tax: its name as shown ("GST", "VAT") and the usual rate (percent). */
-public final class TaxInfo {
-    public final String name;
-    public final double defaultRate;
-
-    public TaxInfo(String name, double defaultRate) {
-        this.name = name;
-        this.defaultRate = defaultRate;
-    }
+/**
+ * A region's sales tax as the shop form shows it: its name ("GST", "VAT"). The tax settings of a
+ * country (TaxSettings, a TaxConfig) are one.
+ */
+public class TaxInfo {
+    public String name;
 }
