@@ -13,7 +13,7 @@ import java.util.Map;
  * each id fixes the types the two fields and the input must have, and a mismatch fails with a
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements tm1 {
+public final class ActionDispatcher2 implements tm1, Callback {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -28,10 +28,31 @@ public final class ActionDispatcher2 implements tm1 {
         this.argument = orientation;
     }
 
+    /**
+     * A button's action that runs the first callback, then the second (the quick form's "full form":
+     * dismiss, then open the full form); its id, 30, is run as a callback (run()).
+     */
+    public ActionDispatcher2(Callback first, Callback second, int kind) {
+        this.id = 30;
+        this.receiver = first;
+        this.argument = second;
+    }
+
     public ActionDispatcher2(int i, Object obj, Object obj2) {
         this.id = i;
         this.receiver = obj;
         this.argument = obj2;
+    }
+
+    /** The callback form (id 30): the first callback, then the second. */
+    @Override
+    public final Object run() {
+        if (this.id != 30) {
+            throw new IllegalStateException("ActionDispatcher2 id " + this.id + " is not a callback");
+        }
+        ((Callback) this.receiver).invoke();
+        ((Callback) this.argument).invoke();
+        return Unit.INSTANCE;
     }
 
     @Override
