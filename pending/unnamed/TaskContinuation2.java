@@ -376,14 +376,14 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                                     // The named filter keys set both the status filter and the UI
                                     // state, then jump past the job-status lookup straight to
                                     // clearing the loading flag.
-                                    case "all": status.setState(null, StatusFilter.ALL); ui.setState(null, new Mapper(null, null, 511)); break applied;
-                                    case "open": status.setState(null, StatusFilter.OPEN); ui.setState(null, new Mapper(null, null, 511)); break applied;
-                                    case "overdue": status.setState(null, StatusFilter.OPEN); ui.setState(null, new Mapper(null, null, 507)); break applied;
-                                    case "vendor_due": status.setState(null, StatusFilter.OPEN); ui.setState(null, new Mapper(null, null, 479)); break applied;
-                                    case "parts_due": status.setState(null, StatusFilter.OPEN); ui.setState(null, new Mapper(null, null, 447)); break applied;
-                                    case "awaiting_approval": status.setState(null, StatusFilter.AWAITING); ui.setState(null, new Mapper(null, null, 511)); break applied;
-                                    case "ready": status.setState(null, StatusFilter.READY); ui.setState(null, new Mapper(null, null, 511)); break applied;
-                                    case "delivered": status.setState(null, StatusFilter.DELIVERED); ui.setState(null, new Mapper(null, null, 511)); break applied;
+                                    case "all": status.setState(null, StatusFilter.ALL); ui.setState(null, new KhataUiState(null, null, 511)); break applied;
+                                    case "open": status.setState(null, StatusFilter.OPEN); ui.setState(null, new KhataUiState(null, null, 511)); break applied;
+                                    case "overdue": status.setState(null, StatusFilter.OPEN); ui.setState(null, new KhataUiState(null, null, 507)); break applied;
+                                    case "vendor_due": status.setState(null, StatusFilter.OPEN); ui.setState(null, new KhataUiState(null, null, 479)); break applied;
+                                    case "parts_due": status.setState(null, StatusFilter.OPEN); ui.setState(null, new KhataUiState(null, null, 447)); break applied;
+                                    case "awaiting_approval": status.setState(null, StatusFilter.AWAITING); ui.setState(null, new KhataUiState(null, null, 511)); break applied;
+                                    case "ready": status.setState(null, StatusFilter.READY); ui.setState(null, new KhataUiState(null, null, 511)); break applied;
+                                    case "delivered": status.setState(null, StatusFilter.DELIVERED); ui.setState(null, new KhataUiState(null, null, 511)); break applied;
                                     default: break;
                                 }
                                 // Any other value is taken as a job status key.
@@ -396,7 +396,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                                 // Open job statuses narrow the list to the OPEN filter, and every
                                 // other status uses ALL.
                                 status.setState(null, JobStatus.OPEN_STATUSES.contains(st) ? StatusFilter.OPEN : StatusFilter.ALL);
-                                ui.setState(null, new Mapper(st, null, 510));
+                                ui.setState(null, new KhataUiState(st, null, 510));
                             }
                         }
                         form.loadingState.setState(null, Boolean.FALSE);
