@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Jobs UI state.
  */
-public final class JobsUi2 {
+public final class JobsUi2 extends JobsUiState {
     public final boolean loading;
     public final List visible;
     public final List board;
@@ -17,6 +17,7 @@ public final class JobsUi2 {
      * fields without null checks.
      */
     public JobsUi2(boolean loading, List visible, List board, Map counts) {
+        super(loading, board, visible);
         visible.getClass();
         board.getClass();
         counts.getClass();
