@@ -1,15 +1,32 @@
 package unnamed;
 
-public final class DismissAction implements ValueAction {
+public final class DismissAction implements ValueAction, Callback {
 
     public final ShopFormState action;
     public final ExportState flag;
     public final int variant;
+    /** Kinds 1 (a sheet's dismiss action) and 3 (a back handler): what closes the screen. */
+    public final Callback onDismiss;
 
     public DismissAction(ShopFormState shopFormState, ExportState mutableState, int kind) {
         this.variant = kind;
         action = shopFormState;
         flag = mutableState;
+        onDismiss = null;
+    }
+
+    public DismissAction(int kind, Callback onDismiss) {
+        this.variant = kind;
+        action = null;
+        flag = null;
+        this.onDismiss = onDismiss;
+    }
+
+    /** Runs the dismiss callback; the sheet's accessibility action (kind 1) reports it was handled. */
+    @Override
+    public final Object invoke() {
+        onDismiss.invoke();
+        return variant == 1 ? Boolean.TRUE : Unit.INSTANCE;
     }
 
     @Override

@@ -120,6 +120,29 @@ public final class JobListContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            case 2:
+                List jobs = (List) obj9;
+                Function1 onOpen = (Function1) obj7;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    int index = 0;
+                    for (Object job : jobs) {
+                        // A divider goes between rows, not before the first one.
+                        if (index > 0) {
+                            composer3.startReplaceableGroup(1061616396);
+                            ComposeComponents.Indicator(null, 0.0F, composer3, 0, 3);
+                        } else {
+                            composer3.startReplaceableGroup(-1449619551);
+                        }
+                        composer3.endGroup(false);
+                        JobUiHelpers.showEntryRow((JobListItem) job, this.theme.store, new JobRowClick(onOpen, job), composer3, 0);
+                        index++;
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
             default:
                 List list = (List) obj9;
                 Environment onDegreeClick = (Environment) obj8;
@@ -171,6 +194,23 @@ public final class JobListContent implements ComposableFunction {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * Kind 2 (the home screen's short job lists): data is the job list, theme the shop's
+     * formatter, callback the open handler that gets the tapped job.
+     */
+    public JobListContent(List list, DateFormatter dateFormatter, Function1 onOpen, int kind) {
+        this.kind = 2;
+        this.data = list;
+        this.theme = dateFormatter;
+        this.showSalary = false;
+        this.viewModel = null;
+        this.repo = null;
+        this.callback = onOpen;
+        this.context = null;
+        this.settings = null;
+        this.theme2 = null;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class LayoutScope extends ScopeBase {
             return null;
         }
         LayoutScope sessionConfigBuilder = new LayoutScope();
-        SessionConfig activeTemplate = (SessionConfig) config.getOption(OptionSource.SESSION_CONFIG_KEY, null);
+        SessionSettings activeTemplate = (SessionSettings) config.getOption(OptionSource.SESSION_CONFIG_KEY, null);
         ConfigFactory defaultTag = ConfigFactory.EMPTY;
         // The template type starts from the default session config, then takes the template's
         // value, then CaptureOption.TEMPLATE_TYPE if that option is set.
@@ -118,6 +118,6 @@ public final class LayoutScope extends ScopeBase {
     public SessionConfig build() {
         // The lists are copied, so later changes to this scope do not reach the built
         // SessionConfig.
-        return new SessionConfig(new ArrayList(this.stages), new ArrayList(this.stateCallbacks), new ArrayList(this.sessionStateCallbacks), new ArrayList(this.captureCallbacks), this.builder.getConfig(), this.inputConfig, this.sessionType, this.sessionTag, this.flags);
+        return new SessionSettings(new ArrayList(this.stages), new ArrayList(this.stateCallbacks), new ArrayList(this.sessionStateCallbacks), new ArrayList(this.captureCallbacks), this.builder.getConfig(), this.inputConfig, this.sessionType, this.sessionTag, this.flags);
     }
 }

@@ -522,6 +522,14 @@ object PlanScreens {
         return null
     }
 
+    /** The owner's default view model factory (ViewModelStoreOwner's, or a new-instance factory). */
+    @JvmStatic
+    fun getViewModelFactory(owner: Any?): qi5 = nt5.k(owner)
+
+    /** The owner's default creation extras (ViewModelStoreOwner's, or empty extras). */
+    @JvmStatic
+    fun getCreationExtras(owner: Any?): cn0 = nt5.j(owner)
+
     @JvmStatic
     fun defaultExtras(owner: ui5): cn0 {
         // Owners that supply their own extras and factory use them; others get the shared

@@ -63,6 +63,20 @@ class ReminderNotifier(
         return waUrl
     }
 
+    /**
+     * Marks the job abandoned, or clears the mark (one transaction, DbWriteAction kind 3); returns the failure's
+     * message (e.g. a job that is not ready can't be abandoned), null on success.
+     */
+    suspend fun setAbandoned(jobId: String, abandoned: Boolean): String? =
+        try {
+            repository.store.transaction { db -> DbWriteAction(3, repository, jobId, abandoned).execute(db) }
+            null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (e as? AppException)?.message ?: StringResources.get("errors.saveFailed")
+        }
+
     /** Returns the failure message, null on success. */
     suspend fun requestUrl(jobId: String, abandonment: Boolean): String? =
         (withContext(Dispatchers.IO) { repository.requestUrl(jobId, abandonment) } as? ErrorResult)?.error?.message

@@ -467,6 +467,11 @@ public abstract class ShopFormScreens {
         shopNameSection(storageHolder, needsDetails, lo1.wrap(composer), changed);
     }
 
+    /** The onboarding form's language choice among the chosen region's languages: languageSelector. */
+    public static final void regionSection(Region region, String currentLanguage, Composer composer, int changed, int defaults) {
+        languageSelector(new Holder2(region), currentLanguage, lo1.wrap(composer), changed, defaults);
+    }
+
     public static final void languageSelector(Holder2 holder2, String currentLanguage, UiComposer composer2, int startRestartGroup, int defaults) {
         holder2.getClass();
         composer2.startRestartGroup(1133158092);

@@ -9,15 +9,16 @@ import java.util.Map;
 
 public final class CaptureRequestConfig {
     public final List surfaces;
-    public final ConfigReader config;
+    /** The request's options, read-only (an empty bundle when none were given). */
+    public final ConfigFactory config;
     public final int templateType;
     public final List callbacks;
     public final Map tags;
     public final List captureStages;
 
-    public CaptureRequestConfig(List surfaces, ConfigReader config, int templateType, List callbacks, Map tags, List captureStages) {
+    public CaptureRequestConfig(List surfaces, ConfigFactory config, int templateType, List callbacks, Map tags, List captureStages) {
         this.surfaces = Collections.unmodifiableList(surfaces);
-        this.config = config;
+        this.config = config == null ? ConfigFactory.EMPTY : config;
         this.templateType = templateType;
         this.callbacks = Collections.unmodifiableList(callbacks);
         this.tags = Collections.unmodifiableMap(tags);

@@ -1,10 +1,8 @@
-// Stands for androidx.compose.ui.node.Owner (renamed; internal to Compose UI): the view that hosts layout nodes.
+// Stands for androidx.compose.ui.node.Owner (renamed; internal to Compose UI): the view that hosts layout nodes
+// (PointerContext, the host view, is one).
 package unnamed;
 
-public class OwnerHost {
-    public final android.view.View view;
-
-    public OwnerHost(android.view.View view) {
-        this.view = view;
-    }
+public interface OwnerHost {
+    /** The view that hosts the layout nodes. */
+    android.view.View view();
 }

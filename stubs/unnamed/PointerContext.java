@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import java.lang.reflect.Method;
 
-public class PointerContext extends ViewGroup {
+public class PointerContext extends ViewGroup implements OwnerHost {
     /** android.os.SystemProperties and its getBoolean, looked up once by LayoutUtils. */
     public static Class systemPropertiesClass;
     public static Method getBooleanMethod;
@@ -20,6 +20,12 @@ public class PointerContext extends ViewGroup {
 
     public PointerContext(Context context) {
         super(context);
+    }
+
+    /** This view, as the owner of the layout nodes it hosts. */
+    @Override
+    public android.view.View view() {
+        return this;
     }
 
     public static boolean isAutofillEnabled() {

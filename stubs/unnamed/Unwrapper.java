@@ -9,7 +9,7 @@ public final class Unwrapper {
     public static Object unwrap(Object node) {
         if (node instanceof UiLayoutNode) {
             OwnerHost owner = ((UiLayoutNode) node).owner;
-            return owner != null ? owner.view : null;
+            return owner != null ? owner.view() : null;
         }
         return node;
     }

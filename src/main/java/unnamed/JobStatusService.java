@@ -16,6 +16,8 @@ public class JobStatusService {
 
     /** The clock the job actions were given; they require it to be present and read the system time. */
     public final Object clock;
+    /** The clock under the name the abandon write (DbWriteAction kind 3) checks it by. */
+    public final Object auditLog;
 
     public JobStatusService(Store store, Object notifier, Object clock) {
         this.store = store;
@@ -23,6 +25,7 @@ public class JobStatusService {
         this.executor = store;
         this.notifier = notifier;
         this.clock = clock;
+        this.auditLog = clock;
     }
 
     /**
