@@ -225,7 +225,7 @@ open class Alignment internal constructor(
 
         @JvmStatic fun toColor(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
 
-        @JvmStatic fun toMeasurePolicy(value: Any?): MeasurePolicy = value as MeasurePolicy
+        @JvmStatic fun toMeasurePolicy(value: Any?): MeasurePolicy = if (value is RowMeasurePolicy) RowLayout.toReal(value) else value as MeasurePolicy
 
         private fun axisOf(value: Any?): Int = when (value) {
             is Alignment -> value.axis

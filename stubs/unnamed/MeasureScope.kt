@@ -45,6 +45,7 @@ interface MeasureScope : RealMeasureScope {
 
         @JvmStatic fun toReal(policy: Any?): RealMeasurePolicy = when (policy) {
             is RealMeasurePolicy -> policy
+            is RowMeasurePolicy -> RowLayout.toReal(policy)
             is MeasurePolicy -> RealPolicy(policy)
             else -> throw IllegalArgumentException("not a measure policy: $policy")
         }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.StateFlowKt (renamed); also the suspend blocks the start-up
+// Stands for kotlinx.coroutines.flow.StateFlowKt (renamed; measureLine: RowColumnMeasurePolicyKt.measure); also the suspend blocks the start-up
 // upkeep and the part delete run with a scope (kind picks the body).
 package unnamed;
 
@@ -20,6 +20,17 @@ public class MutableStateFlowFactory implements Function2 {
         this.kind = kind;
         this.completion = completion;
         this.target = target;
+    }
+
+    /**
+     * RowColumnMeasurePolicyKt.measure (renamed): measures the children from startIndex to endIndex as one line of
+     * the policy's row or column and lays them out (see LineMeasure).
+     */
+    public static LayoutResult measureLine(LinearLayoutPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, LayoutMeasureScope scope, java.util.List measurables,
+            ChildPlaceable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        return LineMeasure.measure(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, arrangementSpacing, scope,
+                measurables, placeables, startIndex, endIndex, crossAxisOffset, currentLineIndex);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RowColumnPolicies extends RowLayout {
 
-    public static MeasurePolicy.Of create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicyOf(arrangement, alignment);
     }
 }

@@ -1,28 +1,40 @@
-// Stands for androidx.compose.foundation.layout.RowKt (renamed): rowMeasurePolicy(arrangement, alignment), and Row.
+// Stands for androidx.compose.foundation.layout.RowKt (renamed): rowMeasurePolicy(arrangement, alignment) (a
+// RowMeasurePolicy, whose real counterpart toReal gives), and Row.
 package unnamed;
 
 public class RowLayout {
-    public static MeasurePolicy.Of measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
+    /** RowKt.rowMeasurePolicy: the row's policy for the arrangement and vertical alignment the callers pass. */
+    public static RowMeasurePolicy rowPolicyOf(Object arrangement, Object alignment) {
+        return new RowMeasurePolicy(RowArrangements.of(arrangement), RowArrangements.verticalKey(alignment));
     }
 
-    public static MeasurePolicy.Of rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
+    /** The real Compose RowMeasurePolicy a row's policy stands for: it measures and places the row. */
+    public static androidx.compose.ui.layout.MeasurePolicy toReal(RowMeasurePolicy policy) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(RowArrangements.toReal(policy.horizontalArrangement),
+                policy.verticalAlignment);
     }
 
-    public static MeasurePolicy.Of policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicyOf(arrangement, alignment);
     }
 
-    public static MeasurePolicy.Of rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicyOf(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicyOf(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicyOf(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of row(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 
-    public static MeasurePolicy.Of a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed, true);
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicyOf(arrangement, alignment);
     }
 }

@@ -8,11 +8,10 @@ import java.util.Map;
  * (GSTIN), whether the tax splits into two halves (CGST and SGST), whether HSN/SAC codes are
  * printed, and the bill's title and printed sections.
  */
-public class TaxConfig {
+public class TaxConfig extends TaxInfo {
     /** India's GST: GSTIN, split into CGST and SGST, with HSN codes. */
     public static final TaxConfig GST = new TaxConfig("GST", "GSTIN", true, true);
 
-    public String name;
     public String taxName;
     public String idLabel;
     public String taxIdLabel;
@@ -28,7 +27,7 @@ public class TaxConfig {
     public Map sections = new LinkedHashMap();
 
     public TaxConfig(String name, String idLabel, boolean split, boolean hsnEnabled) {
-        this.name = name;
+        super(name, 0.0d);
         this.taxName = name;
         this.idLabel = idLabel;
         this.taxIdLabel = idLabel;

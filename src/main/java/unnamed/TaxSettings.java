@@ -16,6 +16,7 @@ public class TaxSettings extends TaxConfig {
         this.rate = rate;
         this.exampleId = exampleId;
         this.percent = rate;
+        this.defaultRate = rate;
     }
 
     public final double taxPercent() {

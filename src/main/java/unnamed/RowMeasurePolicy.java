@@ -6,7 +6,7 @@ import java.util.List;
  * Measures and places children in a horizontal row; negative weights fall through both weight
  * branches, so such children are skipped by every intrinsic measure here.
  */
-public final class RowMeasurePolicy implements LayoutMeasurer, LinearLayoutPolicy {
+public final class RowMeasurePolicy implements LayoutMeasurer, LinearLayoutPolicy, RowPolicy, LayoutPolicy, LayoutState {
     public final RowArrangement horizontalArrangement;
     public final ComposeKey verticalAlignment;
 
@@ -81,7 +81,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer, LinearLayoutPolic
     }
 
     @Override
-    public final void placeChildren(int i, int[] size, int[] outPosition, LayoutScope scope) {
+    public final void placeChildren(int i, int[] size, int[] outPosition, LayoutMeasureScope scope) {
         this.horizontalArrangement.arrange(scope, i, size, scope.getLayoutDirection(), outPosition);
     }
 
@@ -178,7 +178,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer, LinearLayoutPolic
     }
 
     @Override
-    public final LayoutResult layoutChildren(ChildPlaceable[] placeables, LayoutScope scope, int[] array, int i, int i2, int[] array2, int i3, int i4, int i5) {
+    public final LayoutResult layoutChildren(ChildPlaceable[] placeables, LayoutMeasureScope scope, int[] array, int i, int i2, int[] array2, int i3, int i4, int i5) {
         // The layout has size i by i2, no alignment lines, and RowPlacement positions the
         // children.
         return scope.layout(i, i2, EmptyMaps.INSTANCE, new RowPlacement(placeables, this, i2, array));
@@ -194,7 +194,7 @@ public final class RowMeasurePolicy implements LayoutMeasurer, LinearLayoutPolic
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long j) {
+    public final LayoutResult measure(LayoutMeasureScope scope, List list, long j) {
         // Measures every child from index 0 to the list size against the full incoming constraint
         // bounds.
         return MutableStateFlowFactory.measureLine(this, ConstraintsReader.minWidth(j), ConstraintsReader.minHeight(j), ConstraintsReader.maxWidth(j), ConstraintsReader.maxHeight(j), scope.roundToPx(this.horizontalArrangement.getSpacing()), scope, list, new ChildPlaceable[list.size()], 0, list.size(), null, 0);

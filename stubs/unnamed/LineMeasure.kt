@@ -1,6 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowColumnMeasurePolicyKt.measure (renamed; this code calls it
-// MutableStateFlowFactory.measureLine; beside LayoutScope in pending/ until it comes in, then stubs/ with a measureLine that
-// calls it): measures one line of a row or column with the policy's orientation. Children
+// MutableStateFlowFactory.measureLine, which calls it): measures one line of a row or column with the policy's orientation. Children
 // without weight are measured first, in order, each getting what is left of the main axis; the space left then goes
 // to the weighted children by weight (a weighted child fills its share); the policy places them.
 package unnamed
@@ -35,7 +34,7 @@ object LineMeasure {
         mainAxisMax: Int,
         crossAxisMax: Int,
         arrangementSpacing: Int,
-        scope: LayoutScope,
+        scope: LayoutMeasureScope,
         measurables: List<*>,
         placeables: Array<ChildPlaceable?>,
         startIndex: Int,

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy (renamed): measure and the intrinsic sizes over the layout
-// scope (beside RowMeasurePolicy until LayoutScope comes in; then it goes to stubs/).
+// scope the row and column policies measure in (LayoutMeasureScope).
 package unnamed;
 
 import java.util.List;
 
 public interface LayoutMeasurer {
-    LayoutResult measure(LayoutScope scope, List list, long constraints);
+    LayoutResult measure(LayoutMeasureScope scope, List list, long constraints);
 
     int measureWidth(IntrinsicScope scope, List list, int height);
 
