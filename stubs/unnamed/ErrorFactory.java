@@ -61,6 +61,20 @@ public class ErrorFactory extends Updater {
         throw AppErrors.raise(source, message, details);
     }
 
+    /**
+     * DrawScope.withTransform's finally (renamed): the draw context's canvas back to the state saved before the
+     * transform, then the draw size saved with it.
+     */
+    public static void restore(HlcClock drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
+    /** The same restore under the name the shadow painter calls it by. */
+    public static void restoreCanvas(HlcClock drawContext, long size) {
+        restore(drawContext, size);
+    }
+
     public static String joinAll(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }

@@ -23,6 +23,7 @@ public final class HlcClock {
     /** As a draw scope's context (the other thing this name stands for): the packed size and its transform. */
     private long size;
     private Buffer transform;
+    private androidx.compose.ui.graphics.Canvas canvas;
 
     public HlcClock(String node, Function0<Long> wallClock) {
         this.node = node;
@@ -37,6 +38,15 @@ public final class HlcClock {
 
     public final void setSize(long size) {
         this.size = size;
+    }
+
+    /** The canvas drawing goes to (as a draw scope's context). */
+    public final androidx.compose.ui.graphics.Canvas getCanvas() {
+        return this.canvas;
+    }
+
+    public final void setCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+        this.canvas = canvas;
     }
 
     /** The transform drawing goes through. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sale's money in paise: the lines' subtotal, the discount given, the tax and the total due. */
-public final class SaleTotals {
+public final class SaleTotals implements ItemHandler {
     public final long subtotal;
     public final long discount;
     public final long tax;
