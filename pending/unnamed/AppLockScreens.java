@@ -78,7 +78,7 @@ public abstract class AppLockScreens {
                 Errors2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelExtras.create(PlanScreens.defaultFactory(owner), $composer);
+            ViewModelFactory extras = ViewModelExtras.create(PlanScreens.defaultFactory(owner), $composer);
             DefaultCreationExtras providerExtras = PlanScreens.defaultExtras(owner);
             // The view model is scoped to the owner, so recompositions under the same owner get
             // the same AppLockViewModel.

@@ -526,9 +526,37 @@ object PlanScreens {
     @JvmStatic
     fun getViewModelFactory(owner: Any?): qi5 = nt5.k(owner)
 
+    /** The owner's default view model factory, under the other names the screens call it by. */
+    @JvmStatic
+    fun factory(owner: Any?): qi5 = nt5.k(owner)
+
+    @JvmStatic
+    fun scopeOf(owner: Any?): qi5 = nt5.k(owner)
+
+    @JvmStatic
+    fun scopeKey(owner: Any?): qi5 = nt5.k(owner)
+
     /** The owner's default creation extras (ViewModelStoreOwner's, or empty extras). */
     @JvmStatic
     fun getCreationExtras(owner: Any?): cn0 = nt5.j(owner)
+
+    /** The owner's default creation extras, under the other names the screens call them by. */
+    @JvmStatic
+    fun creationExtras(owner: Any?): cn0 = nt5.j(owner)
+
+    @JvmStatic
+    fun extrasOf(owner: Any?): cn0 = nt5.j(owner)
+
+    @JvmStatic
+    fun creationData(owner: Any?): cn0 = nt5.j(owner)
+
+    @JvmStatic
+    fun getDefaultViewModelCreationExtras(owner: Any?): cn0 = nt5.j(owner)
+
+    /** SubscriptionStatus as its restart lambda (DispatchInvoker) calls it again. */
+    @JvmStatic
+    fun GPS_PermissionDenied(subscription: ShopDto?, composer: lo1, changed: Int) =
+        SubscriptionStatus(subscription, composer, changed)
 
     @JvmStatic
     fun defaultExtras(owner: ui5): cn0 {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  * Builds one of three clients chosen by kind: 0 an EventClient, 1 a TransportClient, any other
  * value a BarcodeModule.
  */
-public final class ViewModelFactory extends InstanceFactory {
+public final class ClientComponentFactory extends InstanceFactory {
     public final int kind;
 
-    public ViewModelFactory(int i) {
+    public ClientComponentFactory(int i) {
         super(1);
         this.kind = i;
     }
