@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class DataFlow implements Flow<Object> {
+public class DataFlow implements Flow<Object>, SharedReplayFlow {
     public final Flow delegate;
 
     public DataFlow(Flow delegate) {

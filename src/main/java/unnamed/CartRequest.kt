@@ -13,6 +13,9 @@ open class CartRequest(@JvmField val database: Store) {
     /** The shop, now and after each change. */
     fun observe(): Flow<ShopRecord?> = database.observe { ShopRepository.loadShop(it) } as Flow<ShopRecord?>
 
+    /** The shop record, kept current (the part screen's formatter follows it). */
+    fun observeCart(): DataFlow = database.observe { ShopRepository.loadShop(it) }
+
     fun updates(): Flow<ShopRecord?> = observe()
 
     fun details(): Flow<ShopRecord?> = observe()

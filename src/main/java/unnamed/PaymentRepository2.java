@@ -10,6 +10,8 @@ public class PaymentRepository2 {
     public final Store store;
     public final Store database;
     public final Store executor;
+    /** The same store, under the name the part screen's view model observes it by. */
+    public final Store repository;
     /** The clock the part actions were given; they require it to be present and read the system time. */
     public final Object clock;
 
@@ -17,6 +19,7 @@ public class PaymentRepository2 {
         this.store = store;
         this.database = store;
         this.executor = store;
+        this.repository = store;
         this.clock = clock;
     }
 
