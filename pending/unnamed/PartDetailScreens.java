@@ -6,26 +6,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PartDetailScreens {
-    public static final ComposableLambda partEditFieldLambda;
-    public static final ComposableLambda partActiveFieldLambda;
-    public static final ComposableLambda partDetailScreenLambda;
-    public static final ComposableLambda partStatusLambda;
-    public static final ComposableLambda partSectionLambda;
-    public static final ComposableLambda partFooterLambda;
+    public static final ComposableLambda2 partEditFieldLambda;
+    public static final ComposableLambda2 partActiveFieldLambda;
+    public static final ComposableLambda2 partDetailScreenLambda;
+    public static final ComposableLambda2 partStatusLambda;
+    public static final ComposableLambda2 partSectionLambda;
+    public static final ComposableLambda2 partFooterLambda;
 
     static {
         ComposableBody body = new ComposableBody(7);
-        partEditFieldLambda = new ComposableLambda(1839614429, body, false);
+        partEditFieldLambda = new ComposableLambda2(1839614429, body, false);
         ComposableBody body2 = new ComposableBody(8);
-        partActiveFieldLambda = new ComposableLambda(17497725, body2, false);
+        partActiveFieldLambda = new ComposableLambda2(17497725, body2, false);
         ComposableBody body3 = new ComposableBody(9);
-        partDetailScreenLambda = new ComposableLambda(-575441448, body3, false);
+        partDetailScreenLambda = new ComposableLambda2(-575441448, body3, false);
         ComposableBody body4 = new ComposableBody(10);
-        partStatusLambda = new ComposableLambda(1842849976, body4, false);
+        partStatusLambda = new ComposableLambda2(1842849976, body4, false);
         LambdaEntry lambdaEntry = new LambdaEntry(14);
-        partSectionLambda = new ComposableLambda(1409134276, lambdaEntry, false);
+        partSectionLambda = new ComposableLambda2(1409134276, lambdaEntry, false);
         LambdaEntry lambdaEntry2 = new LambdaEntry(15);
-        partFooterLambda = new ComposableLambda(2140584924, lambdaEntry2, false);
+        partFooterLambda = new ComposableLambda2(2140584924, lambdaEntry2, false);
     }
 
     /**
@@ -125,15 +125,15 @@ public abstract class PartDetailScreens {
             } else {
                 composer.useNode();
             }
-            LambdaEntry setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeKeys.Setter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            LambdaEntry setCompositionContext = ComposeKeys.SET_COMPOSITION_CONTEXT;
+            ComposeKeys.Setter setCompositionContext = ComposeKeys.SET_COMPOSITION_CONTEXT;
             Updater.set(setCompositionContext, composer, currentCompositionLocalMap);
             Integer keyHash = i3;
-            LambdaEntry setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            ComposeKeys.Setter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.applyKeyHash(composer);
-            LambdaEntry setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeKeys.Setter setModifier = ComposeKeys.SET_MODIFIER;
             WeightedModifier weightedModifier = CommonUtils.applyModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = BoxLayout.rememberBoxPolicy(new SpacingSpec(2.0F, true, new SpacingArrangement(22)), ComposeKeys.ROW_ALIGNMENT, composer, 6);
             int i4 = Long.hashCode(composer.compoundKeyHash);
@@ -255,11 +255,11 @@ public abstract class PartDetailScreens {
             CreationExtrasSource creationExtras = PlanScreens.getCreationExtras(currentOwner);
             PaymentRequest paymentRequest = (PaymentRequest) ViewModelResolver.resolveViewModel(KClassHelper.toKClass(PaymentRequest.class), currentOwner, null, rememberCreationExtras, creationExtras, composer);
             UiHelpers.ShowPermissionBanner(paymentRequest, composer, 8);
-            MutableState collectAsState = StateCollector.collectAsState(paymentRequest.partState, composer);
-            MutableState collectAsState2 = StateCollector.collectAsState(paymentRequest.formatterState, composer);
-            MutableState collectAsState3 = StateCollector.collectAsState(paymentRequest.extraState, composer);
-            MutableState collectAsState4 = StateCollector.collectAsState(paymentRequest.sectionsState, composer);
-            State collectAsState5 = StateCollector.collectAsState(paymentRequest.extrasState, composer);
+            MutableState collectAsState = StateCollector.collectAsState(paymentRequest.descriptionState, composer);
+            MutableState collectAsState2 = StateCollector.collectAsState(paymentRequest.titleState, composer);
+            MutableState collectAsState3 = StateCollector.collectAsState(paymentRequest.priceState, composer);
+            MutableState collectAsState4 = StateCollector.collectAsState(paymentRequest.imageState, composer);
+            State collectAsState5 = StateCollector.collectAsState(paymentRequest.statusState, composer);
             SingleJobHolder singleJobHolder = (SingleJobHolder) composer.consume(ComposeSheets.slideInSpec);
             ErrorSink errorSink = (ErrorSink) composer.consume(ComposeSheets.fadeSpec);
             Object nextSlot = composer.nextSlot();
@@ -575,12 +575,12 @@ public abstract class PartDetailScreens {
      * the flag.
      */
     public static final CoroutineContext mergeContexts(CoroutineContext coroutineContext, CoroutineContext coroutineContext2, boolean z) {
-        boolean booleanValue = (Boolean) coroutineContext.fold(new LambdaEntry(29), Boolean.FALSE);
-        boolean booleanValue2 = (Boolean) coroutineContext2.fold(new LambdaEntry(29), Boolean.FALSE);
+        boolean booleanValue = (Boolean) coroutineContext.fold(Boolean.FALSE, new LambdaEntry(29));
+        boolean booleanValue2 = (Boolean) coroutineContext2.fold(Boolean.FALSE, new LambdaEntry(29));
         if (!booleanValue && !booleanValue2) {
             return coroutineContext.plus(coroutineContext2);
         }
-        return ((CoroutineContext) coroutineContext.fold(new ContextFolder(0), EmptyCoroutineContext.INSTANCE)).plus((CoroutineContext) (booleanValue2 ? coroutineContext2.fold(new ContextFolder(1), EmptyCoroutineContext.INSTANCE) : coroutineContext2));
+        return ((CoroutineContext) coroutineContext.fold(EmptyCoroutineContext.INSTANCE, new ContextFolder(0))).plus((CoroutineContext) (booleanValue2 ? coroutineContext2.fold(EmptyCoroutineContext.INSTANCE, new ContextFolder(1)) : coroutineContext2));
     }
 
     // Maps a single-bit type flag to its bit position.

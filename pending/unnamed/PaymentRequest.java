@@ -14,6 +14,11 @@ public final class PaymentRequest extends SaveAction {
 
     public final FlowHolder imageState;
 
+    /** Whether the part's stock entries can be edited now (no save is running). */
+    public final boolean editable() {
+        return !isSaving();
+    }
+
     /**
      * Requires "id" in the saved state as a String. Without it construction fails with "Required
      * value was null.", and a non-String fails the cast.

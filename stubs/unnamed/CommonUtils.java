@@ -44,7 +44,8 @@ public class CommonUtils {
     }
 
     /** Sets the node's modifier, and gives the weight modifier for the next child. */
-    public static unnamed.Modifier.Real applyModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
-        return InlineHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    public static WeightedModifier applyModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, lo1.wrap(composer), modifier);
+        return new WeightedModifier(weight, fill);
     }
 }

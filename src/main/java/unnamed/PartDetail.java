@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A part as its detail screen shows it (PartDetailScreens): the part itself, its name as the screen's
- * title; see Part. PartStock and PartRecord extend it, so every part read from the database is one.
+ * title; see Part. PartRecord extends it, so every part read from the database is one.
  */
-public class PartDetail extends Part {
+public class PartDetail extends PartStock {
     /** The part's name, as the detail screen titles it. */
     public final String title;
 

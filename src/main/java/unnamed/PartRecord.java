@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stocked part as read from the parts table, under the name the part forms use; see Part. */
-public class PartRecord extends PartStock {
+public class PartRecord extends PartDetail {
     public PartRecord(String id, String name, String compatibleModel, String category, String photoUri, long quantity,
             long purchaseRate, long sellingRate, Long lowStockThreshold, String supplierId, String hsnCode, boolean active,
             long createdAt, long updatedAt) {

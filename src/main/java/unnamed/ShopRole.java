@@ -5,7 +5,7 @@ package unnamed;
  * manager everything but staff, technician pay and backups; the counter handles customers,
  * intake, payments, sales and deliveries; a technician works on jobs (diagnosis, parts used).
  */
-public enum ShopRole {
+public enum ShopRole implements PaymentStatusHolder {
     OWNER("owner"),
     MANAGER("manager"),
     COUNTER("counter"),
@@ -119,6 +119,12 @@ public enum ShopRole {
 
     public final boolean canDelete() {
         return ownerOrManager();
+    }
+
+    /** Whether the role may delete a part (its page's delete action): owner or manager. */
+    @Override
+    public final boolean isEnabled() {
+        return canDelete();
     }
 
     public final boolean canDeleteJobs() {
