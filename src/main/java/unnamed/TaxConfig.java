@@ -27,7 +27,7 @@ public class TaxConfig extends TaxInfo {
     public Map sections = new LinkedHashMap();
 
     public TaxConfig(String name, String idLabel, boolean split, boolean hsnEnabled) {
-        this.name = name;
+        super(name, 0.0d);
         this.taxName = name;
         this.idLabel = idLabel;
         this.taxIdLabel = idLabel;
