@@ -109,6 +109,19 @@ public abstract class ColorSpaceUtils {
         }
     }
 
+    /** The required-mark field label under the name the part and printer forms call it (DatePickerKt.FieldLabel). */
+    public static final void RequiredLabel(String text, boolean required, Object modifier, Composer composer, int changed, int defaults) {
+        DatePickerKt.FieldLabel(text, required, modifier, composer, changed, defaults);
+    }
+
+    /** The money field under the name the part entry and job list forms call it (DatePickerKt.moneyField). */
+    public static final void SelectorField(Long value, Object onValueChange, Object modifier, String label, String suffix, String placeholder,
+            String errorText, String helperText, boolean required, boolean enabled, int capitalization, int keyboardType, int imeAction,
+            Composer composer, int changed, int defaults) {
+        DatePickerKt.moneyField(value, onValueChange, modifier, label, suffix, placeholder, errorText, helperText, required, enabled,
+                capitalization, keyboardType, imeAction, composer, changed, defaults);
+    }
+
     /**
      * Only RGB spaces are adapted; other models, or white points already within 0.001 of D50, are
      * returned unchanged.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -30,4 +31,14 @@ class OnlineBilling(
 
     /** Asks the store for the subscription; with no store the answer is none (null). */
     suspend fun execute(prefix: String?, suffix: String?): Any? = null
+
+    /**
+     * Starts the store's purchase of the product for the online account (the plan's offer token): with no store to
+     * ask, the store is unavailable.
+     */
+    suspend fun launchPurchase(activity: Activity, productId: String, accountId: String?, offerToken: String?): PurchaseResult =
+        PurchaseResult.UNAVAILABLE
+
+    /** Asks the store for the account's earlier purchase again: with no store to ask, it is unavailable. */
+    suspend fun restorePurchases(): PaywallViewModel.RestoreSummary = PaywallViewModel.RestoreSummary(false, 0, 0, 0, null)
 }
