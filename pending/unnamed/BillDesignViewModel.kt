@@ -136,7 +136,7 @@ class BillDesignViewModel(
      */
     suspend fun loadBillDesign(): ResultWrapper<Unit> {
         val design = _currentDesign.value ?: return PdfSuccess(Unit)
-        val json = AppJson.json.encodeToString(BillDesignState.serializer(), design)
+        val json = JsonCodec.DEFAULT.encodeToString(BillDesignState.serializer(), design)
         // A blank encoding is stored as null
         val result = db.saveBillDesign(
             "bill_design = ?",

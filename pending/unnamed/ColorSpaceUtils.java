@@ -109,6 +109,24 @@ public abstract class ColorSpaceUtils {
         }
     }
 
+    /** The date field under the name the technician form calls it (DatePickerKt.DatePickerField). */
+    public static final void DatePickerField(java.time.LocalDate date, Transform onDateSelected, UiModifier modifier, String label,
+            java.time.LocalDate minDate, java.time.LocalDate maxDate, Callback onClear, String helperText, boolean flag, Transform dateFormatter,
+            Composer composer, int changed, int defaults) {
+        DatePickerKt.DatePickerField(date, onDateSelected, modifier, label, minDate, maxDate, onClear, helperText, flag, dateFormatter,
+                composer, changed, defaults);
+    }
+
+    /** The text field under the name the technician form calls it (DatePickerKt.DateTextInput). */
+    public static final void DateTextInput(String value, Transform onValueChange, UiModifier modifier, String label, String placeholder,
+            String errorText, String helperText, boolean required, boolean enabled, boolean singleLine, int capitalization, int keyboardType,
+            int imeAction, int maxLines, Callback onAction, boolean forceLtr, boolean styled, FieldColors fieldColors,
+            TwoArgFunction leadingContent, TwoArgFunction trailingContent, Composer composer, int changed, int changed1, int defaults) {
+        DatePickerKt.DateTextInput(value, onValueChange, modifier, label, placeholder, errorText, helperText, required, enabled,
+                singleLine, capitalization, keyboardType, imeAction, maxLines, onAction, forceLtr, styled, fieldColors, leadingContent,
+                trailingContent, composer, changed, changed1, defaults);
+    }
+
     /** The required-mark field label under the name the part and printer forms call it (DatePickerKt.FieldLabel). */
     public static final void RequiredLabel(String text, boolean required, Object modifier, Composer composer, int changed, int defaults) {
         DatePickerKt.FieldLabel(text, required, modifier, composer, changed, defaults);

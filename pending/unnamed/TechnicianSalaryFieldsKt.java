@@ -22,7 +22,7 @@ public abstract class TechnicianSalaryFieldsKt
      * supplied.
      */
     public static final void TechnicianForm(final ChargeItem technicianAddViewModel, final MoneyFormatter2 moneyFormatter, Modifier instance, Composer composer, int changed, final int n) {
-        final DateFormatter config = moneyFormatter.store;
+        final MoneyFormatter2 config = moneyFormatter.store;
         composer.startRestartGroup(1317251995);
         // Three bits per parameter: 4 means changed, 2 unchanged. The view model is checked only
         // when the caller gave no bits for it (changed & 6 == 0).
@@ -77,7 +77,7 @@ public abstract class TechnicianSalaryFieldsKt
             final String name4 = (String)technicianAddViewModel.fieldErrors().get("name");
             final int n3 = dirty & 0xE;
             Object l2 = composer.rememberedValue();
-            final SlotMarker empty = Empty.VALUE;
+            final EmptyMarker empty = Empty.VALUE;
             // Each remembered callback is rebuilt only when the view model changed (n3 == 4) or
             // nothing is cached. Remembered slots are matched by position, so this call order must
             // stay fixed.

@@ -19,6 +19,8 @@ public class ChargeItem extends ViewModel implements TechnicianFormState {
     public final MutableStateFactory.Cell monthlySalary;
     public final MutableStateFactory.Cell salaryFrom;
     public final MutableStateFactory.Cell commission;
+    /** How the technician is paid (PayType); the form shows the salary and commission fields it needs. */
+    public final MutableStateFactory.Cell payType;
     public final MutableStateFactory.Cell errors = MutableStateFactory.create(Collections.emptyMap());
     public final FlowHolder formatterState;
 
@@ -40,10 +42,15 @@ public class ChargeItem extends ViewModel implements TechnicianFormState {
         this.salaryFrom = MutableStateFactory.create(record != null && record.salarySince != null
                 ? java.time.Instant.ofEpochMilli(record.salarySince).atZone(java.time.ZoneId.systemDefault()).toLocalDate() : null);
         this.commission = MutableStateFactory.create(record != null ? Long.valueOf(record.commissionRate) : Long.valueOf(0L));
+        this.payType = MutableStateFactory.create(record != null ? PayType.of(record.monthlySalary, record.commissionRate) : PayType.PER_JOB);
     }
 
     @SuppressWarnings("unchecked")
     public Map<String, String> fieldErrors() {
         return (Map<String, String>) errors.getValue();
+    }
+
+    public PayType payType() {
+        return (PayType) payType.getValue();
     }
 }

@@ -13,6 +13,9 @@ import java.util.Locale;
  * format, formatter and currency are the formatter itself under the names callers use.
  */
 public class MoneyFormatter2 implements AmountFormatter {
+    /** The country a formatter without a shop uses ("IN"), as the salary month label reads it. */
+    public static final String countryCode = "IN";
+
     public final ShopRecord config;
     public final ReportFormatter money;
     public final MoneyFormatter2 store;

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The example number a phone field shows; see PhoneFormats. */
 public final class PhoneFormat {
+    public static final PhoneFormat INSTANCE = new PhoneFormat();
+
     private PhoneFormat() {
     }
 

@@ -7,6 +7,8 @@ package unnamed;
 public final class PhoneFormats implements PhoneFormatSpec {
     /** The formats as one object (the vendor form reads it so). */
     public static final PhoneFormats INSTANCE = new PhoneFormats();
+    /** The example-number format under the name the technician form reads it. */
+    public static final PhoneFormat DEFAULT = PhoneFormat.INSTANCE;
 
     private static final String[][] EXAMPLES = {
             // ISO code, dialling code, example local number
