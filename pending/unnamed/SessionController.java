@@ -61,7 +61,6 @@ public final class SessionController extends DragNode {
         }
     }
 
-    @Override
     /** The capture session is closed for good: its opener stops and it becomes released. */
     public final void finishClose() {
         synchronized (this.lock) {
@@ -75,6 +74,7 @@ public final class SessionController extends DragNode {
         LogHelper.error("CaptureSession", message, error);
     }
 
+    @Override
     public final boolean startDragImmediately() {
         return this.startImmediately;
     }

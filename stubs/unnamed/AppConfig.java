@@ -14,6 +14,8 @@ public class AppConfig {
     public final String prefsName;
     /** Under this name the camera's state callback too: the camera it reports to (CameraReopenTask). */
     public Object controller;
+    /** Under this name a draggable's anchored drag state (SessionController runs its drags on it). */
+    public Object session;
     /** The view it was made for (an input method lookup reads its context). */
     public Object view;
 
