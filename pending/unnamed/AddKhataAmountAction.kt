@@ -40,7 +40,7 @@ class AddKhataAmountAction private constructor(
         completion: Continuation2?,
     ): this(1, khataRepository, amount, effectiveAt, type2, note, customerId, completion)
 
-    override suspend fun invoke(completion: Any?): Any? {
+    override fun invoke(completion: Any?): Any? {
         return when (type) {
             0 -> AddKhataAmountAction(repository as DetailViewModel, type2, amount, effectiveAt, note, customerId, completion as Continuation2).invokeSuspend(Unit)
             else -> AddKhataAmountAction(repository as ProfileRequest, amount, effectiveAt, type2, customerId, note, completion as Continuation2).invokeSuspend(Unit)
@@ -48,7 +48,7 @@ class AddKhataAmountAction private constructor(
     }
 
     // Type 0 validates the amount and moves to the IO dispatcher; type 1 writes the entry.
-    override suspend fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         when (type) {
             0 -> {
                 val detailViewModel = repository as DetailViewModel
@@ -61,7 +61,7 @@ class AddKhataAmountAction private constructor(
                 // Note and type2 are passed in swapped slots here, since the type 1 constructor
                 // takes type2 before note.
                 val dg = AddKhataAmountAction(detailViewModel.repository, amount, effectiveAt, note, customerId, type2, null)
-                return ErrorFactory.runCatchingSuspend(IoDispatcher2.io, dg, this)
+                return ErrorFactory.runCatchingSuspend(IoDispatcher2.io, dg, completion)
             }
             else -> {
                 val xg = repository as ProfileRequest
@@ -69,7 +69,7 @@ class AddKhataAmountAction private constructor(
                 val wg = KhataInsert(amount, effectiveAt, type2, customerId, xg, note)
                 // Suspension from the insert is passed upward unchanged; Unit is returned only
                 // once the insert finishes at once.
-                if (khataStore.insert(wg, this) === COROUTINE_SUSPENDED) {
+                if (khataStore.insert(wg, completion) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

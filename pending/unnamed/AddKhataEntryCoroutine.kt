@@ -1,8 +1,8 @@
 package unnamed
 
-class AddKhataEntryCoroutine(private val repository: DetailViewModel, private val amount: Long, private val category: KhataDate, private val note: String?, private val timestamp: Long) {
+class AddKhataEntryCoroutine(private val repository: DetailViewModel, private val amount: Long, private val category: KhataDate, private val note: String?, private val timestamp: Long) : suspend () -> Any? {
 
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         val client = repository.repository
         val itemId = repository.itemId
 

@@ -61,6 +61,23 @@ public class ErrorFactory extends Updater {
         throw AppErrors.raise(source, message, details);
     }
 
+    /** A validation failure result: the message shown and the field errors (ResultUtils' validationError). */
+    public static Object validationError(String message, java.util.Map details) {
+        return ResultUtilsKt.validationError(message, details);
+    }
+
+    /**
+     * runCatchingSuspend(mapError, block) for a caller that passes its continuation itself: the block's
+     * value as a success result, its failure mapped to an error result (the suspended marker while it runs).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runCatchingSuspend(Object mapError, Object block, Object continuation) {
+        return ResultUtilsKtKt.runCatchingSuspend(
+                (kotlin.jvm.functions.Function1<Throwable, AppError>) mapError,
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public static String joinAll(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
