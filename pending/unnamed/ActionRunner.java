@@ -180,7 +180,7 @@ public final class ActionRunner implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((ListAppender) this.first).remove((ShopKey) this.second);
+                ((java.util.List) this.first).remove((ShopKey) this.second);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -442,7 +442,7 @@ public final class ActionRunner implements ClickAction {
                 final TextFieldState state = (TextFieldState) this.first;
                 // The upper 32 bits of the packed size are the width, used below as the tolerance
                 // for how far the drag may sit past the line.
-                final long size = ((Dp) ((ExportState) this.second).getValue()).value;
+                final long size = ((MeasuredSize) ((ExportState) this.second).getValue()).a;
                 final Offset position = state.dragPosition();
                 // Unspecified offset unless a magnifier position can be computed.
                 long packed = 9205357640488583168L;

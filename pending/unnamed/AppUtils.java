@@ -38,7 +38,7 @@ public final class AppUtils {
    }
 
    public static final void dateRangeSelector(ReportPeriod selected, Transform onPeriodSelected, LocalDate customStart,
-         LocalDate customEnd, ComposableContent onCustomDateSelected, Modifier modifier, List items, Composer composer,
+         LocalDate customEnd, Function2 onCustomDateSelected, Modifier modifier, List items, Composer composer,
          int changed) {
       NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
       NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
@@ -226,7 +226,7 @@ public final class AppUtils {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposeLambda(selected, onPeriodSelected, customStart, customEnd, onCustomDateSelected,
-               actualModifier, actualItems, changed);
+               (UiModifier) actualModifier, actualItems, changed);
       }
    }
 

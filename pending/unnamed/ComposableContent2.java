@@ -489,7 +489,7 @@ public final class ComposableContent2 implements ComposableFunction {
       Updater.set(ComposeKeys.SET_KEY, composer, key);
       Updater.init(composer);
       Updater.set(ComposeKeys.SET_MODIFIER, composer, mod);
-      ImageVector icon = CheckCircleIcons.getCheckCircle();
+      VectorImage icon = CheckCircleIcons.getCheckCircle();
       TextFunctions.Icon2(icon, null, 24f, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).secondary,
           null, composer, 384, 18);
       String text = StringResources.getString("paywall.unlocked");

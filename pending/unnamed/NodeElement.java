@@ -4,10 +4,10 @@ final class NodeElement extends ModifierElement {
    public final boolean enabled;
    public final ResultCallback colors;
    public final boolean clip;
-   public final ShapeSpec shape;
+   public final Role shape;
    public final Transform content;
 
-   public NodeElement(boolean enabled, ResultCallback colors, boolean clip, ShapeSpec shape, Transform content) {
+   public NodeElement(boolean enabled, ResultCallback colors, boolean clip, Role shape, Transform content) {
       this.enabled = enabled;
       this.colors = colors;
       this.clip = clip;
@@ -60,7 +60,7 @@ final class NodeElement extends ModifierElement {
     */
    @Override
    public final Envelope create() {
-      ShapeSpec shape = this.shape;
+      Role shape = this.shape;
       Transform content = this.content;
       boolean enabled = this.enabled;
       ResultCallback colors = this.colors;

@@ -28,6 +28,10 @@ public class HashUtil {
         return (p1 + Float.hashCode(p0)) * p2;
     }
 
+    public static int mixLong(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
     public static int combine(int p0, int p1, long p2) {
         return (p0 + Long.hashCode(p2)) * p1;
     }

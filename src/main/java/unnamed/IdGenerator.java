@@ -17,6 +17,11 @@ public final class IdGenerator {
         DrawInvalidator.invalidate(node);
     }
 
+    /** Same as {@link #c}: invalidates a node's drawing (a toggle's state changed). */
+    public static void invalidateNode(Object node) {
+        DrawInvalidator.invalidate(node);
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }
