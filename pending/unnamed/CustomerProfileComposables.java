@@ -971,6 +971,12 @@ public abstract class CustomerProfileComposables {
         }
     }
 
+    /** CustomerHeader as the customer screen calls it: the customer's figures, and the shop's formatter it holds. */
+    public static final void g(CustomerWithStats stats, int count, DateFormatter money, Callback onClick, Callback onEdit, Composer composer, int changed) {
+        CustomerHeader(new Wrapper(stats.customer, stats.dues, stats.credit, stats.oldestDueAt, stats.jobsCount, stats.openJobs),
+                count, new MoneyFormatter2(money.config), onClick, onEdit, composer, changed);
+    }
+
     /**
      * Returns a NULL-kind descriptor after validating it. Containers are unwrapped recursively
      * through their first child until a non-container is reached.

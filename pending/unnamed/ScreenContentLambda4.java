@@ -147,7 +147,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         Updater.c(ComposeKeys.o0, composer, integerValue);
                         Updater.b(composer);
                         Updater.c(ComposeKeys.l0, composer, materialized);
-                        ProgressIndicators.a(Modifiers.i(companion, 18.0f), ((ColorScheme) composer.j(MaterialTheme.d)).a, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressIndicators.circular(Modifiers.i(companion, 18.0f), ((ColorScheme) composer.j(MaterialTheme.d)).a, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         TextFunctions.c(StringResources.a("onboarding.restoring"), null, TypographyToken.Footnote, TextColorToken.Secondary, null, null, null, 0, 0, false, false, composer, 3456, 0, 2034);
                         // The first p(true) closes the node opened by Z(); the second p(false)
                         // closes the group opened by W.

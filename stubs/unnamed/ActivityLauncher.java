@@ -1,13 +1,15 @@
 // Stands for androidx.activity.compose.ManagedActivityResultLauncher (renamed): hands each launch on to the real launcher.
+// It is an ActivityResultLauncher (ms2) too, so one launcher passes where either name is taken.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class ActivityLauncher {
+public class ActivityLauncher extends ms2 {
     public final ActivityResultLauncher launcher;
 
     public ActivityLauncher(ActivityResultLauncher launcher) {
+        super(launcher);
         this.launcher = launcher;
     }
 
