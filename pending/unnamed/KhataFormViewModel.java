@@ -8,9 +8,9 @@ public final class KhataFormViewModel extends JobsViewModel {
    public final MutableFlowState uiState;
    public final MutableFlowState loadingState;
    public String lastQuery;
-   public final SuspendingFlow resultsFlow;
-   public final SuspendingFlow rowsCacheFlow;
-   public final SuspendingFlow pageFlow;
+   public final kotlinx.coroutines.flow.StateFlow resultsFlow;
+   public final kotlinx.coroutines.flow.StateFlow rowsCacheFlow;
+   public final kotlinx.coroutines.flow.StateFlow pageFlow;
 
     public KhataFormViewModel(KhataRepository repository, EntrySource entrySource, LedgerDatabase database) {
       super();

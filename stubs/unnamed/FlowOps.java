@@ -10,4 +10,11 @@ public class FlowOps {
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** stateIn(scope, started, initialValue): the flow's latest value, shared in the scope while the policy says so. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue);
+    }
 }
