@@ -5,7 +5,7 @@ package unnamed;
  * calls refresh it.
  */
 public final class LazyBinding {
-    public final CacheHolder cache;
+    public final h13 cache;
     public final BindingScope scope;
     public final TransitionState owner;
 
@@ -16,7 +16,7 @@ public final class LazyBinding {
     }
 
     public final FieldBindingDelegate getOrCreate(Transform readValue, Object obj, Resolver resolverArg, Transform keyFunction) {
-        CacheHolder cacheHolder = this.cache;
+        h13 cacheHolder = this.cache;
         FieldBindingDelegate fieldBindingDelegate = (FieldBindingDelegate) cacheHolder.getValue();
         TransitionState transitionState = this.owner;
         if (fieldBindingDelegate == null) {
