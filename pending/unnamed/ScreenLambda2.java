@@ -65,6 +65,14 @@ public final class ScreenLambda2 implements hn1 {
         this.first = modifier;
     }
 
+    public ScreenLambda2(List list, Function1 transform, Function1 transform2, Modifier modifier, int i) {
+        this.kind = 1;
+        this.second = list;
+        this.third = transform;
+        this.fourth = transform2;
+        this.first = modifier;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.kind;
@@ -85,7 +93,7 @@ public final class ScreenLambda2 implements hn1 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new StateSetter(state, 6);
+                        remembered = new StateValueSetter(state, 6);
                         composer.f0(remembered);
                     }
                     kx2 observed = tb6.b(modifier, (tm1) remembered);
@@ -121,10 +129,10 @@ public final class ScreenLambda2 implements hn1 {
             }
             case 1: {
                 List list = (List) second;
-                tm1 transform = (tm1) third;
-                tm1 transform2 = (tm1) fourth;
-                kx2 modifier = (kx2) first;
-                lo1 composer = (lo1) obj;
+                Function1 transform = (Function1) third;
+                Function1 transform2 = (Function1) fourth;
+                Modifier modifier = (Modifier) first;
+                ComposerImpl composer = lo1.wrap(obj);
                 ((Integer) obj2).intValue();
                 ContentBlocks.showRowList(list, transform, transform2, modifier, composer, my0.c(1));
                 return unit;
@@ -132,9 +140,9 @@ public final class ScreenLambda2 implements hn1 {
             case 2: {
                 Payment payment = (Payment) first;
                 String str = (String) second;
-                DateFormatter dateFormatter = (DateFormatter) third;
-                rm1 callback = (rm1) fourth;
-                lo1 composer = (lo1) obj;
+                MoneyFormatter2 dateFormatter = (MoneyFormatter2) third;
+                ClickAction callback = (ClickAction) fourth;
+                ComposerImpl composer = lo1.wrap(obj);
                 ((Integer) obj2).intValue();
                 CustomerProfileComposables.PaymentItem(payment, str, dateFormatter, callback, composer, my0.c(1));
                 return unit;
@@ -150,7 +158,7 @@ public final class ScreenLambda2 implements hn1 {
                     Long discount = ((Boolean) readOnly.getValue()).booleanValue() ? Long.valueOf(jobTotals.discount) : (Long) discountState.getValue();
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new StateSetter(discountState, 15);
+                        remembered = new StateValueSetter(discountState, 15);
                         composer.f0(remembered);
                     }
                     SelectorFields.SelectorField(discount, (tm1) remembered, null, StringResources.get("jobs.discount"), reportFormatter.currencySymbol, null, null, null, false, !((Boolean) readOnly.getValue()).booleanValue(), 0, 0, 0, composer, 48, 15844);
@@ -160,9 +168,9 @@ public final class ScreenLambda2 implements hn1 {
                 return unit;
             }
             case 4: {
-                Router router = (Router) first;
-                Result1 result1 = (Result1) second;
-                JobMenuActions menuActions = (JobMenuActions) third;
+                Environment router = (Environment) first;
+                ShopRecordHolder result1 = (ShopRecordHolder) second;
+                DocumentRequest2 menuActions = (DocumentRequest2) third;
                 ReportFormatter reportFormatter = (ReportFormatter) fourth;
                 lo1 composer = (lo1) obj;
                 ((Integer) obj2).intValue();
@@ -200,11 +208,11 @@ public final class ScreenLambda2 implements hn1 {
                 return unit;
             }
             case 8: {
-                Router router = (Router) first;
+                Environment router = (Environment) first;
                 bo4 tabState = (h13) second;
                 bo4 filterState = (h13) third;
                 bo4 roleState = (bo4) fourth;
-                lo1 composer = (lo1) obj;
+                ComposerImpl composer = lo1.wrap(obj);
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     switch ((String) tabState.getValue()) {
