@@ -24,6 +24,8 @@ import javax.crypto.SecretKey;
 public final class SwitchTask2 implements Callback {
     public final int kind;
     public final Object payload;
+    /** The payload as the blocking call a runInterruptible continuation (TaskContinuation2 kind 8) runs. */
+    public final Object target;
 
     /**
      * This constructor always produces kind 3. The long argument is not used.
@@ -31,6 +33,7 @@ public final class SwitchTask2 implements Callback {
     public SwitchTask2(BackgroundSource source, long ignored) {
         this.kind = 3;
         this.payload = source;
+        this.target = source;
     }
 
     @Override
@@ -247,5 +250,6 @@ public final class SwitchTask2 implements Callback {
     public SwitchTask2(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+        this.target = payload;
     }
 }

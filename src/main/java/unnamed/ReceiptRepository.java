@@ -34,6 +34,12 @@ public class ReceiptRepository {
         return start + "-" + String.format(java.util.Locale.ROOT, "%02d", (start + 1) % 100);
     }
 
+    /** A measured grid item's main-axis offset: y (the low half) when vertical, x (the high half) when horizontal. */
+    public static int offsetOf(MeasuredPageItem item, LayoutOrientation orientation) {
+        long offset = item.offset;
+        return orientation == LayoutOrientation.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32);
+    }
+
     /** BlendMode.toString(): the mode's name, "Unknown" for a value outside the modes. */
     public static String blendModeName(int mode) {
         switch (mode) {

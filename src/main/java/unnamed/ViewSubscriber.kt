@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ViewSubscriber(
     val view: View,
     val lifecycle: HostLifecycle,
-    @JvmField val parent: CoroutineScope
+    @JvmField val parent: unnamed.CoroutineScope
 ) : CoroutineScope {
 
     /**

@@ -28,6 +28,8 @@ public final class MeasuredPageWrapper implements Profile {
     public final LayoutOrientation orientation;
     public final int trailingPadding;
     public final int itemSpacing;
+    /** The prefetch lookup over offsetTransform (the items of a line). */
+    public final LineItemsLookup startOffset;
 
     public MeasuredPageWrapper(MeasuredPageData measuredPageData, int i, boolean z, float f, Profile profile, float f2, boolean z2, CoroutineScope coroutineScope, Density density, int i2, Transform transform, Transform transform2, int i3, List list, int i4, int i5, int i6, LayoutOrientation layoutOrientation, int i7, int i8) {
         this.firstPage = measuredPageData;
@@ -50,6 +52,7 @@ public final class MeasuredPageWrapper implements Profile {
         this.orientation = layoutOrientation;
         this.trailingPadding = i7;
         this.itemSpacing = i8;
+        this.startOffset = new LineItemsLookup(transform2);
     }
 
     @Override
