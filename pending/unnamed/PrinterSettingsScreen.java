@@ -146,7 +146,7 @@ public final class PrinterSettingsScreen implements ComposableFunction {
                 String testTxt = FlagLookup.get("printer.testPrint");
                 boolean testDepsChanged = composer.changedInstance(scope) | composer.changedInstance(vm) | composer.changed(focus);
                 Object onTestPrint = composer.rememberedValue();
-                ValueHolder testPrinting = this.testPrinting;
+                ExportState testPrinting = this.testPrinting;
                 if (testDepsChanged || onTestPrint == empty) {
                     onTestPrint = new ActionDispatcher(scope, testPrinting, vm, focus, 12);
                     composer.updateRememberedValue(onTestPrint);

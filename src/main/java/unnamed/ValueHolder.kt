@@ -9,11 +9,10 @@ import android.view.textclassifier.TextClassifier
 
 class ValueHolder(
     val host: ClassifierHost,
-    val context: Context,
+    context: Context,
     val options: ClassifierOptions,
     val localeHolder: LocaleTagList?,
-) : TextClassifierApi {
-    var classifier: TextClassifier? = null
+) : TextClassificationHelper(context, options), TextClassifierApi {
 
     private val mutex = AsyncLock()
     private val cachedResult = mutableCellOf(null)
@@ -29,7 +28,7 @@ class ValueHolder(
         // Only reuse the cache when the lock is free right now
         if (mutex.tryLock()) {
             val value = cachedResult.value as TextClassificationResult?
-            cached = if (value == null || !PackedRange.equal(range, value.range) || text != value.text) null else value
+            cached = if (value == null || !PackedRange.equal(range, value.selection) || text != value.text) null else value
             mutex.unlock(null)
         }
         if (cached == null) {
@@ -37,7 +36,7 @@ class ValueHolder(
             return
         }
         val icons = cached.icons
-        val classification = cached.classification
+        val classification = cached.textClassification
         // The primary action (or the classification's own icon/label) comes before the fallback items
         if (classification.actions.isNotEmpty()) {
             // The first action goes ahead of the fallback items; its icon is the one stored at
@@ -70,7 +69,7 @@ class ValueHolder(
         mutex.lock()
         try {
             val cached = cachedResult.value as TextClassificationResult?
-            if (cached != null && PackedRange.equal(range, cached.range) && text == cached.text) {
+            if (cached != null && PackedRange.equal(range, cached.selection) && text == cached.text) {
                 return
             }
         } finally {
@@ -130,6 +129,6 @@ class ValueHolder(
             return LocaleList(*localeTags)
         }
         // Only the first current locale is passed, not the whole current list.
-        return LocaleList(LocaleProvider.instance.current().tags[0].locale)
+        return LocaleList(LocaleTagList.current().tags[0].locale)
     }
 }
