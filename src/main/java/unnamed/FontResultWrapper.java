@@ -9,6 +9,8 @@ public class FontResultWrapper {
     public final Object next;
     public final Object primary;
     public final Object secondary;
+    /** The loaded font result's typeface as the font loader reads it (the value). */
+    public final Object typeface;
     /** The lazily made store a navigation holder reads its registry from. */
     public Object lazyStore;
     /** The requests waiting for the font load, by request. */
@@ -29,5 +31,6 @@ public class FontResultWrapper {
         this.next = next;
         this.primary = value;
         this.secondary = next;
+        this.typeface = value;
     }
 }
