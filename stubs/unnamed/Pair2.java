@@ -11,6 +11,8 @@ public class Pair2 implements Serializable {
     /** first and second under the names some callers read them by. */
     public final Object kind;
     public final Object state;
+    /** first under its short name (the printer address's host). */
+    public final Object T;
     /** second under its short name (the printer address's port). */
     public final Object U;
 
@@ -19,6 +21,7 @@ public class Pair2 implements Serializable {
         this.second = second;
         this.kind = first;
         this.state = second;
+        this.T = first;
         this.U = second;
     }
 
