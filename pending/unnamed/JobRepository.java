@@ -8,6 +8,22 @@ import android.content.Context;
  */
 public final class JobRepository implements JobSource {
 
+    /** The statuses an approval moves on to under repair (the ones before the repair starts). */
+    public static final java.util.List<JobStatus> REPAIR_STATUSES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            JobStatus.RECEIVED, JobStatus.DIAGNOSED, JobStatus.AWAITING_APPROVAL));
+
+    /** The timeline event each approval result logs. */
+    public static final java.util.Map<ApprovalResult, String> RESULT_LABELS = new java.util.EnumMap<>(ApprovalResult.class);
+
+    static {
+        RESULT_LABELS.put(ApprovalResult.PENDING, "estimatePending");
+        RESULT_LABELS.put(ApprovalResult.APPROVED, "estimateApproved");
+        RESULT_LABELS.put(ApprovalResult.REJECTED, "estimateRejected");
+        RESULT_LABELS.put(ApprovalResult.HOLD, "estimateOnHold");
+    }
+
+    /** The clock approvals are stamped by. */
+    public final java.time.Clock clock = java.time.Clock.systemDefaultZone();
     public final Context context;
     public final BluetoothSupport store;
 
@@ -32,6 +48,13 @@ public final class JobRepository implements JobSource {
         // The id is passed into the background job unchanged; no check is made here for a null or
         // empty id.
         return Coroutines.withContext(IoDispatcher.instance, new BackgroundJob(this, id, null, 10), continuation);
+    }
+
+    /** Approving or holding a job needs its diagnosis first. */
+    public static void prepareApproval(DatabaseHandle db, JobRecord job) {
+        if (job.diagnosis == null || job.diagnosis.trim().isEmpty()) {
+            PaymentRepository.failWithKey("jobs.diagnosisRequiredForApproval");
+        }
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class SwitchTask3 implements Transform {
                 ItemModel model = (ItemModel) this.fourth;
                 ItemCallback callback = (ItemCallback) this.fifth;
                 int index = (Integer) obj;
-                TaskDispatcher dispatcher = TaskDispatchers.primary;
+                kotlin.coroutines.CoroutineContext dispatcher = TaskDispatchers.primary;
                 // The toggle flips before the task launches, whatever the task's outcome.
                 toggle.setValue(!(Boolean) toggle.getValue());
                 TaskLauncher.launch(scope, null, null, new ItemTask(controller, index, model, callback, null, 1), 3);

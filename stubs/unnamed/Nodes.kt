@@ -3,10 +3,19 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.requireView
 import androidx.compose.ui.node.currentValueOf as realCurrentValueOf
 
 object Nodes {
     /** The local's value where the node sits in the composition. */
     @JvmStatic fun currentValueOf(node: Any?, local: Any?): Any? =
         (node as CompositionLocalConsumerModifierNode).realCurrentValueOf(local as CompositionLocal<*>)
+
+    /** currentValueOf under its other name; the thumbnail key gives the node's view configuration. */
+    @JvmStatic fun get(node: Any?, key: Any?): Any? =
+        if (key === NodeKeys.THUMBNAIL) {
+            ViewConfigurationAdapter(android.view.ViewConfiguration.get((node as androidx.compose.ui.node.DelegatableNode).requireView().context))
+        } else {
+            currentValueOf(node, key)
+        }
 }

@@ -90,52 +90,6 @@ final class RangeConstants {
 class PaintEffect {
 }
 
-/** AndroidPaint (renamed): the native paint and its settings. */
-class PaintWrapper {
-    final Object nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    Object effect;
-    int blendMode = 3;
-
-    private Paint paint() {
-        return (Paint) nativePaint;
-    }
-
-    void setStyle(int style) {
-        paint().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
-    }
-
-    void setEffect(PaintEffect effect) {
-        this.effect = effect;
-    }
-
-    void setBlendMode(int mode) {
-        this.blendMode = mode;
-    }
-
-    void setStrokeWidth(float width) {
-        paint().setStrokeWidth(width);
-    }
-
-    int getStrokeCap() {
-        return paint().getStrokeCap().ordinal();
-    }
-
-    void setStrokeCap(int cap) {
-        paint().setStrokeCap(Paint.Cap.values()[cap]);
-    }
-
-    int getStrokeJoin() {
-        return paint().getStrokeJoin().ordinal();
-    }
-
-    void setStrokeJoin(int join) {
-        paint().setStrokeJoin(Paint.Join.values()[join]);
-    }
-
-    void setFilterQuality(int quality) {
-        paint().setFilterBitmap(quality != 0);
-    }
-}
 
 /** Paint() (renamed). */
 final class PaintFactory {

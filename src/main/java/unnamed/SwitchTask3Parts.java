@@ -51,14 +51,51 @@ interface ItemModel {
 
 /** Runs an item's action. */
 interface ItemController {
+    /** Acts on the item at index of the model; the outcome goes to the item's callback. */
+    Object run(int index, ItemModel model);
 }
 
 /** Hears an item action's outcome. */
 interface ItemCallback {
+    void done(Object outcome);
 }
 
-/** Takes a picked file's bytes. */
+/** Takes a picked file's bytes (the delivery signature); a failure throws with its message. */
 interface DataHandler {
+    Object accept(byte[] data);
+}
+
+/** The context-bound actions of the screen lambdas. */
+final class ContextActions {
+    private ContextActions() {
+    }
+
+    /**
+     * Starts what a granted permission unlocks: running on, its target cleared, its counter from 0,
+     * and the denied notice off.
+     */
+    static void start(android.content.Context context, MutableValue running, MutableValue target, IntState counter, MutableValue denied) {
+        target.setValue(null);
+        counter.setIntValue(0);
+        denied.setValue(Boolean.FALSE);
+        running.setValue(Boolean.TRUE);
+    }
+}
+
+/** Bottom sheet actions. */
+final class SheetActions {
+    private SheetActions() {
+    }
+
+    /** Hides the sheet: the job that drives it is cancelled, the shown flag cleared, the hidden flag set. */
+    static void hide(TaskScope scope, MutableValue shown, SingleJobHolder jobHolder, MutableValue hidden) {
+        Deferred job = jobHolder.currentJob;
+        if (job != null) {
+            job.delegate.cancel(null);
+        }
+        shown.setValue(Boolean.FALSE);
+        hidden.setValue(Boolean.TRUE);
+    }
 }
 
 /** Navigates to a back stack entry's destination with the entries restored before it. */
@@ -71,6 +108,28 @@ final class NoItems {
     static final List INSTANCE = Collections.emptyList();
 
     private NoItems() {
+    }
+}
+
+/** A job's estimate: its totals (parts, labour, charges, tax) as they stand. */
+final class Estimate {
+    final String jobId;
+    final JobTotals summary;
+
+    Estimate(String jobId, JobTotals summary) {
+        this.jobId = jobId;
+        this.summary = summary;
+    }
+}
+
+/** The estimate of a live job (null when the job is missing or deleted). */
+final class EstimateQueries {
+    private EstimateQueries() {
+    }
+
+    static Estimate find(DatabaseHandle db, String jobId) {
+        JobView job = JobLookup.findById(db, jobId);
+        return job == null ? null : new Estimate(jobId, job.totals);
     }
 }
 
