@@ -123,6 +123,16 @@ public final class MultiStepAction implements Transform {
         this.holder = holder;
     }
 
+    /** The velocity animator's frame step handing the consumed velocity to a handler of the other function name. */
+    public MultiStepAction(VelocityAnimator animator, float amount, Function callback) {
+        this(animator, amount, new Transform() {
+            @Override
+            public Object invoke(Object consumed) {
+                return callback.invoke(consumed);
+            }
+        });
+    }
+
     public MultiStepAction(VelocityAnimator animator, float amount, Transform callback) {
         this.kind = 3;
         this.target = animator;

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationState
+import unnamed.VelocitySpec as AnimationState
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 

@@ -1,5 +1,5 @@
 // Stands for the renamed Compose pager host of the delayed page actions: pager is the real
-// androidx.compose.foundation.pager.PagerState behind a scrollTo(page). createState makes the velocity animator's Float AnimationState.
+// androidx.compose.foundation.pager.PagerState behind a scrollTo(page). createState makes the velocity animator's spring (its "AnimationState").
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
@@ -7,9 +7,9 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.foundation.pager.PagerState
 
 open class AnimationHost(@JvmField val pagerState: PagerState) {
-    /** A Float animation state at rest at 0, converted with [converter] (the velocity animator's). */
-    fun createState(converter: TwoWayConverter<Float, AnimationVector1D>): androidx.compose.animation.core.AnimationState<Float, AnimationVector1D> =
-        androidx.compose.animation.core.AnimationState(converter, 0f)
+    /** The spring the velocity animator settles a Float velocity by, vectorized with [converter]. */
+    fun createState(converter: TwoWayConverter<Float, AnimationVector1D>): VelocitySpec =
+        VelocitySpec(androidx.compose.animation.core.spring<Float>().vectorize(converter))
 
     /** The pager, under the name the page actions call. */
     @JvmField
