@@ -7,6 +7,11 @@ final class WeightElement extends ModifierElement {
         this.value = weightValue;
     }
 
+    /** RowScope/ColumnScope.weight(weight, fill) as the chips row builds it (its weight is always 1: the node takes 1). */
+    public WeightElement(float weight, boolean fill) {
+        this.value = null;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -31,7 +36,7 @@ final class WeightElement extends ModifierElement {
 
     @Override
     public final Envelope create() {
-        WeightModifier weightModifier = new WeightModifier();
+        WeightNode weightModifier = new WeightNode();
         // Weight is always 1.0 here; only the value comes from the element.
         weightModifier.weight = 1.0f;
         weightModifier.value = this.value;
@@ -40,7 +45,7 @@ final class WeightElement extends ModifierElement {
 
     @Override
     public final void update(Envelope node) {
-        WeightModifier weightModifier = (WeightModifier) node;
+        WeightNode weightModifier = (WeightNode) node;
         weightModifier.weight = 1.0f;
         weightModifier.value = this.value;
     }
