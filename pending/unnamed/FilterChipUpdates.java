@@ -78,13 +78,13 @@ final class JobsScreenUpdate implements kotlin.jvm.functions.Function2<Object, O
 
 /** Restarts FilterChips.jobCard with the same arguments (kind 1). */
 final class JobCardUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final JobSummary job;
+    final JobListItem job;
     final DateFormatter formatter;
     final ClickAction onClick;
     final int changed;
     final int kind;
 
-    JobCardUpdate(JobSummary job, DateFormatter formatter, ClickAction onClick, int changed, int kind) {
+    JobCardUpdate(JobListItem job, DateFormatter formatter, ClickAction onClick, int changed, int kind) {
         this.job = job;
         this.formatter = formatter;
         this.onClick = onClick;

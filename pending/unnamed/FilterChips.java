@@ -438,7 +438,7 @@ public abstract class FilterChips {
      * One job card: a title row, the job number, categories, the problem with accessories, and a
      * footer with the promised date and vendor status. The whole card is clickable.
      */
-    public static final void jobCard(JobSummary job, DateFormatter formatter, ClickAction onClick, UiComposer composer, int i) {
+    public static final void jobCard(JobListItem job, DateFormatter formatter, ClickAction onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-1515340723);
         int dirty = i | (composer.changed(job) ? 4 : 2) | (composer.changedValue(formatter) ? 32 : 16) | (composer.changedValue(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

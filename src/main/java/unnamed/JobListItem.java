@@ -58,6 +58,17 @@ public final class JobListItem {
     public final long balance;
 
     public final List technicians;
+    /** The job card's names: model (the device label, brand included), brand (inside the label), number (the code), categories
+     *  (the fault tags), customCategory (none in a list row), problem (the reported fault), accessories (none listed in a row),
+     *  vendorDueAt (the vendor's expected date, 0 when none). */
+    public final String model;
+    public final String brand;
+    public final String number;
+    public final List categories;
+    public final String customCategory;
+    public final String problem;
+    public final List accessories;
+    public final long vendorDueAt;
 
     public JobListItem(String id, String code, JobStatus status, ApprovalResult approval, String deviceType, String deviceLabel, String imei, List faultTags, String reportedFault, Long promisedAt, Long readyAt, Long closedAt, long createdAt, boolean priority, boolean abandoned, boolean atVendor, Long vendorExpectedAt, Long partsExpectedAt, boolean estimateChanged, String customerId, String customerName, String customerPhone, String customerPhotoUri, boolean overdue, long total, long balance, List technicians) {
         // customerName must not be null; this call throws at construction if it is.
@@ -90,6 +101,14 @@ public final class JobListItem {
         this.total = total;
         this.balance = balance;
         this.technicians = technicians;
+        this.model = deviceLabel;
+        this.brand = null;
+        this.number = code;
+        this.categories = faultTags;
+        this.customCategory = null;
+        this.problem = reportedFault;
+        this.accessories = java.util.Collections.emptyList();
+        this.vendorDueAt = vendorExpectedAt != null ? vendorExpectedAt : 0L;
     }
 
     public final boolean equals(Object other) {

@@ -25,6 +25,23 @@ public final class Surfaces {
         AppSurfaceComposables.AppDivider(modifier, startInset, lo1.realOf(composer), 0);
     }
 
+    /**
+     * A lazy column (LazyLists.column): modifier, state, content padding, vertical arrangement, horizontal
+     * alignment, fling behaviour, reverse layout, user scroll; content adds the items to the list scope.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        Transform items = content instanceof Transform ? (Transform) content : new Transform() {
+            @Override
+            public Object invoke(Object scope) {
+                return ((Function1) content).invoke(scope);
+            }
+        };
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, false,
+                flingBehavior, items, composer, changed, defaults);
+    }
+
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object unused, int maxItems,
             int maxLines, Object content, Object composer, int changed, int defaults) {
         AppSurfaceComposables.AppFlowRow(modifier, horizontal, vertical, content, lo1.realOf(composer), 0);
