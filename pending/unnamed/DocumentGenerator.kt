@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class DocumentGenerator(
     private val context: Context,
     private val repository: CartRequest,
-    localDb: Repository,
+    private val localDb: Repository,
     private val reportStore: ReportRepository,
     private val formatter: DocumentRepository,
     private val fileStore: FileStore
@@ -189,6 +189,18 @@ class DocumentGenerator(
         return storeDocument(
             reference, design, "${reference.title}-${reference.number}", target
         )
+    }
+
+    /**
+     * A job's document from the job alone (the job screen's export): its details are loaded
+     * first (a failure is returned unchanged, a job no longer there is NotFound), then laid out.
+     */
+    suspend fun renderDocument(job: RepairJob, type: DocumentType, target: PdfFormat): ResultWrapper<File> {
+        val details = when (val result = runCatchingSuspend(IoDispatcher.INSTANCE) { localDb.findJob(job.id) }) {
+            is ErrorResult -> return result
+            is SuccessResult -> result.value
+        } ?: return errorResult(ErrorKind.NotFound, StringResources.get("errors.notFound"), retryable = false)
+        return renderDocument(details, type, target)
     }
 
     suspend fun generateReport(
