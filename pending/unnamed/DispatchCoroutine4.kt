@@ -286,7 +286,7 @@ class DispatchCoroutine4(
 
                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                }
-               ((arg1 as CheckoutHostImpl).refresherProvider.get() as Refresher).refresh()
+               ((arg1 as ServiceLocator).refresherProvider.get() as Refresher).refresh()
                unit
             }
 
@@ -530,7 +530,7 @@ class DispatchCoroutine4(
 
             14 ->  {
                val paymentRequest = arg1 as PaymentRequest
-               val repository = paymentRequest.repository
+               val repository = paymentRequest.stateHolder
                val purchase = arg0 as PurchaseRequest
                val quantity = purchase.quantity
                val unitCost = purchase.unitCost
@@ -601,7 +601,7 @@ class DispatchCoroutine4(
                 0 -> {
                    ResultChecks.throwOnFailure(result)
                    val paymentRequest = arg0 as PaymentRequest
-                   val repository = paymentRequest.repository
+                   val repository = paymentRequest.stateHolder
                    val itemId = paymentRequest.itemId
                    val spec = arg1 as JobPartSpec
                    label = 1
