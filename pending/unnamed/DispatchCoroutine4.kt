@@ -914,7 +914,7 @@ class DispatchCoroutine4(
                    0 -> {
                        ResultChecks.throwOnFailure(result)
                        // An unknown key returns an empty list instead of failing.
-                       val source = (arg0 as DeviceScanner).sources.get(arg1 as AccountKey) as DeviceSource?
+                       val source = (arg0 as DeviceScanner).sessions.get(arg1 as AccountKey) as DeviceSource?
                            ?: return EmptyCollections.EMPTY_LIST
                        label = 1
                        loaded = source.load(this)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /*
  * The blocks DispatchCoroutine4's cases hand to withContext, under the names they build them by.
  */
@@ -12,3 +14,29 @@ package unnamed
 @Suppress("UNUSED_PARAMETER")
 fun ThreeArgCoroutine(first: Any?, second: Any?, third: Any?, completion: Continuation2?, kind: Int): suspend (Any?) -> Any? =
     { SuspendCall2(first, second, third, kind).run() }
+
+/**
+ * The customer statement's export the compiled way (the continuation last), as the statement's
+ * share runs it: the generated file's result, or COROUTINE_SUSPENDED while it is being made.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DocumentGenerator.export(customerId: String, format: ExportFormat, continuation: Any?): Any? =
+    (suspend { generateStatement(customerId, format) })
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** A transport's reader session (the scanner's per-transport sessions), as the printer list loads from it. */
+typealias DeviceSource = ReaderSession
+
+/**
+ * Runs a compiled suspend block (a merged lambda's invoke(completion)) under the scanner's
+ * failure mapping, the compiled way (the continuation last).
+ */
+@Suppress("UNCHECKED_CAST")
+fun DeviceScanner.execute(block: Any?, continuation: Any?): Any? =
+    (suspend {
+        runSafely {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(Continuation2.of(c))
+            }
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
