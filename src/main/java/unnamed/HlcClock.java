@@ -14,7 +14,10 @@ public final class HlcClock {
      * reopen is already scheduled, and the state callback it belongs to.
      */
     public final Object scheduled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    /** As an action chip's spec (SectionRenderer renders it): the chip's click action and its label options. */
+    public Object action;
     public Object config;
+    public Object options;
     /** Under its other names (an image loader builder, a view host): the host context and the view. */
     public Object host;
     public Object view;
