@@ -67,7 +67,7 @@ public final class SelectionFunction implements Transform {
             boolean keepGoing = true;
             Item item = (Item)input;
             // Returns false at the first item whose payload is ready, after storing it.
-            if (((Envelope)item).payload.ready) {
+            if (((Envelope)item).node.isAttached) {
                this.holder.element = item;
                keepGoing = false;
             }
@@ -77,13 +77,13 @@ public final class SelectionFunction implements Transform {
          case 7 -> {
             Item item = (Item)input;
             item.getClass();
-            Ref node = ((Entry)item).node;
+            Envelope node = ((Envelope)item).node;
             List nodes = (List)this.holder.element;
             if (nodes != null) {
                nodes.add(node);
             } else {
                // The first node starts a new list; later nodes are appended to it.
-               nodes = CsvRows.listOf(new Ref[]{node});
+               nodes = CsvRows.listOf(new Envelope[]{node});
             }
 
             this.holder.element = nodes;
