@@ -40,3 +40,9 @@ fun DeviceScanner.execute(block: Any?, continuation: Any?): Any? =
             }
         }
     }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** The sale screen's request as the sale save reads it: the sales repository. */
+class SalesRequest(@JvmField val repository: ReportRepository)
+
+/** The tax screen's request as the tax code save reads it: the tax codes' store. */
+class TaxQueryRequest(@JvmField val handler: ShareRequest)

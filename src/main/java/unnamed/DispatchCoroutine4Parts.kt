@@ -54,3 +54,10 @@ fun ShareCoroutine(ledger: KhataLedger, entryId: String, completion: Continuatio
         }
     }
 }
+
+/** The lines a sale is saved with. */
+object ItemLists {
+    /** The scope's item lines as a list of their own (missing lines left out); empty when there are none. */
+    @JvmStatic
+    fun collectItems(items: List<*>?): ArrayList<Any?> = ArrayList(items.orEmpty().filterNotNull())
+}
