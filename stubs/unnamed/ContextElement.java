@@ -2,8 +2,40 @@
 // (of() wraps one).
 package unnamed;
 
-public abstract class ContextElement {
+public abstract class ContextElement implements ExecutionContext, kotlin.coroutines.CoroutineContext.Element {
     public kotlin.coroutines.CoroutineContext.Element real;
+
+    /**
+     * The element's key: the wrapped element's, else (a dispatcher or interceptor of this code's own) the
+     * continuation interceptor's key.
+     */
+    @Override
+    public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+        return real != null ? real.getKey() : kotlin.coroutines.ContinuationInterceptor.Key;
+    }
+
+    /** This element when the key is its own, else null (a one-element context). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return getKey() == key ? (E) this : null;
+    }
+
+    @Override
+    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    /** The empty context when the key is this element's, else the element itself. */
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
 
     public static ContextElement of(kotlin.coroutines.CoroutineContext.Element element) {
         if (element instanceof kotlin.coroutines.ContinuationInterceptor) {
