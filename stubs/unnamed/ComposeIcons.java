@@ -14,6 +14,11 @@ public class ComposeIcons {
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
+    /** The technician action's icon (Icons.Outlined.Engineering, as the technicians entry shows it). */
+    public static zy1 technician() {
+        return TechniciansIcon.icon();
+    }
+
     /** NULL: the marker of "no value yet", distinct from a null value. */
     public static final Object NULL_MARKER = new Object() {
         @Override

@@ -17,12 +17,27 @@ public class JobStatusService {
     /** The clock the job actions were given; they require it to be present and read the system time. */
     public final Object clock;
 
+    /** The same clock under the name the job creation and abandon steps require it by. */
+    public final Object auditLog;
+
+    /**
+     * The member whose series new job codes take ("J-" + id + number); unset (null) while no shop
+     * member is signed in on this device, when the codes read "J-" + number.
+     */
+    public final UserSlot currentUser = new UserSlot();
+
     public JobStatusService(Store store, Object notifier, Object clock) {
         this.store = store;
         this.context = store;
         this.executor = store;
         this.notifier = notifier;
         this.clock = clock;
+        this.auditLog = clock;
+    }
+
+    /** The signed-in member's id as the job codes read it. */
+    public static final class UserSlot {
+        public final java.util.concurrent.atomic.AtomicReference<String> value = new java.util.concurrent.atomic.AtomicReference<>();
     }
 
     /**

@@ -101,6 +101,58 @@ public final class PaymentRepository {
         return new StatusCheck(job.status, job.closedAt != null, invoices > 0L);
     }
 
+    /** Same as {@link #checkStatus}: the job's status, whether it was closed and whether it was invoiced. */
+    public static StatusCheck status(DatabaseHandle db, RepairJob job) {
+        return checkStatus(db, job);
+    }
+
+    /**
+     * What a status move or a cancel checks on the job: its status, whether a live tax invoice was
+     * issued for it, whether any live payment was taken for it, its approval result, and whether
+     * the device is at a vendor (sent and not yet returned).
+     */
+    public static JobSnapshot loadSnapshot(DatabaseHandle db, RepairJob job) {
+        long invoices = db.queryLong("SELECT COUNT(*) FROM tax_invoices WHERE owner_type = 'job' AND owner_id = ? AND status = 'issued'"
+                + " AND deleted_at IS NULL", job.id);
+        long payments = db.queryLong("SELECT COUNT(*) FROM payments WHERE job_id = ? AND deleted_at IS NULL", job.id);
+        boolean atVendor = job.vendorId != null && job.vendorSentAt != null && job.vendorReturnedAt == null;
+        return new JobSnapshot(job.status, invoices > 0L, payments > 0L, job.approvalResult, atVendor);
+    }
+
+    /**
+     * Keeps the job's photos of the stage as the given list of picture uris: live photos of the
+     * stage no longer listed are removed (stamped deleted), listed uris not stored yet are added.
+     */
+    public static void saveAttachments(DatabaseHandle db, String jobId, java.util.List<?> uris, String stage, long now) {
+        java.util.LinkedHashSet<String> wanted = new java.util.LinkedHashSet<>();
+        if (uris != null) {
+            for (Object uri : uris) {
+                if (uri != null) {
+                    wanted.add(uri.toString());
+                }
+            }
+        }
+        java.util.HashSet<String> stored = new java.util.HashSet<>();
+        try (android.database.Cursor cursor = db.rawQuery("SELECT id, uri FROM photos WHERE owner_type = 'job' AND owner_id = ? AND stage = ?"
+                + " AND deleted_at IS NULL", new Object[]{jobId, stage})) {
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(0);
+                String uri = cursor.getString(1);
+                if (wanted.contains(uri)) {
+                    stored.add(uri);
+                } else {
+                    db.execute("UPDATE photos SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, id);
+                }
+            }
+        }
+        for (String uri : wanted) {
+            if (!stored.contains(uri)) {
+                db.execute("INSERT INTO photos (id, owner_type, owner_id, stage, uri, caption, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?)",
+                        IdGenerator.newId(), "job", jobId, stage, uri, null, now, now);
+            }
+        }
+    }
+
     /** The job's status and whether its estimate was approved. */
     public static ApprovalState getApprovalState(DatabaseHandle db, RepairJob job) {
         return new ApprovalState(job.status, job.approvalResult == ApprovalResult.APPROVED);
