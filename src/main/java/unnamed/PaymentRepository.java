@@ -106,6 +106,11 @@ public final class PaymentRepository {
         return checkStatus(db, job);
     }
 
+    /** The job's status and whether it was closed (it has a closing time), as the return step checks them. */
+    public static JobState loadJobState(DatabaseHandle db, RepairJob job) {
+        return new JobState(job.status, job.closedAt != null);
+    }
+
     /**
      * What a status move or a cancel checks on the job: its status, whether a live tax invoice was
      * issued for it, whether any live payment was taken for it, its approval result, and whether
