@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class PrimitiveKind {
+    /** Under this name the generated serializers reach the app runtime's int serializer. */
+    public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind INT = kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind SHORT = kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PrimitiveKinds {
     public static final Object BOOLEAN = "BOOLEAN";
+    public static final Object INT = "INT";
 
     private PrimitiveKinds() {
     }

@@ -5,6 +5,8 @@ package unnamed;
 // ============================================================
 public final class LongPlusOperation extends BuiltinFunction implements Function2 {
   public static final LongPlusOperation PLUS = new LongPlusOperation(2, long.class, "plus", "plus(J)J", 0);
+  /** The same function under the name the balance sums reach it by. */
+  public static final LongPlusOperation INSTANCE = PLUS;
 
   public LongPlusOperation(int i, Class cls, String str, String str2, int i2) {
     super(i, cls, str, str2, i2);
