@@ -6,9 +6,14 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class bs5 extends AbstractCollection {
+public abstract class bs5 extends ImmutableCollectionBase {
 
     public bs5(int kind) {
+    }
+
+    @Override
+    public int copyIntoArray(Object[] destination) {
+        return b(destination);
     }
 
     /** copyIntoArray under its short name: copies the elements from slot 0, gives the count. */

@@ -12,6 +12,15 @@ interface ExportStep {
     /** Adds a note to the job. */
     suspend fun loadNotes(s: String): String?
 
+    /** The vendors' repository: a repair vendor named in the delivery section is added through it. */
+    val parties: PartyRepository
+
+    /**
+     * Sends the request with the rows; the continuation-passing form (the caller hands its own frame): gives the
+     * result, or COROUTINE_SUSPENDED. The request is the export's ExportRequest.
+     */
+    fun submit(request: Any?, items: List<*>, continuation: Any?): Any?
+
     /** Sets the job's storage location. */
     suspend fun loadByStorageLocation(s: String): String?
 

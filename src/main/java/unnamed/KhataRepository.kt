@@ -13,6 +13,9 @@ open class KhataRepository(
     /** The same store, as the compiled vendor insert reads it before stamping the wall-clock time. */
     @JvmField val b: Store = repository
 
+    /** The same store, under the name the vendor list's queries use. */
+    @JvmField val db: Store = repository
+
     /** The same store, under the name the supplier detail's queries use. */
     @JvmField val dataSource: Store = repository
 
@@ -35,6 +38,23 @@ open class KhataRepository(
             vendors
         }
     } as kotlinx.coroutines.flow.Flow<List<Vendor>>
+
+    companion object {
+        /**
+         * Checks a new vendor before it is saved: null when it may be saved, else the validation failure
+         * (a name is required).
+         */
+        @JvmStatic
+        fun validate(draft: NewParty): ErrorResult? =
+            if (draft.name.isBlank()) {
+                validationError(
+                    StringResources.get("data.nameRequired"),
+                    mapOf("name" to StringResources.get("data.nameRequired")),
+                )
+            } else {
+                null
+            }
+    }
 
     /**
      * Records a payment to the supplier: its amount, how the money moved, the note (blank: none)

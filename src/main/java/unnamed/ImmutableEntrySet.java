@@ -33,7 +33,7 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
 
     @Override
     public final ImmutableCollectionBase createAsList() {
-        return new EntryListView(this);
+        return new EntryListView(new jt5(this.entries, this.size));
     }
 
     @Override  // java.lang.Iterable
