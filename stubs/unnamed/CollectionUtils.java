@@ -64,6 +64,13 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.drop(p0, p1);
     }
 
+    /** sortedBy(selector): the elements in ascending order of the selector's (Comparable) value, stable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List sortedBy(Iterable p0, Transform selector) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0,
+                (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
+    }
+
     public static java.util.List sortedWith(Iterable p0, java.util.Comparator p1) {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }

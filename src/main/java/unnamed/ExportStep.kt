@@ -24,6 +24,9 @@ interface ExportStep {
     /** Sets the job's storage location. */
     suspend fun loadByStorageLocation(s: String): String?
 
+    /** Deletes the open job (its files go with it); the failure's message, or null (the delete action's step). */
+    suspend fun loadFirst(): String?
+
     /** Looks up the job's first entry under the name. */
     suspend fun findFirstName(s: String): String?
 

@@ -15,6 +15,7 @@ data class IdleStatus(
     /** Why sync stopped (the problem the online screen describes); same as [paused]. */
     val errorCode: PauseReason? get() = paused
 
-    /** Same as [syncMode]. */
-    val mode: SyncMode get() = syncMode
+    /** Same as [syncMode] (a field, as the Java checks read it). */
+    @JvmField
+    val mode: SyncMode = syncMode
 }

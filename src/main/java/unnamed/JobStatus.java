@@ -108,6 +108,10 @@ public enum JobStatus implements ExportMode {
         return FLOW.indexOf(this);
     }
 
+    public final boolean isCancelled() {
+        return this == CANCELLED;
+    }
+
     public final boolean isClosed() {
         return CLOSED.contains(this);
     }

@@ -32,7 +32,7 @@ public final class CollectionAction extends SuspendLambda implements ComposableC
             case 0:
                     {
                         List list = (List) p1;
-                        ListFilter filter = (ListFilter) p2;
+                        CustomerFilter filter = (CustomerFilter) p2;
                         Continuation2 continuation = (Continuation2) p3;
                         CollectionAction next = new CollectionAction(3, continuation, 0);
                         next.arg1 = list;
@@ -91,7 +91,7 @@ public final class CollectionAction extends SuspendLambda implements ComposableC
             case 0:
                     {
                         List customers = (List) arg1;
-                        ListFilter filter = (ListFilter) arg2;
+                        CustomerFilter filter = (CustomerFilter) arg2;
                         // Rethrows if the resumed result is a failure, before any argument is
                         // used.
                         ResultKt.throwOnFailure(result);
@@ -223,7 +223,7 @@ public final class CollectionAction extends SuspendLambda implements ComposableC
                     ResultKt.throwOnFailure(result);
                     // Returns false only when the config has no filter and the idle mode is OFF;
                     // any other case returns true.
-                    return config.filter == null && idle.mode == SkipMode.OFF ? false : defaultValue;
+                    return config.filter == null && idle.mode == SyncMode.OFF ? false : defaultValue;
                 }
             default:
                     {
