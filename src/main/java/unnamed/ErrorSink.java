@@ -34,6 +34,11 @@ public final class ErrorSink extends MessageHost {
         showError(message);
     }
 
+    /** Reports message with its severity (the expense form's "saved" confirmation). */
+    public final void report(String message, Severity severity) {
+        postMessage(this, message, severity, 0);
+    }
+
     /** show(message, severity) with the defaults mask: a null severity is Error. */
     public static void show(ErrorSink errorSink, String message, Severity severity, int mask) {
         postMessage(errorSink, message, severity == null ? Severity.Error : severity, 0);

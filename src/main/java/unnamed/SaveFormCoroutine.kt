@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
 
 suspend fun saveForm(
     syncHelper: FormSyncHelper,
