@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Encodes exactly one value for pendingName through one of three delegate kinds picked by kind.
  */
-public final class ValueEncoderContext implements ValueEncoder {
+public final class ValueEncoderContext implements FieldValueEncoder {
     public final int kind;
     public final EncoderDelegate delegate;
     public boolean hasValue = false;
@@ -22,7 +22,7 @@ public final class ValueEncoderContext implements ValueEncoder {
     }
 
     @Override
-    public final ValueEncoder encodeBoolean(boolean value) throws IOException {
+    public final FieldValueEncoder encodeBoolean(boolean value) throws IOException {
         switch (this.kind) {
             case 0:
                 // Only one value may be written per context; a second one throws.
@@ -50,7 +50,7 @@ public final class ValueEncoderContext implements ValueEncoder {
     }
 
     @Override
-    public final ValueEncoder encodeString(String str) throws IOException {
+    public final FieldValueEncoder encodeString(String str) throws IOException {
         switch (this.kind) {
             case 0:
                 if (this.hasValue) {
