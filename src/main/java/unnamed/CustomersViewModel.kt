@@ -58,6 +58,17 @@ open class CustomersViewModel(application: Application) : SaveAction() {
         return SuccessResult<Any?>(targetId)
     }
 
+    /**
+     * The customer a quick add would duplicate: a live customer with the phone number (digits compared), or, with
+     * no phone, one with the same name (case ignored); null when there is none.
+     */
+    fun findExisting(name: String, phone: String?): Customer? =
+        if (phone.isNullOrBlank()) {
+            store.all().firstOrNull { it.name.trim().equals(name.trim(), ignoreCase = true) }
+        } else {
+            findDuplicate(CustomerDraft(name, phone, null, null, null))
+        }
+
     /** A live customer with the draft's phone number (digits compared), or null. */
     fun findDuplicate(draft: CustomerDraft): Customer? {
         val digits = draft.phone?.filter { it.isDigit() }.orEmpty()
@@ -65,12 +76,29 @@ open class CustomersViewModel(application: Application) : SaveAction() {
         return store.all().firstOrNull { c -> c.phone?.filter { it.isDigit() } == digits }
     }
 
+    /** The customers table, under the name the quick add reads it by. */
+    val repository: CustomerStore get() = store
+
     /** Reads and writes the customers table. */
     class CustomerStore(@JvmField val store: Store) {
         fun all(): List<Customer> = DatabaseHandle(store.open()).query(
             "SELECT * FROM customers WHERE deleted_at IS NULL ORDER BY pinned DESC, last_activity_at DESC, name COLLATE NOCASE ASC",
             arrayOfNulls<Any>(0),
         ) { row: Row -> Customer.Companion.from(row) }
+
+        /**
+         * Adds the customer the quick add asks for and gives it as stored; a failed check is thrown as an AppException
+         * carrying its error.
+         */
+        fun create(request: LookupRequest): Customer {
+            val added = insert(CustomerDraft(request.name, request.phone, request.area, request.notes, request.gstin))
+            if (added is ErrorResult) throw AppException(added.error)
+            val id = (added as SuccessResult<*>).value as String
+            if (request.photoUri != null) {
+                DatabaseHandle(store.open()).execute("UPDATE customers SET photo_uri = ? WHERE id = ?", request.photoUri, id)
+            }
+            return all().first { it.id == id }
+        }
 
         /** Adds the customer: its id, or the validation error (a name is required). */
         fun insert(draft: CustomerDraft): Outcome {
