@@ -6,6 +6,17 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf as realCurrentValueOf
 
 object Nodes {
+    /**
+     * The value the node reads under the key: a composition local's current value where the node sits; null when
+     * the key is no composition local or the node is not attached.
+     */
+    @JvmStatic fun get(node: Any?, key: Any?): Any? =
+        if (key is CompositionLocal<*> && node is CompositionLocalConsumerModifierNode && node.node.isAttached) {
+            node.realCurrentValueOf(key)
+        } else {
+            null
+        }
+
     /** The local's value where the node sits in the composition. */
     @JvmStatic fun currentValueOf(node: Any?, local: Any?): Any? =
         (node as CompositionLocalConsumerModifierNode).realCurrentValueOf(local as CompositionLocal<*>)
