@@ -14,6 +14,15 @@ public class RgbColorSpace {
     public final DoubleTransform eotfOrig;
     public final DoubleTransform toEncoded;
     public final DoubleTransform toLinear;
+    /** The opto-electronic transfer function (oetf), as the adaptation hands it on. */
+    public final DoubleTransform transfer;
+    /** The electro-optical transfer function (eotf), as the adaptation hands it on. */
+    public final DoubleTransform range;
+    /** The lowest and highest component value. */
+    public final float rangeMin;
+    public final float rangeMax;
+    /** The real space's transfer parameters, null when its transfer functions are not parametric. */
+    public final androidx.compose.ui.graphics.colorspace.TransferParameters scale;
 
     public RgbColorSpace(Rgb rgb) {
         this.rgb = rgb;
@@ -28,6 +37,11 @@ public class RgbColorSpace {
         this.eotfOrig = eotf::invoke;
         this.toEncoded = this.oetfOrig;
         this.toLinear = this.eotfOrig;
+        this.transfer = this.oetfOrig;
+        this.range = this.eotfOrig;
+        this.rangeMin = this.min;
+        this.rangeMax = this.max;
+        this.scale = rgb.getTransferParameters();
     }
 
 }
