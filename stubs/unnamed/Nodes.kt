@@ -11,11 +11,18 @@ object Nodes {
     @JvmStatic fun currentValueOf(node: Any?, local: Any?): Any? =
         (node as CompositionLocalConsumerModifierNode).realCurrentValueOf(local as CompositionLocal<*>)
 
-    /** currentValueOf under its other name; the thumbnail key gives the node's view configuration. */
+    /**
+     * currentValueOf under its other name; the thumbnail key gives the node's view configuration. Null when the key
+     * is no composition local or the node is not attached.
+     */
     @JvmStatic fun get(node: Any?, key: Any?): Any? =
         if (key === NodeKeys.THUMBNAIL) {
             ViewConfigurationAdapter(android.view.ViewConfiguration.get((node as androidx.compose.ui.node.DelegatableNode).requireView().context))
         } else {
-            currentValueOf(node, key)
+            if (key is CompositionLocal<*> && node is CompositionLocalConsumerModifierNode && node.node.isAttached) {
+                node.realCurrentValueOf(key)
+            } else {
+                null
+            }
         }
 }
