@@ -7,8 +7,6 @@ public final class PrimitiveKind {
     public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind INT = kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind SHORT = kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE;
-    /** Under this name the generated serializers reach the int serializer. */
-    public static final IntSerializer INSTANCE = IntSerializer.INSTANCE;
 
     private PrimitiveKind() {
     }

@@ -40,7 +40,7 @@ public final class SessionConfigBuilder {
 
     /** The session config: the surfaces, no callbacks, the repeating capture (its surfaces, template), the error listener. */
     public SessionSettings build() {
-        CaptureRequestConfig repeating = new CaptureRequestConfig(new ArrayList(surfaces), Camera2ConfigBuilder.create(),
+        CaptureRequestConfig repeating = new CaptureRequestConfig(new ArrayList(surfaces), ConfigFactory.EMPTY,
                 captureConfig.templateType, new ArrayList(), new java.util.HashMap(), new ArrayList());
         return new SessionSettings(new ArrayList(surfaces), new ArrayList(), new ArrayList(), new ArrayList(), repeating,
                 null, 0, errorListener, null);
