@@ -222,7 +222,7 @@ public final class ContentLambda3 implements ComposableFunction {
 					final String billedLabel = FlagLookup.get("doc.totalBilled");
 					final long billed = documentTotals.billed;
 					final long paid = documentTotals.paid;
-					final DateFormatter formatter = moneyFormatter.formatter;
+					final MoneyFormatter2 formatter = moneyFormatter.formatter;
 					UiHelpers.amountRow(billedLabel, formatter.format(billed), null, null, false, composer, 0, 28);
 					UiHelpers.amountRow(FlagLookup.get("doc.totalPaid"), formatter.format(paid), null, PaymentStatus.Paid, false, composer, 3072, 20);
 					ComposeComponents.divider(MathUtils.paddingSymmetric(Alignments.DEFAULT, 0.0f, 4.0f, 1), 0.0f, composer, 0, 2);

@@ -134,7 +134,7 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
             Store store = (Store) this.provider1.get();
             CartRequest carts = new CartRequest(store);
             Repository jobs = new Repository(store, context);
-            ReportRepository sales = new ReportRepository(store, null, Session.INSTANCE);
+            ReportRepository sales = new ReportRepository(store, null, new ReportRepository.Session());
             DocumentGenerator documents = new DocumentGenerator(context, carts, jobs, sales,
                     new DocumentRepository(store, java.time.Clock.systemDefaultZone()), new FileStore(context));
             return new ReceiptPrinter(context, carts, jobs, sales, documents,

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-open class EmptyModifier(@JvmField val real: Modifier) : Modifier by real, kx2, FillModifier, LayoutModifier, unnamed.Modifier {
+open class EmptyModifier(@JvmField val real: Modifier) : Modifier by real, kx2, FillModifier, LayoutModifier, unnamed.Modifier, UiModifier {
     constructor() : this(Modifier)
 
     override fun then(other: Modifier): Modifier = of(real.then(unwrap(other)))
