@@ -5,7 +5,7 @@ package unnamed;
  * dispatch, as a callback that gives the event) becomes its last value and, while it is attached,
  * goes to the listener; onInvalidated hands the last value on again.
  */
-public class ListenerNode extends Envelope {
+public class ListenerNode extends Envelope implements QueuedTask {
     /** The element's listener (a one-argument function of the event). */
     public Object listener;
     public Object lastValue;
