@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class ArcToCommand extends PathCommand {
+public class ArcToCommand extends PathCommand {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -43,6 +43,13 @@ public class HashUtil {
         path.close();
     }
 
+    /** The path steps z M x1,y1 L x2,y2: closes the subpath, moves to (x1, y1) and draws a line to (x2, y2). */
+    public static void closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     /** The path step l dx,dy L x,y z (an icon's closing segment); the same step as arcTo. */
     public static void closeSegment(PathBuilder path, float dx, float dy, float x, float y) {
         arcTo(path, dx, dy, x, y);
