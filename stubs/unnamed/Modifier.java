@@ -78,6 +78,12 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return modifier;
     }
 
+    /**
+     * The empty modifier as the field callers read (Modifier.Companion.$$INSTANCE): it hides the real Modifier's
+     * Companion field, which a name of this type would otherwise reach first.
+     */
+    Modifier.Companion Companion = Modifier.Companion.$$INSTANCE;
+
     /** Modifier.Companion: the empty modifier. */
     final class Companion extends Real {
         public static final Modifier.Companion $$INSTANCE = new Modifier.Companion();
