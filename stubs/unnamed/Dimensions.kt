@@ -5,4 +5,9 @@ package unnamed
 class Dimensions(kind: Int) : ArrangementSpec(kind) {
     @JvmField var width: Float = 0f
     @JvmField var height: Float = 0f
+
+    companion object {
+        /** The default density's scale (1). */
+        @JvmField val DEFAULT_SIZE: Float = 1f
+    }
 }
