@@ -14,6 +14,14 @@ public class LayoutNode2 extends ComposeFlags {
     public static final ComposeNodeFactory nodeConstructor = ComposeNodeFactory.INSTANCE;
     public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
 
+    public LayoutNode2() {
+    }
+
+    /** The constructor's default-argument form (mask: which arguments take their defaults; here every one does). */
+    public LayoutNode2(int defaults) {
+        this();
+    }
+
     /** Set while the node is deactivated (kept for reuse); applying changes to it then fails. */
     public boolean deactivated;
 
