@@ -6,13 +6,14 @@ import java.util.Map;
 /**
  * Checks technician input and builds an error result keyed by field.
  */
-public final class TechnicianValidator {
+public final class TechnicianValidator extends ShareRequest {
     public final Store resources;
     /** The same store, under the name the khata's writes use. */
     public final Store database;
     public final ErrorMapper errorFactory;
 
     public TechnicianValidator(Store resources, ErrorMapper errorFactory) {
+        super(resources);
         this.resources = resources;
         this.database = resources;
         this.errorFactory = errorFactory;
