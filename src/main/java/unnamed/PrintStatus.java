@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why printing through the system's print service failed, under the name the print job uses; see PrinterStatus. */
+public interface PrintStatus extends PrinterError {
+    PrinterStatus FAILED = PrinterStatus.FAILED;
+}
