@@ -50,8 +50,12 @@ fun LazyColumnBody(modifier: Any?, contentPadding: Any?, content: Transform) {
     LazyColumn(
         Alignment.toModifier(modifier),
         contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
-    ) { content.invoke(this) }
+    ) { content.invoke(LazyScopeOf(this)) }
 }
+
+/** The real lazy list scope as the renamed scope the list contents cast it to (every call hands on to the real one). */
+class LazyScopeOf(real: androidx.compose.foundation.lazy.LazyListScope) : WriteAction,
+    androidx.compose.foundation.lazy.LazyListScope by real
 
 /** PathFillType values. */
 object FillTypes {
