@@ -733,7 +733,7 @@ public final class JobActionHandler2 implements Function {
                     String filtered = Strings2.filterAmount(input, 2, 12, true);
                     textState.setValue(filtered);
                     Long amount = Strings2.parseAmount(filtered, 2, false);
-                    Deque history = recent.history;
+                    Deque history = recent.recentItems;
                     // The parsed amount, which may be null, is recorded; the history keeps only
                     // the latest 16, dropping the oldest first.
                     history.addLast(amount);
@@ -1048,7 +1048,7 @@ public final class JobActionHandler2 implements Function {
         Environment environment = (Environment) this.extra;
         WriteAction scope = (WriteAction) obj;
         scope.getClass();
-        List list = ((JobsUi2) uiState.getValue()).jobs;
+        List list = ((JobsUi2) uiState.getValue()).visible;
         RowMapper keyMapper = new RowMapper(18);
         int size = list.size();
         scope.items(size, new ItemFunction(9, keyMapper, list), new ListItemFunction(2, list), new ComposableLambda2(802480018, new CollectFunction(list, formatter, environment), true));
