@@ -190,6 +190,11 @@ public class CompatHelper implements BoundsCalculator, ChangeListener, EqualityP
         return (trimmed.scale() < 0 ? trimmed.setScale(0) : trimmed).toPlainString();
     }
 
+    /** formatScaled under the name the number field formats its value by. */
+    public static String formatFixed(int scale, int defaultsMask, long unscaled) {
+        return formatScaled(scale, defaultsMask, unscaled);
+    }
+
     // Parses a decimal text into a value scaled by 10^scale; null when invalid or out of range.
     public static Long parseScaled(String text, int scale, boolean allowNegative) {
         String trimmed;

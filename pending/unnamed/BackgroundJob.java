@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The app's launched blocks of this name. The amount field's sync (the form with the recent list):
+ * when the field's value changes from outside, the text shows it again (formatted as on the first
+ * pass, "" for none) unless the value is one the user just typed (the recent list has seen it).
+ * The other kinds (10 a job read on the IO dispatcher, 27 a shop step under the loading flag, 29 the
+ * network constraint's tracking flow) are not written yet: they fail when run, naming the kind.
+ */
+public final class BackgroundJob extends SuspendLambda implements Function2 {
+    /** The amount field's sync. */
+    private static final int AMOUNT_SYNC = 100;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    /** The amount field's sync: recent typed values, the field's value, its decimals, the text state. */
+    public BackgroundJob(UniqueRecentList recent, Object value, int decimals, Object textState, Continuation2 completion) {
+        super(2, completion);
+        this.first = recent;
+        this.second = value;
+        this.third = textState;
+        this.kind = AMOUNT_SYNC;
+    }
+
+    public BackgroundJob(Object first, Object second, Continuation2 completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public BackgroundJob(Object first, Object second, Object third, Continuation2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((BackgroundJob) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return new BackgroundJob(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == AMOUNT_SYNC) {
+            UniqueRecentList recent = (UniqueRecentList) first;
+            Long value = (Long) second;
+            if (recent.onItemSeen(value)) {
+                ((MutableState) third).setValue(value != null ? CompatHelper.formatScaled(0, 12, value.longValue()) : "");
+            }
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("BackgroundJob kind " + kind + " is not written yet");
+    }
+}
