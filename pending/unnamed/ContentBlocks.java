@@ -11,6 +11,12 @@ public abstract class ContentBlocks {
         Badges.badge(text, modifier, style, variant, icon, composer, changed, defaults);
     }
 
+    /** badge with the tone given as a StatusTone (the same tones as BadgeStyle). */
+    public static final void badge(String text, Object modifier, StatusTone tone, int variant, Object icon, Composer composer,
+            int changed, int defaults) {
+        badge(text, modifier, BadgeStyle.valueOf(tone.name()), variant, icon, composer, changed, defaults);
+    }
+
     /** A filter chip: label, selected, tap action (modifier and icon unused); enabled unless given false. */
     public static final void chip(String label, boolean selected, Callback onClick, Object modifier, Object icon, boolean enabled,
             Composer composer, int changed, int defaults) {

@@ -557,15 +557,15 @@ public abstract class CustomerProfileComposables {
                 composer.i0();
             }
 
-            ComposeLambda3 setMeasure = FocusDefaults.setMeasurePolicy;
+            ComposeKeys.Setter setMeasure = FocusDefaults.setMeasurePolicy;
             NodeUpdates.set(setMeasure, composer, rowPolicy);
-            ComposeLambda3 setLocalMap = FocusDefaults.setLocalMap;
+            ComposeKeys.Setter setLocalMap = FocusDefaults.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambda3 setKeyHash = FocusDefaults.setCompositeKeyHash;
+            ComposeKeys.Setter setKeyHash = FocusDefaults.setCompositeKeyHash;
             NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.commit(composer);
-            ComposeLambda3 setModifier = FocusDefaults.setModifier;
+            ComposeKeys.Setter setModifier = FocusDefaults.setModifier;
             StrokeStyle2 columnModifier = HashUtil.applyModifierAndWeight(composer, resolvedModifier, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizedSpacing(3.0F, true, new SpacingFn(22)), FocusDefaults.columnHorizontalAlignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
@@ -748,15 +748,15 @@ public abstract class CustomerProfileComposables {
                 composer.i0();
             }
 
-            ComposeLambda3 setMeasure = FocusDefaults.setMeasurePolicy;
+            ComposeKeys.Setter setMeasure = FocusDefaults.setMeasurePolicy;
             NodeUpdates.set(setMeasure, composer, rowPolicy);
-            ComposeLambda3 setLocalMap = FocusDefaults.setLocalMap;
+            ComposeKeys.Setter setLocalMap = FocusDefaults.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambda3 setKeyHash = FocusDefaults.setCompositeKeyHash;
+            ComposeKeys.Setter setKeyHash = FocusDefaults.setCompositeKeyHash;
             NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.commit(composer);
-            ComposeLambda3 setModifier = FocusDefaults.setModifier;
+            ComposeKeys.Setter setModifier = FocusDefaults.setModifier;
             StrokeStyle2 columnModifier = HashUtil.applyModifierAndWeight(composer, resolvedModifier, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizedSpacing(3.0F, true, new SpacingFn(22)), FocusDefaults.columnHorizontalAlignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
@@ -854,15 +854,15 @@ public abstract class CustomerProfileComposables {
                 composer.i0();
             }
 
-            ComposeLambda3 setMeasure = FocusDefaults.setMeasurePolicy;
+            ComposeKeys.Setter setMeasure = FocusDefaults.setMeasurePolicy;
             NodeUpdates.set(setMeasure, composer, rowPolicy);
-            ComposeLambda3 setLocalMap = FocusDefaults.setLocalMap;
+            ComposeKeys.Setter setLocalMap = FocusDefaults.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambda3 setKeyHash = FocusDefaults.setCompositeKeyHash;
+            ComposeKeys.Setter setKeyHash = FocusDefaults.setCompositeKeyHash;
             NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.commit(composer);
-            ComposeLambda3 setModifier = FocusDefaults.setModifier;
+            ComposeKeys.Setter setModifier = FocusDefaults.setModifier;
 
             StrokeStyle2 columnModifier = HashUtil.applyModifierAndWeight(composer, resolvedModifier, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SizedSpacing(3.0F, true, new SpacingFn(22)), FocusDefaults.columnHorizontalAlignment, composer, 6);

@@ -154,15 +154,15 @@ public abstract class DatePickerKt {
             composer.useNode();
          }
 
-         SetterKey setPolicy = ComposeKeys.measurePolicyKey;
+         ComposeKeys.Setter setPolicy = ComposeKeys.measurePolicyKey;
          Updater.set(setPolicy, composer, columnPolicy);
-         SetterKey setContext = ComposeKeys.compositionKey;
+         ComposeKeys.Setter setContext = ComposeKeys.compositionKey;
          Updater.set(setContext, composer, context);
          Integer hashValue = keyHash;
-         SetterKey setHash = ComposeKeys.hashKey;
+         ComposeKeys.Setter setHash = ComposeKeys.hashKey;
          Updater.set(setHash, composer, hashValue);
          Updater.init(composer);
-         SetterKey setModifier = ComposeKeys.modifierKey;
+         ComposeKeys.Setter setModifier = ComposeKeys.modifierKey;
          Updater.set(setModifier, composer, resolvedModifier);
          // The two branches use different group keys. Switching label between null and non-null
          // replaces the group instead of reusing its slots.

@@ -735,9 +735,9 @@ public final class RequestBlockCall implements Transform {
                                 Errors2.unreachable();
                                 return null;
                             }
-                            OpenState error = ((ErrorResult) outcome).error;
-                            if (!error.fieldErrors.isEmpty()) {
-                                Map fieldErrors = error.fieldErrors;
+                            AppError error = ((ErrorResult) outcome).error;
+                            if (!error.getFieldErrors().isEmpty()) {
+                                Map fieldErrors = error.getFieldErrors();
                                 viewModel.errorsState.setValue(fieldErrors);
                             }
                         }
@@ -769,7 +769,7 @@ public final class RequestBlockCall implements Transform {
                         }
                         cursor.close();
                         if (existing == null) {
-                            OpenState error = IoDispatcher2.notFound();
+                            AppError error = IoDispatcher2.notFound();
                             throw new NotFoundException(error);
                         }
                         long previousStock = existing.stock;
@@ -1141,9 +1141,9 @@ public final class RequestBlockCall implements Transform {
                                 Errors2.unreachable();
                                 return null;
                             }
-                            OpenState error = ((ErrorResult) outcome).error;
-                            if (!error.fieldErrors.isEmpty()) {
-                                form.setErrors(error.fieldErrors);
+                            AppError error = ((ErrorResult) outcome).error;
+                            if (!error.getFieldErrors().isEmpty()) {
+                                form.setErrors(error.getFieldErrors());
                             }
                         }
                         return unit;
@@ -1212,7 +1212,7 @@ public final class RequestBlockCall implements Transform {
                         // technician is missing or deleted.
                         if (db.update("UPDATE technicians SET name = ?, phone = ?, commission_rate = ?, monthly_salary = ?,\n                       salary_from = CASE WHEN ? > 0 THEN COALESCE(?, salary_from, ?) ELSE NULL END,\n                       updated_at = ? WHERE id = ? AND deleted_at IS NULL",
                                 bindParams) == 0) {
-                            OpenState error = IoDispatcher2.notFound();
+                            AppError error = IoDispatcher2.notFound();
                             throw new NotFoundException(error);
                         }
                         // The salary change is recorded only after the update has matched a row.
@@ -1415,9 +1415,9 @@ public final class RequestBlockCall implements Transform {
                                 Errors2.unreachable();
                                 return null;
                             }
-                            OpenState error = ((ErrorResult) outcome).error;
-                            if (!error.fieldErrors.isEmpty()) {
-                                form.showErrors(error.fieldErrors);
+                            AppError error = ((ErrorResult) outcome).error;
+                            if (!error.getFieldErrors().isEmpty()) {
+                                form.showErrors(error.getFieldErrors());
                             }
                         }
                         return unit;
@@ -1438,7 +1438,7 @@ public final class RequestBlockCall implements Transform {
                         // raises NotFoundException.
                         if (db.update("UPDATE vendors SET name = ?, phone = ?, type = ?, notes = ?, updated_at = ? WHERE id = ? AND deleted_at IS NULL",
                                 bindParams) == 0) {
-                            OpenState error = IoDispatcher2.notFound();
+                            AppError error = IoDispatcher2.notFound();
                             throw new NotFoundException(error);
                         }
                         Cursor cursor = db.query("SELECT * FROM vendors WHERE id = ?", new Object[]{vendorId});

@@ -180,15 +180,15 @@ public final class ScreenBlocks implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambda3 setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
+            ComposeKeys.Setter setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda3 setLocals = FocusDefaults.SetCompositionLocalMap;
+            ComposeKeys.Setter setLocals = FocusDefaults.SetCompositionLocalMap;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeLambda3 setKeyHash = FocusDefaults.SetCompositeKeyHash;
+            ComposeKeys.Setter setKeyHash = FocusDefaults.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcileKeyHash(composer);
-            ComposeLambda3 setModifier = FocusDefaults.SetModifier;
+            ComposeKeys.Setter setModifier = FocusDefaults.SetModifier;
             Updater.set(setModifier, composer, rowModifier);
             ShimmerBox.avatar(ShapeHolder.get(), null, 40.0F, 0L, 0L, false, composer, 384, 58);
             // Weight 1 with fill, so the text column takes the space the avatar leaves over.
@@ -578,15 +578,15 @@ public final class ScreenBlocks implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambda3 setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
+            ComposeKeys.Setter setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda3 setLocals = FocusDefaults.SetCompositionLocalMap;
+            ComposeKeys.Setter setLocals = FocusDefaults.SetCompositionLocalMap;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeLambda3 setKeyHash = FocusDefaults.SetCompositeKeyHash;
+            ComposeKeys.Setter setKeyHash = FocusDefaults.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcileKeyHash(composer);
-            ComposeLambda3 setModifier = FocusDefaults.SetModifier;
+            ComposeKeys.Setter setModifier = FocusDefaults.SetModifier;
             Updater.set(setModifier, composer, rowModifier);
             WarrantyLine part = line.part;
             LineLabel name = line.name;
@@ -811,10 +811,10 @@ public final class ScreenBlocks implements ComposableFunction {
      * due-date row and an optional labels row.
      */
     private final Object renderRepairStatus(Object receiver, Object composerArg, Object flagsArg) {
-        ComposeLambda3 setModifier = FocusDefaults.SetModifier;
-        ComposeLambda3 setKeyHash = FocusDefaults.SetCompositeKeyHash;
-        ComposeLambda3 setLocals = FocusDefaults.SetCompositionLocalMap;
-        ComposeLambda3 setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
+        ComposeKeys.Setter setModifier = FocusDefaults.SetModifier;
+        ComposeKeys.Setter setKeyHash = FocusDefaults.SetCompositeKeyHash;
+        ComposeKeys.Setter setLocals = FocusDefaults.SetCompositionLocalMap;
+        ComposeKeys.Setter setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
         UnclaimedItem item = (UnclaimedItem) this.firstCapture;
         ColorScheme colors = (ColorScheme) this.secondCapture;
         DateFormatter formatter = (DateFormatter) this.thirdCapture;
@@ -1081,10 +1081,10 @@ public final class ScreenBlocks implements ComposableFunction {
      * label bubble and a circular icon.
      */
     private final Object renderSectionList(Object receiver, Object composerArg, Object flagsArg) {
-        ComposeLambda3 setModifier = FocusDefaults.SetModifier;
-        ComposeLambda3 setKeyHash = FocusDefaults.SetCompositeKeyHash;
-        ComposeLambda3 setLocals = FocusDefaults.SetCompositionLocalMap;
-        ComposeLambda3 setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
+        ComposeKeys.Setter setModifier = FocusDefaults.SetModifier;
+        ComposeKeys.Setter setKeyHash = FocusDefaults.SetCompositeKeyHash;
+        ComposeKeys.Setter setLocals = FocusDefaults.SetCompositionLocalMap;
+        ComposeKeys.Setter setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
         Iterable sections = (List) this.firstCapture;
         ExportState selection = (ExportState) this.secondCapture;
         ColorScheme colors = (ColorScheme) this.thirdCapture;
@@ -1540,15 +1540,15 @@ public final class ScreenBlocks implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambda3 setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
+            ComposeKeys.Setter setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda3 setLocals = FocusDefaults.SetCompositionLocalMap;
+            ComposeKeys.Setter setLocals = FocusDefaults.SetCompositionLocalMap;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeLambda3 setKeyHash = FocusDefaults.SetCompositeKeyHash;
+            ComposeKeys.Setter setKeyHash = FocusDefaults.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcileKeyHash(composer);
-            ComposeLambda3 setModifier = FocusDefaults.SetModifier;
+            ComposeKeys.Setter setModifier = FocusDefaults.SetModifier;
             Modifier contentModifier = Paddings.paddingEdges(
                     HashUtil.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 16.0F, 12.0F, 12.0F,
                     12.0F);
@@ -1649,10 +1649,10 @@ public final class ScreenBlocks implements ComposableFunction {
      * country" line before the (empty) list.
      */
     private final Object renderCountryPicker(Object receiver, Object composerArg, Object flagsArg) {
-        ComposeLambda3 setModifier = FocusDefaults.SetModifier;
-        ComposeLambda3 setKeyHash = FocusDefaults.SetCompositeKeyHash;
-        ComposeLambda3 setLocals = FocusDefaults.SetCompositionLocalMap;
-        ComposeLambda3 setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
+        ComposeKeys.Setter setModifier = FocusDefaults.SetModifier;
+        ComposeKeys.Setter setKeyHash = FocusDefaults.SetCompositeKeyHash;
+        ComposeKeys.Setter setLocals = FocusDefaults.SetCompositionLocalMap;
+        ComposeKeys.Setter setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
         ExportState query = (ExportState) this.firstCapture;
         Function onSelect = (Function) this.thirdCapture;
         String selectedCode = (String) this.secondCapture;
@@ -2165,15 +2165,15 @@ public final class ScreenBlocks implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambda3 setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
+            ComposeKeys.Setter setMeasurePolicy = FocusDefaults.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda3 setLocals = FocusDefaults.SetCompositionLocalMap;
+            ComposeKeys.Setter setLocals = FocusDefaults.SetCompositionLocalMap;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeLambda3 setKeyHash = FocusDefaults.SetCompositeKeyHash;
+            ComposeKeys.Setter setKeyHash = FocusDefaults.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.reconcileKeyHash(composer);
-            ComposeLambda3 setModifier = FocusDefaults.SetModifier;
+            ComposeKeys.Setter setModifier = FocusDefaults.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
             SpacedArrangement horizontalGap = new SpacedArrangement(8.0F, true, new LambdaHolder(22));
             SpacedArrangement verticalGap = new SpacedArrangement(4.0F, true, new LambdaHolder(22));

@@ -13,6 +13,11 @@ public final class ToggleLambda implements Callback, kotlin.jvm.functions.Functi
         this.kind = kind;
     }
 
+    /** Over a state held by its read-side type (the object is the MutableState it flips). */
+    public ToggleLambda(ExportState state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
