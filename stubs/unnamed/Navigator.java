@@ -83,5 +83,11 @@ public class Navigator {
             NavBackStackEntry entry = nav.getCurrentBackStackEntry();
             return entry == null ? null : new Bundle2(entry);
         }
+
+        /** The current entry with its destination (null when the stack is empty). */
+        public StackEntry currentEntry() {
+            NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+            return entry == null ? null : new StackEntry(entry);
+        }
     }
 }

@@ -6,12 +6,15 @@ package unnamed;
  */
 public class Router implements ScreenNavigator {
     public final Navigator navigator;
+    /** The navigator under the name the single-top check reads its back stack by. */
+    public final Navigator controller;
     public TabHost tabHost;
 
     public Router(Navigator navigator) {
         // Rejects a null navigator at construction rather than on first navigation.
         navigator.getClass();
         this.navigator = navigator;
+        this.controller = navigator;
     }
 
     public final void popBackStack() {
