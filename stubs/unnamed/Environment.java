@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController;
 
 public class Environment extends z13 {
     public final Navigator host;
+    /** What the open dialog runs when it is dismissed (set by the dialog's effect, cleared when it leaves). */
+    public Object handler;
 
     public static Environment of(NavHostController navController) {
         return new Environment(Navigator.of(navController));
@@ -14,5 +16,10 @@ public class Environment extends z13 {
     public Environment(Navigator navigator) {
         super(navigator);
         this.host = navigator;
+    }
+
+    /** Closes the dialog shown as the current destination (goes back from it). */
+    public void dismiss() {
+        host.popBackStack();
     }
 }
