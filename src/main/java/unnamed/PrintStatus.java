@@ -1,8 +1,6 @@
 package unnamed;
 
-/** How a system print job ended. */
-public enum PrintStatus {
-    COMPLETED,
-    CANCELLED,
-    FAILED
+/** Why printing through the system's print service failed, under the name the print job uses; see PrinterStatus. */
+public interface PrintStatus extends PrinterError {
+    PrinterStatus FAILED = PrinterStatus.FAILED;
 }
