@@ -66,10 +66,10 @@ public final class ComposeLambda2 implements ComposableFunction {
         Object obj8 = this.first;
         switch (this.caseIndex) {
             case 0: {
-                Callback setModifier = ComposeKeys.SET_MODIFIER;
-                Callback setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                Callback setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
-                Callback setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+                ComposeKeys.Setter setModifier = ComposeKeys.SET_MODIFIER;
+                ComposeKeys.Setter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                ComposeKeys.Setter setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
+                ComposeKeys.Setter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
                 AnimatedFloat offsetState = (AnimatedFloat) obj8;
                 String str = (String) obj7;
                 AppColors colors = (AppColors) obj6;
@@ -404,15 +404,15 @@ public final class ComposeLambda2 implements ComposableFunction {
                         } else {
                             composer2.useNode();
                         }
-                        Callback setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+                        ComposeKeys.Setter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
                         NodeUpdater.set(setPolicy, composer2, columnPolicy);
-                        Callback setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
+                        ComposeKeys.Setter setLocals = ComposeKeys.SET_RESOLVED_LOCALS;
                         NodeUpdater.set(setLocals, composer2, columnLocals);
                         Integer columnHashValue = columnHash;
-                        Callback setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                        ComposeKeys.Setter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer2, columnHashValue);
                         NodeUpdater.applyKeyHash(composer2);
-                        Callback setModifier = ComposeKeys.SET_MODIFIER;
+                        ComposeKeys.Setter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer2, columnMaterialized);
                         String name = (String) holder.nameField.getValue();
                         Object onNameChange = composer2.rememberedValue();

@@ -469,10 +469,30 @@ public abstract class ShopFormScreens {
 
     /** The onboarding form's language choice among the chosen region's languages: languageSelector. */
     public static final void regionSection(Region region, String currentLanguage, Composer composer, int changed, int defaults) {
-        languageSelector(new Holder2(region), currentLanguage, lo1.wrap(composer), changed, defaults);
+        languageSelector(LocaleSettings.of(region), currentLanguage, lo1.wrap(composer), changed, defaults);
     }
 
-    public static final void languageSelector(Holder2 holder2, String currentLanguage, UiComposer composer2, int startRestartGroup, int defaults) {
+    /** The shop settings form's language choice (the shop's locale settings): languageSelector. */
+    public static final void languagePicker(LocaleSettings settings, String currentLanguage, Composer composer, int changed, int defaults) {
+        languageSelector(settings, currentLanguage, lo1.wrap(composer), changed, defaults);
+    }
+
+    /** The shop settings form's shop name and address fields: shopNameSection. */
+    public static final void regionFields(StorageHolder storageHolder, boolean needsDetails, Composer composer, int changed) {
+        shopNameSection(storageHolder, needsDetails, lo1.wrap(composer), changed);
+    }
+
+    /** The shop settings form's shop-type choice: shopTypeSelector. */
+    public static final void shopTypePicker(StorageHolder storageHolder, String currentLabel, Composer composer, int changed, int defaults) {
+        shopTypeSelector(storageHolder, currentLabel, lo1.wrap(composer), changed, defaults);
+    }
+
+    /** The shop settings form's business part (terms, warranty, unclaimed days, UPI): shopPolicySection. */
+    public static final void businessFields(StorageHolder storageHolder, boolean needsDetails, Composer composer, int changed) {
+        shopPolicySection(storageHolder, needsDetails, lo1.wrap(composer), changed);
+    }
+
+    public static final void languageSelector(LocaleSettings holder2, String currentLanguage, UiComposer composer2, int startRestartGroup, int defaults) {
         holder2.getClass();
         composer2.startRestartGroup(1133158092);
         // Dirty bits: 4 or 2 for holder2 changing, 32 or 16 for the language. The language is not

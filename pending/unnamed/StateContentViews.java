@@ -1049,6 +1049,16 @@ public abstract class StateContentViews {
         loadingIndicator((UiModifier) modifier, message, composer, i0, i1);
     }
 
+    /** The loading indicator under the name the shop settings form calls it by. */
+    public static final void placeholder(Object modifier, String message, Composer composer, int i0, int i1) {
+        loadingIndicator((UiModifier) modifier, message, composer, i0, i1);
+    }
+
+    /** A section header under the name the shop settings form calls it by. */
+    public static final void sectionTitle(String label, Object modifier, Integer itemCount, BadgeStyle style, Function2 value, Composer composer, int i0, int i1) {
+        sectionHeader(label, (UiModifier) modifier, itemCount, style, value, composer, i0, i1);
+    }
+
     public static final void f(String label, Object modifier, Integer itemCount, BadgeStyle style, Function2 value, Composer composer, int i0, int i1) {
         sectionHeader(label, (UiModifier) modifier, itemCount, style, value, composer, i0, i1);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class HashUtil {
+    /** Modifier.padding(start, top, end, bottom) with the decompiled default mask (see MathUtils.paddingEach). */
+    public static Modifier.Real padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return MathUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
 
     /**
      * The component's provider of binding id (Dagger's DoubleCheck over its SwitchingProvider): the

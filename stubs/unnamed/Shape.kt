@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape as RealShape
 
-interface Shape : ShapeType, OutlineShape, RoundedShape, RectShape {
+interface Shape : ShapeType, OutlineShape, RoundedShape, RectShape, FillShape, RoundedOutline {
 
     /** A real shape under every name this code gives shapes. */
     open class Of(@JvmField val real: RealShape) : Shape, RealShape by real {

@@ -7,6 +7,8 @@ public final class IdentityModifier implements UiModifier {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
     /** The same empty modifier. */
     public static final IdentityModifier empty = INSTANCE;
+    /** The same empty modifier, under the name the PIN pad and settings form read. */
+    public static final IdentityModifier EMPTY = INSTANCE;
     /** The same empty modifier (Modifier's companion, as the screens' compiled code names it). */
     public static final IdentityModifier b = INSTANCE;
 

@@ -32,6 +32,13 @@ public abstract class ShapeUtils {
     }
 
     // True when all four corners share one radius whose x and y parts are equal.
+    /** A vector path that starts at (x, y) (a moveTo), as the icon builders begin theirs. */
+    public static final VectorPath pathAt(float x, float y) {
+        VectorPath path = new VectorPath(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static final boolean hasUniformRadii(RoundRect rect) {
         long radius = rect.topLeftRadius;
         // This compares the high (x) and low (y) 32-bit halves of the packed radius.

@@ -220,6 +220,11 @@ public class StorageHolder {
     }
 
     /** The region as the onboarding form picks it. */
+    /** The shop's locale choices: the chosen region and the languages offered there. */
+    public final LocaleSettings localeSettings() {
+        return LocaleSettings.of(selectedRegion());
+    }
+
     public final Region selectedRegion() {
         Country region = region();
         return region == null ? null : Region.of(region);
