@@ -119,7 +119,7 @@ public abstract class FlowHelpers {
         }
     }
 
-    public static final MutableState rememberDataStoreBackend(Composer composer)
+    public static final MutableStateBinding rememberDataStoreBackend(Composer composer)
     {
         Context context = (Context) composer.consume(LocalContexts.CONTEXT);
         boolean z = composer.changed(context);
@@ -133,10 +133,10 @@ public abstract class FlowHelpers {
             extendedLoader.getClass();
             Object providerFactoryEntry = EntryPoints.get(Contexts.getApplication(extendedLoader.getApplicationContext()), cls);
             DataStoreEntryPoint provider2 = (DataStoreEntryPoint) providerFactoryEntry;
-            target = (DataStoreHolder) ((AppComponentImpl) provider2).provider20.get();
+            target = (DataStoreHolder) ((ServiceLocator) provider2).provider20.get();
             composer.updateRememberedValue(target);
         }
-        MutableState mutableState = FlowStates.collectAsState(((DataStoreHolder) target).backend, composer);
+        MutableStateBinding mutableState = FlowStates.collectAsState(((DataStoreHolder) target).backend, composer);
         return mutableState;
     }
 
@@ -153,7 +153,7 @@ public abstract class FlowHelpers {
             extendedLoader.getClass();
             Object providerFactoryEntry = EntryPoints.get(Contexts.getApplication(extendedLoader.getApplicationContext()), cls);
             DataStoreEntryPoint provider = (DataStoreEntryPoint) providerFactoryEntry;
-            target = (DataStoreHolder) ((AppComponentImpl) provider).provider20.get();
+            target = (DataStoreHolder) ((ServiceLocator) provider).provider20.get();
             composer.updateRememberedValue(target);
         }
         MutableState mutableState = FlowStates.collectAsState(((DataStoreHolder) target).fallback, composer);

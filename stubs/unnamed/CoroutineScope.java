@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, gm0, LaunchScope, WorkScope, CoroutineScopeHandle, ScopeProvider, CoroutineScopeRef {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, gm0, LaunchScope, WorkScope, CoroutineScopeHandle, ScopeProvider, CoroutineScopeRef, RememberedScope {
 
     /** The given real scope as a CoroutineScope: itself when it is one, else a view over its context. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {

@@ -9,6 +9,8 @@ import java.util.RandomAccess;
 /** A list whose reads and writes are real snapshot state (mutableStateListOf). */
 public class StateList<T> extends AbstractList<T> implements RandomAccess {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
+    /** The list's record as the decompiled list helpers read it (FlowHelpers; bookkeeping only, see ListRecord). */
+    public final ListRecord firstRecord = new ListRecord(PersistentList.Of.EMPTY);
 
     public StateList() {
     }

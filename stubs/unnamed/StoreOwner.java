@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public interface StoreOwner extends ViewModelStoreOwner, SourceProvider2 {
+public interface StoreOwner extends ViewModelStoreOwner, SourceProvider2, ViewModelOwner {
     default ViewModelStore getModelStore() {
         return getViewModelStore();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleJobHolder {
+public final class SingleJobHolder implements BannerManager {
     public Deferred currentJob;
     public final MutableValue state = MutableStateFactory.create(null);
 
