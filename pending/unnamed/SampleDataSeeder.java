@@ -432,7 +432,7 @@ public final class SampleDataSeeder implements Function {
                 Long abandonedAt = job.abandonedAt;
                 Pair2 technician = job.technician;
                 SaleItem vendor = job.vendor;
-                ExportMode status = job.status;
+                JobStatus status = job.status;
                 Long closedAt = job.closedAt;
                 int approved = approval == ApprovalResult.APPROVED ? 1 : 0;
                 boolean returnedUnrepaired;
@@ -1449,7 +1449,7 @@ public final class SampleDataSeeder implements Function {
                             device = strings.format(DeviceTypes.fromKey(row.getStringOrNull("device_type")).labelKey(), new Pair2[0]);
                         }
                         String name = row.getString("name");
-                        return new JobSummary(code, device, name);
+                        return new ReminderJob(code, device, name);
                     }
                 case 16:
                     {

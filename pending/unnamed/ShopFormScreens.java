@@ -492,7 +492,7 @@ public abstract class ShopFormScreens {
         shopPolicySection(storageHolder, needsDetails, lo1.wrap(composer), changed);
     }
 
-    public static final void languageSelector(LocaleSettings holder2, String currentLanguage, UiComposer composer2, int startRestartGroup, int defaults) {
+    public static final void languageSelector(Holder2 holder2, String currentLanguage, UiComposer composer2, int startRestartGroup, int defaults) {
         holder2.getClass();
         composer2.startRestartGroup(1133158092);
         // Dirty bits: 4 or 2 for holder2 changing, 32 or 16 for the language. The language is not

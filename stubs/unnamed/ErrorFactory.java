@@ -61,6 +61,11 @@ public class ErrorFactory extends Updater {
         throw AppErrors.raise(source, message, details);
     }
 
+    /** throwError under the name the sample data fails with. */
+    public static void fail(ErrorSource source, String message, java.util.Map details) {
+        throwError(source, message, details);
+    }
+
     /**
      * DrawScope.withTransform's finally (renamed): the draw context's canvas back to the state saved before the
      * transform, then the draw size saved with it.
@@ -73,6 +78,23 @@ public class ErrorFactory extends Updater {
     /** The same restore under the name the shadow painter calls it by. */
     public static void restoreCanvas(HlcClock drawContext, long size) {
         restore(drawContext, size);
+    }
+
+    /** A validation failure result: the message shown and the field errors (ResultUtils' validationError). */
+    public static Object validationError(String message, java.util.Map details) {
+        return ResultUtilsKt.validationError(message, details);
+    }
+
+    /**
+     * runCatchingSuspend(mapError, block) for a caller that passes its continuation itself: the block's
+     * value as a success result, its failure mapped to an error result (the suspended marker while it runs).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runCatchingSuspend(Object mapError, Object block, Object continuation) {
+        return ResultUtilsKtKt.runCatchingSuspend(
+                (kotlin.jvm.functions.Function1<Throwable, AppError>) mapError,
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     public static String joinAll(String p0, String p1, String p2, String p3, String p4) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The entry point through which composables reach the app's settings holder (the app's component
- * implements it; its provider 20 gives the DataStoreHolder).
+ * The entry point through which composables reach the settings data store holder (binding 20 of the app's
+ * component, which implements it; FlowHelpers' rememberDataStoreBackend/Fallback).
  */
 public interface DataStoreEntryPoint {
 }

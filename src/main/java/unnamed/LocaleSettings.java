@@ -4,17 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A shop's locale choices as the shop forms show them: its region (country, null when none is
- * chosen yet) and the languages offered there, each a Holder with its code and its label in its
+ * A shop's locale choices as the shop forms show them (the language picker's Holder2): its region
+ * (country, null when none is chosen yet) and the languages offered there, each a Holder with its code and its label in its
  * own script, in the app's language order (all the app's languages without a region).
  */
-public final class LocaleSettings {
+public final class LocaleSettings extends Holder2 {
     public final Region region;
-    public final Holder[] languages;
 
     public LocaleSettings(Region region, Holder[] languages) {
+        super(languages);
         this.region = region;
-        this.languages = languages;
     }
 
     public static LocaleSettings of(Region region) {
