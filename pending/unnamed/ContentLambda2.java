@@ -26,7 +26,7 @@ public final class ContentLambda2 implements ComposableContent {
     // Each kind renders a different piece of UI from the two captured values.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LocalValueProvider localValueProvider = ComposeNode.CONSTRUCTOR;
+        ComposeNodeFactory localValueProvider = ComposeNode.CONSTRUCTOR;
         VendorType supplierType = VendorType.SUPPLIER;
         ContextKey emptySet = ComposerConstants.EMPTY;
         Object obj4 = this.second;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public class ErrorMap extends AbstractMap<Object, Object> {
+public class ErrorMap extends AbstractMap<Object, Object> implements StateMap {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
 
     public ErrorMap() {
