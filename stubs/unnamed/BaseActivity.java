@@ -1,10 +1,11 @@
-// Stands for androidx.activity.ComponentActivity (renamed).
+// Stands for androidx.activity.ComponentActivity (renamed; a FragmentActivity, see LockActivity, so the lock screen can show
+// the biometric prompt in it).
 package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public class BaseActivity extends ComponentActivity implements StoreOwner {
+public class BaseActivity extends LockActivity implements StoreOwner {
     /** addOnContextAvailableListener under its renamed name. */
     public final void addListener(androidx.activity.contextaware.OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
