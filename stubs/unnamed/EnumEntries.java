@@ -1,5 +1,6 @@
-// Stands for kotlin.enums.EnumEntries (renamed).
+// Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as a read-only list (EnumEntryList, the fullest of
+// its names, implements it).
 package unnamed;
 
-public class EnumEntries {
+public interface EnumEntries extends EntryList {
 }

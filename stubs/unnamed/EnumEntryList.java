@@ -1,7 +1,7 @@
 // Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as a read-only list, in declaration order.
 package unnamed;
 
-public class EnumEntryList extends AbstractReadOnlyList implements EntryList {
+public class EnumEntryList extends AbstractReadOnlyList implements EntryList, EnumEntries {
     private final Object[] entries;
 
     public EnumEntryList() {

@@ -11,7 +11,8 @@ public enum PaymentMode {
     CARD("card"),
     BANK("bank");
 
-    public static final List<PaymentMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The modes in declaration order (an enum's entries list). */
+    public static final EnumEntries entries = new EnumEntryList(values());
 
     public final String key;
 
