@@ -163,16 +163,16 @@ public final class ScreenSections implements ComposableContent {
                     else {
                         composer4.useNode();
                     }
-                    final ComposeLambda3 n0 = ComposeKeys.setMeasurePolicy;
+                    final ComposeKeys.Setter n0 = ComposeKeys.setMeasurePolicy;
                     Updater.set(n0, composer4, columnPolicy);
-                    final ComposeLambda3 m0 = ComposeKeys.setLocalMap;
+                    final ComposeKeys.Setter m0 = ComposeKeys.setLocalMap;
                     Updater.set(m0, composer4, localMap);
                     final Integer keyHash = hashCode;
-                    final ComposeLambda3 o0 = ComposeKeys.setKeyHash;
+                    final ComposeKeys.Setter o0 = ComposeKeys.setKeyHash;
                     Updater.set(o0, composer4, keyHash);
                     // Applies pending node updates before the modifier is set.
                     Updater.applyPending(composer4);
-                    final ComposeLambda3 l0 = ComposeKeys.setModifier;
+                    final ComposeKeys.Setter l0 = ComposeKeys.setModifier;
                     Updater.set(l0, composer4, modifierCached);
                     final VerticalAlignment d0 = ComposeKeys.centerVertical;
                     final RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8.0F, true, new ArrangementLambda(22)), d0, composer4, 0x30);
