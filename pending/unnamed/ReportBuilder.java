@@ -43,7 +43,7 @@ public final class ReportBuilder implements InputImageSource {
      * Camera form: here file and strings hold the width and height metrics, and extra holds the
      * image.
      */
-    public ReportBuilder(CameraSession session, long timestamp, ConfigSource configSource, Metric width, Metric height, ImageProxy image) {
+    public ReportBuilder(CameraSession session, long timestamp, ConfigSource configSource, Metric width, Metric height, ImageFrame image) {
         this.data = session;
         this.createdAt = timestamp;
         this.source = configSource;
@@ -298,7 +298,7 @@ public final class ReportBuilder implements InputImageSource {
         ConfigSource source = (ConfigSource)this.source;
         Metric width = (Metric)file;
         Metric height = (Metric)strings;
-        ImageProxy imageProxy = (ImageProxy)extra;
+        ImageFrame imageProxy = (ImageFrame)extra;
 
         ConfigBuilder builderMain = new ConfigBuilder();
         ConfigBuilder builder = new ConfigBuilder();

@@ -1,5 +1,11 @@
 // Stands for kotlin.collections.builders.ListBuilder (renamed); OrderedSet is the fullest: the list a buildList block fills.
+// As a Metric its value is the list built so far.
 package unnamed;
 
-public class ListBuilder extends OrderedSet {
+public class ListBuilder extends OrderedSet implements Metric {
+
+    @Override
+    public Object value() {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(this));
+    }
 }

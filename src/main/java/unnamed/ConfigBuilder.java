@@ -17,6 +17,12 @@ public final class ConfigBuilder {
     public ClockSource clockSource;
     public RequestLogger logger;
     public final SettingsBundle settings;
+    /** The telemetry record's fields under the names ML Kit's detection log sets them (ReportBuilder). */
+    public Object origin;
+    public Object source;
+    public Object detail;
+    public Object extra;
+    public Object option;
 
     public ConfigBuilder(Configuration configuration, Context context) {
         this.context = context;
@@ -32,6 +38,13 @@ public final class ConfigBuilder {
         this.clockSource = overrides.clockSource;
         this.logger = overrides.logger;
         this.settings = configuration.settings;
+    }
+
+    /** A telemetry record builder (ML Kit's detection log): no context, no properties. */
+    public ConfigBuilder() {
+        this.context = null;
+        this.properties = new java.util.HashMap();
+        this.settings = null;
     }
 
     public ConfigBuilder(Context context) {

@@ -24,6 +24,11 @@ public class DeviceInfo extends PrinterDevice {
         return Build.VERSION.SDK_INT >= 31 ? Build.SOC_MANUFACTURER : "";
     }
 
+    /** The device a telemetry record names: the session's device when it has one, else this phone's model. */
+    public static Object of(Object device) {
+        return device != null ? device : Build.MANUFACTURER + " " + Build.MODEL;
+    }
+
     /** Whether the bundled (thick) barcode model ships with the app rather than being downloaded. */
     public static boolean isModelAvailable() {
         try {

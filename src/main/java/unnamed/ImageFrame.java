@@ -50,6 +50,11 @@ public final class ImageFrame {
                 n == 0 || n == 90 || n == 180 || n == 270);
     }
 
+    /** The image's planes (null for a bitmap frame), under the name the detection log reads them. */
+    public final Image.Plane[] planes() {
+        return getPlanes2();
+    }
+
     public final Image.Plane[] getPlanes2() {
         // Null for bitmap-backed frames.
         return imageHolder == null ? null : ((Image) imageHolder.value).getPlanes();

@@ -26,6 +26,8 @@ public class ReportFormatter implements ReportDateFormatter {
     /** The digit grouping of amounts ({@link #indianGrouping} as a value). */
     public final NumberSystem numberSystem;
     public final TaxConfig tax;
+    /** The tax, under the name the shop report reads its labels by. */
+    public final TaxConfig config;
 
     public ReportFormatter(String currencySymbol, boolean indianGrouping, TaxConfig tax) {
         this.currencySymbol = currencySymbol == null ? "" : currencySymbol;
@@ -37,6 +39,7 @@ public class ReportFormatter implements ReportDateFormatter {
         this.indianGrouping = indianGrouping;
         this.numberSystem = indianGrouping ? NumberSystem.INDIAN : NumberSystem.WESTERN;
         this.tax = tax != null ? tax : TaxConfig.GST;
+        this.config = this.tax;
     }
 
     /** The formatter for a shop: its currency (rupees by default) and tax. */

@@ -8,7 +8,7 @@ import java.util.Map;
  * (GSTIN), whether the tax splits into two halves (CGST and SGST), whether HSN/SAC codes are
  * printed, and the bill's title and printed sections.
  */
-public class TaxConfig {
+public class TaxConfig extends FormatConfig {
     /** India's GST: GSTIN, split into CGST and SGST, with HSN codes. */
     public static final TaxConfig GST = new TaxConfig("GST", "GSTIN", true, true);
 
@@ -19,7 +19,6 @@ public class TaxConfig {
     /** The registration id printed on bills, when the shop has one. */
     public String taxId;
     public boolean split;
-    public boolean splitTax;
     public boolean hsnEnabled;
     /** "taxInvoice", "bill", "cashMemo", "auto" or "custom". */
     public String title = "auto";
@@ -34,6 +33,8 @@ public class TaxConfig {
         this.taxIdLabel = idLabel;
         this.split = split;
         this.splitTax = split;
+        this.taxLabel = name;
+        this.taxNumberLabel = idLabel;
         this.hsnEnabled = hsnEnabled;
     }
 }
