@@ -6,13 +6,18 @@ import java.util.List;
 
 public abstract class FlowExtensions extends FlowBase {
 
-    public static Flow generateSequence(Transform next, Object seed) {
+    public static IterableSource generateSequence(Transform next, Object seed) {
         // A null seed gives an empty sequence. Otherwise the seed is the first element and next
         // derives each following one.
         return seed == null ? EmptySequence.INSTANCE : new GeneratorSequence(new ConstantSupplier(29, seed), next);
     }
 
-    public static String joinToString(Flow sequence, String separator) {
+    /** generateSequence(seed, next) under the name the navigation walks call it: the seed, then next of each until null. */
+    public static IterableSource flowOfNullable(Object next, Object seed) {
+        return seed == null ? EmptySequence.INSTANCE : new GeneratorSequence(new ConstantSupplier(29, seed), next);
+    }
+
+    public static String joinToString(IterableSource sequence, String separator) {
         try {
             sequence.getClass();
             StringBuilder builder = new StringBuilder();
@@ -35,13 +40,13 @@ public abstract class FlowExtensions extends FlowBase {
         }
     }
 
-    public static Flow asSequence(Iterator iterator) {
+    public static IterableSource asSequence(Iterator iterator) {
         iterator.getClass();
         // The resulting sequence can be iterated only once because it wraps a single iterator.
         return new OnceSequence(new IteratorWrapper(1, iterator));
     }
 
-    public static List toList(Flow sequence) {
+    public static List toList(IterableSource sequence) {
         Iterator iterator = sequence.iterator();
         // Returns the shared empty list or a singleton before allocating, so only results with two
         // or more elements are ArrayLists.

@@ -110,7 +110,7 @@ public class CsvRows {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
-    public static java.util.ArrayList singletonList(String p0) {
+    public static java.util.ArrayList singletonList(Object p0) {
         java.util.ArrayList list = new java.util.ArrayList();
         list.add(p0);
         return list;
