@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SavedStateHolder implements SaveableValueProvider {
+public final class SavedStateHolder implements SaveableValueProvider, TabNavigator {
 
     public static final PointerPacket SAVER = new PointerPacket(26, new SaverFactory(20), new ProgressRequest(27));
 

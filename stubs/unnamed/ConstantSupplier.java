@@ -20,7 +20,7 @@ public class ConstantSupplier implements Callback {
         switch (kind) {
             case 4:
             case 5:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return MutableStateFactory.create(value);
             default:
                 return value;
         }

@@ -61,6 +61,13 @@ public class HashUtil {
         return "" + p0 + p1 + p2;
     }
 
+    /** z M x1,y1 L x2,y2: closes the subpath and starts the next with a line (the icon builders' name). */
+    public static void appendPathLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     public static StringBuilder appendPairs(StringBuilder p0, String p1, String p2, String p3, String p4) {
         return p0.append(p1).append(p2).append(p3).append(p4);
     }
@@ -103,6 +110,16 @@ public class HashUtil {
 
     public static StringBuilder appendFields(StringBuilder p0, String p1, String p2, String p3, String p4) {
         return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Sets a column or row child's node modifier through its setter and gives its weight(weight, fill) modifier. */
+    public static WeightedModifier setModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutSteps.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** As setModifierAndWeight. */
+    public static WeightedModifier weightModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutSteps.setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 
     public static String formatLong(long p0, String p1, String p2) {

@@ -14,6 +14,12 @@ public class StateFlowUtil {
     }
 
     /** flow.stateIn(scope, started, initialValue). */
+    /** asStateFlow(): the state flow as read-only (a state flow is handed on as it is). */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(kotlinx.coroutines.flow.StateFlow flow) {
+        return flow instanceof kotlinx.coroutines.flow.MutableStateFlow
+                ? kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow) : flow;
+    }
+
     public static FlowHolder stateIn(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new FlowHolder(FlowKt.stateIn((Flow) flow, scope, started, initialValue));
     }
