@@ -12,7 +12,6 @@ public class TaxConfig extends FormatConfig {
     /** India's GST: GSTIN, split into CGST and SGST, with HSN codes. */
     public static final TaxConfig GST = new TaxConfig("GST", "GSTIN", true, true);
 
-    public String name;
     public String taxName;
     public String idLabel;
     public String taxIdLabel;
@@ -27,7 +26,7 @@ public class TaxConfig extends FormatConfig {
     public Map sections = new LinkedHashMap();
 
     public TaxConfig(String name, String idLabel, boolean split, boolean hsnEnabled) {
-        this.name = name;
+        super(name, 0.0d);
         this.taxName = name;
         this.idLabel = idLabel;
         this.taxIdLabel = idLabel;
