@@ -25,6 +25,11 @@ public final class StateCompose {
         return rememberSaveable(inputs, null, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, saver, init) under the name the saveable holder's code calls it. */
+    public static <T> T rememberSaved(Object[] inputs, Object saver, Object init, lo1 composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     public static <T> T rememberState(Object[] inputs, Object init, lo1 composer, int changed) {
         return rememberSaveable(inputs, null, init, composer, changed);
     }
