@@ -24,6 +24,8 @@ import java.util.List;
  */
 public class CompatHelper implements BoundsCalculator, ChangeListener, EqualityPolicy, ScopeMarker, StartPolicy, HorizontalArrangement, VerticalArrangement, SpecFactory, ControllerFactory, ByteMapper, OffsetReader {
     public static CompatHelper instance;
+    /** Kind 10: the structural equality policy (equal values count as equal), a state's default. */
+    public static final CompatHelper DEFAULT = new CompatHelper(10);
     public static final CompatHelper KIND_1 = new CompatHelper(1);
     public static final CompatHelper KIND_3 = new CompatHelper(3);
     public static final CompatHelper KIND_4 = new CompatHelper(4);
@@ -256,6 +258,9 @@ public class CompatHelper implements BoundsCalculator, ChangeListener, EqualityP
 
     @Override
     public boolean equivalent(Object first, Object second) {
+        if (this.kind == 10) {
+            return java.util.Objects.equals(first, second);
+        }
         return false;
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 
 public class Dispatcher {
 
+    /** The default text style (TextStyle.Default), under the name the text-style animation reads it. */
+    public static final Object DEFAULT = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+
     /** Hands a lone event on when no dispatcher is at hand: nothing receives it, so it is dropped. */
     public static void dispatch(Event event) {
     }
