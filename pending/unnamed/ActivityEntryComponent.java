@@ -38,6 +38,8 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
         injected.put(KhataFormViewModel.class.getName(), jobs);
         injected.put(PartsFormState.class.getName(), (javax.inject.Provider<Object>)
                 () -> new PartsFormState(application(locator)));
+        injected.put(PartsRegistersViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new PartsRegistersViewModel(store(locator)));
         injected.put(ChargeItem.class.getName(), (javax.inject.Provider<Object>)
                 () -> new ChargeItem(application(locator)));
         injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
