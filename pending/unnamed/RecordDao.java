@@ -86,7 +86,7 @@ public final class RecordDao {
      */
     public final void updateRecord(Record record, String str) {
         str.getClass();
-        EffectAdapter effectAdapter = new EffectAdapter(26, record, str);
+        ActionRunner2 effectAdapter = new ActionRunner2(26, record, str);
         ((Number) UiHelpers.executeInTransaction(this.database, false, true, effectAdapter)).intValue();
     }
 
