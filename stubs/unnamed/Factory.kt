@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt (renamed): tween and spring specs; as an interface, the
-// factory type the service locator implements. Also the low-stock icon the same callers reach through it.
+// factory type the service locator implements (and a component factory's create). Also the low-stock icon the same callers reach through it.
 package unnamed
 
 import androidx.compose.animation.core.Easing
@@ -12,6 +12,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.material.icons.filled.Warning
 
 interface Factory {
+    /** As a component factory (ComponentFactory.create): the component made from the container's components; none here. */
+    fun create(container: ComponentContainer): Any? = null
+
     companion object {
         /** tween(durationMillis, delayMillis, easing); null easing is FastOutSlowInEasing. */
         @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?): TweenSpec<Any?> =

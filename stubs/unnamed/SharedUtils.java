@@ -23,6 +23,9 @@ public class SharedUtils {
         this.kind = kind;
     }
 
+    /** The shared instance (kind 0), as the component factories read it. */
+    public static final SharedUtils Default = new SharedUtils(0);
+
     /** okio's String.toPath(): the path the text names. */
     public static FilePath fromString(String path) {
         return new FilePath(path);

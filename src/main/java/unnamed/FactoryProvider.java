@@ -8,7 +8,7 @@ public final class FactoryProvider implements Factory {
     }
 
     @Override
-    public Object create(Registry registry) {
+    public Object create(ComponentContainer registry) {
         // Kind 0 builds the repository; any other kind returns a new shared utility, and the
         // tracker lookup only enforces that it is registered.
         switch (this.kind) {
