@@ -1,16 +1,14 @@
-// Stands for kotlin.jvm.internal.Reflection (renamed): the Kotlin class of a Java class (getOrCreateKotlinClass).
+// Stands for kotlin.jvm.internal.Reflection (renamed).
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
 public class ClassRefs {
-
-    public static KClass kotlinClass(Class type) {
-        return JvmClassMappingKt.getKotlinClass(type);
+    /** Reflection.getOrCreateKotlinClass(cls). */
+    public static kotlin.reflect.KClass kotlinClass(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }
 
-    public static KClass of(Class type) {
-        return kotlinClass(type);
+    /** kotlinClass under its other name. */
+    public static kotlin.reflect.KClass of(Class cls) {
+        return kotlinClass(cls);
     }
 }

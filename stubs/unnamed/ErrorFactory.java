@@ -61,6 +61,25 @@ public class ErrorFactory extends Updater {
         throw AppErrors.raise(source, message, details);
     }
 
+    /** throwError under the name the sample data fails with. */
+    public static void fail(ErrorSource source, String message, java.util.Map details) {
+        throwError(source, message, details);
+    }
+
+    /**
+     * DrawScope.withTransform's finally (renamed): the draw context's canvas back to the state saved before the
+     * transform, then the draw size saved with it.
+     */
+    public static void restore(HlcClock drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
+    /** The same restore under the name the shadow painter calls it by. */
+    public static void restoreCanvas(HlcClock drawContext, long size) {
+        restore(drawContext, size);
+    }
+
     /** A validation failure result: the message shown and the field errors (ResultUtils' validationError). */
     public static Object validationError(String message, java.util.Map details) {
         return ResultUtilsKt.validationError(message, details);

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class FlowOps {
 
@@ -11,10 +12,19 @@ public class FlowOps {
         return FlowKt.distinctUntilChanged(flow);
     }
 
-    /** stateIn(scope, started, initialValue): the flow's latest value, shared in the scope while the policy says so. */
+    /**
+     * stateIn(scope, started, initialValue): the flow shared as a state flow in the scope, handed out as the
+     * app's SuspendingFlow (its StateFlow form). SuspendingFlow still waits in pending/, so it is built by name
+     * here; once it has come in this is {@code new SuspendingFlow(state)}.
+     */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.StateFlow stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue);
+    public static <T extends StateFlow<Object>> T stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        StateFlow<Object> state = FlowKt.stateIn((Flow<Object>) flow, scope, started, initial);
+        try {
+            return (T) Class.forName("unnamed.SuspendingFlow").getConstructor(StateFlow.class).newInstance(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
