@@ -212,7 +212,7 @@ public final class TaskDispatcher2 implements ClickAction {
                             LinkedHashSet tags = request.tags;
                             String oneTime = "OneTime";
                             String updatedId = updated.id;
-                            WorkSpecRecord existing = database.w().findEntity(updatedId);
+                            WorkSpecRecord existing = ((WorkStore) database).w().findEntity(updatedId);
                             if (existing == null) {
                                 Errors2.throwIllegalArgumentMessage(BuilderHelper.concat("Worker with ", updatedId, " doesn't exist"));
                                 return result;
@@ -243,7 +243,7 @@ public final class TaskDispatcher2 implements ClickAction {
                                         ((WorkScheduler) iterator.next()).cancel(updatedId);
                                     }
                                 }
-                                database.o(new UpdateOperation(database, updatedId, existing, updated, schedulers, tags, changed, workManager));
+                                database.runInTransaction(new UpdateOperation(database, updatedId, existing, updated, schedulers, tags, changed, workManager));
                                 // Rescheduling happens after the database update, and only for
                                 // work that was not running.
                                 if (!changed) {

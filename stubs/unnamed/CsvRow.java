@@ -117,6 +117,13 @@ public class CsvRow {
         return list;
     }
 
+    /** listOf(element): a one-element list of any element. */
+    public static java.util.ArrayList single(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
     public static IndexRange indices(java.util.Collection p0) {
         return new IndexRange(0, p0.size() - 1);
     }

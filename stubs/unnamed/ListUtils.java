@@ -68,6 +68,11 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
 
+    /** sortedWith: the elements sorted by the comparator, as a new list. */
+    public static java.util.List sortedWith(Iterable p0, java.util.Comparator p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+    }
+
     public static String join(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);

@@ -5,12 +5,12 @@ package unnamed
  * of the row (null when the server has none, so the row is deleted locally).
  */
 class RejectedChange(
-    @JvmField val table: String,
-    @JvmField val rowId: String,
-    @JvmField val hlc: Hlc,
+    table: String,
+    rowId: String,
+    hlc: Hlc,
     @JvmField val reason: String,
-    @JvmField val change: RowChange?,
-) {
+    change: RowChange?,
+) : IncomingRow(table, rowId, hlc, change) {
     /** The rejected change itself with the reason (the book server's form). */
     constructor(change: RowChange, reason: String) : this(change.table, change.id, change.hlc, reason, change)
 
@@ -23,3 +23,14 @@ class RejectedChange(
 
     override fun toString(): String = "RejectedChange(table=$table, rowId=$rowId, hlc=$hlc, reason=$reason, change=$change)"
 }
+
+/**
+ * A row a sync batch brings in: its table, row id and stamp, and the row's change (null when the
+ * row is deleted). The server's rejected changes are such rows.
+ */
+open class IncomingRow(
+    @JvmField val table: String,
+    @JvmField val rowId: String,
+    @JvmField val hlc: Hlc,
+    @JvmField val change: RowChange?,
+)
