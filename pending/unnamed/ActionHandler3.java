@@ -7,9 +7,9 @@ public final class ActionHandler3 implements QuintFunction {
     public final Object callback;
     public final Object source;
     public final ErrorSink state;
-    public final StateHolder holder;
+    public final MutableState holder;
     public final int kind;
-    public ActionHandler3(ItemSelection source, TaxRequest callback, ErrorSink state, StateHolder holder){
+    public ActionHandler3(ItemSelection source, TaxRequest callback, ErrorSink state, MutableState holder){
 
         this.kind = 0;
         this.source = source;
@@ -22,7 +22,7 @@ public final class ActionHandler3 implements QuintFunction {
      * In this branch the holder and callback are both StateHolder values, so argument order
      * matters.
      */
-    public ActionHandler3(DetailViewModel source, StateHolder holder, ErrorSink state, StateHolder callback){
+    public ActionHandler3(DetailViewModel source, MutableState holder, ErrorSink state, MutableState callback){
 
         this.kind = 1;
         this.source = source;
@@ -37,14 +37,14 @@ public final class ActionHandler3 implements QuintFunction {
         int kind = this.kind;
         Object obj = this.callback;
         ErrorSink errorSink = this.state;
-        StateHolder stateHolder = this.holder;
+        MutableState stateHolder = this.holder;
         Object obj3 = this.source;
 
         UnitValue a = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemSelection selection;
-                EntryOption coroutineScope;
+                KhataDate coroutineScope;
                 long lineId;
                 boolean taxable;
                 Object local;
@@ -53,7 +53,7 @@ public final class ActionHandler3 implements QuintFunction {
                 // or Boolean throws while unboxing.
                 long gstRate = (Long) first;
                 taxable = (Boolean) withTotCgstSgstIgstOrNull;
-                coroutineScope = (EntryOption) third;
+                coroutineScope = (KhataDate) third;
                 String uom = (String) fourth;
                 lineId = (Long) value;
 
@@ -80,12 +80,12 @@ public final class ActionHandler3 implements QuintFunction {
             default: {
                 long l = (Long) first;
                 ((Boolean) withTotCgstSgstIgstOrNull).getClass();
-                EntryOption option = (EntryOption) third;
+                KhataDate option = (KhataDate) third;
                 String str = (String) fourth;
                 long lineId = (Long) value;
 
                 DetailViewModel detailViewModel = (DetailViewModel) obj3;
-                StateHolder callbackHolder = (StateHolder) obj;
+                MutableState callbackHolder = (MutableState) obj;
 
                 option.getClass();
                 // If the holder already has an entry, the amount is added to that entry. Otherwise

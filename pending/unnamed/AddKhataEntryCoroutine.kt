@@ -2,6 +2,10 @@ package unnamed
 
 class AddKhataEntryCoroutine(private val repository: DetailViewModel, private val amount: Long, private val category: KhataDate, private val note: String?, private val timestamp: Long) : suspend () -> Any? {
 
+    /** The form the amount dialog launches it in (with the continuation its caller passes, unused). */
+    constructor(repository: DetailViewModel, amount: Long, category: KhataDate, note: String?, timestamp: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, amount, category, note, timestamp)
+
     override suspend operator fun invoke(): Any? {
         val client = repository.repository
         val itemId = repository.itemId

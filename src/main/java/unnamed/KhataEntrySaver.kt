@@ -10,8 +10,12 @@ internal class KhataEntrySaver(
     private val type: KhataDate,
     private val note: String,
     private val dueDate: Long,
-) {
-    suspend operator fun invoke(): ResultWrapper<KhataEntry> {
+) : suspend () -> Any? {
+    /** The form the payout editor launches it in (with the continuation its caller passes, unused). */
+    constructor(repo: ComposeState, amt: Long, isCredit: Boolean, type: KhataDate, note: String, dueDate: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repo, amt, isCredit, type, note, dueDate)
+
+    override suspend operator fun invoke(): ResultWrapper<KhataEntry> {
         val ledger = repo.ledger
         val accountId = repo.accountId
         val due: Long? = dueDate
