@@ -37,7 +37,7 @@ public final class TaskDispatcher2 implements ClickAction {
         UnitValue result = null;
         switch (branch) {
             case 0: {
-                PartActions actions = (PartActions) this.firstArg;
+                java.util.List actions = (java.util.List) this.firstArg;
                 ExportState counter = (ExportState) this.secondArg;
                 ExportState pending = (ExportState) this.thirdArg;
                 // counter must hold a Number. It goes up by one together with the new empty part
