@@ -3,6 +3,13 @@ package unnamed;
 
 public class SharedHelpers {
 
+    /** A new vector path whose first command is moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int hashString(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
