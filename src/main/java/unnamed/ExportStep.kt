@@ -12,8 +12,20 @@ interface ExportStep {
     /** Adds a note to the job. */
     suspend fun loadNotes(s: String): String?
 
+    /** The vendors' repository: a repair vendor named in the delivery section is added through it. */
+    val parties: PartyRepository
+
+    /**
+     * Sends the request with the rows; the continuation-passing form (the caller hands its own frame): gives the
+     * result, or COROUTINE_SUSPENDED. The request is the export's ExportRequest.
+     */
+    fun submit(request: Any?, items: List<*>, continuation: Any?): Any?
+
     /** Sets the job's storage location. */
     suspend fun loadByStorageLocation(s: String): String?
+
+    /** Deletes the open job (its files go with it); the failure's message, or null (the delete action's step). */
+    suspend fun loadFirst(): String?
 
     /** Looks up the job's first entry under the name. */
     suspend fun findFirstName(s: String): String?

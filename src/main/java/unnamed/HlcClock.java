@@ -14,7 +14,10 @@ public final class HlcClock {
      * reopen is already scheduled, and the state callback it belongs to.
      */
     public final Object scheduled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    /** As an action chip's spec (SectionRenderer renders it): the chip's click action and its label options. */
+    public Object action;
     public Object config;
+    public Object options;
     /** Under its other names (an image loader builder, a view host): the host context and the view. */
     public Object host;
     public Object view;
@@ -23,6 +26,7 @@ public final class HlcClock {
     /** As a draw scope's context (the other thing this name stands for): the packed size and its transform. */
     private long size;
     private Buffer transform;
+    private androidx.compose.ui.graphics.Canvas canvas;
 
     public HlcClock(String node, Function0<Long> wallClock) {
         this.node = node;
@@ -37,6 +41,15 @@ public final class HlcClock {
 
     public final void setSize(long size) {
         this.size = size;
+    }
+
+    /** The canvas drawing goes to (as a draw scope's context). */
+    public final androidx.compose.ui.graphics.Canvas getCanvas() {
+        return this.canvas;
+    }
+
+    public final void setCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+        this.canvas = canvas;
     }
 
     /** The transform drawing goes through. */
