@@ -16,7 +16,7 @@ class SettingsSyncCoroutine(
 
     /** The builders' call: a fresh copy runs. */
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation2, null) as SettingsSyncCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as Continuation2, null as Any?) as SettingsSyncCoroutine).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: Continuation2, value: Any?): Continuation2 =
         SettingsSyncCoroutine(service, settings, mode, completion)
