@@ -34,7 +34,7 @@ public final class DispatchFunction implements ObjectFunction {
                 NoiseGeneratorOpenSimplex2 noiseGeneratorOpenSimplex2 = (NoiseGeneratorOpenSimplex2) obj;
                 return UnitValue.INSTANCE;
             case 2:
-                ValueHolder valueHolder = (ValueHolder) obj;
+                KeyedItem valueHolder = (KeyedItem) obj;
                 // getClass() on the cast value acts as a null check: a null argument throws
                 // NullPointerException here.
                 valueHolder.getClass();

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density) {
+class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density) : NoiseGeneratorOpenSimplex2 {
     /** Dp.roundToPx of the measure scope. */
     fun roundToPx(value: Float): Int = with(density) { value.dp.roundToPx() }
 
