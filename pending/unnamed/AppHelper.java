@@ -249,13 +249,6 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
         return null;
     }
 
-    /** A payout to a technician on any database handle (the sample data's weekly settlements, advances, salaries). */
-    public static void addTechnicianPayment(DatabaseHandle db, String technicianId, long amount, KhataDate mode,
-                                            String note, long paidAt, long now) {
-        db.execute("INSERT INTO technician_payments (id, technician_id, job_id, amount, paid, kind, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
-                vk6.d(), technicianId, null, amount, true, "payout", mode.value, ShopRepository.normalizeNote(note), paidAt, now, now);
-    }
-
     public static void insertPayout(Database db, String technicianId, long amount, KhataDate mode,
                                     String note, long paidAt, long now) {
         db.execute("INSERT INTO technician_payments (id, technician_id, job_id, amount, paid, kind, mode, note, paid_at, created_at, updated_at)\n                   VALUES (?,?,?,?,?,?,?,?,?,?,?)",
