@@ -69,16 +69,16 @@ public abstract class StatementUi {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeKeys.Setter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda setLocals = ComposeKeys.SET_LOCALS;
+            ComposeKeys.Setter setLocals = ComposeKeys.SET_LOCALS;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            ComposeLambda setKeyHash = ComposeKeys.SET_KEY_HASH;
+            ComposeKeys.Setter setKeyHash = ComposeKeys.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, rowKey);
             // Commit must follow the key-hash set and come before the modifier is applied.
             Updater.commit(composer);
-            ComposeLambda setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeKeys.Setter setModifier = ComposeKeys.SET_MODIFIER;
             RowWeightModifier weighted = HashUtil.weightModifier(composer, rowResolved, setModifier, 1.0F, true);
 
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda(22)), ComposeKeys.START, composer, 6);

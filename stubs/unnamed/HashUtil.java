@@ -12,6 +12,15 @@ public class HashUtil {
         return made::getValue;
     }
 
+    /**
+     * Updater.set(setModifier, composer, modifier) on the node being emitted, then RowScope.weight(weight, fill): the
+     * weighted modifier of the row's next child (the two calls as the compiled row body makes them back to back).
+     */
+    public static RowWeightModifier weightModifier(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, lo1.wrap(composer), modifier);
+        return new RowWeightModifier(weight, fill);
+    }
+
     public static String concat(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
