@@ -206,7 +206,7 @@ public final class JobSummary implements ComposableContent {
             ComposeHelpers.updateKeyHash(keyHash, composer, setCompositeKeyHash, composer);
             NodeUpdates.set(setModifier, composer, resolvedModifier);
             TextFunctions.icon(
-               IconLibrary.defaultIcon(), null, 14.0F, ((ColorPalette)composer.consume(ThemeLocals.colors)).onSurface, null, composer, 384, 18
+               IconLibrary.defaultIcon(), null, 14.0F, ((ThemeColors)composer.consume(ThemeLocals.colors)).onSurface, null, composer, 384, 18
             );
             Pair2[] args = new Pair2[1];
             String amount = formatter.formatAmount(creditAvailable);

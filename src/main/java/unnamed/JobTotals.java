@@ -23,6 +23,8 @@ public final class JobTotals {
     public final long tax;
     public final long gst;
     public final long taxTotal;
+    /** The date of the job's tax invoice, shown after the GST label; null (nothing shown) until one is issued. */
+    public Long gstDate;
     public final long total;
     public final long grandTotal;
     public final long charge;
