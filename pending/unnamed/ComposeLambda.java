@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 ShopRecord record = (ShopRecord) primary;
                 HomeSummary summary = (HomeSummary) secondary;
-                ReportFormatter formatter = (ReportFormatter) startDate;
+                DateFormatter formatter = (DateFormatter) startDate;
                 Long amount = (Long) value;
                 ShopRole role = (ShopRole) extra;
                 Callback onClick = (Callback) list;

@@ -9,7 +9,7 @@ import java.util.List;
  * seven days, this month, last month, six months, the financial year, a custom range. The key
  * names the "reports." label.
  */
-public enum ReportPeriod implements DateRangePreset, FormState {
+public enum ReportPeriod implements DateRangePreset, FormState, DateRangeState {
     TODAY("today"),
     WEEK("week"),
     MONTH("month"),

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed; another of its names, Arrangement.spacedBy).
+package unnamed;
+
+public class BoxSpec extends SpacedArrangement {
+    public BoxSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}
