@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row cell's share of the width the fixed cells leave (a cell without a width takes share 1). */
-public final class ElementWeight {
+public class ElementWeight {
     public final float weight;
 
     public ElementWeight(float weight) {
