@@ -13,15 +13,15 @@ public final class ElementBox extends LayoutElement {
     public final LayoutElement child;
     public final Integer background;
     public final float cornerRadius;
-    public final BorderStyle top;
-    public final BorderStyle end;
-    public final BorderStyle bottom;
-    public final BorderStyle start;
-    public final BorderStyle outline;
+    public final Stroke top;
+    public final Stroke end;
+    public final Stroke bottom;
+    public final Stroke start;
+    public final Stroke outline;
     public final int mask;
 
-    public ElementBox(LayoutElement child, Integer background, float cornerRadius, BorderStyle top, BorderStyle end,
-            BorderStyle bottom, BorderStyle start, BorderStyle outline, int mask) {
+    public ElementBox(LayoutElement child, Integer background, float cornerRadius, Stroke top, Stroke end,
+            Stroke bottom, Stroke start, Stroke outline, int mask) {
         this.child = child;
         this.background = background;
         this.cornerRadius = cornerRadius;
@@ -33,7 +33,7 @@ public final class ElementBox extends LayoutElement {
         this.mask = mask;
     }
 
-    private static float widthOf(BorderStyle border) {
+    private static float widthOf(Stroke border) {
         return border != null ? border.width : 0.0f;
     }
 
@@ -71,7 +71,7 @@ public final class ElementBox extends LayoutElement {
         return paint;
     }
 
-    private static void rule(Canvas canvas, BorderStyle border, float left, float top, float right, float bottom) {
+    private static void rule(Canvas canvas, Stroke border, float left, float top, float right, float bottom) {
         if (border != null && border.width > 0.0f) {
             canvas.drawRect(left, top, right, bottom, fill(border.color));
         }
