@@ -7,13 +7,27 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 
 /**
- * One of SuspendCall2's numbered calls on three captured values (1 and 2: a customer's document
- * requests, 10: a part's update, 15: a sale, 20: a tax code's update), as a suspend block that
- * withContext runs; the completion is the one the block is started with.
+ * A store write on three captured values as a suspend block that withContext runs (the same
+ * numbered calls as SuspendCall2's, run here on the owner's store so that the merged coroutine
+ * does not depend on SuspendCall2): 10 updates a part (RequestBlockCall 4), 15 saves a sale
+ * (RequestBlockCall 9), 20 saves a tax code (RequestBlockCall 18). No caller builds the other kinds.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ThreeArgCoroutine(first: Any?, second: Any?, third: Any?, completion: Continuation2?, kind: Int): suspend (Any?) -> Any? =
-    { SuspendCall2(first, second, third, kind).run() }
+    {
+        val store: Store = when (kind) {
+            10 -> (first as PaymentRepository2).executor
+            15 -> (first as ReportRepository).executor
+            20 -> (first as ShareRequest).executor
+            else -> throw IllegalStateException("ThreeArgCoroutine kind $kind")
+        }
+        val opcode = when (kind) {
+            10 -> 4
+            15 -> 9
+            else -> 18
+        }
+        store.execute(RequestBlockCall(first, second, third, opcode) as (DatabaseHandle) -> Any?)
+    }
 
 /**
  * The customer statement's export the compiled way (the continuation last), as the statement's
