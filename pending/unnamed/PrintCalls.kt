@@ -13,3 +13,9 @@ fun DocumentGenerator.generate(request: DocumentRequest2, type: DocumentType, fo
 /** The generated document's file; an error becomes a FAILED PrinterException (ReceiptPrinter.toFile). */
 @Suppress("UNCHECKED_CAST")
 fun ReceiptPrinter.toResult(outcome: Outcome): File = ReceiptPrinter.toFile(outcome as ResultWrapper<File>)
+
+/**
+ * Sends one repair job to the printer in the layout the request names (job card, invoice or
+ * screen pass): the job screen's print action (see [ReceiptPrinter.buildDocument]).
+ */
+suspend fun ReceiptPrinter.send(jobId: String, request: DocumentKind): ResultWrapper<File> = buildDocument(jobId, request)
