@@ -30,7 +30,7 @@ class ReceiptPrinter(
      */
     var activityRef: WeakReference<Any>? = null
 
-    val printerClient: DeviceScanner
+    @JvmField val printerClient: DeviceScanner
 
     init {
         val prefs = context.getSharedPreferences("lormelor.printer", Context.MODE_PRIVATE)
