@@ -446,7 +446,7 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
      * vertical space taken, including trailing gaps. A null canvas yields the same height, so it
      * serves as a measuring pass.
      */
-    public float drawItem(Canvas canvas, ContentItem item, float currentY) {
+    public float drawItem(Canvas canvas, ReportBlock item, float currentY) {
         boolean isRTL = this.enabled;
         ColorPalette palette2 = (ColorPalette) this.source;
         int accent = palette2.accentColor;
@@ -551,8 +551,8 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
 
             return blockHeight + 8.0f;
         }
-        if (item instanceof ColumnsItem) {
-            ColumnsItem contentItem = (ColumnsItem) item;
+        if (item instanceof SummaryItem) {
+            SummaryItem contentItem = (SummaryItem) item;
             float totalHeight4 = 0.0f;
             // Three cards share the width with two gaps of 8. A page 500 wide gives cards about
             // 161.3 wide.
@@ -638,8 +638,8 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
             }
             return totalHeight4 + 4.0f;
         }
-        if (item instanceof Title) {
-            StaticLayout layout5 = createLayout(((Title) item).text, createTextPaint(14.0f, palette2.titleColor, true), getAvailableWidth(), Layout.Alignment.ALIGN_NORMAL);
+        if (item instanceof SectionHeader) {
+            StaticLayout layout5 = createLayout(((SectionHeader) item).title, createTextPaint(14.0f, palette2.titleColor, true), getAvailableWidth(), Layout.Alignment.ALIGN_NORMAL);
             if (canvas != null) {
                 drawLayout(canvas, layout5, getStartX(), currentY + 8.0f);
             }
@@ -656,10 +656,10 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
         if (item instanceof TableHead) {
             TableHead table = (TableHead) item;
             TableStyle style = table.style;
-            return drawTextRow(canvas, table.cells, table.weights, table.leftAligned, currentY, true, false, true, style);
+            return drawTextRow(canvas, table.cells, table.weights, table.startColumns, currentY, true, false, true, style);
         }
-        if (item instanceof TableBody) {
-            TableBody body = (TableBody) item;
+        if (item instanceof TableRow) {
+            TableRow body = (TableRow) item;
             TableStyle style = body.style;
             return drawTextRow(canvas, body.cells, body.weights, body.leftAligned, currentY, false, body.striped, false, style);
         }
@@ -676,8 +676,8 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
         if (item.equals(Spacer.INSTANCE)) {
             return 0.0f;
         }
-        if (item instanceof Footer) {
-            StaticLayout layout6 = createLayout(((Footer) item).text, createTextPaint(9.5f, grayText, false), getAvailableWidth(), Layout.Alignment.ALIGN_CENTER);
+        if (item instanceof FooterItem) {
+            StaticLayout layout6 = createLayout(((FooterItem) item).text, createTextPaint(9.5f, grayText, false), getAvailableWidth(), Layout.Alignment.ALIGN_CENTER);
             if (canvas != null) {
                 float startX = getStartX();
                 float lineY = currentY + 10.0f;
