@@ -29,6 +29,30 @@ public class SelectionManager {
         return new TextFieldValue(text, selection, null);
     }
 
+    /** The handles shown: none, the cursor handle or the selection handles. */
+    public SelectionMode handleState = SelectionMode.None;
+    /** The selection last reported to the manager. */
+    public Selection reportedSelection;
+
+    /**
+     * The selection after a handle drag to the position (updateSelection). Without the text's layout this
+     * stand-in keeps the field's current selection.
+     */
+    public long adjustSelection(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            Checks adjustment, boolean isTouchBased, Object previousHandle) {
+        return value.selection;
+    }
+
+    /** Shows the cursor handle or the selection handles. */
+    public void setSelectionMode(SelectionMode mode) {
+        handleState = mode;
+    }
+
+    /** Records the selection reported by a selection layout. */
+    public void onSelectionUpdated(Selection selection) {
+        reportedSelection = selection;
+    }
+
     /** Enters selection mode, showing the floating toolbar when asked. */
     public void enterSelectionMode(boolean showFloatingToolbar) {
         selectionMode = true;
