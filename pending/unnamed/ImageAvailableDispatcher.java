@@ -5,11 +5,11 @@ import android.media.ImageReader;
 import java.util.concurrent.Executor;
 
 public final class ImageAvailableDispatcher implements ImageReader.OnImageAvailableListener {
-    public final ImageReaderOwner owner;
+    public final ImageReaderWrapper owner;
     public final Executor executor;
-    public final ImageListener listener;
+    public final ImageAvailableListener listener;
 
-    public ImageAvailableDispatcher(ImageReaderOwner owner, Executor executor, ImageListener listener) {
+    public ImageAvailableDispatcher(ImageReaderWrapper owner, Executor executor, ImageAvailableListener listener) {
         this.owner = owner;
         this.executor = executor;
         this.listener = listener;
@@ -18,17 +18,17 @@ public final class ImageAvailableDispatcher implements ImageReader.OnImageAvaila
     @Override
     public final void onImageAvailable(ImageReader imageReader) {
 
-        ImageReaderOwner owner = this.owner;
+        ImageReaderWrapper owner = this.owner;
         Executor executor = this.executor;
-        ImageListener listener = this.listener;
+        ImageAvailableListener listener = this.listener;
 
         // The closed check and the submission share the owner's lock, so no task is queued after
         // close takes that lock.
-        synchronized (owner.lock) {
-            boolean nonClosed = !owner.closed;
+        synchronized (owner.target) {
+            boolean nonClosed = !owner.enabled;
 
             if (nonClosed) {
-                executor.execute(new DispatchTask(1, owner, listener));
+                executor.execute(new ImageAvailableTask(1, owner, listener));
             }
         }
     }
