@@ -111,7 +111,7 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
     }
 
     @Override
-    public final ImageProxy acquireNextImage() {
+    public final CapturedImage acquireNextImage() {
         AndroidImageProxy rgba8888PlaneData;
         synchronized (this.target) {
             Image image = null;
@@ -232,7 +232,7 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
     }
 
     @Override
-    public final ImageProxy acquireLatestImage() {
+    public final CapturedImage acquireLatestImage() {
         AndroidImageProxy rgba8888PlaneData;
         synchronized (this.target) {
             Image image = null;
