@@ -648,7 +648,22 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
       }
    }
 
-   public LayoutDocument buildClassicLayout(ConfigBuilder2 template, PageSpec spec, boolean compact) {
+   /** The classic bill layout on the page the bounds give (the report writer's name for it). */
+   public LayoutPage buildCard(ConfigBuilder2 template, PageBounds bounds, boolean compact) {
+      return buildClassicLayout(template, pageSpecOf(bounds), compact);
+   }
+
+   /** The modern bill layout on the page the bounds give (the report writer's name for it). */
+   public LayoutPage buildSummaryCard(ConfigBuilder2 template, PageBounds bounds) {
+      return buildModernLayout(template, pageSpecOf(bounds));
+   }
+
+   private static PageSpec pageSpecOf(PageBounds bounds) {
+      PageMetrics metrics = bounds.metrics;
+      return new PageSpec(new PageSize(metrics.width, metrics.height, metrics.margin));
+   }
+
+   public LayoutPage buildClassicLayout(ConfigBuilder2 template, PageSpec spec, boolean compact) {
       Paint2 paint = (Paint2) template.paint;
       FontFamily fontFamily = paint.fontFamily;
       PageSize pageSize = spec.pageSize;
@@ -923,10 +938,10 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
          list.add(new Anchor(footerPadding, null, null, false, 14));
       }
       PageDecorLambda decoration = new PageDecorLambda(25, table, border);
-      return new LayoutDocument(list, pageWidth, contentWidth, null, decoration, 8);
+      return new LayoutPage(list, pageWidth, contentWidth, null, decoration, 8);
    }
 
-   public LayoutDocument buildModernLayout(ConfigBuilder2 template, PageSpec spec) {
+   public LayoutPage buildModernLayout(ConfigBuilder2 template, PageSpec spec) {
       Integer panelColor = -394501;
       Paint2 paint = (Paint2) template.paint;
       FontFamily fontFamily = paint.fontFamily;
@@ -1055,7 +1070,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
       }
       MutableLists.addAll(list, buildFooter(template, iconResolver, ConfigBuilder2.stampBlock(template, 0, null, 0.0F, 15), ConfigBuilder2.footerBlock(template, null, 15)));
       float pageWidth = pageSize.width;
-      return new LayoutDocument(list, pageWidth, contentWidth, null, null, 24);
+      return new LayoutPage(list, pageWidth, contentWidth, null, null, 24);
    }
 
    @Override
