@@ -4,26 +4,26 @@ package unnamed;
  * Immutable style values for a totals block; equality, hash and text form cover every field plus a
  * fixed value ink that has no field.
  */
-public final class TotalsLook {
+public class TotalsLook {
     public final float size;
     public final FontFamily font;
     public final float padV;
     public final float padH;
     public final int labelInk;
-    public final BorderStyle rowBelow;
+    public final Stroke rowBelow;
     public final boolean labelCaps;
     public final float totalSize;
     public final int totalInk;
     public final FontFamily totalFont;
     public final Integer totalBg;
     public final float totalRadius;
-    public final BorderStyle totalAbove;
-    public final BorderStyle totalBelow;
+    public final Stroke totalAbove;
+    public final Stroke totalBelow;
     public final float totalPadV;
     public final int balanceInk;
     public final float balanceSize;
-    public final BorderStyle balanceAbove;
-    public final BorderStyle balanceBelow;
+    public final Stroke balanceAbove;
+    public final Stroke balanceBelow;
     public final int discountInk;
 
     // The same values under the names the bill builder (ConfigBuilder2) reads: the plain rows' size, padding, label
@@ -32,23 +32,23 @@ public final class TotalsLook {
     public final float verticalPadding;
     public final float horizontalPadding;
     public final int labelColor;
-    public final BorderStyle bottomBorder;
+    public final Stroke bottomBorder;
     public final boolean styledLabels;
     public final float grandTextSize;
     public final int grandTextColor;
     public final FontFamily grandFont;
     public final Integer grandBackground;
     public final float grandCornerRadius;
-    public final BorderStyle grandTopBorder;
-    public final BorderStyle grandBottomBorder;
+    public final Stroke grandTopBorder;
+    public final Stroke grandBottomBorder;
     public final float grandVerticalPadding;
     public final int strongTextColor;
     public final float strongTextSize;
-    public final BorderStyle strongTopBorder;
-    public final BorderStyle strongBottomBorder;
+    public final Stroke strongTopBorder;
+    public final Stroke strongBottomBorder;
     public final int negativeColor;
 
-    public TotalsLook(float size, FontFamily font, float padV, float padH, BorderStyle rowBelow, float totalSize, int totalInk, Integer totalBg, float totalRadius, BorderStyle totalAbove, BorderStyle totalBelow, float totalPadV, int balanceInk, float balanceSize, BorderStyle balanceAbove, BorderStyle balanceBelow, int discountInk, int defaults) {
+    public TotalsLook(float size, FontFamily font, float padV, float padH, Stroke rowBelow, float totalSize, int totalInk, Integer totalBg, float totalRadius, Stroke totalAbove, Stroke totalBelow, float totalPadV, int balanceInk, float balanceSize, Stroke balanceAbove, Stroke balanceBelow, int discountInk, int defaults) {
         // bits of the mask choose between the given values and fixed defaults
         FontFamily totalFontValue = (defaults & 0x400) != 0 ? font : FontFamily.NotoSerif;
         // Bits that are set pick the default. For example, a mask of 0x48 zeroes padH and drops
@@ -57,16 +57,16 @@ public final class TotalsLook {
         // The label ink never comes from a parameter; bit 0x10 only chooses between two fixed
         // colours.
         int labelInkValue = (defaults & 0x10) != 0 ? -13156015 : -11840157;
-        BorderStyle rowBelowValue = (defaults & 0x40) != 0 ? null : rowBelow;
+        Stroke rowBelowValue = (defaults & 0x40) != 0 ? null : rowBelow;
         // The sense is inverted: caps are on unless bit 0x80 is set.
         boolean labelCapsValue = (defaults & 0x80) == 0;
         Integer totalBgValue = (defaults & 0x800) != 0 ? null : totalBg;
         // Also inverted in form only: a clear bit keeps the given radius and a set bit forces 0.
         float totalRadiusValue = (defaults & 0x1000) == 0 ? totalRadius : 0.0F;
-        BorderStyle totalAboveValue = (defaults & 0x2000) != 0 ? null : totalAbove;
-        BorderStyle totalBelowValue = (defaults & 0x4000) != 0 ? null : totalBelow;
-        BorderStyle balanceAboveValue = (0x40000 & defaults) != 0 ? null : balanceAbove;
-        BorderStyle balanceBelowValue = (0x80000 & defaults) == 0 ? balanceBelow : null;
+        Stroke totalAboveValue = (defaults & 0x2000) != 0 ? null : totalAbove;
+        Stroke totalBelowValue = (defaults & 0x4000) != 0 ? null : totalBelow;
+        Stroke balanceAboveValue = (0x40000 & defaults) != 0 ? null : balanceAbove;
+        Stroke balanceBelowValue = (0x80000 & defaults) == 0 ? balanceBelow : null;
         // A set bit 0x100000 swaps in a fixed discount colour instead of the given one.
         int discountInkValue = (defaults & 0x100000) != 0 ? -4645860 : discountInk;
         this.size = size;
@@ -136,7 +136,7 @@ public final class TotalsLook {
         result = HashUtil.hashFloat(this.padH, result, 31);
         // the value ink is fixed, so its constant takes part in the hash
         result = HashUtil.hashInt(-14735049, HashUtil.hashInt(this.labelInk, result, 31), 31);
-        BorderStyle borderStyle = this.rowBelow;
+        Stroke borderStyle = this.rowBelow;
         // A null border contributes 0 before the labelCaps bit is folded in.
         result = HashCombiner.hashBoolean((result + (borderStyle == null ? 0 : borderStyle.hashCode())) * 31, 31, this.labelCaps);
         result = HashUtil.hashFloat(this.totalSize, result, 31);
@@ -145,16 +145,16 @@ public final class TotalsLook {
         Integer background = this.totalBg;
         result = (result + (background == null ? 0 : background.hashCode())) * 31;
         result = HashUtil.hashFloat(this.totalRadius, result, 31);
-        BorderStyle borderStyle2 = this.totalAbove;
+        Stroke borderStyle2 = this.totalAbove;
         result = (result + (borderStyle2 == null ? 0 : borderStyle2.hashCode())) * 31;
-        BorderStyle borderStyle3 = this.totalBelow;
+        Stroke borderStyle3 = this.totalBelow;
         result = (result + (borderStyle3 == null ? 0 : borderStyle3.hashCode())) * 31;
         result = HashUtil.hashFloat(this.totalPadV, result, 31);
         result = HashUtil.hashInt(this.balanceInk, result, 31);
         result = HashUtil.hashFloat(this.balanceSize, result, 31);
-        BorderStyle borderStyle4 = this.balanceAbove;
+        Stroke borderStyle4 = this.balanceAbove;
         result = (result + (borderStyle4 == null ? 0 : borderStyle4.hashCode())) * 31;
-        BorderStyle borderStyle5 = this.balanceBelow;
+        Stroke borderStyle5 = this.balanceBelow;
         result = (result + (borderStyle5 != null ? borderStyle5.hashCode() : 0)) * 31;
         // discountInk is added last without a final multiply by 31.
         return Integer.hashCode(this.discountInk) + result;
