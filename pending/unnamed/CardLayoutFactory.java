@@ -345,7 +345,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
             // Reads the payment again from the document. qrCode is only non-null when upiPayment
             // was non-null, so payment is set here.
             UpiPayment payment = doc.upiPayment;
-            LayoutElement upiIcon = (LayoutElement) data.resolve(sections.upiIcon);
+            LayoutElement upiIcon = (LayoutElement) data.invoke(sections.upiIcon);
             ScaledElement icon = upiIcon != null ? new ScaledElement(upiIcon, 0.5F, 4) : null;
             String vpa = payment.vpa;
             float vpaSize = paint.textSize(0.75F);
@@ -393,7 +393,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
          if (bank == null) {
             bankColumn = null;
          } else {
-            List bankIcon = CsvRows.listOf(data.resolve(sections.bankIcon));
+            List bankIcon = CsvRows.listOf(data.invoke(sections.bankIcon));
             int capacity = Iterables.collectionSizeOrDefault(bank, 10);
             ArrayList bankTexts = new ArrayList<>(capacity);
             int size = bank.size();
@@ -412,7 +412,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
                notes = null;
             }
             if (notes != null) {
-               List noteItems = CsvRows.listOfNotNull(new LayoutElement[]{(LayoutElement) data.resolve(sections.notesIcon),
+               List noteItems = CsvRows.listOfNotNull(new LayoutElement[]{(LayoutElement) data.invoke(sections.notesIcon),
                      ConfigBuilder2.text(template, notes, notesTextSize, -11840157, false, null, null, 0.0F, 120)});
                float gap = paint.scale(4.0F);
                notesColumn = new ElementColumn(noteItems, gap);
@@ -438,7 +438,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
          if (terms == null) {
             termsColumn = null;
          } else {
-            List termsIcon = CsvRows.listOf(data.resolve(sections.termsIcon));
+            List termsIcon = CsvRows.listOf(data.invoke(sections.termsIcon));
             int capacity = Iterables.collectionSizeOrDefault(terms, 10);
             ArrayList termTexts = new ArrayList<>(capacity);
             int size = terms.size();
