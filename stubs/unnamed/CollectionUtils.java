@@ -64,11 +64,11 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.drop(p0, p1);
     }
 
-    /** sortedBy(selector): the elements in ascending order of the selector's (Comparable) value, stable. */
+    /** sortedBy(selector): the elements in the order of the values the selector picks (a stable sort). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.List sortedBy(Iterable p0, Transform selector) {
-        return kotlin.collections.CollectionsKt.sortedWith(p0,
-                (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
+    public static java.util.List sortedBy(Iterable p0, Transform p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(
+                (Comparable) p1.invoke(a), (Comparable) p1.invoke(b)));
     }
 
     public static java.util.List sortedWith(Iterable p0, java.util.Comparator p1) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 
-public final class DisposeAction implements DisposableEffectResult {
+public final class DisposeAction implements DisposableEffectResult, DisposableHandle {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -64,6 +64,12 @@ public class ListUtils {
     }
 
     /** The elements sorted by the comparator, as a new list. */
+    /** sortWith(comparator): sorts the list in place (a stable sort). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sortWith(java.util.List p0, java.util.Comparator p1) {
+        kotlin.collections.CollectionsKt.sortWith(p0, p1);
+    }
+
     public static java.util.List sorted(Iterable p0, java.util.Comparator p1) {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }

@@ -5,6 +5,7 @@ public enum EntryType implements EntryBase {
     JOB,
     PAYMENT,
     REFUND,
+    SALE,
     ABANDONED_CREDIT,
     NOTE,
     REMINDER,

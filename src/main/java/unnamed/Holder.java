@@ -63,6 +63,11 @@ public final class Holder implements Provider {
         this.credit = credit;
     }
 
+    /** A ledger line whose kind is given as a cash-book entry kind (a sale): the same kind of line. */
+    public Holder(long timestamp, EntryKind kind, String code, String jobId, String device, String model, Object date, String note, long debit, long credit) {
+        this(timestamp, EntryType.valueOf(kind.name()), code, jobId, device, model, date, note, debit, credit);
+    }
+
     /** The cached value (a provider of it, as the lifecycle observers take it). */
     @Override
     public Object get() {

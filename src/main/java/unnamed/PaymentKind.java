@@ -12,6 +12,9 @@ public enum PaymentKind {
     MONTHLY("monthly", "technicians.payMonthly"),
     BOTH("both", "technicians.payBoth");
 
+    /** The enum's companion under the name the payment reader null-checks. */
+    public static final Object Companion = new Object();
+
     public final String value;
     public final String labelKey;
 
