@@ -26,16 +26,16 @@ public final class DesignDefaults {
 
     static {
         BillDesign.Companion.getClass();
-        EmptyDefaults emptySections = EmptyDefaults.defaultMap;
+        EmptyDefaults emptySections = EmptyDefaults.INSTANCE;
         // The colour matches the first entry of colorOptions, and "auto" matches the first title
         // option.
-        defaultDesign = new BillDesign(TemplateKind.BILLBOOK, "#1D5C8F", FontKind.SANS, SizeKind.MEDIUM, "auto", "", "", 0, false, true, emptySections);
+        defaultDesign = new BillDesign(BillTemplate.BILLBOOK, "#1D5C8F", FontChoice.SANS, SizeChoice.MEDIUM, "auto", "", "", 0, false, true, emptySections);
         sectionItems = CsvRows.asList(new SectionOption[]{new SectionOption("logo", "billDesign.sec.logo"), new SectionOption("businessContact", "billDesign.sec.businessContact"), new SectionOption("customerContact", "billDesign.sec.customerContact"), new SectionOption("deviceDetails", "billDesign.sec.device"), new SectionOption("reportedFault", "billDesign.sec.fault"), new SectionOption("conditionAccessories", "billDesign.sec.condition"), new SectionOption("hsnSacColumn", "billDesign.sec.hsn"), new SectionOption("taxSummary", "billDesign.sec.taxSummary"), new SectionOption("amountInWords", "billDesign.sec.amountInWords"), new SectionOption("warrantyLine", "billDesign.sec.warranty"), new SectionOption("terms", "billDesign.sec.terms"), new SectionOption("upiQr", "billDesign.sec.upiQr"), new SectionOption("customerSignature", "billDesign.sec.customerSignature"), new SectionOption("signature", "billDesign.sec.signature")});
-        EnumEntries enumEntries = TemplateKind.$ENTRIES;
+        EnumEntries enumEntries = BillTemplate.$ENTRIES;
         ArrayList arrayList = new ArrayList(MathKt.collectionSizeOrDefault(enumEntries, 10));
         Iterator it = enumEntries.iterator();
         while (it.hasNext()) {
-            TemplateKind templateKind = (TemplateKind) it.next();
+            BillTemplate templateKind = (BillTemplate) it.next();
             // Locale.ROOT keeps the key the same on every device locale. For example, BILLBOOK
             // becomes "billDesign.tpl.billbook".
             String lowerCase = templateKind.name().toLowerCase(Locale.ROOT);
@@ -43,21 +43,21 @@ public final class DesignDefaults {
             arrayList.add(new Pair2(templateKind, "billDesign.tpl.".concat(lowerCase)));
         }
         templateOptions = arrayList;
-        EnumEntries enumEntries2 = FontKind.$ENTRIES;
+        EnumEntries enumEntries2 = FontChoice.$ENTRIES;
         ArrayList arrayList2 = new ArrayList(MathKt.collectionSizeOrDefault(enumEntries2, 10));
         Iterator it2 = enumEntries2.iterator();
         while (it2.hasNext()) {
-            FontKind fontKind = (FontKind) it2.next();
+            FontChoice fontKind = (FontChoice) it2.next();
             String lowerCase2 = fontKind.name().toLowerCase(Locale.ROOT);
             lowerCase2.getClass();
             arrayList2.add(new Pair2(fontKind, "billDesign.font.".concat(lowerCase2)));
         }
         fontOptions = arrayList2;
-        EnumEntries enumEntries3 = SizeKind.$ENTRIES;
+        EnumEntries enumEntries3 = SizeChoice.$ENTRIES;
         ArrayList arrayList3 = new ArrayList(MathKt.collectionSizeOrDefault(enumEntries3, 10));
         Iterator it3 = enumEntries3.iterator();
         while (it3.hasNext()) {
-            SizeKind sizeKind = (SizeKind) it3.next();
+            SizeChoice sizeKind = (SizeChoice) it3.next();
             String lowerCase3 = sizeKind.name().toLowerCase(Locale.ROOT);
             lowerCase3.getClass();
             arrayList3.add(new Pair2(sizeKind, "billDesign.size.".concat(lowerCase3)));
@@ -148,7 +148,7 @@ public final class DesignDefaults {
     public static Bitmap renderPreview(BillDesign billDesign, ShopRecord shopRecord, int i, ReportDocument reportDocument) {
         PaperSize paperSize = paperSizeFor(billDesign);
         billDesign.getClass();
-        PageRenderer pageRenderer = (PageRenderer) PdfReportWriter.buildLayout(reportDocument, billDesign, paperSize.metrics).second;
+        PageRenderer pageRenderer = (PageRenderer) PdfReportWriter.buildLayout(reportDocument, billDesign, paperSize.metrics).renderer;
         PageDimensions size = ((PageBounds) pageRenderer.pageBounds).size;
         float pageWidth = size.width;
         float f = i / pageWidth;
@@ -164,7 +164,7 @@ public final class DesignDefaults {
         canvas.drawColor(-1);
         // The renderer then draws in page units.
         canvas.scale(f, f);
-        pageRenderer.draw(canvas, MathUtils.range(0, 0, ((ArrayList) pageRenderer.pages).size() - 1));
+        pageRenderer.drawPage(canvas, MathUtils.range(0, 0, ((ArrayList) pageRenderer.pages).size() - 1));
         return createBitmap;
     }
 }

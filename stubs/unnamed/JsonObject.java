@@ -1,11 +1,15 @@
 // Stands for kotlinx.serialization.json.JsonObject (renamed): named elements in order; toString is its JSON
-// text, written by the real kotlinx JsonObject.
+// text, written by the real kotlinx JsonObject. It is the read-only map of its elements (the key merges read it so).
 package unnamed;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
-public class JsonObject extends JsonObjectValue {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class JsonObject extends JsonObjectValue implements Map {
     public final Map content;
 
     public JsonObject(Map content) {
@@ -19,6 +23,66 @@ public class JsonObject extends JsonObjectValue {
     /** The element under key, or null. */
     public Object get(String key) {
         return content.get(key);
+    }
+
+    @Override
+    public int size() {
+        return content.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return content.isEmpty();
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return content.containsKey(key);
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return content.containsValue(value);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return content.get(key);
+    }
+
+    @Override
+    public Set keySet() {
+        return Collections.unmodifiableSet(content.keySet());
+    }
+
+    @Override
+    public Collection values() {
+        return Collections.unmodifiableCollection(content.values());
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.unmodifiableSet(content.entrySet());
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        throw new UnsupportedOperationException("JsonObject is read-only");
+    }
+
+    @Override
+    public Object remove(Object key) {
+        throw new UnsupportedOperationException("JsonObject is read-only");
+    }
+
+    @Override
+    public void putAll(Map map) {
+        throw new UnsupportedOperationException("JsonObject is read-only");
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException("JsonObject is read-only");
     }
 
     @Override

@@ -4,6 +4,9 @@ package unnamed;
 public enum BillTemplate {
     BILLBOOK("billbook");
 
+    /** The constants in declaration order (the enum's entries). */
+    public static final EnumEntries $ENTRIES = new EnumEntries(values());
+
     public final String key;
 
     BillTemplate(String key) {

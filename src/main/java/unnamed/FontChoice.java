@@ -4,5 +4,8 @@ package unnamed;
 public enum FontChoice {
     SANS,
     SERIF,
-    MONO
+    MONO;
+
+    /** The constants in declaration order (the enum's entries). */
+    public static final EnumEntries $ENTRIES = new EnumEntries(values());
 }

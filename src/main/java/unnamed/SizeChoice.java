@@ -4,5 +4,8 @@ package unnamed;
 public enum SizeChoice {
     SMALL,
     MEDIUM,
-    LARGE
+    LARGE;
+
+    /** The constants in declaration order (the enum's entries). */
+    public static final EnumEntries $ENTRIES = new EnumEntries(values());
 }
