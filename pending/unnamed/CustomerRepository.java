@@ -13,6 +13,8 @@ public abstract class CustomerRepository {
     public static final int DEFAULT_INDEX = 0;
     public static final float DEFAULT_ALPHA = 1.0f;
     public static final ColorToken DEFAULT_COLOR = ColorToken.OutlineVariant;
+    /** The clock the customer writes were given (they null-check it and read the system time). */
+    public Object clock;
 
     /**
      * Maps customer id to the job count n and the count o of jobs in counted statuses. Deleted

@@ -93,9 +93,9 @@ public final class DbWriteAction implements Transform {
                 final String faultTags = EnumLabels.label(filter.faultTags);
                 final String voiceNoteUri = filter.voiceNoteUri;
                 final String conditionTags = EnumLabels.label(filter.conditionTags);
-                final String powerState = filter.powerState.code;
+                final String powerState = filter.powerState.key;
                 final String accessories = EnumLabels.label(filter.accessories);
-                final String lockType = filter.lockType.code;
+                final String lockType = filter.lockType.key;
                 final long estimate = Math.max(0L, filter.estimate);
                 // Without a shop record, tax is 0 and warranty days are 0.
                 final double taxPercent = (shop != null) ? shop.taxRate() : 0.0;
@@ -153,7 +153,7 @@ public final class DbWriteAction implements Transform {
                 return unit;
             }
             case 4: {
-                final PartRepository parts = (PartRepository) target;
+                final PaymentRepository2 parts = (PaymentRepository2) target;
                 final Object[] array = new Object[3];
                 final String partId = (String)argument;
                 final DatabaseHandle db = (DatabaseHandle)o;
@@ -196,7 +196,7 @@ public final class DbWriteAction implements Transform {
                     if (!job.customerId.equals(customerId)) {
                         PaymentRepository.failWithKey("errors.paymentOtherCustomer");
                     }
-                    final SwitchTask2 jobSwitch = JobLookup.findSwitch(db, job.id);
+                    final JobView jobSwitch = JobLookup.findById(db, job.id);
                     if (jobSwitch == null) {
                         ErrorsKt.fail(ErrorKind.NotFound, StringResources.get("errors.notFound"), EmptyParams.INSTANCE);
                     }
@@ -232,15 +232,15 @@ public final class DbWriteAction implements Transform {
                     }
                 }
                 else if (enabled) {
-                    final CreditBalance balance = (CreditBalance)JobLookup.creditsByCustomer(db, customerId).get(customerId);
-                    final long credit = ((balance != null) ? balance : CreditBalance.EMPTY).amount;
+                    final CustomerBalance balance = (CustomerBalance)JobLookup.creditsByCustomer(db, customerId).get(customerId);
+                    final long credit = ((balance != null) ? balance : CustomerBalance.EMPTY).amount;
                     if (amount > credit) {
                         PaymentRepository.failWithKey("errors.refundExceedsCredit", new FormatArg[] { new FormatArg("amount", ShopRepository.formatAmount(credit, currency)) });
                     }
                 }
                 // Refunds are stored as negative amounts and payments as positive ones, so a
                 // refund of 500 is written as -500.
-                final String insertPayment = PaymentRepository.insertPayment(db, reason.customerId, reason.jobId, enabled ? PaymentKind.REFUND : PaymentKind.PAYMENT, enabled ? (-amount) : amount, reason.date, PaymentRepository.trimOrNull(reason.note), reason.paidAt, currentTimeMillis3);
+                final String insertPayment = PaymentRepository.insertPayment(db, reason.customerId, reason.jobId, enabled ? PaymentKind.REFUND : PaymentKind.PAYMENT, enabled ? (-amount) : amount, reason.method, PaymentRepository.trimOrNull(reason.note), reason.paidAt, currentTimeMillis3);
                 PaymentRepository.touchCustomer(currentTimeMillis3, db, customerId);
                 return insertPayment;
             }

@@ -1,4 +1,5 @@
-// Stands for androidx.navigation.NavBackStackEntry (renamed): wraps the real entry; arguments is its destination.
+// Stands for androidx.navigation.NavBackStackEntry (renamed): wraps the real entry; arguments is its destination,
+// registry its lifecycle as the visible-entries binding registers its observer on it.
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
@@ -6,9 +7,28 @@ import androidx.navigation.NavBackStackEntry;
 public class Bundle2 {
     public final NavBackStackEntry entry;
     public final RouteArguments arguments;
+    public final Registry registry;
 
     public Bundle2(NavBackStackEntry entry) {
         this.entry = entry;
         this.arguments = new RouteArguments(entry.getDestination());
+        this.registry = new Registry(entry.getLifecycle());
+    }
+
+    /** The entry's real lifecycle: register adds an observer, unregister takes it out. */
+    public static final class Registry {
+        public final androidx.lifecycle.Lifecycle lifecycle;
+
+        public Registry(androidx.lifecycle.Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void register(androidx.lifecycle.LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+
+        public void unregister(androidx.lifecycle.LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
+        }
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * payment. The amount is what they still owe, never below zero.
  */
 public class CustomerBalance extends DueSummary {
+    /** No jobs and no payments: nothing owed, nothing in credit. */
+    public static final CustomerBalance EMPTY = new CustomerBalance(0L, 0L, 0L, null);
+
     public final long total;
     public final long paid;
     public final Long lastDate;

@@ -72,6 +72,16 @@ public final class JobView {
         return balanceDue();
     }
 
+    /** Whether the job counts as settled: its balance was waived, so nothing more is due or refunded. */
+    public final boolean isPaid() {
+        return this.balanceWaived;
+    }
+
+    /** What is still outstanding on the job (balanceDue under the refund check's name). */
+    public final long outstanding() {
+        return balanceDue();
+    }
+
     /** Delivered, returned unrepaired or cancelled. */
     public final boolean isFinished() {
         return JobStatus.FINISHED_STATES.contains(this.status);
