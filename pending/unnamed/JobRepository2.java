@@ -232,7 +232,7 @@ public abstract class JobRepository2 {
         // linkedJobId takes precedence; altLinkedJobId is used only when it is null.
         String relatedJobId = linkedId == null ? repairJob.altLinkedJobId : linkedId;
         String relatedSql = "SELECT id, code, status, created_at FROM jobs WHERE id = ? AND deleted_at IS NULL";
-        JobStatusRef jobStatusRef = relatedJobId != null ? (JobStatusRef) db2.queryOne(relatedSql, new Object[]{relatedJobId}, new RelatedJobMapper(11, repairJob)) : null;
+        RelatedJob jobStatusRef = relatedJobId != null ? (RelatedJob) db2.queryOne(relatedSql, new Object[]{relatedJobId}, new RelatedJobMapper(11, repairJob)) : null;
         // Jobs that name this one as rework or warranty source, newest first. id is bound twice,
         // once for each placeholder.
         ArrayList linkedJobs = db2.queryList("SELECT id, code, status, created_at, warranty_of_job_id FROM jobs\n                   WHERE deleted_at IS NULL AND (rework_of_job_id = ? OR warranty_of_job_id = ?) ORDER BY created_at DESC", new Object[]{id, id}, new LinkedJobMapper(id, 1));

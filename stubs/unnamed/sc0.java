@@ -23,6 +23,16 @@ public class sc0 {
         return out.toString();
     }
 
+    /** chunked(size): the elements in lists of size (the last may be shorter). */
+    public static java.util.ArrayList t(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    /** distinct(): the elements without repeats, in first-seen order. */
+    public static java.util.List v(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
     /** sortedWith(comparator). */
     public static java.util.List S(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);

@@ -125,6 +125,30 @@ public final class JobLookup {
         return loadBalances(db, customerId);
     }
 
+    /**
+     * The customer's figures (CustomerStats) keyed by the customer's id: what they owe, what they have in credit (from
+     * their totals), how many live jobs they have and how many of those are open. No entry when they have no jobs and
+     * no payments.
+     */
+    public static HashMap customerStats(DatabaseHandle db, String customerId) {
+        HashMap<String, CustomerStats> out = new HashMap<>();
+        CustomerBalance totals = totalsByCustomer(db, customerId).get(customerId);
+        List<JobView> jobs = findWhere(db, "j.customer_id = ?", customerId);
+        if (totals == null && jobs.isEmpty()) {
+            return out;
+        }
+        int open = 0;
+        for (JobView job : jobs) {
+            if (JobStatus.OPEN_STATUSES.contains(job.status)) {
+                open++;
+            }
+        }
+        long total = totals != null ? totals.total : 0L;
+        long paid = totals != null ? totals.paid : 0L;
+        out.put(customerId, new CustomerStats(Math.max(0L, total - paid), Math.max(0L, paid - total), jobs.size(), open));
+        return out;
+    }
+
     /** What each customer has paid beyond their jobs' totals (only customers in credit). */
     public static HashMap creditsByCustomer(DatabaseHandle db, String customerId) {
         HashMap<String, CustomerBalance> out = new HashMap<>();

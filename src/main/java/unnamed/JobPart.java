@@ -39,4 +39,12 @@ public class JobPart {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
     }
+
+    /** Reads a job_parts row (no serial number is stored: null). */
+    public static JobPart from(CursorReader row) {
+        return new JobPart(row.getString("id"), row.getString("job_id"), row.getStringOrNull("part_id"), row.getString("name"),
+                row.getLong("quantity"), row.getLong("cost_price"), row.getLongOrNull("sell_price"),
+                row.getLongOrNull("warranty_days"), row.getStringOrNull("hsn_code"), row.getStringOrNull("stock_state"), null,
+                row.getLong("created_at"), row.getLong("updated_at"));
+    }
 }

@@ -5,6 +5,11 @@ public class Photo {
     /** Maps a photos row (PhotoCompanion.from). */
     public static final PhotoCompanion COMPANION = new PhotoCompanion();
 
+    /** Maps a photos row (the job loader's row reader reaches it here). */
+    public static Photo from(Row row) {
+        return COMPANION.from(row);
+    }
+
     public final String id;
     public final String ownerType;
     public final String ownerId;

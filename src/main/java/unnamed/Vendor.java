@@ -2,6 +2,9 @@ package unnamed;
 
 /** A vendor (a row of the vendors table): a parts supplier or an outside repair vendor. */
 public final class Vendor extends SupplierRecord {
+    /** Reads a vendors row (VendorCompanion.from). */
+    public static final VendorCompanion Companion = new VendorCompanion();
+
     public final String phone;
     public final VendorType kind;
     public final VendorType type;

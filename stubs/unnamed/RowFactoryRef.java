@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (renamed, the name the job loader's row readers take): a
+// reference to the row reader's from(row); calling it calls that method (FunctionReference carries it).
+package unnamed;
+
+public class RowFactoryRef extends FunctionReference {
+
+    public RowFactoryRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
