@@ -15,9 +15,9 @@ class UriJobCollector(
      */
     suspend fun collect() {
         for (uri in uris) {
-            val v = CacheStore.loadDefault(service.settingsStore, uri, "job")
+            val v = CacheStore.loadDefault(service.vendorApi, uri, "job")
             when (v) {
-                is SuccessResult -> results.add(v.value)
+                is SuccessResult<*> -> results.add(v.value)
                 is PdfError -> state.value = v.error.message
             }
         }

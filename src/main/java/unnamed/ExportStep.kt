@@ -17,9 +17,9 @@ interface ExportStep {
 
     /**
      * Sends the request with the rows; the continuation-passing form (the caller hands its own frame): gives the
-     * result, or COROUTINE_SUSPENDED. The request is the export's ExportRequest.
+     * result, or COROUTINE_SUSPENDED.
      */
-    fun submit(request: Any?, items: List<*>, continuation: Any?): Any?
+    fun submit(request: ExportRequest, items: List<*>, continuation: Any?): Any?
 
     /** Sets the job's storage location. */
     suspend fun loadByStorageLocation(s: String): String?
