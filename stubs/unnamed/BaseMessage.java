@@ -18,6 +18,19 @@ public abstract class BaseMessage implements MessageValue {
         return defaultInstances.get(type);
     }
 
+    /** Whether the message may still be changed (a fresh one from newMutableInstance is, until markImmutable). */
+    public boolean mutable = true;
+
+    /** Marks the message as built: it may no longer be changed. */
+    public void markImmutable() {
+        mutable = false;
+    }
+
+    /** A new, changeable message of this type (the runtime's question 4). */
+    public BaseMessage newMutableInstance() {
+        return (BaseMessage) dynamicMethod(4);
+    }
+
     /** The runtime's questions by number (1 isInitialized, 3 message info, 4 new instance, 5 builder, 6 default). */
     public abstract Object dynamicMethod(int method);
 }
