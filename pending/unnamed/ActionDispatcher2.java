@@ -17,6 +17,8 @@ public final class ActionDispatcher2 implements tm1, Callback {
     public final int id;
     public final Object receiver;
     public final Object argument;
+    /** The items of the text context menu this builder fills (RequestBlockCall kind 21). */
+    public final MenuItems items = new MenuItems();
 
     /**
      * Always selects the id 23 branch; the controller is not kept, and orientation decides which

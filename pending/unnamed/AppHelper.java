@@ -45,9 +45,17 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
     public static AppHelper instance;
     public final int tag;
     public static AppHelper pending;
+    /** As a pointer event: where it happened (packed offset) and whether a handler consumed it. */
+    public long position;
+    public boolean consumed;
 
     public AppHelper(int tag) {
         this.tag = tag;
+    }
+
+    /** Marks the pointer event as handled, so that no other handler acts on it. */
+    public void consume() {
+        consumed = true;
     }
 
     /**

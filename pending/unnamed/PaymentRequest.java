@@ -14,6 +14,21 @@ public final class PaymentRequest extends SaveAction {
 
     public final FlowHolder imageState;
 
+    /**
+     * After an advance payment moved from one job to another (either may be null), brings both jobs'
+     * advance back in line with the live advance payments booked against them.
+     */
+    public static void moveAdvance(DatabaseHandle db, String fromJobId, String toJobId, long now) {
+        for (String jobId : new String[]{fromJobId, toJobId}) {
+            if (jobId != null) {
+                db.execute("UPDATE jobs SET advance_amount = (SELECT COALESCE(SUM(p.amount), 0) FROM payments p "
+                                + "WHERE p.job_id = jobs.id AND p.kind = ? AND p.deleted_at IS NULL), updated_at = ? "
+                                + "WHERE id = ? AND deleted_at IS NULL",
+                        PaymentKind.ADVANCE.value, now, jobId);
+            }
+        }
+    }
+
     /** Whether the part's stock entries can be edited now (no save is running). */
     public final boolean editable() {
         return !isSaving();

@@ -580,12 +580,12 @@ public final class RequestBlockCall implements Transform {
                         ListRequest collected = (ListRequest) third;
                         // Keys outside the given set are ignored and the call adds nothing.
                         if (keys.contains(receiver)) {
-                            Object entry = runner.second.get(receiver);
+                            Object entry = ((Map) runner.second).get(receiver);
                             if (entry != null) {
                                 // A key maps either to a single entry or to a set of entries; both
                                 // shapes end up appended to the same collected list.
-                                if (entry instanceof ContextKey) {
-                                    ContextKey set = (ContextKey) entry;
+                                if (entry instanceof androidx.collection.ScatterSet) {
+                                    androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) entry;
                                     Object[] elements = set.elements;
                                     long[] metadata = set.metadata;
                                     // The last metadata word is excluded from the scan; when
@@ -753,7 +753,7 @@ public final class RequestBlockCall implements Transform {
                         // part raises NotFoundException before anything is written.
                         Cursor cursor = db.query("SELECT * FROM parts WHERE id = ? AND deleted_at IS NULL",
                                 new Object[]{partId});
-                        ChargeItem existing;
+                        PartRecord existing;
                         try {
                             if (cursor.moveToFirst()) {
                                 existing = PartMapper.fromRow(new CursorReader(cursor));
@@ -772,7 +772,7 @@ public final class RequestBlockCall implements Transform {
                             AppError error = IoDispatcher2.notFound();
                             throw new NotFoundException(error);
                         }
-                        long previousStock = existing.stock;
+                        long previousStock = existing.quantity;
                         String name = TextUtil.trim(spec.name).toString();
                         String compatibleModel = ShopRepository.nullIfBlank(spec.compatibleModel);
                         String rawCategory = spec.category;
@@ -911,7 +911,7 @@ public final class RequestBlockCall implements Transform {
                         ArrayList ids = new ArrayList<>(CollectionUtil.sizeOrDefault(photos, 10));
                         int size = photos.size();
                         for (int index = 0; index < size; index++) {
-                            CartItem photo = (CartItem) photos.get(index);
+                            ListItem photo = (ListItem) photos.get(index);
                             String id = IdGenerator.newId();
                             Object[] bindParams = new Object[8];
                             bindParams[0] = id;
@@ -951,13 +951,13 @@ public final class RequestBlockCall implements Transform {
                         StatsPage page = (StatsPage) first;
                         StateBinding binding = (StateBinding) second;
                         Environment dialog = (Environment) third;
-                        ScreenRouter list = (ScreenRouter) receiver;
+                        LazyItemsScope list = (LazyItemsScope) receiver;
                         ContentLambda3 statsContent = new ContentLambda3(24, page, binding);
-                        ScreenRouter.item(list, "stats", new ComposableLambda2(173834086, statsContent, true));
+                        LazyItemsScope.item(list, "stats", new ComposableLambda2(173834086, statsContent, true));
                         List items = page.items;
                         if (items.isEmpty()) {
                             Router emptyContent = new Router(dialog, 8);
-                            ScreenRouter.item(list, "empty", new ComposableLambda2(1011444523, emptyContent, true));
+                            LazyItemsScope.item(list, "empty", new ComposableLambda2(1011444523, emptyContent, true));
                         }
                         Callback keyFactory = new Callback(22);
                         int size = items.size();
@@ -1064,8 +1064,8 @@ public final class RequestBlockCall implements Transform {
                     }
                 case 13:
                     {
-                        ShopSettingsInput settings = (ShopSettingsInput) second;
-                        UploadOptions gst = (UploadOptions) third;
+                        CartItem settings = (CartItem) second;
+                        ShopBusinessInput gst = (ShopBusinessInput) third;
                         DatabaseHandle db = (DatabaseHandle) receiver;
                         long now = System.currentTimeMillis();
                         // The single shop row with id "shop" is created with an empty name if it
@@ -1086,7 +1086,7 @@ public final class RequestBlockCall implements Transform {
                             db.execute("UPDATE shop SET gst_enabled = ?, gst_percent = ?, gst_number = ?, upi_id = ? WHERE id = ?",
                                     args.toArray(new Object[args.size()]));
                         }
-                        Integer unclaimedDays = settings.unclaimedDays;
+                        Integer unclaimedDays = settings.m;
                         // A null unclaimedDays falls back to 60 and negative values are clamped to
                         // 0. COALESCE keeps the first onboarded_at and never overwrites it.
                         db.execute("UPDATE shop SET unclaimed_days = ?, onboarded_at = COALESCE(onboarded_at, ?), updated_at = ? WHERE id = ?",

@@ -37,6 +37,19 @@ public class AppConfig {
 
     /** Coil's isHardware check: a hardware bitmap only when the request allows hardware bitmaps. */
     /** Opens a framework database by name; ":memory:" (or null) is an in-memory database. */
+    /** As a text field's edit processor: the value the edit commands apply to. */
+    public TextValue editValue;
+
+    /** Applies the edit commands in order to the current value and keeps the result. */
+    public TextValue apply(List commands) {
+        TextValue value = editValue;
+        for (Object command : commands) {
+            value = ((CommitText) command).applyTo(value);
+        }
+        editValue = value;
+        return value;
+    }
+
     public android.database.sqlite.SQLiteDatabase openDatabase(String name) {
         if (name == null || ":memory:".equals(name)) {
             return android.database.sqlite.SQLiteDatabase.create(null);

@@ -6,8 +6,11 @@ public enum PartyType {
     REPAIR_VENDOR("repair_vendor");
 
     public final String key;
+    /** The stored value (the key). */
+    public final String dbValue;
 
     PartyType(String key) {
         this.key = key;
+        this.dbValue = key;
     }
 }

@@ -6,9 +6,12 @@ import java.util.Map;
  * The shop's profile and settings as stored (name, contact, currency, tax registration, bill
  * options, job defaults). Amounts are in paise.
  */
-public class ShopRecord extends JobRecord {
+public class ShopRecord extends JobRecord implements PurgeUtil {
     // Identity and contact.
     public String id;
+    /** As a registry of keyed entries: the registered ones, and the keys still waiting to be registered. */
+    public final KeyedMap entries = new KeyedMap();
+    public final java.util.Set<Object> pending = new java.util.HashSet<>();
     public String ownerName;
     public String phone;
     public String h;
