@@ -52,7 +52,7 @@ public abstract class CustomerProfileComposables {
             ExportState historyState = StateBinder.bind(viewModel.historyState, composer);
             Context context = (Context) composer.j(LocalProviders.LOCAL_CONTEXT);
             ComposeFocus focus = (ComposeFocus) composer.j(ComposeSheets.fadeSpec);
-            ThemeSlot slideSpec = (ThemeSlot) composer.j(ComposeSheets.slideInSpec);
+            SingleJobHolder slideSpec = (SingleJobHolder) composer.j(ComposeSheets.slideInSpec);
             Object scopeSaved = composer.L();
             ContextKey empty = Empty3.EMPTY;
             // Every remember below follows one rule: read L(), and if it returns the EMPTY
@@ -486,7 +486,7 @@ public abstract class CustomerProfileComposables {
             }
 
             CoroutineScope scope = (CoroutineScope) scopeSaved;
-            ThemeSlot slideSpec = (ThemeSlot) composer.j(ComposeSheets.slideInSpec);
+            SingleJobHolder slideSpec = (SingleJobHolder) composer.j(ComposeSheets.slideInSpec);
             ComposeFocus focus = (ComposeFocus) composer.j(ComposeSheets.fadeSpec);
             Object draftSaved = composer.L();
             if (draftSaved == empty) {

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (renamed): given to the vector as the real node.
 package unnamed;
 
-public final class RelativeCurveToSegment extends PathSegment {
+public class RelativeCurveToSegment extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;
