@@ -511,7 +511,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
       float available = width - reservedWidth - paint.scale(18.0F);
       if (element != null && label != null) {
          float elementWidth = element.width();
-         float combined = label.child.width() + elementWidth;
+         float combined = label.element.width() + elementWidth;
          // The element and the label share one row only if both widths plus the 8-unit gap fit the
          // space available. Otherwise they are stacked in a column.
          if (paint.scale(8.0F) + combined <= available) {

@@ -110,6 +110,11 @@ public class CsvRows {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** listOfNotNull(element): the element alone, or empty when it is null. */
+    public static java.util.List singletonOrEmpty(Object p0) {
+        return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0);
+    }
+
     public static java.util.ArrayList singletonList(String p0) {
         java.util.ArrayList list = new java.util.ArrayList();
         list.add(p0);
