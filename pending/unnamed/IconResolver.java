@@ -5,7 +5,7 @@ package unnamed;
  * its heading line, upper case in bold, in the heading colour (kind 4, the classic layout) or the
  * accent colour (kind 2, the modern layout); a null label gives no heading.
  */
-public final class IconResolver implements Transform {
+public class IconResolver implements Transform {
     public final ConfigBuilder2 template;
     public final Paint2 paint;
     public final int kind;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A report's header as the report layouts read it: its label (the document's name) and its caption. */
+public final class ReportHeader {
+    public final String label;
+    public final String caption;
+
+    public ReportHeader(String label, String caption) {
+        this.label = label;
+        this.caption = caption;
+    }
+}
