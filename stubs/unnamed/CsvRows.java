@@ -115,6 +115,13 @@ public class CsvRows {
         return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0);
     }
 
+    /** listOf(element) as a mutable list of the one element. */
+    public static java.util.ArrayList singletonList(Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(p0);
+        return list;
+    }
+
     public static java.util.ArrayList singletonList(String p0) {
         java.util.ArrayList list = new java.util.ArrayList();
         list.add(p0);
