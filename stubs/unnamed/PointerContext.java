@@ -18,8 +18,29 @@ public class PointerContext extends ViewGroup implements OwnerHost {
     public static boolean autofillEnabled;
     private AutofillViewBinder autofillBinder;
 
+    /**
+     * The view's focus owner (Compose's FocusOwner): this stand-in view keeps no focus tree of its own, so no
+     * target is active and focus does not move.
+     */
+    private final SubscriptionOwner focusOwner = new SubscriptionOwner() {
+        @Override
+        public SubscriptionListener activeTarget() {
+            return null;
+        }
+
+        @Override
+        public boolean moveFocus(int direction, boolean wrapAround) {
+            return false;
+        }
+    };
+
     public PointerContext(Context context) {
         super(context);
+    }
+
+    /** The focus owner of the layout nodes this view hosts. */
+    public Object getFocusOwner() {
+        return focusOwner;
     }
 
     /** This view, as the owner of the layout nodes it hosts. */
