@@ -34,20 +34,8 @@ public final class ErrorSupportingContent implements hn1 {
                         Flags.updateChangedFlags(this.changed | 1));
                 break;
             case 16:
-                // OnboardingScreenKt sits above the start's cycle while this class is in it (the date
-                // picker's clear button): its restart is reached by name, so the cycle does not depend on it.
-                try {
-                    Class.forName("unnamed.OnboardingScreenKt")
-                            .getMethod("bindItems", List.class, Collection.class, lo1.class, int.class)
-                            .invoke(null, this.first, this.second, composer, Flags.updateChangedFlags(this.changed | 1));
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new IllegalStateException(cause);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("OnboardingScreenKt.bindItems", e);
-                }
+                OnboardingScreenKt.bindItems((List) this.first, (Collection) this.second, (lo1) composer,
+                        Flags.updateChangedFlags(this.changed | 1));
                 break;
             default: {
                 // The clear button shows only while the field has text; a tap empties it.
