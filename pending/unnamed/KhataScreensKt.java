@@ -145,13 +145,13 @@ public abstract class KhataScreensKt {
             }
             composer.endDefaults();
             StateValue profileState = ThemeColors.collectAsState(customerSettingsViewModel2.profileFlow, composer);
-            StateHolder mutableStateA = ThemeColors.collectAsState(customerSettingsViewModel2.selectedMonth, composer);
-            StateHolder mutableStateA2 = ThemeColors.collectAsState(customerSettingsViewModel2.customerId, composer);
-            StateHolder mutableStateA3 = ThemeColors.collectAsState(customerSettingsViewModel2.searchQuery, composer);
-            StateHolder titleState = ThemeColors.collectAsState(customerSettingsViewModel2.titleFlow, composer);
-            StateHolder mutableStateA4 = ThemeColors.collectAsState(customerSettingsViewModel2.subtitleFlow, composer);
-            StateHolder mutableStateA5 = ThemeColors.collectAsState(customerSettingsViewModel2.statsFlow, composer);
-            StateHolder mutableStateA6 = ThemeColors.collectAsState(customerSettingsViewModel2.isLoading, composer);
+            MutableState mutableStateA = ThemeColors.collectAsState(customerSettingsViewModel2.selectedMonth, composer);
+            MutableState mutableStateA2 = ThemeColors.collectAsState(customerSettingsViewModel2.customerId, composer);
+            MutableState mutableStateA3 = ThemeColors.collectAsState(customerSettingsViewModel2.searchQuery, composer);
+            MutableState titleState = ThemeColors.collectAsState(customerSettingsViewModel2.titleFlow, composer);
+            MutableState mutableStateA4 = ThemeColors.collectAsState(customerSettingsViewModel2.subtitleFlow, composer);
+            MutableState mutableStateA5 = ThemeColors.collectAsState(customerSettingsViewModel2.statsFlow, composer);
+            MutableState mutableStateA6 = ThemeColors.collectAsState(customerSettingsViewModel2.isLoading, composer);
             DateFormatter dateFormatterRememberFormatter = JobText.rememberFormatter((Profile) profileState.getValue(), composer);
             Context context = (Context) composer.consume(ContextLocals.localContext);
             ErrorSink errorSink = (ErrorSink) composer.consume(ComposeSheets.localErrorSink);
@@ -171,25 +171,25 @@ public abstract class KhataScreensKt {
                 objL2 = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(objL2);
             }
-            StateHolder menuOpen = (StateHolder) objL2;
+            MutableState menuOpen = (MutableState) objL2;
             Object objL3 = composer.rememberedValue();
             if (objL3 == empty3) {
                 objL3 = MutableStateFactory.create(null);
                 composer.updateRememberedValue(objL3);
             }
-            StateHolder message = (StateHolder) objL3;
+            MutableState message = (MutableState) objL3;
             Object objL4 = composer.rememberedValue();
             if (objL4 == empty3) {
                 objL4 = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(objL4);
             }
-            StateHolder expenseOpen = (StateHolder) objL4;
+            MutableState expenseOpen = (MutableState) objL4;
             Object objL5 = composer.rememberedValue();
             if (objL5 == empty3) {
                 objL5 = MutableStateFactory.create(null);
                 composer.updateRememberedValue(objL5);
             }
-            StateHolder expenseDraft = (StateHolder) objL5;
+            MutableState expenseDraft = (MutableState) objL5;
             String title = StringResources.get("khata.title");
             ComposableLambda2 topBarActions = ComposableLambdas.lambda(-1095767463, new TopBarActions((Object) customerSettingsViewModel2, (Object) mutableStateA, (Object) mutableStateA2, (Object) mutableStateA3, 9), composer);
             ComposableLambda2 menuButton = ComposableLambdas.lambda(-1788591855, new MenuButton(menuOpen, 6), composer);

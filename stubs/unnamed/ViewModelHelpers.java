@@ -10,4 +10,9 @@ public class ViewModelHelpers {
     public static <T> T rememberCreationExtras(Object value, Object composer) {
         return (T) value;
     }
+
+    /** The modifier materialized in this composition (ComposeUtils.resolveModifierCached under the name the khata screen calls). */
+    public static Modifier.Real resolveModifier(Object composer, Object modifier) {
+        return ComposeUtils.resolveModifierCached(composer, modifier);
+    }
 }
