@@ -4,7 +4,7 @@ package unnamed;
  * Reusable dialogs for job-level actions.
  */
 public abstract class JobDialogs {
-    public static ImageVector alternateIcon;
+    public static VectorIcon alternateIcon;
     public static ImageVector starIcon;
 
     /** Cancel job confirmation. */

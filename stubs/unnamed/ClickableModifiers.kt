@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 object ClickableModifiers {
     /** Cache the callers fill on first use (the construction icon). */
-    @JvmField var constructionIcon: ImageVector? = null
+    @JvmField var constructionIcon: VectorIcon? = null
 
     @JvmStatic
     fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, defaults: Int): unnamed.Modifier.Real =
