@@ -160,7 +160,7 @@ public abstract class KhataScreensKt {
             // or reordering them, would hand each holder the value stored for its neighbour.
             // ComposerState.empty marks a slot that has not been filled yet.
             Object objL = composer.rememberedValue();
-            Empty3 empty3 = ComposerState.empty;
+            EmptyMarker empty3 = ComposerState.empty;
             if (objL == empty3) {
                 objL = UiHelpers.createDataHolder(composer);
                 composer.updateRememberedValue(objL);

@@ -17,7 +17,7 @@ abstract class PathCommand(@JvmField val kind: Int) : java.io.Serializable {
         "HorizontalTo", "PathHorizontalTo" -> PathNode.HorizontalTo(f("x"))
         "PathRelativeHorizontalTo" -> PathNode.RelativeHorizontalTo(f("dx"))
         "PathRelativeVerticalTo" -> PathNode.RelativeVerticalTo(f("dy"))
-        "PathRelativeLineTo" -> PathNode.RelativeLineTo(f("dx"), f("dy"))
+        "PathRelativeLineTo", "RelativeLineToNode" -> PathNode.RelativeLineTo(f("dx"), f("dy"))
         "RelativeHorizontalLine" -> PathNode.RelativeHorizontalTo(f("dx"))
         "RelativeLine" -> PathNode.RelativeLineTo(f("dx"), f("dy"))
         "CurveToSegment" -> PathNode.CurveTo(f("x1"), f("y1"), f("x2"), f("y2"), f("x3"), f("y3"))
