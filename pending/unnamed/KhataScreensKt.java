@@ -420,7 +420,7 @@ public abstract class KhataScreensKt {
             Alignments companion = Alignments.INSTANCE;
             UiModifier modifierResolveModifier = PaddingModifiers.padding(ClickableModifiers.clickable(Modifiers.heightRange(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), false, null, new IndicationSpec(0), clickAction, 11), 12.0F, 8.0F);
             ComposeKey centerVertically = FocusDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = LayoutFactory.create(new ShapeSpec(12.0F, true, new PaddingSpec(22)), centerVertically, composer, 48);
+            MeasurePolicy.Of rowPolicy = LayoutFactory.create(new ShapeSpec(12.0F, true, new PaddingSpec(22)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap l = composer.currentLocals();
             UiModifier modifier = ViewModelHelpers.resolveModifier(composer, modifierResolveModifier);
@@ -574,7 +574,7 @@ public abstract class KhataScreensKt {
             }
             composer.end(false);
             ComposeComponents.iconBadge(advanceIcon, null, 40.0F, transactionPositive, transactionNegative, true, composer, 196992, 2);
-            ColumnWeight columnWeight = new ColumnWeight(1.0F, true);
+            ColumnWeight columnWeight = new ji2(1.0F, true);
             ColumnPolicy measurePolicyBox = MeasurePolicies.box(LayoutNodeFactory.topArrangement, FocusDefaults.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap l2 = composer.currentLocals();
@@ -671,7 +671,7 @@ public abstract class KhataScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier modifierM = PaddingModifiers.paddingDefault(Modifiers.fillMaxWidth(Alignments.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
             ComposeKey centerStart = FocusDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy2 = LayoutFactory.create(LayoutNodeFactory.startArrangement, centerStart, composer, 48);
+            MeasurePolicy.Of rowPolicy2 = LayoutFactory.create(LayoutNodeFactory.startArrangement, centerStart, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap l = composer.currentLocals();
             UiModifier modifier = ViewModelHelpers.resolveModifier(composer, modifierM);
@@ -730,7 +730,7 @@ public abstract class KhataScreensKt {
             Alignments companion = Alignments.INSTANCE;
             UiModifier modifier = PaddingModifiers.paddingEach(Modifiers.heightRange(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), 12.0F, 8.0F, 4.0F, 8.0F);
             ComposeKey centerVertically = FocusDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = LayoutFactory.create(new ShapeSpec(8.0F, true, new PaddingSpec(22)), centerVertically, composer, 48);
+            MeasurePolicy.Of rowPolicy = LayoutFactory.create(new ShapeSpec(8.0F, true, new PaddingSpec(22)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap l = composer.currentLocals();
             UiModifier modifier2 = ViewModelHelpers.resolveModifier(composer, modifier);
@@ -756,9 +756,9 @@ public abstract class KhataScreensKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier modifier3 = ClickableModifiers.clickable(RefundIcons.clip(new ColumnWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ShapeDefaults.rounded(8.0F)), false,
+            UiModifier modifier3 = ClickableModifiers.clickable(RefundIcons.clip(new ji2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ShapeDefaults.rounded(8.0F)), false,
                     null, new IndicationSpec(0), clickAction, 11);
-            RowMeasurePolicy policy = LayoutFactory.create(new ShapeSpec(12.0F, true, new PaddingSpec(22)), centerVertically, composer, 48);
+            MeasurePolicy.Of policy = LayoutFactory.create(new ShapeSpec(12.0F, true, new PaddingSpec(22)), centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap l2 = composer.currentLocals();
             UiModifier modifier4 = ViewModelHelpers.resolveModifier(composer, modifier3);
@@ -776,7 +776,7 @@ public abstract class KhataScreensKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            ColumnWeight columnWeight = new ColumnWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnWeight columnWeight = new ji2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             AlignmentKey top = FocusDefaults.start;
             VerticalSpacing start = LayoutNodeFactory.topArrangement;
             ColumnPolicy measurePolicyBox = MeasurePolicies.box(start, top, composer, 0);
@@ -840,7 +840,7 @@ public abstract class KhataScreensKt {
             composer.end(true);
             // dirty >> 3 & 0x380 moves clickAction2's change bits from 0x1C00 down to the 0x380
             // slot of the button's third argument. For example, 0x0800 becomes 0x0100.
-            TextButton.button(AutoMirroredChatIcon.getAutoMirroredChat(), StringResources.get("khata.remind"), clickAction2, null, ((ColorPalette) composer.consume(ThemeLocals.localColors)).primary, 0.0F, false, composer, dirty >> 3 & 0x380,
+            TextButton.button(AutoMirroredChatIcon.getAutoMirroredChat(), StringResources.get("khata.remind"), clickAction2, null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, 0.0F, false, composer, dirty >> 3 & 0x380,
                     104);
             composer.end(true);
         } else {
