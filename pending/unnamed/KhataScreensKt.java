@@ -778,7 +778,7 @@ public abstract class KhataScreensKt {
             }
             ColumnWeight columnWeight = new ji2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             AlignmentKey top = FocusDefaults.start;
-            VerticalSpacing start = LayoutNodeFactory.topArrangement;
+            ComposeKey start = LayoutNodeFactory.topArrangement;
             ColumnPolicy measurePolicyBox = MeasurePolicies.box(start, top, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap l3 = composer.currentLocals();
