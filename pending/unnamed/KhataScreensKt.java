@@ -152,7 +152,7 @@ public abstract class KhataScreensKt {
             MutableState mutableStateA4 = ThemeColors.collectAsState(customerSettingsViewModel2.subtitleFlow, composer);
             MutableState mutableStateA5 = ThemeColors.collectAsState(customerSettingsViewModel2.statsFlow, composer);
             MutableState mutableStateA6 = ThemeColors.collectAsState(customerSettingsViewModel2.isLoading, composer);
-            DateFormatter dateFormatterRememberFormatter = JobText.rememberFormatter((Profile) profileState.getValue(), composer);
+            DateFormatter dateFormatterRememberFormatter = JobText.rememberFormatter((JobRecord) profileState.getValue(), composer);
             Context context = (Context) composer.consume(ContextLocals.localContext);
             ErrorSink errorSink = (ErrorSink) composer.consume(ComposeSheets.localErrorSink);
             // rememberedValue reads slots by position, so these five remember blocks and the later
