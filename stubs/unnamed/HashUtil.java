@@ -26,6 +26,11 @@ public class HashUtil {
         return new RowWeightModifier(weight, fill);
     }
 
+    /** weightModifier under the name the timestamp row uses: the node's modifier set, then the child's weight modifier. */
+    public static RowWeightModifier rowItem(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return weightModifier(composer, modifier, setModifier, weight, fill);
+    }
+
     public static String concat(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }
