@@ -4,7 +4,7 @@ package unnamed;
  * Holds lazily built icon vectors, cached in static fields.
  */
 public abstract class CheckCircleIcons {
-    public static VectorImage secondaryIcon = null;
+    public static ImageVector secondaryIcon = null;
     public static VectorImage checkCircle = null;
 
     public abstract Object provideValue();
