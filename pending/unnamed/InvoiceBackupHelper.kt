@@ -296,6 +296,32 @@ class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFactory,
         @JvmField
         val a: Any = ComposerEmpty.EMPTY
 
+        /**
+         * The document a bill design is previewed on: the shop's own name and contact, a sample customer, the two
+         * sample parts and their total (the design and its source are the preview's; the mask marks defaulted ones).
+         */
+        @JvmStatic
+        fun buildBillDocument(shop: ShopRecord?, design: BillDesign?, source: Any?, mask: Int): ReportDocument {
+            val strings = stringProvider
+            val amounts: AmountFormatter = DefaultAmountFormatter(26)
+            val business = Party(shop?.name ?: "", listOfNotNull(shop?.address, shop?.phone), null, emptyList<String>())
+            val customer = Party(localize(strings, "billDesign.sample.customer"), emptyList<String>(), null, emptyList<String>())
+            val parts = listOf(
+                LineItem(localize(strings, "billDesign.sample.part1"), amounts.format(240000L), false),
+                LineItem(localize(strings, "billDesign.sample.part2"), amounts.format(115000L), false),
+            )
+            val totals = listOf(LineItem(localize(strings, "common.total"), amounts.format(355000L), true))
+            val today = java.time.LocalDate.now().toString()
+            val labels = DocumentLabels(
+                localize(strings, "doc.number"), localize(strings, "doc.date"), localize(strings, "doc.accounts"),
+                localize(strings, "doc.amountInWords"), shop?.name ?: "", localize(strings, "doc.signature"),
+            )
+            return ReportDocument(
+                localize(strings, "doc.invoice"), "0001", today, business, customer, parts, emptyList<Any?>(), totals,
+                emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null, labels,
+            )
+        }
+
         @JvmStatic
         fun buildSampleBill(
             shop: ShopProfile?,

@@ -231,8 +231,8 @@ public final class SuspendTaskContinuation extends qu4 implements hn1 {
                 ShopRecord shopRecord = (ShopRecord) this.argument2;
                 Object rendered;
                 try {
-                    ReportDocument buildBillDocument = ContextKey.buildBillDocument(shopRecord, null, null, 62);
-                    fb1 enumEntries = BillField.ENTRIES;
+                    ReportDocument buildBillDocument = InvoiceBackupHelper.buildBillDocument(shopRecord, null, null, 62);
+                    fb1 enumEntries = BillTemplate.ENTRIES;
                     // Sizes the map for all enum entries, with a floor of 16.
                     int mapCapacity = bt2.d(tc0.n(enumEntries, 10));
                     if (mapCapacity < 16) {
@@ -245,7 +245,7 @@ public final class SuspendTaskContinuation extends qu4 implements hn1 {
                         Object next = keyIterator.next();
                         // Renders one preview per field, each from a copy of the design with that
                         // field set, at width 240 and sharing one base document.
-                        linkedHashMap.put(next, BillRenderer.render(BillDesign.copy$default(billDesign, (BillField) next, null, null, null, null, null, null, 0, false, false, null, 2046), shopRecord, 240, buildBillDocument));
+                        linkedHashMap.put(next, BillLayouts.buildDocument(BillDesign.copy(billDesign, (BillTemplate) next, null, null, null, null, null, null, 0, false, false, null, 2046), shopRecord, 240, buildBillDocument));
                     }
                 } catch (Throwable th) {
                     rendered = new t44(th);

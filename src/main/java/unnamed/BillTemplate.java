@@ -9,6 +9,9 @@ public enum BillTemplate {
 
     public final String key;
 
+    /** The templates, in order (the enum's entries). */
+    public static final fb1 ENTRIES = new fb1(values());
+
     BillTemplate(String key) {
         this.key = key;
     }

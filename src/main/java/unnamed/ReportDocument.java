@@ -9,7 +9,7 @@ import java.util.List;
  * the note, the stamp and its colour, the amount in words, the customer's signature and the fixed
  * labels.
  */
-public final class ReportDocument {
+public final class ReportDocument implements BillExportPlan {
     public final String title;
     public final String number;
     public final String date;
