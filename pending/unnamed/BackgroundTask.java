@@ -199,7 +199,7 @@ public final class BackgroundTask extends qu4 implements hn1, Runnable {
             case 10:
                 return new BackgroundTask((Activity) this.L$0, (String) obj4, (File) obj3, (PrintAttributes.MediaSize) obj2, continuation, 10);
             default:
-                return new BackgroundTask((PaperSize) this.L$0, (ReceiptLayout) obj4, (Context) obj3, (String) obj2, continuation, 11);
+                return new BackgroundTask((PaperSize) this.L$0, (RenderPlan) obj4, (Context) obj3, (String) obj2, continuation, 11);
         }
     }
 
@@ -554,7 +554,7 @@ public final class BackgroundTask extends qu4 implements hn1, Runnable {
                     return printManager.print(jobName, adapter, builder.build());
                 }
                 default: {
-                    ReceiptLayout layout = (ReceiptLayout) obj3;
+                    RenderPlan layout = (RenderPlan) obj3;
                     ef6.b($result);
                     // Paper width in millimetres converted to PDF points.
                     float printPx = ((PaperSize) this.L$0 == PaperSize.MM58 ? 58.0f : 80.0f) / 25.4f * 72.0f;

@@ -74,6 +74,11 @@ public abstract class ReceiptLayoutUtils
     * Replays a render plan onto the canvas in list order, so later items paint over earlier ones.
     * Any item type not handled below is treated as unreachable.
     */
+   /** drawBitMatrix under the name the receipt PDF uses: the plan's commands drawn on the page's canvas. */
+   public static void drawLayout(RenderPlan plan, Canvas canvas) {
+      drawBitMatrix(plan, canvas);
+   }
+
    public static void drawBitMatrix(RenderPlan plan, Canvas canvas) {
       plan.getClass();
 
