@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AppLockScreens {
-    public static VectorIcon printIcon;
+    public static ImageVector printIcon;
 
     @Composable
     public static final void eraseDialog(AppLockViewModel viewModel, Callback onDismiss, Composer $composer, int $dirty) {
@@ -418,8 +418,8 @@ public abstract class AppLockScreens {
      * The icon is built on the first call and stored in printIcon. Later calls return the stored
      * instance once it is set.
      */
-    public static final VectorIcon getPrintIcon() {
-        VectorIcon cached = AppLockScreens.printIcon;
+    public static final ImageVector getPrintIcon() {
+        ImageVector cached = AppLockScreens.printIcon;
         if (cached != null) {
             return cached;
         }
