@@ -142,11 +142,6 @@ public class HashUtil {
         return LayoutSteps.setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 
-    /** As setModifierAndWeight. */
-    public static WeightedModifier weightModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
-        return LayoutSteps.setModifierWithWeight(composer, modifier, setter, weight, fill);
-    }
-
     public static String formatLong(long p0, String p1, String p2) {
         return "" + p1 + p0 + p2;
     }
