@@ -36,6 +36,11 @@ public class CsvRows {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** Any array's items as a list (the customers screen's filter options). */
+    public static java.util.ArrayList of(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
     public static java.util.ArrayList toList(String[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
