@@ -85,7 +85,7 @@ public abstract class OnboardingScreenKt {
             composer.R();
         }
         // Registers a recompose block that calls this function again with the same arguments.
-        Scope scope = composer.s();
+        nz3 scope = composer.s();
         if (scope != null) {
             scope.updateBlock = new ComposerUpdate(flags, 11, items);
         }
@@ -113,7 +113,7 @@ public abstract class OnboardingScreenKt {
             qd0 materialTheme = BoxLayout.measurePolicy(Alignments.top, ComposeKeys.startAlignment, composer, 0);
             int alphaBytes = Long.hashCode(composer.T);
             jm3 nk = composer.l();
-            IdentityModifier ic3 = ModifierMaterializer.materialize(composer, ic2);
+            UiModifier ic3 = ModifierMaterializer.materialize(composer, ic2);
             // Each layout node follows the same order: start the node, then create it on first
             // insert or reuse it, then set measure policy, locals, compound hash and modifier.
             composer.Z();
@@ -132,11 +132,11 @@ public abstract class OnboardingScreenKt {
             ew6.b(composer);
             NodeSetter function24 = ComposeKeys.setModifier;
             ew6.c(function24, composer, ic3);
-            IdentityModifier ic4 = MathUtils.paddingEach(Modifiers.fillWidth(hx2.b, 1.0f), 16.0f, 24.0f, 16.0f, 12.0f);
+            UiModifier ic4 = MathUtils.paddingEach(Modifiers.fillWidth(hx2.b, 1.0f), 16.0f, 24.0f, 16.0f, 12.0f);
             qd0 androidReflectionProgressBar = BoxLayout.measurePolicy(new ColumnLayout(8.0f, true, new SharedLambda(22)), ComposeKeys.startAlignment, composer, 0);
             int alphaBytes2 = Long.hashCode(composer.T);
             jm3 nk2 = composer.l();
-            IdentityModifier ic5 = ModifierMaterializer.materialize(composer, ic4);
+            UiModifier ic5 = ModifierMaterializer.materialize(composer, ic4);
             composer.Z();
             if (composer.S) {
                 composer.k(helper);
@@ -200,7 +200,7 @@ public abstract class OnboardingScreenKt {
             composer.p(true);
             // Compact text layout uses one grid column, otherwise two.
             ColumnWeight duration = new ColumnWeight(Text.isCompact(composer) ? 1 : 2);
-            IdentityModifier it2 = Modifiers.fillWidth(new StrokeStyle2(1.0f, true), 1.0f);
+            UiModifier it2 = Modifiers.fillWidth(new StrokeStyle2(1.0f, true), 1.0f);
             ug3 paint = new ug3(16.0f, 8.0f, 16.0f, 8.0f);
             ColumnLayout list = new ColumnLayout(8.0f, true, new SharedLambda(22));
             ColumnLayout from = new ColumnLayout(8.0f, true, new SharedLambda(22));
@@ -244,7 +244,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.R();
         }
-        Scope scope = composer.s();
+        nz3 scope = composer.s();
         if (scope != null) {
             scope.updateBlock = new ComposerUpdate(flags, 15, function0);
         }
@@ -274,7 +274,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.R();
         }
-        Scope scope = composer.s();
+        nz3 scope = composer.s();
         if (scope != null) {
             scope.updateBlock = new ErrorSupportingContent(flags, 16, items, collection);
         }
