@@ -140,6 +140,14 @@ public abstract class ColorSpaceUtils {
                 capitalization, keyboardType, imeAction, composer, changed, defaults);
     }
 
+    /** The number stepper field under the name the forms call it (DatePickerKt.NumberInput). */
+    public static final void YearSelector(Long value, Object onValueChange, Object modifier, String label, String helperText, long step,
+            long minValue, long maxValue, boolean flag, int mode, boolean compact, boolean secondFlag, Composer composer, int changed,
+            int changed1, int defaults) {
+        DatePickerKt.NumberInput(value, onValueChange, modifier, label, helperText, step, minValue, maxValue, flag, mode, compact,
+                secondFlag, composer, changed, changed1, defaults);
+    }
+
     /**
      * Only RGB spaces are adapted; other models, or white points already within 0.001 of D50, are
      * returned unchanged.

@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 return Unit.a;
             }
             case 4: {
-                JobItem jobItem = (JobItem) captured;
+                JobListItem jobItem = (JobListItem) captured;
                 ItemScope columnScope = (ItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();

@@ -69,6 +69,11 @@ public final class JobListItem {
     public final String problem;
     public final List accessories;
     public final long vendorDueAt;
+    /** The customer's job rows' one-letter names: c the status, e the device type, f the device label, p at the vendor. */
+    public final JobStatus c;
+    public final String e;
+    public final String f;
+    public final boolean p;
 
     public JobListItem(String id, String code, JobStatus status, ApprovalResult approval, String deviceType, String deviceLabel, String imei, List faultTags, String reportedFault, Long promisedAt, Long readyAt, Long closedAt, long createdAt, boolean priority, boolean abandoned, boolean atVendor, Long vendorExpectedAt, Long partsExpectedAt, boolean estimateChanged, String customerId, String customerName, String customerPhone, String customerPhotoUri, boolean overdue, long total, long balance, List technicians) {
         // customerName must not be null; this call throws at construction if it is.
@@ -109,6 +114,10 @@ public final class JobListItem {
         this.problem = reportedFault;
         this.accessories = java.util.Collections.emptyList();
         this.vendorDueAt = vendorExpectedAt != null ? vendorExpectedAt : 0L;
+        this.c = status;
+        this.e = deviceType;
+        this.f = deviceLabel;
+        this.p = atVendor;
     }
 
     public final boolean equals(Object other) {
