@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Flow(
     savedState: SavedStateHandle,
@@ -31,6 +32,8 @@ class Flow(
     val database: DocumentRequest = database
     val repository: ListRequest = repository
     val accountSource: ProfileRequest = accountSource
+    /** The vendors' repository (the party source the vendor list is observed from), for a vendor added on the job. */
+    override val parties: PartyRepository get() = accountSource
     val vendorApi: CacheStore = vendorApi
     val settingsStore: ShareHelper = settingsStore
     val documentGenerator: DocumentGenerator = documentGenerator
@@ -149,7 +152,7 @@ class Flow(
             return name
         }
 
-        suspend fun loadFirst(): String? {
+        override suspend fun loadFirst(): String? {
             val result = database.firstEntry(recordId)
             val s = extractMessage(result)
             if (s == null) {
@@ -255,6 +258,16 @@ class Flow(
             // The items were not stored, so their files are removed again
             vendorApi.delete(list)
             return s2
+        }
+
+        /**
+         * The diagnosis form with its photos (insertAll) in the continuation-passing form the job's continuations call:
+         * the failure's message or null, or COROUTINE_SUSPENDED.
+         */
+        @Suppress("UNCHECKED_CAST")
+        override fun submit(request: Any?, items: List<*>, continuation: Any?): Any? {
+            val body: suspend () -> String? = { insertAll(request as DocumentOptions, items as List<String>) }
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>)
         }
 
         suspend fun updateItem(s: String, id: Long?, id2: Long): String? {

@@ -186,7 +186,7 @@ public final class ScreenContent implements ComposableContent {
                 RepairJob repairJob = (RepairJob) subjectValue;
                 DocumentRequest2 documentRequest = (DocumentRequest2) contentValue;
                 Flow flow = (Flow) sourceValue;
-                CacheStore cacheStore = flow.settingsStore;
+                CacheStore cacheStore = flow.getVendorApi();
                 MutableState signatureState = (MutableState) filterBinding;
                 Session jobSession = (Session) scopeArg;
                 Composer jobComposer = (Composer) composerArg;
