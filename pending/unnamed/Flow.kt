@@ -119,7 +119,7 @@ class Flow(
             // May still be null before cartRequest emits, in which case no country code is passed.
             val value = settingsState.value
             val recipient = job.customer.phone
-            val s2 = settingsStore.shareText(context, recipient, value?.countryCode, path)
+            val s2 = extractMessage(settingsStore.shareText(context, recipient, value?.countryCode, path))
             // Record a reminder entry once the message went out
             if (s2 == null && flag) {
                 database.addEntry(recordId, null, EntryType.REMINDER)
