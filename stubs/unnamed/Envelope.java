@@ -11,7 +11,8 @@ public abstract class Envelope extends androidx.compose.ui.Modifier.Node impleme
     public NodeCoordinator coordinator;
     public Object delegate;
     public Object head;
-    public Object impl;
+    /** The node the chain keeps for this one (the node itself). */
+    public Envelope impl = this;
     public int flags;
     public int kindMask;
     public int childMask;
