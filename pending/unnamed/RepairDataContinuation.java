@@ -24,9 +24,9 @@ public final class RepairDataContinuation extends SuspendLambda implements Funct
     public final String argument;
 
     public RepairDataContinuation(int caseId, Continuation2 completion, String argument) {
+        super(2, completion);
         this.caseId = caseId;
         this.argument = argument;
-        super(2, completion);
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class RepairDataContinuation extends SuspendLambda implements Funct
                         // The result is null when no live part has this id. Only the first row is
                         // read.
                         if (nativePartCursor.moveToFirst()) {
-                            partResult = PartFactory.fromRow(new CursorReader(nativePartCursor));
+                            partResult = PartMapper.fromRow(new CursorReader(nativePartCursor));
                         } else {
                             partResult = null;
                         }
@@ -288,11 +288,11 @@ public final class RepairDataContinuation extends SuspendLambda implements Funct
                     vendorDetailHandle.getClass();
                     String vendorByIdSql = "SELECT * FROM vendors WHERE id = ? AND deleted_at IS NULL";
                     Cursor vendorCursor = vendorDetailHandle.rawQuery(vendorByIdSql, new Object[]{argument});
-                    VendorModel vendor;
+                    Vendor vendor;
                     try {
                         // Same cursor handling as the part lookup: only the first row is read, and
                         // the cursor is closed on both paths.
-                        vendor = vendorCursor.moveToFirst() ? VendorFactory.fromRow(new CursorReader(vendorCursor)) : null;
+                        vendor = vendorCursor.moveToFirst() ? VendorMapper.fromRow(new CursorReader(vendorCursor)) : null;
                     } catch (Throwable vendorCursorError) {
                         try {
                             throw vendorCursorError;
