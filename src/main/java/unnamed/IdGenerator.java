@@ -22,6 +22,16 @@ public final class IdGenerator {
         DrawInvalidator.invalidate(node);
     }
 
+    /**
+     * Releases what an item holds under its id when its pending action is dropped (SwitchTask kind 10): an ItemState
+     * keeps nothing else (its pending action is already cleared), so nothing more is freed.
+     */
+    public static void release(Object item) {
+        if (item instanceof ItemState) {
+            ((ItemState) item).pendingAction = null;
+        }
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }
