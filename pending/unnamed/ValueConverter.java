@@ -184,7 +184,7 @@ public final class ValueConverter implements Function {
                 }
                 case 27: {
                     StatementSource source = (StatementSource) value;
-                    StatementCursor cursor = source.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    StatementHandle cursor = source.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     ArrayList list;
                     try {
                         list = new ArrayList<>();
