@@ -2,6 +2,11 @@
 package unnamed;
 
 public class HashUtil {
+    /** Modifier.padding(start, top, end, bottom) with the decompiled default mask (see MathUtils.paddingEach). */
+    public static Modifier.Real padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return MathUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
 
     /**
      * The component's provider of binding id (Dagger's DoubleCheck over its SwitchingProvider): the
@@ -52,6 +57,13 @@ public class HashUtil {
         path.close();
     }
 
+    /** The path steps z M x1,y1 L x2,y2: closes the subpath, moves to (x1, y1) and draws a line to (x2, y2). */
+    public static void closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     /** The path step l dx,dy L x,y z (an icon's closing segment); the same step as arcTo. */
     public static void closeSegment(PathBuilder path, float dx, float dy, float x, float y) {
         arcTo(path, dx, dy, x, y);
@@ -72,6 +84,13 @@ public class HashUtil {
 
     public static String join3(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
+    }
+
+    /** z M x1,y1 L x2,y2: closes the subpath and starts the next with a line (the icon builders' name). */
+    public static void appendPathLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 
     public static StringBuilder appendPairs(StringBuilder p0, String p1, String p2, String p3, String p4) {
@@ -116,6 +135,11 @@ public class HashUtil {
 
     public static StringBuilder appendFields(StringBuilder p0, String p1, String p2, String p3, String p4) {
         return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Sets a column or row child's node modifier through its setter and gives its weight(weight, fill) modifier. */
+    public static WeightedModifier setModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutSteps.setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 
     public static String formatLong(long p0, String p1, String p2) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -96,4 +97,24 @@ fun FilterChipContent(selected: Boolean, onSelect: Any?, icon: Any?, label: Any?
             selectedContainerColor = androidx.compose.ui.graphics.Color(colors.selectedContainer.toULong()),
         ),
     )
+}
+
+/** A round avatar with the initials of the name. */
+@Composable
+fun InitialsAvatar(name: String?) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.size(40.dp).background(MaterialTheme.colorScheme.secondaryContainer, androidx.compose.foundation.shape.CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(StringUtils.abbreviate(name ?: "", 2), style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+/** A full-width row modifier (the list rows' base). */
+fun fullWidthRow(): Modifier = Modifier.fillMaxWidth()
+
+/** A line of text in the body style. */
+@Composable
+fun PlainText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodyMedium)
 }
