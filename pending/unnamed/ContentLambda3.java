@@ -1190,7 +1190,7 @@ public final class ContentLambda3 implements ComposableFunction {
 					final boolean changed = composer.changed(chipActions);
 					Object onClick = composer.rememberedValue();
 					if (changed || onClick == Empty3.VALUE) {
-						onClick = new ComposeKeys(chipActions, 0);
+						onClick = new StatusChipTap(chipActions, 0);
 						composer.updateRememberedValue(onClick);
 					}
 					final Modifier content = MathUtils.padding(ClickableModifiers.clickable(card, false, null, null, (Callback) onClick, 15), 12.0f, 8.0f);
