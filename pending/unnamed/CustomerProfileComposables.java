@@ -362,7 +362,7 @@ public abstract class CustomerProfileComposables {
                 EditCustomerDialog(editOpen, customer, money, viewModel, (ClickAction) onEditCloseSaved, composer, 0x6000 | spacingDp << 9);
                 StateValue statusValue = StateBinder.bind(viewModel.statusState, composer);
                 boolean showStatement = (Boolean) statementState.getValue();
-                Statement statement = (Statement) statusValue.getValue();
+                StatementModel statement = (StatementModel) statusValue.getValue();
                 MoneyFormatter2 store = (MoneyFormatter2) formatterState.getValue();
                 // The share and save actions receive hasDues only when dues is strictly positive.
                 boolean hasDues = customer.dues > 0L;
