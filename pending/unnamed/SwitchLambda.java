@@ -456,47 +456,47 @@ public final class SwitchLambda implements Function2 {
                 String str4 = (String) obj4;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavigationItems.ScreenHeader(router1, screenTitle, str4, composer22, Flags.updateChanged(1));
+                NavigationItems.NavigationBar(router1, screenTitle, str4, composer22, Flags.updateChanged(1));
                 return unit;
             case 23:
-                DatedEntry PeriodicMemoryCollector = (DatedEntry) obj3;
+                SalaryPayout PeriodicMemoryCollector = (SalaryPayout) obj3;
                 DateFormatter PreferenceViewHolder6 = (DateFormatter) obj5;
                 Callback callback11 = (Callback) obj4;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DatedEntryCards.DatedEntryCard(PeriodicMemoryCollector, PreferenceViewHolder6, callback11, composer23, Flags.updateChanged(1));
+                TechnicianUi.SalaryRow(PeriodicMemoryCollector, PreferenceViewHolder6, callback11, composer23, Flags.updateChanged(1));
                 return unit;
             case 24:
-                DatedSummary LruCache2 = (DatedSummary) obj3;
+                PayoutSummary LruCache2 = (PayoutSummary) obj3;
                 DateFormatter PreferenceViewHolder7 = (DateFormatter) obj5;
                 Callback callback12 = (Callback) obj4;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DatedEntryCards.DatedSummaryCard(LruCache2, PreferenceViewHolder7, callback12, composer24, Flags.updateChanged(1));
+                TechnicianUi.PayoutRow(LruCache2, PreferenceViewHolder7, callback12, composer24, Flags.updateChanged(1));
                 return unit;
             case 25:
-                Vendor LazyStaggeredGridSlotCache = (Vendor) obj3;
-                DateFormatter PreferenceViewHolder8 = (DateFormatter) obj5;
+                PartLineItem LazyStaggeredGridSlotCache = (PartLineItem) obj3;
+                MoneyFormatter2 PreferenceViewHolder8 = (MoneyFormatter2) obj5;
                 Callback callback13 = (Callback) obj4;
-                Composer composer25 = (Composer) obj;
+                UiComposer composer25 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                VendorScreens.VendorCard(LazyStaggeredGridSlotCache, PreferenceViewHolder8, callback13, composer25, Flags.updateChanged(1));
+                VendorScreens.PartLineCard(LazyStaggeredGridSlotCache, PreferenceViewHolder8, callback13, composer25, Flags.updateChanged(1));
                 return unit;
             case 26:
-                VendorGroup vendorGroup = (VendorGroup) obj3;
-                DateFormatter PreferenceViewHolder9 = (DateFormatter) obj5;
+                PaymentItem vendorGroup = (PaymentItem) obj3;
+                MoneyFormatter2 PreferenceViewHolder9 = (MoneyFormatter2) obj5;
                 Callback callback14 = (Callback) obj4;
-                Composer composer26 = (Composer) obj;
+                UiComposer composer26 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                VendorScreens.VendorGroupCard(vendorGroup, PreferenceViewHolder9, callback14, composer26, Flags.updateChanged(1));
+                VendorScreens.PaymentCard(vendorGroup, PreferenceViewHolder9, callback14, composer26, Flags.updateChanged(1));
                 return unit;
             case 27:
-                VendorEntry ReportBuilder = (VendorEntry) obj3;
-                DateFormatter PreferenceViewHolder10 = (DateFormatter) obj5;
+                JobSentItem ReportBuilder = (JobSentItem) obj3;
+                MoneyFormatter2 PreferenceViewHolder10 = (MoneyFormatter2) obj5;
                 Callback callback15 = (Callback) obj4;
-                Composer composer27 = (Composer) obj;
+                UiComposer composer27 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                VendorScreens.VendorEntryCard(ReportBuilder, PreferenceViewHolder10, callback15, composer27, Flags.updateChanged(1));
+                VendorScreens.JobSentCard(ReportBuilder, PreferenceViewHolder10, callback15, composer27, Flags.updateChanged(1));
                 return unit;
             case 122:
                 return Integer.valueOf(0);
