@@ -1994,7 +1994,7 @@ public abstract class JobUiHelpers {
      */
     public static int getStopReason(JobParameters parameters) {
         int stopReason = parameters.getStopReason();
-        String tag = SystemJobService.TAG;
+        String tag = "SystemJobService";
         // Known stop reasons pass through; anything else maps to -512
         switch (stopReason) {
             case 1:
@@ -2064,7 +2064,7 @@ public abstract class JobUiHelpers {
         cameraDir.mkdirs();
         String fileName = StringConcat.wrap(System.currentTimeMillis(), "cap_", ".jpg");
         File captureFile = new File(cameraDir, fileName);
-        int providerMarker = KhataFileProvider.MARKER;
+        int providerMarker = KhataFileProvider.initMarker;
         String packageName = context.getPackageName();
         packageName.getClass();
         // The authority, the package name plus ".khatafiles", must match the file provider's

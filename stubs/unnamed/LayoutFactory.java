@@ -6,8 +6,9 @@ public class LayoutFactory {
         return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
     }
 
-    public static unnamed.MeasurePolicy.Of rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
+    /** The row's measure policy as its callers hold it (a RowMeasurePolicy, RowLayout's). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.rowPolicyOf(arrangement, alignment);
     }
 
     public static unnamed.MeasurePolicy.Of rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
