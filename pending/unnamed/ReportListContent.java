@@ -34,7 +34,7 @@ public final class ReportListContent implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         int variant = this.kind;
-        LocalValueProvider nodeFactory = LayoutNode2.nodeFactory;
+        ComposeNodeFactory nodeFactory = LayoutNode2.nodeFactory;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ContextKey empty = ComposerEmpty.EMPTY;
