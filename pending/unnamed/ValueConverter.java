@@ -60,12 +60,12 @@ public final class ValueConverter implements Function {
                     Object first = list.get(0);
                     boolean isFalse = NullSafe.areEqual(first, Boolean.FALSE);
                     ValueSaver saver = CoroutineErrors.shapeSaver;
-                    Shape shape;
+                    ShapeMask shape;
                     // A null or false first element gives no shape and makes the next line throw.
                     if (isFalse || first == null) {
                         shape = null;
                     } else {
-                        shape = (Shape) ((Function) saver.restore).convert(first);
+                        shape = (ShapeMask) ((Function) saver.restore).convert(first);
                     }
                     int shapeValue = shape.value;
                     Object second = list.get(1);
@@ -78,7 +78,7 @@ public final class ValueConverter implements Function {
                 }
                 case 4: {
                     int intValue = (Integer) value;
-                    return new Shape(intValue);
+                    return new ShapeMask(intValue);
                 }
                 case 5:
                     return ((ModifierHolder) value).modifier;

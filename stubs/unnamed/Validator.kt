@@ -29,6 +29,14 @@ object Validator {
         receiver.set(SemanticsProperties.ContentDescription, listOf(label))
     }
 
+    /**
+     * A semantics block whose property its one call site (ValueConverter kind 22, built by no caller) does not show:
+     * plain stand-in, the node keeps the properties it has.
+     */
+    @JvmStatic
+    fun apply(@Suppress("UNUSED_PARAMETER") receiver: Listener) {
+    }
+
     /** The spoken description (contentDescription) of a value the node reports, e.g. a date. */
     @JvmStatic
     fun report(receiver: Listener, text: String) {

@@ -8,6 +8,16 @@ import android.view.contentcapture.ContentCaptureSession;
 public final class CoroutineErrors implements EventListener, Cancelable, ImageDiscarder, TransferFunction {
     public final int type;
 
+    /** Saves a mask value (ShapeMask) as its int and restores it from that int (as ValueConverter kind 4 does). */
+    public static final ValueSaver shapeSaver = new ValueSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> ((ShapeMask) value).value,
+            new Function() {
+                @Override
+                public Object apply(Object saved) {
+                    return new ShapeMask(((Number) saved).intValue());
+                }
+            });
+
     /** Saves a colour as its packed value and restores it from that value. */
     public static final ValueSaver colorSaver = new ValueSaver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> ((ColorValue) value).value,
