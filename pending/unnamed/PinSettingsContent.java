@@ -122,11 +122,11 @@ public final class PinSettingsContent implements ComposableContent {
                         // later ordinal asks for the current PIN.
                         int iOrdinal = value.ordinal();
                         String strA = iOrdinal != 0 ? iOrdinal != 1 ? StringResources.get("appLock.enterCurrentPin") : StringResources.get("appLock.confirmPin") : StringResources.get("appLock.enterNewPin");
-                        TextFunctions.text(strA, null, TypographyToken.Heading, null, null, null, new TextColor(3), 0, 0, false, false, composer, 384, 0, 1978);
+                        TextFunctions.text(strA, null, TypographyToken.Heading, null, null, null, new TextAlign(3), 0, 0, false, false, composer, 384, 0, 1978);
                         String str = (String) errorState.getValue();
                         // The error text takes the place of the length hint and turns the colour
                         // to Overdue. While it is null, the hint shows in the secondary colour.
-                        TextFunctions.text(str == null ? StringResources.get("appLock.pinLength") : str, null, TypographyToken.Body, (String) errorState.getValue() != null ? ThemeColorToken.Overdue : secondary, null, null, new TextColor(3), 0, 0, false, false, composer, 384, 0, 1970);
+                        TextFunctions.text(str == null ? StringResources.get("appLock.pinLength") : str, null, TypographyToken.Body, (String) errorState.getValue() != null ? ThemeColorToken.Overdue : secondary, null, null, new TextAlign(3), 0, 0, false, false, composer, 384, 0, 1970);
                         SpacerKt.b(composer, SizeModifiers.height(companion, 8.0f));
                         String str2 = (String) pinValue.getValue();
                         Object objL = composer.L();
