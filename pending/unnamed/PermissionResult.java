@@ -9,10 +9,10 @@ public final class PermissionResult implements Transform {
     public final Context context;
     public final MutableState recordedFile;
     public final IntState elapsedSeconds;
-    public final MutableState micDenied;
+    public final State micDenied;
 
     public PermissionResult(int kind, MutableState recorderState, Context context, MutableState recordedFile,
-            IntState elapsedSeconds, MutableState micDenied) {
+            IntState elapsedSeconds, State micDenied) {
         this.kind = kind;
         this.recorderState = recorderState;
         this.context = context;
@@ -24,9 +24,9 @@ public final class PermissionResult implements Transform {
     @Override
     public Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
-            JobUiHelpers.startRecording(context, recorderState, recordedFile, elapsedSeconds, micDenied);
+            JobUiHelpers.startRecording(context, recorderState, recordedFile, elapsedSeconds, (MutableState) micDenied);
         } else {
-            micDenied.setValue(Boolean.TRUE);
+            ((MutableState) micDenied).setValue(Boolean.TRUE);
         }
         return UnitValue.INSTANCE;
     }

@@ -11,11 +11,11 @@ public final class StartRecordingClick implements Callback {
     public final MutableState recorderState;
     public final MutableState recordedFile;
     public final IntState elapsedSeconds;
-    public final MutableState micDenied;
+    public final State micDenied;
     public final int kind;
 
     public StartRecordingClick(Context context, Launcher permissionLauncher, MutableState recorderState, MutableState recordedFile,
-            IntState elapsedSeconds, MutableState micDenied, int kind) {
+            IntState elapsedSeconds, State micDenied, int kind) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.recorderState = recorderState;
@@ -29,7 +29,7 @@ public final class StartRecordingClick implements Callback {
     public Object invoke() {
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
                 == PackageManager.PERMISSION_GRANTED) {
-            JobUiHelpers.startRecording(context, recorderState, recordedFile, elapsedSeconds, micDenied);
+            JobUiHelpers.startRecording(context, recorderState, recordedFile, elapsedSeconds, (MutableState) micDenied);
         } else {
             permissionLauncher.launch(Manifest.permission.RECORD_AUDIO, (androidx.core.app.ActivityOptionsCompat) null);
         }
