@@ -102,7 +102,7 @@ public final class SendEstimateContent implements ComposableContent {
                                 composer.updateRememberedValue(sendAction);
                             }
                             Callback onSend = (Callback) (BuiltinFunction) sendAction;
-                            Weight weight = new Weight(1.0F);
+                            WeightedModifier weight = new WeightedModifier(1.0F);
                             ImageVector imagevector = IconsKt.defaultIcon();
                             Reminders.textButton(sendLabel, onSend, weight, ButtonStyle.Secondary, null, false, false, false, imagevector, null, composer, 12585984, 624);
                         } else {
@@ -117,7 +117,7 @@ public final class SendEstimateContent implements ComposableContent {
                             cancelAction = new CancelCallback(navigator, 1);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        Reminders.textButton(captureLabel, (Callback) cancelAction, new Weight(1.0F), null, null, false, false, false, null, null, composer, 12582960, 888);
+                        Reminders.textButton(captureLabel, (Callback) cancelAction, new WeightedModifier(1.0F), null, null, false, false, false, null, null, composer, 12582960, 888);
                     } else {
                         composer.skipToGroupEnd();
                     }

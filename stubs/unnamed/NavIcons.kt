@@ -1,4 +1,4 @@
-// Stands for the bottom bar's Material icons (renamed): the caches of Icons.Filled.Home and Icons.Filled.CreditCard that
+// Stands for the Material icons of the bottom bar and the send-estimate button (renamed): the caches of Icons.Filled.Home and
 // the icon code builds on first use, and Icons.Filled.Build (jobs) and Icons.Filled.Inventory2 (parts) as this code's
 // ImageVector.
 package unnamed
@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.material.icons.Icons as RealIcons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Inventory2
+import androidx.compose.material.icons.automirrored.filled.Send
 
 object FilledHome {
     /** The built icon, or null until first built. */
@@ -23,4 +24,9 @@ object JobsIcon {
 
 object PartsIcon {
     @JvmStatic fun get(): ImageVector = ImageVector(RealIcons.Filled.Inventory2)
+}
+
+/** The send-estimate button's icon (renamed): Icons.AutoMirrored.Filled.Send. */
+object IconsKt {
+    @JvmStatic fun defaultIcon(): ImageVector = ImageVector(RealIcons.AutoMirrored.Filled.Send)
 }
