@@ -1,6 +1,6 @@
-// Stands for the Material icons of the bottom bar and the send-estimate button (renamed): the caches of Icons.Filled.Home and
-// the icon code builds on first use, and Icons.Filled.Build (jobs) and Icons.Filled.Inventory2 (parts) as this code's
-// ImageVector.
+// Stands for the Material icons of the bottom bar and the send-estimate button (renamed): the caches of Icons.Filled.Home
+// and Icons.Filled.CreditCard that the icon code builds on first use, Icons.Filled.Build (jobs), Icons.Filled.Inventory2
+// (parts) and Icons.AutoMirrored.Filled.Send as this code's ImageVector.
 package unnamed
 
 import androidx.compose.material.icons.Icons as RealIcons
