@@ -59,4 +59,8 @@ new DeviceTypeDef("generic", "Generic", "Build", false, DeviceIdType.SERIAL, "Br
         }
         categoriesByKey = map;
     }
+
+    /** The catalogue under the name the job rows read it by. */
+    public static final List ALL = categories;
+
 }
