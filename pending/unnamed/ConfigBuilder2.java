@@ -47,6 +47,16 @@ public final class ConfigBuilder2 {
     public Object fourth;
     public Object fifth;
     public Object sixth;
+    /**
+     * The kind-5 slots under the names the report writer and the card layouts read: the document,
+     * the design, the paint, the header (the document's title with the customer label as its
+     * caption) and the page labels (sections).
+     */
+    public Object document;
+    public Object design;
+    public Object paint;
+    public Object header;
+    public Object sections;
 
     public ConfigBuilder2(SizeSource camera, PreviewSizeProvider previewSizes, ScreenConfig callback) {
         kind = 0;
@@ -1367,6 +1377,50 @@ public final class ConfigBuilder2 {
         return ColorLists.getColorStateList(context, R.color.abc_tint_spinner);
     }
 
+    /** The logo (createLogo) under the report writer's names. */
+    public LayoutElement logo(float maxSize, Integer background, float padding) {
+        return createLogo(maxSize, background, padding);
+    }
+
+    public LayoutElement spacer(float maxSize, Integer background, float padding) {
+        return createLogo(maxSize, background, padding);
+    }
+
+    /** The business lines under the party name (getBusinessLines). */
+    public ArrayList labels() {
+        return getBusinessLines();
+    }
+
+    /**
+     * The meta pairs (getMetaPairs); a document without layout labels (the document generator's)
+     * gives its own meta pairs whose value is not blank.
+     */
+    public ArrayList pairs() {
+        if (this.fourth != null) {
+            return getMetaPairs();
+        }
+        ArrayList filled = new ArrayList<>();
+        for (Object o : ((ReportDocument) this.first).meta) {
+            if (o instanceof Pair2 && !StringUtils.isBlank((CharSequence) ((Pair2) o).second)) {
+                filled.add(o);
+            }
+        }
+        return filled;
+    }
+
+    /** The payment mode's stamp (createStamp) as a drawable of its width, or null without a stamp. */
+    public FloatDrawable paymentModeLabel() {
+        CustomElement stamp = createStamp();
+        if (stamp == null) {
+            return null;
+        }
+        return new FloatDrawable(stamp.width, stamp.height, (canvas, x, y, width, height) -> {
+            stamp.drawing.draw((Canvas) canvas, ((Number) x).floatValue(), ((Number) y).floatValue(),
+                    ((Number) width).floatValue(), ((Number) height).floatValue());
+            return Unit.INSTANCE;
+        });
+    }
+
     public LayoutElement createLogo(float maxSize, Integer background, float padding) {
         Bitmap logo = (Bitmap) ((LazyHolder) this.fifth).getValue();
         if (logo == null) {
@@ -1532,6 +1586,11 @@ public final class ConfigBuilder2 {
         this.second = design;
         this.third = paint;
         fourth = document.labels;
+        this.document = document;
+        this.design = design;
+        this.paint = paint;
+        this.sections = document.page;
+        this.header = new ReportHeader(document.title, document.page != null ? document.page.customerLabel : null);
         // The logo and the customer signature are loaded lazily, on the first getValue call.
         GoOp logoLoader = new GoOp(this, 0);
         fifth = new LazyHolder(logoLoader);

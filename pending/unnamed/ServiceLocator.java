@@ -59,6 +59,9 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
     public final Provider cacheStoreProvider;
     // The receipt printer (printer client, documents and the front activity's reference), one for the app.
     public final Provider receiptPrinterProvider;
+    // What reloads the screens after a change made elsewhere (a sync, a shop link): the store tells
+    // its watchers that the data changed.
+    public final Provider refresherProvider;
     // The app-wide message host the screens' helpers report through (showMessage).
     public final ErrorSink messages = new ErrorSink();
 
@@ -141,5 +144,7 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
                     new MediaRepository(context, (OpenHelper) this.provider0.get()));
         });
         this.receiptPrinterProvider = receiptPrinter::getValue;
+        Refresher refresher = () -> ((Store) this.provider1.get()).changed();
+        this.refresherProvider = () -> refresher;
     }
 }

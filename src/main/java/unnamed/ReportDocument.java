@@ -37,6 +37,28 @@ public final class ReportDocument implements BillExportPlan {
     public UpiPayment gstSection;
     public Attachable attachable;
     public final DocumentLabels labels;
+    /**
+     * The parts under the names the report writer and card layouts read: the copy names (body.lines),
+     * the party the bill is from (the business), the number under the title (subtitle), the detail
+     * groups (remarks), the UPI block, the bank lines (the payment accounts), the note and the terms.
+     */
+    public Body body;
+    public Party party;
+    public String subtitle;
+    public List remarks;
+    public UpiPayment upiPayment;
+    public List bankDetails;
+    public String merchantNotes;
+    public List paymentTerms;
+
+    /** The copy names a document is printed under (original, duplicate...). */
+    public static final class Body {
+        public final List lines;
+
+        public Body(List lines) {
+            this.lines = lines;
+        }
+    }
 
     public ReportDocument(String title, String number, String date, Party business, Party customer, List lineItems,
             List accounts, List totals, List meta, List details, String note, String stamp, String stampColor,
@@ -57,6 +79,13 @@ public final class ReportDocument implements BillExportPlan {
         this.amountInWords = amountInWords;
         this.customerSignature = customerSignature;
         this.labels = labels;
+        this.body = new Body(java.util.Collections.emptyList());
+        this.party = business;
+        this.subtitle = number;
+        this.remarks = details;
+        this.bankDetails = accounts;
+        this.merchantNotes = note;
+        this.paymentTerms = java.util.Collections.emptyList();
     }
 
     /**
@@ -74,5 +103,8 @@ public final class ReportDocument implements BillExportPlan {
         this.createdBy = createdBy;
         this.gstSection = gstSection;
         this.attachable = attachable;
+        this.body = new Body(page != null && page.copyLabels != null ? page.copyLabels : java.util.Collections.emptyList());
+        this.upiPayment = gstSection;
+        this.paymentTerms = terms != null ? terms : java.util.Collections.emptyList();
     }
 }

@@ -5,12 +5,15 @@ public final class UpiPayment {
       public final String vpa;
       public final String payee;
       public final String amount;
+      /** The payee under the name the card layouts read. */
+      public final String payeeName;
 
         public UpiPayment(String vpa, String payee, String amount) {
          // Rejects a null payee by throwing here; vpa and amount are not checked.
          payee.getClass();
          this.vpa = vpa;
          this.payee = payee;
+         this.payeeName = payee;
          this.amount = amount;
       }
 
