@@ -21,6 +21,10 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
         // or also the request's saved state (a function of the creation extras); the others are
         // made by the activity's default factory (no argument, or the Application).
         Map<String, Object> injected = new java.util.HashMap<>();
+        injected.put(AccountHolder.class.getName(), (javax.inject.Provider<Object>)
+                () -> new AccountHolder(application(locator)));
+        injected.put(AppLockHolder.class.getName(), (javax.inject.Provider<Object>)
+                () -> new AppLockHolder((AppLockManager) locator.appLockManagerProvider.get()));
         injected.put(AppLockViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new AppLockViewModel((AppLockManager) locator.appLockManagerProvider.get()));
         injected.put(RepositoryViewModel.class.getName(), (javax.inject.Provider<Object>)

@@ -87,6 +87,35 @@ public class CheckoutController {
         return reminderScheduler().buildSummary(item, (Continuation) continuation);
     }
 
+    /**
+     * The work the app scope still runs (the start's tasks): a job that completes once every child
+     * job of the scope running now has completed (none: already complete).
+     */
+    public JobHandle pendingWork() {
+        JobHandle handle = new JobHandle();
+        kotlinx.coroutines.Job scopeJob = this.scope == null ? null
+                : this.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        if (scopeJob == null) {
+            return handle;
+        }
+        java.util.List<kotlinx.coroutines.Job> children = kotlin.sequences.SequencesKt.toList(scopeJob.getChildren());
+        kotlinx.coroutines.CompletableJob all = kotlinx.coroutines.JobKt.Job(null);
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(children.size());
+        if (children.isEmpty()) {
+            all.complete();
+        }
+        for (kotlinx.coroutines.Job child : children) {
+            child.invokeOnCompletion(cause -> {
+                if (left.decrementAndGet() == 0) {
+                    all.complete();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        handle.job = all;
+        return handle;
+    }
+
     /** The notifier reminders are posted through. */
     public Notifier getNotifier() {
         return new Notifier();

@@ -18,7 +18,7 @@ public final class PdfBlockRenderer {
     }
 
     public float drawBlock(Canvas canvas, ReportBlock block, float top) {
-        return renderer.drawItem(canvas, (ContentItem) block, top);
+        return renderer.drawItem(canvas, block, top);
     }
 
     public Paint paint(float size, int color, boolean bold) {
