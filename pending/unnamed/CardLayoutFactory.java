@@ -667,7 +667,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
       Paint2 paint = (Paint2) template.paint;
       FontFamily fontFamily = paint.fontFamily;
       PageSize pageSize = spec.pageSize;
-      float pageWidth = pageSize.width;
+      float pageWidth = pageSize.margin;
       float contentWidth = pageSize.contentWidth();
       Stroke border;
       if (compact) {
@@ -1069,7 +1069,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
          list.add(new Anchor(wordsMargin, null, null, false, 30));
       }
       MutableLists.addAll(list, buildFooter(template, iconResolver, ConfigBuilder2.stampBlock(template, 0, null, 0.0F, 15), ConfigBuilder2.footerBlock(template, null, 15)));
-      float pageWidth = pageSize.width;
+      float pageWidth = pageSize.margin;
       return new LayoutPage(list, pageWidth, contentWidth, null, null, 24);
    }
 

@@ -509,7 +509,7 @@ public abstract class PdfReportWriter {
         // Split the items into pages: a block may be carried over with the item that follows it,
         // and the last head item is repeated above a row that starts a new page.
         ArrayList pageItems = page.items;
-        float itemWidth = page.maxWidth;
+        float itemWidth = page.maxHeight;
         ArrayList pages = CsvRows.listOfLists(new List[]{new ArrayList()});
         int itemCount = pageItems.size();
         int itemIndex = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import java.util.List;
+
 /**
  * One class for several roles, by constructor:
  * <ul>
@@ -9,8 +13,10 @@ package unnamed;
  * <li>(store, factory, extras) - a view model provider: get(modelClass, key) returns the view
  * model stored under key in the store, creating it with the factory and extras the first
  * time;</li>
- * <li>(kind), (cipher), (config, pageBounds, pages, slices) - holders of what they are built
- * with.</li>
+ * <li>(config, pageBounds, page, pages) - the document PDF's page renderer: the bill builder, the
+ * content band, the layout page (its items' left edge and width and its backdrop and overlay
+ * layers) and the pages to print, one PageSpec per copy and page; drawPage draws one of them;</li>
+ * <li>(kind), (cipher) - holders of what they are built with.</li>
  * </ul>
  */
 public class PageRenderer {
@@ -35,8 +41,8 @@ public class PageRenderer {
     public final Object cipher;
     public final Object config;
     public final Object pageBounds;
-    public final Object pages;
-    public final Object slices;
+    public final Object page;
+    public final List pages;
 
     public PageRenderer() {
         this(0, null, null, null, null, null, null, null, null);
@@ -54,12 +60,12 @@ public class PageRenderer {
         this(0, null, null, null, cipher, null, null, null, null);
     }
 
-    public PageRenderer(Object config, Object pageBounds, Object pages, Object slices) {
-        this(0, null, null, null, null, config, pageBounds, pages, slices);
+    public PageRenderer(Object config, Object pageBounds, Object page, List pages) {
+        this(0, null, null, null, null, config, pageBounds, page, pages);
     }
 
     private PageRenderer(int kind, Object store, Object factory, Object extras, Object cipher, Object config,
-            Object pageBounds, Object pages, Object slices) {
+            Object pageBounds, Object page, List pages) {
         this.kind = kind;
         this.store = store;
         this.factory = factory;
@@ -67,8 +73,72 @@ public class PageRenderer {
         this.cipher = cipher;
         this.config = config;
         this.pageBounds = pageBounds;
+        this.page = page;
         this.pages = pages;
-        this.slices = slices;
+    }
+
+    /**
+     * Draws page index (a PageSpec of pages) on the canvas, in page units: the layout page's
+     * backdrop, every placed item at the layout's left edge and width, the copy's label in the band
+     * above the content and, when the copy has several pages, its page number below it, then the
+     * layout page's overlay. Both layers draw with a scope whose content box starts at the margin.
+     */
+    public void drawPage(Canvas canvas, int index) {
+        PageSpec spec = (PageSpec) pages.get(index);
+        PageBounds bounds = (PageBounds) pageBounds;
+        PageMetrics metrics = bounds.metrics;
+        // The layout page (LayoutPage) comes in with the start's cycle: its left edge (maxWidth), its
+        // width (maxHeight) and its two layers are read by field name until then.
+        float left = metrics.margin;
+        float width = metrics.innerWidth();
+        PageDecoration backdrop = null;
+        PageDecoration overlay = null;
+        if (page != null) {
+            left = layoutField("maxWidth") instanceof Float ? (Float) layoutField("maxWidth") : left;
+            width = layoutField("maxHeight") instanceof Float ? (Float) layoutField("maxHeight") : width;
+            backdrop = (PageDecoration) layoutField("start");
+            overlay = (PageDecoration) layoutField("end");
+        }
+        ti4 scope = new ti4(new ti4.Box(metrics.margin));
+        if (backdrop != null) {
+            backdrop.h(canvas, scope);
+        }
+        for (Object placed : spec.content) {
+            PlacedItem item = (PlacedItem) placed;
+            LayoutElement element = item.item.element;
+            if (element != null) {
+                element.draw(canvas, left, item.offset, width, item.size);
+            }
+        }
+        // The bill writer's scale: thermal rolls (under 300 pt wide) draw at three quarters.
+        float factor = metrics.width < 300.0f ? 0.75f : 1.0f;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(-9735552);
+        if (spec.copyLabel != null) {
+            // The band above the content is the label's height times 1.45 plus a 6 pt gap.
+            float textSize = (bounds.top - metrics.margin - 6.0f * factor) / 1.45f;
+            if (textSize > 0.0f) {
+                paint.setTextSize(textSize);
+                canvas.drawText(spec.copyLabel, left, metrics.margin + textSize, paint);
+            }
+        }
+        if (spec.pageTotal > 1) {
+            String label = spec.pageNumber + " / " + spec.pageTotal;
+            paint.setTextSize(8.0f * factor);
+            canvas.drawText(label, (metrics.width - paint.measureText(label)) / 2.0f,
+                    metrics.height - metrics.margin / 2.0f, paint);
+        }
+        if (overlay != null) {
+            overlay.h(canvas, scope);
+        }
+    }
+
+    private Object layoutField(String name) {
+        try {
+            return page.getClass().getField(name).get(page);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /**
