@@ -33,6 +33,9 @@ interface ExportStep {
     /** Loads the job's record under the key and time. */
     suspend fun loadByKeyAndTime(id: Long, s: String): String?
 
+    /** Changes the job's item under the key: its new text and the entry ids; the failure's message, or null. */
+    suspend fun updateItem(s: String, id: Long?, id2: Long): String?
+
     /** Queues the rows (no work for an empty list). */
     fun enqueueAll(list: List<String>)
 }

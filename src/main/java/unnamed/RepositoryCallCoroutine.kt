@@ -6,7 +6,7 @@ private class RepositoryCallCoroutine(private val repository: ItemRepository, pr
         return when (caseIndex) {
             // Arguments are untyped, so a wrong type throws ClassCastException here; the first
             // argument may be any Number.
-            0 -> repository.loadByKeyAndTime((first as Number).toLong(), first = second as String, third as CallOptions).let { it }
+            0 -> repository.loadByKeyAndTime((first as Number).toLong(), second as String).let { it }
             else -> repository.updateItem(first as String, second as Long?, (third as Number).toLong())
         }
     }
