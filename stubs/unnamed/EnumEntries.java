@@ -1,14 +1,6 @@
-// Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as a read-only list, in declaration order
-// (EnumEntryList carries the list).
+// Stands for kotlin.enums.EnumEntries (renamed): an enum's constants as a read-only list (EnumEntryList, the fullest of
+// its names, implements it).
 package unnamed;
 
-public class EnumEntries extends EnumEntryList {
-
-    public EnumEntries() {
-        super();
-    }
-
-    public EnumEntries(Object[] entries) {
-        super(entries);
-    }
+public interface EnumEntries extends EntryList {
 }

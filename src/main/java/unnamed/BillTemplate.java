@@ -5,7 +5,7 @@ public enum BillTemplate {
     BILLBOOK("billbook");
 
     /** The constants in declaration order (the enum's entries). */
-    public static final EnumEntries $ENTRIES = new EnumEntries(values());
+    public static final EnumEntries $ENTRIES = new EnumEntryList(values());
 
     public final String key;
 

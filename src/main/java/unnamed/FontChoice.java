@@ -7,5 +7,5 @@ public enum FontChoice {
     MONO;
 
     /** The constants in declaration order (the enum's entries). */
-    public static final EnumEntries $ENTRIES = new EnumEntries(values());
+    public static final EnumEntries $ENTRIES = new EnumEntryList(values());
 }
