@@ -82,7 +82,7 @@ public final class ActionRunner2 implements Transform {
                     CartRequest request = (CartRequest) first;
                     CartItem cartItem = (CartItem) second;
                     DatabaseHandle dbHandle = (DatabaseHandle) arg;
-                    request.b.getClass();
+                    request.database.getClass();
                     long now = System.currentTimeMillis();
                     dbHandle.getClass();
                     // Creates the shop row with an empty name when it is missing, so the later
@@ -177,12 +177,12 @@ public final class ActionRunner2 implements Transform {
                     float fraction = ((Number) widthState.getValue()).floatValue();
                     // PackedSize keeps width in the high 32 bits and height in the low 32, each as
                     // float bits; both are scaled by the same fraction.
-                    float floatWidth = Float.intBitsToFloat((int) (intSize.a >> 32)) * fraction;
-                    float floatHeight = Float.intBitsToFloat((int) (intSize.a & 0xFFFFFFFFL)) * fraction;
+                    float floatWidth = Float.intBitsToFloat((int) (intSize.packedValue >> 32)) * fraction;
+                    float floatHeight = Float.intBitsToFloat((int) (intSize.packedValue & 0xFFFFFFFFL)) * fraction;
                     // Writes the state only when the scaled size differs, which avoids needless
                     // state changes for the same size.
-                    if (Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).a >> 32)) != floatWidth
-                            || Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).a & 0xFFFFFFFFL)) != floatHeight) {
+                    if (Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue >> 32)) != floatWidth
+                            || Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != floatHeight) {
                         long packed = ((long) Float.floatToRawIntBits(floatWidth) << 32) | (Float.floatToRawIntBits(floatHeight) & 0xFFFFFFFFL);
                         sizeState.setValue(new PackedSize(packed));
                     }
@@ -288,7 +288,7 @@ public final class ActionRunner2 implements Transform {
                             rhsPt = new SettingsUpdate(result);
                         }
                     }
-                    item.T = rhsPt.b;
+                    item.element = rhsPt.b;
                     return rhsPt.a;
                 }
                 case 15: {
@@ -356,8 +356,8 @@ public final class ActionRunner2 implements Transform {
                     value.getClass();
                     // Reads then zeroes the velocity before calling onValueChange, so each stored
                     // velocity is delivered once.
-                    float current = stateHolder.velocity;
-                    stateHolder.velocity = 0.0f;
+                    float current = stateHolder.getVelocity();
+                    stateHolder.setVelocity(0.0f);
                     onValueChange.invoke(Float.valueOf(current));
                     return Unit.a;
                 }

@@ -6,6 +6,14 @@ public class Dispatcher {
     /** The default text style (TextStyle.Default), under the name the text-style animation reads it. */
     public static final Object DEFAULT = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 
+    /** The paragraph alignment the text draws with (b.a: the TextAlign value). */
+    public Align b = new Align();
+
+    /** A text alignment value (1 left, 2 right, 3 center, 5 start, 6 end). */
+    public static final class Align {
+        public int a = 5;
+    }
+
     /** Hands a lone event on when no dispatcher is at hand: nothing receives it, so it is dropped. */
     public static void dispatch(Event event) {
     }

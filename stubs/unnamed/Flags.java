@@ -15,6 +15,29 @@ public class Flags {
         this.capacity = capacity;
     }
 
+    /**
+     * Room's EntityInsertAdapter.insert, as the renamed DAOs call it on their adapter: prepares the adapter's insert
+     * query, binds the entity and steps the statement once.
+     */
+    public void b(StatementSource connection, Object entity) {
+        StatementHandle statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The insert statement of an adapter; a statement cache has none. */
+    protected String createQuery() {
+        throw new IllegalStateException("no insert query for this adapter");
+    }
+
+    /** Binds an entity's columns; an adapter overrides it. */
+    protected void bind(StatementHandle statement, Object entity) {
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

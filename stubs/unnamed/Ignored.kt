@@ -48,6 +48,9 @@ class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density
         }
 
         /** placeable.place(x, y) (the form of the shared dispatcher). */
+        /** Places at a packed offset (x high, y low). */
+        @JvmStatic fun l(scope: Ignored, placeable: Any?, position: Long) = place(scope, placeable, (position shr 32).toInt(), position.toInt())
+
         @JvmStatic fun apply(scope: Ignored, placeable: Any?, x: Number, y: Number) = place(scope, placeable, x, y)
 
         /** placeable.placeRelative(x, y): mirrored under right-to-left. */

@@ -26,6 +26,16 @@ public class SqlStatement {
         executor.bindBlob(index, value);
     }
 
+    /** bindLong as the renamed WorkManager DAO calls it. */
+    public void g(int index, long value) {
+        bindLong(index, value);
+    }
+
+    /** bindBlob as the renamed WorkManager DAO calls it. */
+    public void i(int index, byte[] value) {
+        bindBlob(index, value);
+    }
+
     public void bindString(String value, int index) {
         executor.bindString(index, value);
     }

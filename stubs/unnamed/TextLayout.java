@@ -8,6 +8,8 @@ public class TextLayout {
     public LineMetrics metrics;
     /** The text's offset in its container, packed (x high, y low). */
     public long origin;
+    /** The laid-out text's size, packed (width high, height low). */
+    public long c;
 
     /** A packed position moved into the text's coordinates (by the text's origin). */
     public long toLocal(long position) {

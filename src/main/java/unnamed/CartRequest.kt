@@ -44,6 +44,29 @@ open class CartRequest(@JvmField val database: Store) {
 
     suspend fun loadAppSettings(): ShopRecord? = loadShop()
 
+    companion object {
+        /** Writes the shop form's profile into the shop row (the row exists; the unclaimed days are written by the caller). */
+        @JvmStatic
+        fun e(db: DatabaseHandle, item: CartItem, now: Long) {
+            db.execute(
+                "UPDATE shop SET name = ?, owner_name = ?, owner_phone = ?, address = ?, shop_type = ?, country = ?, " +
+                    "currency_symbol = ?, phone_code = ?, terms = ?, default_warranty_days = ?, updated_at = ? WHERE id = ?",
+                item.name.trim(),
+                ShopRepository.trimToNull(item.ownerName),
+                ShopRepository.trimToNull(item.phone),
+                ShopRepository.trimToNull(item.address),
+                item.category,
+                item.countryCode,
+                item.currency,
+                item.phoneCode,
+                item.terms,
+                item.expiryDays,
+                now,
+                ShopRepository.SHOP_ID,
+            )
+        }
+    }
+
     inner class Writer {
         suspend fun <T> execute(block: (DatabaseHandle) -> T): T = database.transaction(block)
     }

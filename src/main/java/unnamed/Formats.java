@@ -14,6 +14,11 @@ public final class Formats {
     private Formats() {
     }
 
+    /** WorkManager's stateToInt: a work state as its stored number (its ordinal). */
+    public static int k(Object state) {
+        return ((Enum<?>) state).ordinal();
+    }
+
     /** 123450 minor units gives "1234.50"; negative amounts keep their sign. */
     public static String formatAmount(long minorUnits) {
         return BigDecimal.valueOf(minorUnits, 2).toPlainString();
