@@ -333,7 +333,7 @@ public abstract class TechnicianUi {
             // structure stays stable.
             if (technicianDetail != null) {
                 composer.startReplaceableGroup(-345303962);
-                TechnicianRecord technicianRecord = technicianDetail.record;
+                Technician technicianRecord = technicianDetail.record;
                 boolean menuVisible = (Boolean) mutableState.getValue();
                 String name = technicianRecord.name;
                 String string = StringResources.getString("common.edit");
@@ -610,7 +610,7 @@ public abstract class TechnicianUi {
         // With no requested spans and no keyed items, the shared empty constant is returned
         // instead of a new list.
         if (count == 0 && ids.isEmpty()) {
-            return Defaults2.EMPTY_OPTIONS;
+            return new IndexList();
         }
         IndexList result2 = new IndexList();
         int requestedMax;

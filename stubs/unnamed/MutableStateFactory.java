@@ -18,7 +18,7 @@ public class MutableStateFactory {
     }
 
     /** A real state made elsewhere (collected flow, remembered value), under the renamed names. */
-    public static final class View<T> implements MutableValue<T>, MutableStateValue<T>, MutableStateBinding<T>, StateCell<T>, h13<T>, StateFlowHolder<T> {
+    public static final class View<T> implements MutableState<T>, MutableValue<T>, MutableStateValue<T>, MutableStateBinding<T>, StateCell<T>, h13<T>, StateFlowHolder<T> {
         public final androidx.compose.runtime.State<T> real;
 
         public View(androidx.compose.runtime.State<T> real) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The payout editor on an existing technician payment (variant: the payment, saved against its id). */
-public class VariantItem extends ShopRef implements ItemSelection {
+public class VariantItem extends ShopRef implements PayoutUiState {
     public final ProductVariant variant;
 
     public VariantItem(ProductVariant variant) {
