@@ -1553,7 +1553,7 @@ public abstract class CustomerProfileComposables {
 
                 return cable;
             case "PhotoCamera":
-                return LayoutNodes.photoCameraIcon();
+                return (ImageVector) LayoutNodes.photoCameraIcon();
         }
     }
 

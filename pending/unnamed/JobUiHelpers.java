@@ -605,7 +605,7 @@ public abstract class JobUiHelpers {
             String galleryLabel = StringResources.get("photo.gallery");
             // Built on first use and kept in a static field, so later compositions reuse the same
             // vector.
-            ImageVector galleryIcon = ModifierUtils.defaultEase;
+            ImageVector galleryIcon = (ImageVector) ModifierUtils.defaultEase;
             if (galleryIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
