@@ -786,7 +786,7 @@ public abstract class CustomerProfileComposables {
                     57
             );
 
-            long paymentDate = payment.date;
+            long paymentDate = payment.paidAt;
             long amount = payment.amount;
             money.getClass();
             String dateText = MoneyFormatter2.formatDate(paymentDate);
@@ -812,7 +812,7 @@ public abstract class CustomerProfileComposables {
                     1906
             );
             composer.p(true);
-            DateFormatter formatter = money.store;
+            MoneyFormatter2 formatter = money.store;
             // Negative amounts are shown as "− " followed by the absolute value and a Due badge.
             // Zero and positive amounts show Paid.
             String formatted = amount < 0L ? "− ".concat(formatter.format(-amount)) : formatter.format(amount);
