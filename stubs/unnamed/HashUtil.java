@@ -199,6 +199,11 @@ public class HashUtil {
         return "" + p0 + p1 + p2;
     }
 
+    /** The text followed by the number (a count after its separator). */
+    public static String m(String p0, int p1) {
+        return p0 + p1;
+    }
+
     public static String n(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }

@@ -6,9 +6,16 @@ public class NodeCoordinator {
     public UiLayoutNode layoutNode;
     public NodeCoordinator wrapped;
     public Envelope tail;
+    /** The coordinator's tail node as a modifier node: whether it is attached (U0.g0). */
+    public final PointerNode U0 = new PointerNode();
 
     public NodeCoordinator(UiLayoutNode layoutNode) {
         this.layoutNode = layoutNode;
+    }
+
+    /** A position in this coordinator mapped to the window: no window here, so it stays as given. */
+    public long N(long position) {
+        return position;
     }
 
     /** The modifier node heading this coordinator. */

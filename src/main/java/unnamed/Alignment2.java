@@ -7,5 +7,10 @@ package unnamed;
 public enum Alignment2 {
     START,
     CENTER,
-    END
+    END;
+
+    /** The row measure policy of a label row (RowLayout.measurePolicy) under the name the state views call. */
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

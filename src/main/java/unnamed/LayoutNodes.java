@@ -104,6 +104,11 @@ public abstract class LayoutNodes {
         return -(i2 + 1);
     }
 
+    /** The layout node a modifier node sits in (requireLayoutNode). */
+    public static final PointerLayout l(PointerNode node) {
+        return node.layout;
+    }
+
     /**
      * Built on first use and cached in a static field. Concurrent first calls may each build an
      * icon, and the last write wins.

@@ -6,10 +6,10 @@ public abstract class StateContentViews {
 
     public static final void layoutContent(final ComposableLambda2 content, final Function2 slot, final StrokeStyle2 style, Composer composer, int changed) {
 
-        ComposeLambda3 setMeasurePolicy = FocusDefaults.l0;
-        ComposeLambda3 setDensity = FocusDefaults.o0;
-        ComposeLambda3 setLayoutDirection = FocusDefaults.m0;
-        ComposeLambda3 setCompositionLocals = FocusDefaults.n0;
+        ComposeKeys.Setter setMeasurePolicy = FocusDefaults.l0;
+        ComposeKeys.Setter setDensity = FocusDefaults.o0;
+        ComposeKeys.Setter setLayoutDirection = FocusDefaults.m0;
+        ComposeKeys.Setter setCompositionLocals = FocusDefaults.n0;
 
         StateLayoutBlock block;
         ScopeUpdate nz;
@@ -44,7 +44,7 @@ public abstract class StateContentViews {
         // only then and also not forced.
         if (composer.O(i & 1, (i & 0x93) != 146)) {
 
-            ComposableOpenTarget rootTarget = ComposeNodeFactory.L0;
+            ComposeNodeFactory rootTarget = ComposeNodeFactory.L0;
 
             // Without a slot the content is placed in a single aligned box. With a slot it uses an
             // outer overlay box holding two inner boxes, one for the content and one for the slot.
@@ -273,7 +273,7 @@ public abstract class StateContentViews {
 
             UiModifier padded = MathUtils.k(sized, 24.0F, 32.0F);
 
-            HorizontalAlignLine centerAlignment = FocusDefaults.h0;
+            ComposeKey centerAlignment = FocusDefaults.h0;
 
             SpacedArrangement fillBox = new SpacedArrangement(8.0F, true, new ArrangementLambda(22));
 
@@ -294,18 +294,18 @@ public abstract class StateContentViews {
                 composer.i0();
             }
 
-            ComposeLambda3 setCompositionLocals = FocusDefaults.n0;
+            ComposeKeys.Setter setCompositionLocals = FocusDefaults.n0;
             Updater.c(setCompositionLocals, composer, alignPolicy);
 
-            ComposeLambda3 setLocalComposition = FocusDefaults.m0;
+            ComposeKeys.Setter setLocalComposition = FocusDefaults.m0;
             Updater.c(setLocalComposition, composer, pathwaySupport);
 
-            ComposeLambda3 setDensity = FocusDefaults.o0;
+            ComposeKeys.Setter setDensity = FocusDefaults.o0;
             Updater.c(setDensity, composer, hashCode);
 
             Updater.b(composer);
 
-            ComposeLambda3 setMeasurePolicy = FocusDefaults.l0;
+            ComposeKeys.Setter setMeasurePolicy = FocusDefaults.l0;
             Updater.c(setMeasurePolicy, composer, origin);
 
             UiModifier sized64 = Modifiers.i(contentFill, 64.0F);
@@ -453,7 +453,7 @@ public abstract class StateContentViews {
 
             UiModifier contentPadding = MathUtils.j(sized, 24.0F);
 
-            HorizontalAlignLine centerAlignment = FocusDefaults.h0;
+            ComposeKey centerAlignment = FocusDefaults.h0;
 
             SpacedArrangement fillBox = new SpacedArrangement(12.0F, true, new ArrangementLambda(22));
 
@@ -474,18 +474,18 @@ public abstract class StateContentViews {
                 composer.i0();
             }
 
-            ComposeLambda3 setCompositionLocals = FocusDefaults.n0;
+            ComposeKeys.Setter setCompositionLocals = FocusDefaults.n0;
             Updater.c(setCompositionLocals, composer, alignPolicy);
 
-            ComposeLambda3 setLocalComposition = FocusDefaults.m0;
+            ComposeKeys.Setter setLocalComposition = FocusDefaults.m0;
             Updater.c(setLocalComposition, composer, pathwaySupport);
 
-            ComposeLambda3 setDensity = FocusDefaults.o0;
+            ComposeKeys.Setter setDensity = FocusDefaults.o0;
             Updater.c(setDensity, composer, hashCode);
 
             Updater.b(composer);
 
-            ComposeLambda3 setMeasurePolicy = FocusDefaults.l0;
+            ComposeKeys.Setter setMeasurePolicy = FocusDefaults.l0;
             Updater.c(setMeasurePolicy, composer, origin);
 
             UiModifier sized64 = Modifiers.i(contentFill, 64.0F);
@@ -704,7 +704,7 @@ public abstract class StateContentViews {
 
             UiModifier padding = MathUtils.k(probe, 16.0F, 8.0F);
 
-            BiasAlignment center = FocusDefaults.e0;
+            ComposeKey center = FocusDefaults.e0;
 
             SpacedArrangement fillBox = new SpacedArrangement(12.0F, true, new ArrangementLambda(22));
 
@@ -811,7 +811,7 @@ public abstract class StateContentViews {
 
             UiModifier padded = MathUtils.j(base, 24.0F);
 
-            HorizontalAlignLine center = FocusDefaults.h0;
+            ComposeKey center = FocusDefaults.h0;
 
             SpacedArrangement fillBox = new SpacedArrangement(12.0F, false, new ArrangementLambda(21));
 
@@ -969,7 +969,7 @@ public abstract class StateContentViews {
 
                 SpacedArrangement fillColumn = new SpacedArrangement(4.0F, true, new ArrangementLambda(22));
 
-                BiasAlignment alignment = FocusDefaults.e0;
+                ComposeKey alignment = FocusDefaults.e0;
 
                 ComposableLambda2 labelContent = ComposableLambdas.d(1115257350, new SectionLabelContent(formattedLabel, badgeColor, value), composer);
 
@@ -1105,7 +1105,7 @@ public abstract class StateContentViews {
     }
 
     // Whether the point lies inside the node's laid-out bounds, offset by its coordinator's position
-    public static final boolean containsPoint(LayoutScope node, long point) {
+    public static final boolean containsPoint(PointerNode node, long point) {
         // Both the node and its coordinator must be attached; if either is not, the result is
         // false and no offset is read.
         if (node.T.g0) {
