@@ -77,7 +77,7 @@ public final class LocalValueProvider implements Callback {
                 return EmptyState.INSTANCE;
             }
             case 16: {
-                return new ValueHolder(InitialValue.INSTANCE);
+                return new DraftValueHolder(InitialValue.INSTANCE);
             }
             case 17: {
                 // Each call returns a new random id.

@@ -4,8 +4,14 @@ package unnamed
  * A read against the database that gives a set of names. Kind 12: every media file name a row
  * still refers to (photos, job signatures and voice notes, customer and part photos, the shop logo),
  * sanitized as the media directory stores them; deleted rows count too, so their files are kept.
+ * Kind 19: the initializer of the default view-model factory (a ScreenViewModel).
  */
-class SetSource(@JvmField val kind: Int) : (DatabaseHandle) -> HashSet<String> {
+class SetSource(@JvmField val kind: Int) : (DatabaseHandle) -> HashSet<String>, ValueInitializer {
+    override fun initialize(extras: Any?): Any? = when (kind) {
+        19 -> ScreenViewModel()
+        else -> throw IllegalStateException("SetSource kind $kind makes no view model")
+    }
+
     override fun invoke(db: DatabaseHandle): HashSet<String> {
         val names = HashSet<String>()
         for (query in MEDIA_QUERIES) {

@@ -6,6 +6,15 @@ public class Dispatcher {
     /** The default text style (TextStyle.Default), under the name the text-style animation reads it. */
     public static final Object DEFAULT = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 
+    /**
+     * TextStyle.copy$default (a text style under this name): the style with its colour and its text
+     * alignment replaced (the mask's clear bits 0 and 15); the other arguments are the defaults.
+     */
+    public static Dispatcher copy(Dispatcher style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, int textDirection, long lineHeight, Object textIndent, int mask) {
+        return ShrinkText.copyTextStyle(style, (mask & 1) == 0 ? color : 16L, (mask & 32768) == 0 ? textAlign : 0);
+    }
+
     /** Hands a lone event on when no dispatcher is at hand: nothing receives it, so it is dropped. */
     public static void dispatch(Event event) {
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class KClasses {
+    /** Reflection.getOrCreateKotlinClass(javaClass). */
+    public static kotlin.reflect.KClass classOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

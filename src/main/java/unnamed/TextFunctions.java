@@ -126,6 +126,12 @@ public final class TextFunctions {
         return AppTextSupport.widthDp(composer) < 360;
     }
 
+    /** One line of styled text that shrinks to fit its width, to no less than minScale of its size (ShrinkText). */
+    public static void displayStyledText(androidx.compose.ui.text.AnnotatedString text, Object style, Object modifier,
+            float minScale, Object composer, int changed, int defaults) {
+        ShrinkText.shrinkToFitText(text, style, modifier, minScale, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Plain text as styled text (an AnnotatedString without styles). */
     public static androidx.compose.ui.text.AnnotatedString toAnnotated(String text) {
         return TextTokensKt.annotatedOf(text);
