@@ -5,7 +5,7 @@ import java.net.URLEncoder
 import kotlinx.coroutines.withContext
 
 class BookSyncClient(url: String, bookId: String, private val api: suspend () -> String?) : BookSyncApi {
-    private val baseUrl: String
+    @JvmField val baseUrl: String
 
     init {
         // Trailing slashes are dropped so the joined path never holds a double slash before "/v1".
