@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The online plan card's Buy button: in the screen's scope, buys the chosen plan for the signed-in
@@ -13,19 +14,20 @@ class BuyAction(
     private val scope: TaskScope,
     private val service: OnlineService,
     private val chosen: LaunchRequest,
-    private val purchasing: ExportState,
+    private val purchasing: h13<Boolean>,
     private val navigator: ComposeFocus,
     private val viewModel: OnlineViewModel,
     private val sessionManager: ShopSessionManager,
-    private val subscription: ExportState,
-    private val uploading: ExportState,
+    private val subscription: h13<ShopDto?>,
+    private val uploading: h13<Boolean>,
 ) : Callback {
     override fun invoke(): Any? {
         scope.launch {
-            OnlinePurchaseAction(
+            val action = OnlinePurchaseAction(
                 service, context as Activity, chosen, purchasing, scope as WorkScope, navigator, viewModel,
                 sessionManager, subscription, uploading, null,
-            ).invokeSuspend(kotlin.Unit)
+            )
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(scope, continuation) }
         }
         return kotlin.Unit
     }
@@ -39,11 +41,11 @@ class RestorePurchaseAction(
     private val scope: TaskScope,
     private val service: OnlineService,
     private val navigator: ComposeFocus,
-    private val purchasing: ExportState,
+    private val purchasing: h13<Boolean>,
     private val viewModel: OnlineViewModel,
     private val sessionManager: ShopSessionManager,
-    private val subscription: ExportState,
-    private val uploading: ExportState,
+    private val subscription: h13<ShopDto?>,
+    private val uploading: h13<Boolean>,
 ) : Callback {
     override fun invoke(): Any? {
         scope.launch {

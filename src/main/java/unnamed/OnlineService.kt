@@ -7,14 +7,37 @@ import kotlinx.coroutines.cancel
 /**
  * The paywall's model under the name the online plan screens hand it on by (one object: the
  * restore action reads it as a PaywallViewModel), with the scope its billing client runs in
- * (OnlineSetup kind 0); the scope ends with the model.
+ * (OnlineSetup kind 0) and the online account's token the plan purchase is made for; the scope ends
+ * with the model.
  */
 open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager) {
     @JvmField
     val scope: CoroutineScope = MainScope()
+
+    /** The signed-in online account's token (OnlinePurchaseAction buys the plan for its account). */
+    @JvmField
+    val tokenProvider = AccountTokens()
 
     override fun onCleared() {
         scope.cancel()
         super.onCleared()
     }
 }
+
+/**
+ * The online account's token a plan purchase is bound to: the account's id and whether the token
+ * is still valid (an expired one makes the purchase report that the user is not the owner).
+ */
+class AccountToken(@JvmField val accountId: String, @JvmField val isValid: Boolean)
+
+/** Where the online account's token is kept: none until a sign-in (or a test) sets one. */
+class AccountTokens {
+    @JvmField
+    @Volatile
+    var token: AccountToken? = null
+
+    fun currentToken(): AccountToken? = token
+}
+
+/** The plan chosen on the online plan card, under the name the purchase action takes it by. */
+typealias LaunchRequest = PlanOption

@@ -43,6 +43,14 @@ open class PaywallViewModel(manager: PurchaseManager) : ViewModel() {
         }
 
         /**
+         * Buys the online plan's product for the online account (the plan's offer token): this store client sells the
+         * Pro plans (by billing period) only, so the online plan's product is unavailable through it.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun launchPurchase(activity: Activity, productId: String, accountId: String?, offerToken: String?): PurchaseResult =
+            PurchaseResult.UNAVAILABLE
+
+        /**
          * Buys the plan of that period (the store's flow over the activity, waiting at most timeoutMillis): the
          * PurchaseOutcome, or the suspended marker.
          */

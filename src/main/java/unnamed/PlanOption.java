@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class PlanOption extends RequestInfo {
     public final String productId;
     public final String period;
+    /** The store's offer token the purchase flow is launched with (null when the store gave none). */
+    public String offerToken;
 
     public PlanOption(String productId, String period, String formattedPrice) {
         super(productId, period, formattedPrice);
