@@ -4,7 +4,7 @@ package unnamed;
  * One class serving three composable bodies chosen by kind: 0 is the app-lock card, 1 is the
  * confirm button row, 2 is the invite card. Field meaning depends on the constructor used.
  */
-public final class ComposableLambda implements ComposableFunction {
+public final class ComposableLambda implements ComposableFunction, TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,9 +64,15 @@ public final class ComposableLambda implements ComposableFunction {
         this.second = errorMessage;
     }
 
+    /** As two-argument content (composer, changed), as the date picker's slots take it: the body without its scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InvoiceBackupHelper composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0: {
                 CardScope section = (CardScope) obj;
