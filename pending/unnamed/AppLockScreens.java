@@ -168,7 +168,7 @@ public abstract class AppLockScreens {
             // lockActivity is null whenever the context's activity is not a LockActivity. The back
             // handler, the prompt and the fingerprint click all receive that null.
             if (contextChanged || activityValue == empty) {
-                Activity activity = AsyncImageUtils.findActivity(context);
+                Activity activity = AsyncImageUtils.getActivity(context);
                 if (activity instanceof LockActivity) {
                     activityValue = (LockActivity) activity;
                 } else {
@@ -232,7 +232,7 @@ public abstract class AppLockScreens {
                 boolean available;
                 // 255 = weak biometric authenticators; 0 = success
                 if (manager.isBiometricEnabled()) {
-                    if (new HlcClock(new AuthenticatorFactory(context, 1)).canAuthenticate(255) == 0) {
+                    if (new BiometricCheck(new AuthenticatorFactory(context, 1)).canAuthenticate(255) == 0) {
                         available = true;
                     } else {
                         available = false;
@@ -244,7 +244,7 @@ public abstract class AppLockScreens {
                 $composer.updateRememberedValue(biometricValue);
             }
             boolean biometricAvailable = (Boolean) biometricValue;
-            ProvidableLocal colorSchemeLocal = MaterialTheme.LocalColorScheme;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = MaterialTheme.LocalColorScheme;
             AsyncImageUtils.ConfigureDisplay(((ColorScheme) $composer.consume(colorSchemeLocal)).lightStatusBar,
                     $composer, 0, 0);
             boolean activityChanged = $composer.changedInstance(lockActivity);
@@ -263,7 +263,7 @@ public abstract class AppLockScreens {
             }
             // This is keyed on lockedOut, not on the seconds value. It restarts only when the
             // lockout moves between zero and positive, not on every tick.
-            UiHelpers.RememberTransitionHolder((Function2) countdownValue, $composer, lockedOut);
+            UiHelpers.RememberTransitionHolder(countdownValue, $composer, lockedOut);
             boolean promptKeysChanged = $composer.changedInstance(lockActivity) | $composer.changedInstance(scope)
                     | $composer.changedInstance(viewModel);
             Object promptValue = $composer.rememberedValue();

@@ -16,6 +16,13 @@ class AttemptLimiter(private val lockSet: () -> Boolean, private val timeoutMs: 
   val locked = MutableStateFlow(lockSet())
   private var backgroundSince = 0L
 
+  /** The locked flag as the lock screen collects it. */
+  val lockedFlow: MutableStateFlow<Boolean>
+    get() = locked
+
+  /** The lockout left, in whole seconds, as the lock screen first reads it (remainingSeconds). */
+  fun lockoutSeconds(): Int = remainingSeconds()
+
   fun clock(): Long = System.currentTimeMillis()
 
   fun isLockSet(): Boolean = lockSet()
