@@ -523,6 +523,17 @@ public abstract class PartDetailScreens {
         }
     }
 
+    /** A part category's label: its service category's name for a known key, else the category as the shop typed it. */
+    public static final String categoryLabel(String category) {
+        ServiceCategory known = (ServiceCategory) ServiceCategories.categoriesByKey.get(category);
+        return known != null ? known.label : category;
+    }
+
+    /** A part category's icon: its service category's icon (the parts box for a category of the shop's own). */
+    public static final ImageVector categoryIcon(String category) {
+        return CustomerProfileComposables.iconForName(category);
+    }
+
     /**
      * Column with a status-coloured title and a secondary subtitle. The status is compared by
      * ordinal, and only when the caller has not already supplied its change bits in `i`.
