@@ -107,9 +107,9 @@ public abstract class OnboardingScreenKt {
             // The empty key array means the remembered language state is never reset by a key
             // change.
             LightHolder kotlinLambda = (MutableLightHolder) ComposeComponents.rememberState(android, (Callback) initial, composer, 48);
-            Look language = (Look) composer.j(c55.d);
+            ThemeColors language = (ThemeColors) composer.j(c55.d);
             UiModifier ic = Modifiers.fillSize;
-            IdentityModifier ic2 = InsetModifiers.padSafeArea(InsetModifiers.padSystemBars(BackgroundModifiers.background(ic, language.backgroundColor, Brushes.defaultShape)));
+            IdentityModifier ic2 = InsetModifiers.padSafeArea(InsetModifiers.padSystemBars(BackgroundModifiers.background(ic, language.background, Brushes.defaultShape)));
             qd0 materialTheme = BoxLayout.measurePolicy(Alignments.top, ComposeKeys.startAlignment, composer, 0);
             int alphaBytes = Long.hashCode(composer.T);
             jm3 nk = composer.l();
