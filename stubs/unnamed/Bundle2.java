@@ -7,12 +7,15 @@ import androidx.navigation.NavBackStackEntry;
 public class Bundle2 {
     public final NavBackStackEntry entry;
     public final RouteArguments arguments;
+    /** The entry's lifecycle with its current state, as the visible-entries binding reads it. */
+    public final LoadContext loadContext;
     public final Registry registry;
 
     public Bundle2(NavBackStackEntry entry) {
         this.entry = entry;
         this.arguments = new RouteArguments(entry.getDestination());
         this.registry = new Registry(entry.getLifecycle());
+        this.loadContext = new LoadContext(entry.getLifecycle());
     }
 
     /** The entry's real lifecycle: register adds an observer, unregister takes it out. */
