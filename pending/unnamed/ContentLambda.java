@@ -1466,6 +1466,17 @@ public final class ContentLambda implements ComposableFunction {
                 return vendorDetailContent(scopeArg, composerArg, changedArg);
             case 11:
                 return vendorListContent(scopeArg, composerArg, changedArg);
+            case 13:
+                {
+                    // Kind 13: an action chip's label (SectionRenderer): the chip spec's text.
+                    HlcClock chip = (HlcClock) slot0;
+                    if (((UiComposer) composerArg).shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+                        TextFunctions.text(chip.node, null, null, null, null, null, null, 0, 0, false, false, composerArg, 0, 0, 0);
+                    } else {
+                        ((UiComposer) composerArg).skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     // Default branch (12 and any unknown kind): vendor save button. It is the same
@@ -1548,6 +1559,15 @@ public final class ContentLambda implements ComposableFunction {
         arg2 = editTarget;
         arg3 = formats;
         arg4 = state;
+    }
+
+    /**
+     * An action chip's label as SectionRenderer builds it (its kind 2 is the chip label: kind 13 here,
+     * as 2 is the job detail body).
+     */
+    public ContentLambda(int kind, HlcClock chip) {
+        this.kind = 13;
+        arg0 = chip;
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class DeviceScanner(
     val context: Context,
-    val store: PrinterStore,
+    @JvmField val store: PrinterStore,
     val activityProvider: ActivityProvider
 ) {
     /**

@@ -207,7 +207,7 @@ class Flow(
             return extractMessage(result)
         }
 
-        suspend fun sendRequest(request: ShareRequest): String? {
+        suspend fun sendRequest(request: DocumentKind): String? {
             val result = syncClient.send(recordId, request)
             return extractMessage(result)
         }

@@ -14,6 +14,11 @@ public final class Logger3 {
         this.scheduler = scheduler;
     }
 
+    /** The job database (its open helper), for the work run against it. */
+    public final OpenHelper getDatabase() {
+        return this.store;
+    }
+
     public final DataFlow load() {
         // Returns a flow that emits again whenever the store's data changes.
         return this.store.observe(new DatabaseQuery(2, null, 2));

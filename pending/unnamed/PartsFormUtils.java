@@ -16,6 +16,27 @@ public abstract class PartsFormUtils {
         return new CoroutineScope2(coroutineContext.get(JobKeys.KEY) == null ? coroutineContext.plus(Jobs.newJob()) : coroutineContext);
     }
 
+    /** A scope over a plain coroutine context (the empty context, a context already joined with a dispatcher). */
+    public static final CoroutineScope2 withDispatcherContext(kotlin.coroutines.CoroutineContext coroutineContext) {
+        return withDispatcherContext(new ScopeContext(coroutineContext));
+    }
+
+    /**
+     * The parts screen's summary block: how many parts are in stock (the first list) and, when
+     * any, how many run low (the second list).
+     */
+    public static final void summary(PartsRequest request, MoneyFormatter2 money, List inStock, List lowStock,
+            Object modifier, Object composer, int changed, int defaults) {
+        int inStockCount = inStock != null ? inStock.size() : 0;
+        int lowStockCount = lowStock != null ? lowStock.size() : 0;
+        TextFunctions.text(I18n.text("parts.inStockCount").replace("{count}", String.valueOf(inStockCount)), modifier,
+                null, null, null, null, null, 0, 0, false, false, composer, 0, 0, 0);
+        if (lowStockCount > 0) {
+            TextFunctions.text(I18n.text("parts.lowStock") + ": " + lowStockCount, null, null, null, null, null, null, 0, 0,
+                    false, false, composer, 0, 0, 0);
+        }
+    }
+
     public static final int PADDING_XSMALL = 5;
     public static final int PADDING_TINY = 6;
     public static final int PADDING_SMALL = 9;

@@ -15,7 +15,7 @@ import java.util.List;
  * data sits in the same slots under different types. Only the methods for the constructor actually
  * used are meaningful.
  */
-public final class ReportBuilder implements InputImageSource {
+public final class ReportBuilder extends DateFormatterHolder implements InputImageSource {
     public final Object data;
     public final Object source;
     public final Object file;
@@ -29,6 +29,7 @@ public final class ReportBuilder implements InputImageSource {
      * footer.
      */
     public ReportBuilder(ShopRecord data, ReportFormatter formatter, File file, String extra) {
+        super(formatter);
         CoroutineContext2 stringProvider = InvoiceBackupHelper.stringProvider;
         long now = System.currentTimeMillis();
         this.data = data;
@@ -44,6 +45,7 @@ public final class ReportBuilder implements InputImageSource {
      * image.
      */
     public ReportBuilder(CameraSession session, long timestamp, ConfigSource configSource, Metric width, Metric height, ImageFrame image) {
+        super(null);
         this.data = session;
         this.createdAt = timestamp;
         this.source = configSource;

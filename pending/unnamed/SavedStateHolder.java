@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SavedStateHolder implements SaveableValueProvider, TabNavigator {
+public final class SavedStateHolder extends FilterHolder implements SaveableValueProvider, TabNavigator, SavedStatesHost {
 
     public static final PointerPacket SAVER = new PointerPacket(26, new SaverFactory(20), new ProgressRequest(27));
 
@@ -18,6 +18,7 @@ public final class SavedStateHolder implements SaveableValueProvider, TabNavigat
     public EntryState entryState;
 
     public SavedStateHolder(Map map) {
+        super(null);
         this.savedStates = map;
         long[] values = LongArrayConstants.VALUES;
         this.valueTracker = new ValueTracker();
@@ -95,6 +96,16 @@ public final class SavedStateHolder implements SaveableValueProvider, TabNavigat
             // with the original flags.
             scopeUpdate.block = new LambdaDispatcher(this, obj, content, i2, 19);
         }
+    }
+
+    @Override
+    public final ValueTracker valueTracker() {
+        return this.valueTracker;
+    }
+
+    @Override
+    public final Map savedStates() {
+        return this.savedStates;
     }
 
     @Override

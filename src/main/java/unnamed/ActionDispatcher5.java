@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks with three captured values. Kind 7: a row callback over sales (total, tax) that counts
  * the sales and adds up their totals and tax (an IntCounter and two LongCounters). Kind 10 is the
- * saveable state holder's register/unregister effect, which its holder supplies (see SavedStateHolder).
+ * saveable state holder's register/unregister effect (a DisposableEffect body: SavedValue.register).
  */
 public final class ActionDispatcher5 implements Transform {
     public final Object first;
@@ -27,6 +27,10 @@ public final class ActionDispatcher5 implements Transform {
             ((LongCounter) this.third).value += row.getLong("tax");
             return UnitResult.INSTANCE;
         }
-        throw new IllegalStateException("ActionDispatcher5 kind " + this.kind + " is its holder's");
+        if (this.kind == 10) {
+            // The saveable state holder's effect for one key: its registry is live while the key is shown.
+            return SavedValue.register((SavedStatesHost) this.first, this.second, (SavedValue) this.third);
+        }
+        throw new IllegalStateException("ActionDispatcher5 kind " + this.kind);
     }
 }
