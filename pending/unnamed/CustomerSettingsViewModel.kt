@@ -15,7 +15,7 @@ class CustomerSettingsViewModel(
     savedStateHandle: CartRequest,
     private val subscriptionManager: OnlineBilling,
     private val customerDetailsRepository: RefundRequest,
-    private val memberRepository: ShareHelper
+    private val memberRepository: KhataLedger
 ) : ViewModel() {
     
     private val _selectedMonth = MutableStateFlow(ReportPeriod.MONTH)
@@ -33,6 +33,12 @@ class CustomerSettingsViewModel(
         null
     )
     
+    /** The screen's filters as it collects them: the period, the party picked, the search text, loading. */
+    @JvmField val selectedMonth: kotlinx.coroutines.flow.StateFlow<ReportPeriod> = _selectedMonth
+    @JvmField val customerId: kotlinx.coroutines.flow.StateFlow<String?> = _customerId
+    @JvmField val searchQuery: kotlinx.coroutines.flow.StateFlow<String?> = _searchQuery
+    @JvmField val isLoading: kotlinx.coroutines.flow.StateFlow<Boolean> = _isLoading
+
     /** The shop's profile (the share message's sender, its currency and templates), read-only. */
     @JvmField val profileFlow = ReadonlyStateFlow(customerDetailsFlow)
 
@@ -53,7 +59,7 @@ class CustomerSettingsViewModel(
     }.distinctUntilChanged().stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000, Long.MAX_VALUE),
-        ReportFilters(ReportPeriod.MONTH, Defaults.instance.range.start)
+        ReportFilters(ReportPeriod.MONTH, DateRange.MONTH.start)
     )
     
     /**
@@ -90,6 +96,11 @@ class CustomerSettingsViewModel(
         SharingStarted.WhileSubscribed(5000, Long.MAX_VALUE),
         emptyList()
     )
+
+    /** The khata's entries, totals and billing lines under the names the screen collects them by. */
+    @JvmField val titleFlow = customerDetails
+    @JvmField val subtitleFlow = membershipLoading
+    @JvmField val statsFlow = currentBillingCycle
 
     /**
      * Returns null for any result that is not a FetchSuccess; the fetch runs on

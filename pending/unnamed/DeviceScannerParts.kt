@@ -118,7 +118,7 @@ object PdfWriter {
         val metrics = device.metrics
         val dir = File(context.cacheDir, "documents")
         dir.mkdirs()
-        val file = File(dir, productId.replace(Regex("[\\\\/:*?\"<>|#]"), "_").ifBlank { "document" } + ".pdf")
+        val file = File(dir, productId.replace(kotlin.text.Regex("[\\\\/:*?\"<>|#]"), "_").ifBlank { "document" } + ".pdf")
         val pdf = PdfDocument()
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 10f }
         val lineHeight = 14f
