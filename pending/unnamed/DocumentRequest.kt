@@ -92,6 +92,48 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
     suspend fun since(jobId: String, expectedAt: Long?, note: String): ResultWrapper<Any?> =
         run(step(AssignTechnicianAction(this, jobId, expectedAt, note)))
 
+    /** Removes one line of a job's history (the note with that id). */
+    suspend fun query(noteId: String): ResultWrapper<Any?> = run { db ->
+        val now = System.currentTimeMillis()
+        db.execute("UPDATE job_notes SET deleted_at = ?, updated_at = ? WHERE id = ? AND deleted_at IS NULL", now, now, noteId)
+        Unit
+    }
+
+    /** The parts the job waited for have all arrived: the expected date is cleared. */
+    suspend fun loadAll(jobId: String): ResultWrapper<Any?> = run { db ->
+        db.execute("UPDATE jobs SET parts_expected_at = NULL, updated_at = ? WHERE id = ?", System.currentTimeMillis(), jobId)
+        Unit
+    }
+
+    /**
+     * Changes a history line of the job (its row number [rowId]): the new text, and the time it
+     * stands at when given.
+     */
+    suspend fun updateItem(rowId: Long, text: String, at: Long?, jobId: String): ResultWrapper<Any?> = run { db ->
+        db.execute(
+            "UPDATE job_notes SET text = ?, at = COALESCE(?, at), updated_at = ? WHERE rowid = ? AND job_id = ?",
+            PaymentRepository.blankToNull(text), at, System.currentTimeMillis(), rowId, jobId,
+        )
+        Unit
+    }
+
+    /** Sets the job's service charge (null keeps it) and adds the reason to its history. */
+    suspend fun loadWithLimit(jobId: String, amount: Long?, note: String): ResultWrapper<Any?> = run { db ->
+        val now = System.currentTimeMillis()
+        if (amount != null) {
+            db.execute("UPDATE jobs SET service_charge = ?, updated_at = ? WHERE id = ?", maxOf(amount, 0L), now, jobId)
+        }
+        PaymentRepository.insertNote(db, jobId, note, "note", now)
+        Unit
+    }
+
+    /** Removes the history lines of the kind that stand before the time. */
+    suspend fun deleteOlderThan(before: Long, kind: String): ResultWrapper<Any?> = run { db ->
+        val now = System.currentTimeMillis()
+        db.execute("UPDATE job_notes SET deleted_at = ?, updated_at = ? WHERE kind = ? AND at < ? AND deleted_at IS NULL", now, now, kind, before)
+        Unit
+    }
+
     /** The estimate was rejected: the job goes back unrepaired with the checking charge. */
     suspend fun queryUpdated(charge: Long, reason: String, note: ActionPayload, jobId: String): ResultWrapper<Any?> =
         run(step(JobActionHandler(this, jobId, note, charge, reason)))

@@ -265,12 +265,12 @@ class Flow(
          * the failure's message or null, or COROUTINE_SUSPENDED.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun submit(request: Any?, items: List<*>, continuation: Any?): Any? {
+        override fun submit(request: ExportRequest, items: List<*>, continuation: Any?): Any? {
             val body: suspend () -> String? = { insertAll(request as DocumentOptions, items as List<String>) }
             return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>)
         }
 
-        suspend fun updateItem(s: String, id: Long?, id2: Long): String? {
+        override suspend fun updateItem(s: String, id: Long?, id2: Long): String? {
             val result = database.updateItem(id2, s, id, recordId)
             return extractMessage(result)
         }

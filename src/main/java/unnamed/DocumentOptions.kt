@@ -3,7 +3,7 @@ package unnamed
 /**
  * The diagnosis form of a job as it is saved: the diagnosis text, the parts list ([JobPartInput]),
  * the labour charge, the discount (or the automatic discount of the billing mode) and the
- * warranty days. The save clamps the amounts at zero and drops parts with a blank name.
+ * warranty days (the request the job screen's export step submits with its photos). The save clamps the amounts at zero and drops parts with a blank name.
  */
 open class DocumentOptions(
     @JvmField val diagnosis: String?,
@@ -12,4 +12,4 @@ open class DocumentOptions(
     @JvmField val discount: Long,
     @JvmField val autoDiscount: Boolean,
     @JvmField val warrantyDays: Int,
-)
+) : ExportRequest
