@@ -1,0 +1,301 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The khata screen's blocks (KhataScreensKt builds them): its menu button, its content list, the mode
+ * breakdown's rows, the chart card's content, the card they sit in and the expense dialog.
+ */
+
+/** A state's value (the screen's states are the real Compose states). */
+private fun stateValue(state: Any?): Any? = (state as? androidx.compose.runtime.State<*>)?.value
+
+@Suppress("UNCHECKED_CAST")
+private fun setState(state: Any?, value: Any?) {
+    (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+/** An on-click handler of the Java composables. */
+private fun click(block: () -> kotlin.Unit): ClickAction = object : ClickAction {
+    override fun invoke(): Any? {
+        block()
+        return kotlin.Unit
+    }
+}
+
+/** Kind 6: the khata screen's menu button; a tap opens the action sheet (pay, sale, expense). */
+class MenuButton(@JvmField val menuOpen: Any?, @JvmField val kind: Int) : ComposableFunction {
+    private val body: ComposableLambda = composableLambdaInstance(-1788591855, true, content())
+
+    private fun content(): @Composable () -> kotlin.Unit = {
+        FloatingActionButton(onClick = { setState(menuOpen, true) }) {
+            Icon(Icons.Filled.Add, StringResources.get("common.add"))
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        body.invoke(lo1.realOf(p2), p3 as Int)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The khata screen's content: a progress bar while loading; the by-mode chart and breakdown (stats);
+ * who owes (the dues rows: open the customer, take a payment, send a WhatsApp reminder, whose failure
+ * shows as the screen's message); the cash entries (an expense opens the expense editor on it, a job's
+ * entry its job, a sale's entry its sale).
+ */
+class KhataContent(
+    @JvmField val formatter: Any?,
+    @JvmField val environment: Any?,
+    @JvmField val entries: Any?,
+    @JvmField val stats: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val loading: Any?,
+    @JvmField val context: Any?,
+    @JvmField val errorSink: Any?,
+    @JvmField val message: Any?,
+    @JvmField val dues: Any?,
+    @JvmField val scope: Any?,
+    @JvmField val expenseDraft: Any?,
+    @JvmField val expenseOpen: Any?,
+) : ComposableFunction {
+    private val body: ComposableLambda = composableLambdaInstance(1048516967, true, content())
+
+    private fun content(): @Composable (PaddingValues) -> kotlin.Unit = { padding ->
+        val format = formatter as DateFormatter
+        val router = environment as Router
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            if (stateValue(loading) == true) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+                val breakdown = stateValue(stats) as? ModeBreakdownData
+                if (breakdown != null) {
+                    item {
+                        KhataScreensKt.ChartCard(breakdown, format, lo1.wrap(currentComposer), 0)
+                        KhataScreensKt.ModeBreakdown(breakdown, format, lo1.wrap(currentComposer), 0)
+                    }
+                }
+                val owing = (stateValue(dues) as? List<*>)?.filterIsInstance<UdhaarRow>().orEmpty()
+                if (owing.isNotEmpty()) {
+                    item { Text(StringResources.get("khata.whoOwes"), style = MaterialTheme.typography.titleSmall) }
+                }
+                for (row in owing) {
+                    item {
+                        KhataScreensKt.ReminderCard(
+                            row, format,
+                            click { router.navigate(Routes.customerDetailRoute(row.customerId, false)) },
+                            click { router.navigate(Routes.customerDetailRoute(row.customerId, true)) },
+                            click { remind(row) },
+                            lo1.wrap(currentComposer), 0,
+                        )
+                    }
+                }
+                val cash = (stateValue(entries) as? List<*>)?.filterIsInstance<CashEntry>().orEmpty()
+                for (entry in cash) {
+                    item {
+                        KhataScreensKt.TransactionRow(entry, format, click { open(entry) }, lo1.wrap(currentComposer), 0)
+                    }
+                }
+                if (breakdown == null && owing.isEmpty() && cash.isEmpty() && stateValue(loading) != true) {
+                    item { Text(StringResources.get("khata.empty"), Modifier.padding(16.dp)) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends the due reminder to the customer's WhatsApp (ActionDispatcher kind 8); a failure shows as
+     * the screen's message.
+     */
+    private fun remind(row: UdhaarRow) {
+        val onShareError = object : ValueCallback {
+            override fun invoke(p1: Any?): Any? {
+                setState(message, PendingMessage(StringResources.get("khata.remind"), p1 as String?))
+                return kotlin.Unit
+            }
+        }
+        ActionDispatcher(viewModel, context, row, onShareError, 8).invoke()
+    }
+
+    /** A cash entry's tap (MultiStageActionTask case 1): a sale opens, an expense opens the expense editor on it... */
+    private fun open(entry: CashEntry) {
+        MultiStageActionTask(
+            entry, scope as TaskScope, environment as Environment, viewModel as CustomerSettingsViewModel,
+            loading as? MutableValue<*>, expenseDraft as MutableValue<*>, expenseOpen as MutableValue<*>,
+        ).call()
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        body.invoke(p1, lo1.realOf(p2), p3 as Int)
+        return kotlin.Unit
+    }
+}
+
+/** Kind 0: the mode breakdown's rows: a header, then each mode's label (labelWidth wide), money in and money out. */
+class ModeBreakdownRows(
+    @JvmField val labelWidth: Float,
+    @JvmField val modes: Any?,
+    @JvmField val formatter: Any?,
+    @JvmField val kind: Int,
+) : ComposableFunction {
+    private val body: ComposableLambda = composableLambdaInstance(-1355065577, true, content())
+
+    private fun content(): @Composable () -> kotlin.Unit = {
+        val format = formatter as DateFormatter
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(StringResources.get("khata.mode"), Modifier.width(labelWidth.dp), style = MaterialTheme.typography.labelMedium)
+            }
+            for (item in (modes as List<*>)) {
+                val totals = item as ModeTotals
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(StringResources.get("mode." + totals.mode.label), Modifier.width(labelWidth.dp))
+                    Text(format.formatMoney(totals.moneyIn), Modifier.weight(1f), color = MaterialTheme.colorScheme.primary)
+                    Text(format.formatMoney(totals.moneyOut), Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
+                }
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        body.invoke(lo1.realOf(p2), p3 as Int)
+        return kotlin.Unit
+    }
+}
+
+/** Kind 1: the chart card's content: for each mode with money moved, its money in and out as bars of the largest total. */
+class ChartContent(@JvmField val formatter: Any?, @JvmField val data: Any?, @JvmField val kind: Int) : ComposableFunction {
+    private val body: ComposableLambda = composableLambdaInstance(499354667, true, content())
+
+    private fun content(): @Composable () -> kotlin.Unit = {
+        val format = formatter as DateFormatter
+        val modes = (data as ModeBreakdownData).modes.filterIsInstance<ModeTotals>()
+            .filter { it.moneyIn != 0L || it.moneyOut != 0L }
+        val largest = modes.maxOfOrNull { maxOf(it.moneyIn, it.moneyOut) } ?: 0L
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (totals in modes) {
+                Text(StringResources.get("mode." + totals.mode.label), style = MaterialTheme.typography.labelMedium)
+                Bar(totals.moneyIn, largest, MaterialTheme.colorScheme.primary, format)
+                Bar(totals.moneyOut, largest, MaterialTheme.colorScheme.error, format)
+            }
+        }
+    }
+
+    @Composable
+    private fun Bar(amount: Long, largest: Long, color: androidx.compose.ui.graphics.Color, format: DateFormatter) {
+        val fraction = if (largest <= 0L) 0f else (amount.toFloat() / largest.toFloat()).coerceIn(0f, 1f)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f).height(8.dp)) {
+                if (fraction > 0f) {
+                    Box(Modifier.fillMaxWidth(fraction).height(8.dp).background(color))
+                }
+            }
+            Text(format.formatMoney(amount), Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        body.invoke(lo1.realOf(p2), p3 as Int)
+        return kotlin.Unit
+    }
+}
+
+/** The card the khata screen's chart sits in (the app's card; the shape and elevation specs are the app card's own). */
+object CardComponents {
+    @JvmStatic
+    fun card(
+        modifier: Any?, shape: Any?, elevation: Any?, border: Any?, flags: Int, color: Int, content: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        Surfaces.card(modifier, null, 0f, false, 0L, 0L, content, composer, changed, defaults)
+    }
+}
+
+/** The khata screen's expense editor: the home screen's expense dialog (HomeDialogs), opened on the draft. */
+object ExpenseDialogs {
+    @JvmStatic
+    fun show(visible: Boolean, draft: ExpenseDraft?, onDismiss: ClickAction?, composer: Any?, changed: Int) {
+        HomeDialogs.show(visible, draft, onDismiss, composer, changed)
+    }
+}
+
+/**
+ * The khata screen's top-bar actions (built there as TopBarActions kind 9, which is the sales list's
+ * new-sale button: the call is named apart): the period menu (the selected month's label; a choice
+ * filters the cashbook) and, while a customer or a search narrows the list, a button that clears them.
+ */
+class KhataTopBarActions(
+    @JvmField val viewModel: Any?,
+    @JvmField val month: Any?,
+    @JvmField val customerId: Any?,
+    @JvmField val query: Any?,
+    @JvmField val kind: Int,
+) : ComposableFunction {
+    private val body: ComposableLambda = composableLambdaInstance(-1095767463, true, content())
+
+    private fun content(): @Composable () -> kotlin.Unit = {
+        val vm = viewModel as CustomerSettingsViewModel
+        val selected = stateValue(month) as? ReportPeriod ?: ReportPeriod.MONTH
+        var open by remember { mutableStateOf(false) }
+        Box {
+            androidx.compose.material3.TextButton(onClick = { open = true }) {
+                Text(StringResources.get(selected.labelKey))
+            }
+            androidx.compose.material3.DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                for (period in ReportPeriod.values()) {
+                    if (period == ReportPeriod.CUSTOM) continue
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { Text(StringResources.get(period.labelKey)) },
+                        onClick = {
+                            open = false
+                            vm.selectMonth(period)
+                        },
+                    )
+                }
+            }
+        }
+        if (stateValue(customerId) != null || !(stateValue(query) as String?).isNullOrEmpty()) {
+            androidx.compose.material3.IconButton(onClick = { vm.clearFilters() }) {
+                Icon(Icons.Filled.Close, StringResources.get("common.clear"))
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        body.invoke(lo1.realOf(p2), p3 as Int)
+        return kotlin.Unit
+    }
+}
