@@ -108,7 +108,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     }
 
     /** Carries a real modifier through every name this code gives it (it delegates to the real one). */
-    class Real extends EmptyModifier implements UiModifier, ElementModifier, LayoutModifier, ChipLayoutSpec, ViewModifier {
+    class Real extends EmptyModifier implements UiModifier, ElementModifier, LayoutModifier, ChipLayoutSpec, ViewModifier, FillSizeModifier {
         public Real(androidx.compose.ui.Modifier real) {
             super(real);
         }
