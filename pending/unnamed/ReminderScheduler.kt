@@ -14,7 +14,7 @@ import com.lormelor.app.R
 class ReminderScheduler(
     val context: Context,
     val scheduler: Store,
-) : ReminderSettings {
+) : JobSearchModel(InvoiceBackupHelper.stringProvider), ReminderSettings {
     val strings = InvoiceBackupHelper.stringProvider
     val prefs = context.applicationContext.getSharedPreferences("lormelor.reminders", Context.MODE_PRIVATE)
 

@@ -42,6 +42,17 @@ public final class ScreenContentLambda5 implements in1 {
     }
 
     /**
+     * Variant 0 as the backup screen builds it (ScreenContentLambda4): the view model, scope,
+     * messenger and launcher it holds, its states (every state object is one h13 and bo4) and the
+     * shop's money formatter.
+     */
+    public ScreenContentLambda5(BackupPayload vm, CoroutineScope scope, ErrorSink nav,
+                                ActivityLauncher launcher, StateBinding backupState, MutableState settingsRoute,
+                                ReportFormatter formatter, StateBinding working, MutableState route) {
+        this(vm, scope, nav, launcher, backupState, (h13) settingsRoute, DateFormatter.over(formatter), working, (h13) route);
+    }
+
+    /**
      * Variant 1: backupState holds the premium flag, statusState the plan list state, routeFlow
      * the purchase-busy flag and billingState the restore-busy flag.
      */

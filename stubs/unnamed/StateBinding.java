@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (renamed; one of its names: every state object of MutableStateFactory is one).
+// Stands for androidx.compose.runtime.State (renamed; one of its names: a StateBinding is the same state as bo4).
 package unnamed;
 
-public interface StateBinding<T> extends androidx.compose.runtime.State<T> {
+public interface StateBinding<T> extends androidx.compose.runtime.State<T>, bo4<T> {
 }

@@ -42,6 +42,23 @@ public final class DateFormatter implements MoneyFormat, AmountFormatter, RowEnv
         this.tax = this.store.tax;
     }
 
+    /** The formatter over a money formatter already at hand (the backup screen's): no shop record, country "IN". */
+    public static DateFormatter over(ReportFormatter formatter) {
+        return new DateFormatter(null, formatter);
+    }
+
+    private DateFormatter(ShopRecord recordVar, ReportFormatter formatter) {
+        this.config = recordVar;
+        this.store = formatter;
+        this.money = this.store;
+        this.moneyFormat = this.store;
+        this.pattern = this.store.amountPrefix;
+        this.symbol = this.store.currencySymbol;
+        this.country = getCountryCode();
+        this.locale = new java.util.Locale("en", this.country);
+        this.tax = this.store.tax;
+    }
+
     public final boolean isEnabled() {
         ShopRecord shopConfig = this.config;
         return shopConfig != null && shopConfig.enabled;

@@ -4,11 +4,11 @@ import android.util.Log;
 import java.util.NoSuchElementException;
 
 /**
- * The string provider the bill samples and documents are localized through (a CoroutineContext2, the
+ * The string provider the bill samples and documents are localized through (a StringFormatter, a CoroutineContext2, the
  * documents' string provider type), and the small failure helpers the
  * decompiled code calls where Kotlin's collection and when-expressions would throw.
  */
-public final class ErrorLogger extends CoroutineContext2 {
+public final class ErrorLogger extends StringFormatter {
 
     /** The translated string for the key, with its placeholders filled from the pairs. */
     public String getString(String key, Object... args) {
