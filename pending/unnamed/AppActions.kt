@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
