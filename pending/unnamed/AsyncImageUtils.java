@@ -258,6 +258,11 @@ public abstract class AsyncImageUtils {
 
    }
 
+   /** The activity of a context (getActivity under the name the lock screen calls it by). */
+   public static final Activity findActivity(Context context) {
+      return getActivity(context);
+   }
+
    /**
     * Unwraps context wrappers until an activity is found; returns null when the chain ends at a
     * context that is neither.

@@ -10,6 +10,11 @@ public final class ExtrasAccess {
         return value != null ? value : key.defaultValue;
     }
 
+    /** A request's value under a key (requestValue under the name AsyncImage reads it by). */
+    public static Object get(LoadRequest request, ExtraKeys key) {
+        return requestValue(request, key);
+    }
+
     public static Object optionValue(LoadOptions options, ExtraKeys key) {
         Object value = options.extras.get(key);
         return value != null ? value : key.defaultValue;
