@@ -81,7 +81,7 @@ public class PageRenderer {
      * Draws page index (a PageSpec of pages) on the canvas, in page units: the layout page's
      * backdrop, every placed item at the layout's left edge and width, the copy's label in the band
      * above the content and, when the copy has several pages, its page number below it, then the
-     * layout page's overlay. Both layers draw with a scope whose content box starts at the margin.
+     * layout page's overlay. Both layers draw with a scope whose content box runs from margin to margin across the content band.
      */
     public void drawPage(Canvas canvas, int index) {
         PageSpec spec = (PageSpec) pages.get(index);
@@ -99,7 +99,7 @@ public class PageRenderer {
             backdrop = (PageDecoration) layoutField("start");
             overlay = (PageDecoration) layoutField("end");
         }
-        ti4 scope = new ti4(new ti4.Box(metrics.margin));
+        ti4 scope = new ti4(new ti4.Box(metrics.margin, bounds.top, metrics.width - metrics.margin, bounds.bottom));
         if (backdrop != null) {
             backdrop.h(canvas, scope);
         }
@@ -123,7 +123,7 @@ public class PageRenderer {
             }
         }
         if (spec.pageTotal > 1) {
-            String label = spec.pageNumber + " / " + spec.pageTotal;
+            String label = StringResources.get("doc.page") + " " + spec.pageNumber + " / " + spec.pageTotal;
             paint.setTextSize(8.0f * factor);
             canvas.drawText(label, (metrics.width - paint.measureText(label)) / 2.0f,
                     metrics.height - metrics.margin / 2.0f, paint);
