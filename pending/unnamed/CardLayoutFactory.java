@@ -207,7 +207,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
 
    public static PaymentKind fromValue(String value) {
       EnumEntries entries = PaymentKind.ENTRIES;
-      EntryIterator iterator = new EntryIterator(0, entries);
+      EntriesIterator iterator = new EntriesIterator(0, entries);
       Object candidate;
       // Linear scan for the first kind whose value equals the argument. With no match, candidate
       // is null after the loop.
@@ -349,7 +349,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
             ScaledElement icon = upiIcon != null ? new ScaledElement(upiIcon, 0.5F, 4) : null;
             String vpa = payment.vpa;
             float vpaSize = paint.textSize(0.75F);
-            TextAlign center = TextAlign.CENTER;
+            Alignment2 center = Alignment2.CENTER;
             TextElement vpaText = ConfigBuilder2.text(template, vpa, vpaSize, -15656921, false, center, FontFamily.Mono, 0.0F, 64);
             String payee = payment.payeeName;
             List parts = CsvRows.listOfNotNull(new LayoutElement[]{icon, qrCode, vpaText,

@@ -168,20 +168,22 @@ final class TableDrawLambda implements QuintFunction {
     }
 }
 
-/** The classic bill's page overlay (kind 25): the border framed round the page's content box. */
-final class PageDecorLambda implements hn1 {
-    final int kind;
+/**
+ * The classic bill's page overlay (kind 25): the border framed round the page's content box. A page
+ * layer of the lambda class the layout page takes for its overlay.
+ */
+final class PageDecorLambda extends ErrorSupportingContent {
     final ChartSection table;
     final Stroke border;
 
     PageDecorLambda(int kind, ChartSection table, Stroke border) {
-        this.kind = kind;
+        super(kind, table, border);
         this.table = table;
         this.border = border;
     }
 
     @Override
-    public Object h(Object canvas, Object scope) {
+    public Object invoke(Object canvas, Object scope) {
         if (border == null) {
             return lc5.a;
         }

@@ -9,7 +9,7 @@ import java.util.List;
  * of the search field (22), which empties the field through onValueChange. As a Function2 it is
  * also a page layer of the document PDF.
  */
-public final class ErrorSupportingContent implements hn1 {
+public class ErrorSupportingContent implements hn1 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -27,7 +27,7 @@ public final class ErrorSupportingContent implements hn1 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 12:
                 ((SectionRenderer) this.first).render((HlcClock) this.second, (Composer) composer,

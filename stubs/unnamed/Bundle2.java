@@ -15,6 +15,13 @@ public class Bundle2 {
         this.registry = new Registry(entry.getLifecycle());
     }
 
+    /** A new entry of the destination made by a navigation host (the real NavBackStackEntry.create). */
+    public Bundle2(HostContext context, Destination destination, android.os.Bundle arguments, LifecycleState hostState,
+            StoreProvider stores, String id, android.os.Bundle savedState) {
+        this(NavBackStackEntry.Companion.create(context, destination.destination, arguments,
+                hostState.toLifecycleState(), stores, id, savedState));
+    }
+
     /** The entry's real lifecycle: register adds an observer, unregister takes it out. */
     public static final class Registry {
         public final androidx.lifecycle.Lifecycle lifecycle;

@@ -15,6 +15,6 @@ public final class QrWriter {
     /** The QR code of the content, one cell per module (size 0 asks for the smallest matrix), with the hints given. */
     @SuppressWarnings("unchecked")
     public static QrMatrix encode(String content, Map hints) throws WriterException {
-        return new QrMatrix(new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0, (Map<EncodeHintType, ?>) hints));
+        return new QrMatrix(new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0, QrEncoder.realHints(hints)));
     }
 }

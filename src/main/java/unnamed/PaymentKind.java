@@ -15,6 +15,9 @@ public enum PaymentKind {
     /** The enum's companion under the name the payment reader null-checks. */
     public static final Object Companion = new Object();
 
+    /** The constants in order (kotlin's entries). */
+    public static final EnumEntries ENTRIES = new EnumEntryList(values());
+
     public final String value;
     public final String labelKey;
 

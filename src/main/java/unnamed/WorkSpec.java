@@ -15,6 +15,11 @@ public class WorkSpec extends ActionTarget {
     public androidx.work.impl.WorkDatabase database;
     public String tag;
     public String inputMergerClassName = "androidx.work.OverwritingInputMerger";
+    /** The work's input and output data, and its backoff and out-of-quota policies (the work library's defaults). */
+    public WorkData input = WorkData.EMPTY;
+    public WorkData output = WorkData.EMPTY;
+    public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
+    public QuotaPolicy outOfQuotaPolicy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
     public long minimumRetentionDuration;
     public long lastEnqueueTime = -1L;
     public long scheduleRequestedAt = -1L;
