@@ -35,7 +35,7 @@ class DispatchCoroutine4(
             ).invokeSuspend(unit)
 
             22 -> DispatchCoroutine4(
-                   arg0 as ResolutionRepository, arg1  ,value as Continuation2?, 22,
+                   arg0 as SubmissionRepository, arg1  ,value as Continuation2?, 22,
             ).invokeSuspend(unit)
 
             2 -> DispatchCoroutine4(
@@ -497,7 +497,7 @@ class DispatchCoroutine4(
             12 -> when (label) {
                 0 -> {
                    ResultChecks.throwOnFailure(result)
-                   val database = (arg0 as Logger3).database
+                   val database = (arg0 as Logger3).store
                    val block = KeyedBlock(arg1 as String, 2)
                    label = 1
                    database.run(block, this)
@@ -728,7 +728,7 @@ class DispatchCoroutine4(
             }
 
             22 ->  {
-               val repository = arg0 as ResolutionRepository
+               val repository = arg0 as SubmissionRepository
                val client = repository.client
                val state = repository.state
                val submitted: Any?

@@ -57,6 +57,16 @@ open class Store(context: Context) {
     /** Same as [read]. */
     suspend fun <T> query(block: (DatabaseHandle) -> T): T = read(block)
 
+    /**
+     * [read] for callers that pass their continuation themselves (the block takes the
+     * [DatabaseHandle]): the result, or the suspended marker while the block runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun run(block: Any?, continuation: Any?): Any? {
+        val fn = block as (DatabaseHandle) -> Any?
+        return (suspend { read(fn) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     /** The suspend block's result as a flow, as [observe] (the detail view model's form). */
     @Suppress("UNCHECKED_CAST")
     fun query(block: kotlin.jvm.functions.Function2<*, *, *>): FlowCollector =
