@@ -52,7 +52,7 @@ public abstract class CustomerProfileComposables {
             ExportState historyState = StateBinder.bind(viewModel.historyState, composer);
             Context context = (Context) composer.j(LocalProviders.LOCAL_CONTEXT);
             ComposeFocus focus = (ComposeFocus) composer.j(ComposeSheets.fadeSpec);
-            ThemeSlot slideSpec = (ThemeSlot) composer.j(ComposeSheets.slideInSpec);
+            SingleJobHolder slideSpec = (SingleJobHolder) composer.j(ComposeSheets.slideInSpec);
             Object scopeSaved = composer.L();
             ContextKey empty = Empty3.EMPTY;
             // Every remember below follows one rule: read L(), and if it returns the EMPTY
@@ -362,7 +362,7 @@ public abstract class CustomerProfileComposables {
                 EditCustomerDialog(editOpen, customer, money, viewModel, (ClickAction) onEditCloseSaved, composer, 0x6000 | spacingDp << 9);
                 StateValue statusValue = StateBinder.bind(viewModel.statusState, composer);
                 boolean showStatement = (Boolean) statementState.getValue();
-                Statement statement = (Statement) statusValue.getValue();
+                StatementModel statement = (StatementModel) statusValue.getValue();
                 MoneyFormatter2 store = (MoneyFormatter2) formatterState.getValue();
                 // The share and save actions receive hasDues only when dues is strictly positive.
                 boolean hasDues = customer.dues > 0L;
@@ -486,7 +486,7 @@ public abstract class CustomerProfileComposables {
             }
 
             CoroutineScope scope = (CoroutineScope) scopeSaved;
-            ThemeSlot slideSpec = (ThemeSlot) composer.j(ComposeSheets.slideInSpec);
+            SingleJobHolder slideSpec = (SingleJobHolder) composer.j(ComposeSheets.slideInSpec);
             ComposeFocus focus = (ComposeFocus) composer.j(ComposeSheets.fadeSpec);
             Object draftSaved = composer.L();
             if (draftSaved == empty) {
