@@ -34,7 +34,7 @@ public abstract class TechnicianUi {
             boolean changed = (visibleBits == 4) | ((dirty & 0x70) == 32);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == contextKey) {
-                ScreenStateUpdater stateUpdater = new ScreenStateUpdater(visible, technician, mutableState, null, 5);
+                ScreenStateUpdater stateUpdater = new ScreenStateUpdater(visible, technician, (h13) mutableState, null, 5);
                 composer.updateRememberedValue(stateUpdater);
                 rememberedValue2 = stateUpdater;
             }
@@ -94,7 +94,7 @@ public abstract class TechnicianUi {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             // The column takes weight 1 so it fills the row width that the trailing amount does
             // not use.
-            WeightModifier columnModifier = ComposeUtils.weightedModifier(composer, rowMaterialized, setModifier, 1.0f, true);
+            Modifier.Real columnModifier = ComposeUtils.weightedModifier(composer, rowMaterialized, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ShapeSpec(3.0f, true, new PaddingSpec(22)), ComposeKeys.BOX_ALIGNMENT, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -175,7 +175,7 @@ public abstract class TechnicianUi {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             // As in PayoutRow, the text column takes weight 1 and leaves the remaining width for
             // the trailing amount.
-            WeightModifier columnModifier = ComposeUtils.weightedModifier(composer, rowMaterialized, setModifier, 1.0f, true);
+            Modifier.Real columnModifier = ComposeUtils.weightedModifier(composer, rowMaterialized, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ShapeSpec(3.0f, true, new PaddingSpec(22)), ComposeKeys.BOX_ALIGNMENT, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -357,7 +357,7 @@ public abstract class TechnicianUi {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ToggleOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillType.NON_ZERO;
-                        SolidColor solidColor = new SolidColor(Color3.value);
+                        SolidColor solidColor = new SolidColor(Color3.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(17.0f, 7.0f);
                         pathBuilder.horizontalTo(7.0f);
@@ -397,7 +397,7 @@ public abstract class TechnicianUi {
                         // knob is centred at x 17 instead of x 7.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillType.NON_ZERO;
-                        SolidColor solidColor = new SolidColor(Color3.value);
+                        SolidColor solidColor = new SolidColor(Color3.BLACK);
                         PathBuilder pathBuilder = ComposeShortcuts.startPath(17.0f, 7.0f, 7.0f, 7.0f);
                         pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
                         pathBuilder.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);

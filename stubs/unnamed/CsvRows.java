@@ -36,6 +36,10 @@ public class CsvRows {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    public static java.util.ArrayList toList(Object[] p0) {
+        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
     public static java.util.ArrayList toList(String[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }

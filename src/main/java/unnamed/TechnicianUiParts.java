@@ -125,3 +125,11 @@ class KeyedIndex {
 class NearestRequest {
     public Object indices = new TaskList();
 }
+
+/** A money amount as text, coloured by its payment status (Paid green, Due orange; none: the plain text colour). */
+class AmountText {
+    static void show(String text, Object modifier, PaymentStatus status, Object style, Object fontWeight, int maxLines, Object textAlign, Composer composer, int changed, int defaults) {
+        TextColorToken color = status == PaymentStatus.Paid ? TextColorToken.Paid : status == PaymentStatus.Due ? TextColorToken.Due : TextColorToken.Text;
+        TextFunctions.styledText(text, modifier, TypographyToken.Body, color, null, null, null, maxLines > 0 ? maxLines : 1, 0, true, false, composer, changed & 0x70, 0, 1906);
+    }
+}
