@@ -731,8 +731,8 @@ public abstract class JobScreens {
             List steps = JobScreens.stepKeys;
             Iterator iterator = CsvRows.indices(steps).iterator();
             // One progress segment per step; earlier steps are clickable to go back
-            while (((RangeIterator) iterator).hasNext) {
-                int index = ((IntSequenceIterator) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                 Modifier segment = ClipModifiers.clip(SizeModifiers.height(new LayoutWeight(1.0F, true), 6.0F), RoundedShapes.rounded(999.0F));
                 long color;
                 // Segments up to and including the current step use the primary colour; later ones
