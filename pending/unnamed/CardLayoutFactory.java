@@ -511,7 +511,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
       float available = width - reservedWidth - paint.scale(18.0F);
       if (element != null && label != null) {
          float elementWidth = element.width();
-         float combined = label.child.width() + elementWidth;
+         float combined = label.element.width() + elementWidth;
          // The element and the label share one row only if both widths plus the 8-unit gap fit the
          // space available. Otherwise they are stacked in a column.
          if (paint.scale(8.0F) + combined <= available) {
@@ -667,7 +667,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
       Paint2 paint = (Paint2) template.paint;
       FontFamily fontFamily = paint.fontFamily;
       PageSize pageSize = spec.pageSize;
-      float pageWidth = pageSize.width;
+      float pageWidth = pageSize.margin;
       float contentWidth = pageSize.contentWidth();
       Stroke border;
       if (compact) {
@@ -1069,7 +1069,7 @@ public class CardLayoutFactory implements ScaleComputer, EquivalencePolicy, Fail
          list.add(new Anchor(wordsMargin, null, null, false, 30));
       }
       MutableLists.addAll(list, buildFooter(template, iconResolver, ConfigBuilder2.stampBlock(template, 0, null, 0.0F, 15), ConfigBuilder2.footerBlock(template, null, 15)));
-      float pageWidth = pageSize.width;
+      float pageWidth = pageSize.margin;
       return new LayoutPage(list, pageWidth, contentWidth, null, null, 24);
    }
 

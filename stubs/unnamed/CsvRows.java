@@ -36,6 +36,11 @@ public class CsvRows {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** Any array's items as a list (the customers screen's filter options). */
+    public static java.util.ArrayList of(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
     public static java.util.ArrayList toList(Object[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
@@ -112,6 +117,11 @@ public class CsvRows {
 
     public static java.util.ArrayList rowsOf(Object[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
+    }
+
+    /** listOfNotNull(element): the element alone, or empty when it is null. */
+    public static java.util.List singletonOrEmpty(Object p0) {
+        return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0);
     }
 
     public static java.util.ArrayList singletonList(Object p0) {
