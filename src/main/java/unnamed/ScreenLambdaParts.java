@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A filter chip's option: its key and shown label (the jobs screen's filter bar). */
+final class LabeledValue {
+    public final String key;
+    public final String label;
+
+    LabeledValue(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}
+
+/** A row child's weight that fills its share (RowScope.weight(w, fill = true)). */
+final class FillWeight extends WeightModifier {
+    FillWeight(float weight) {
+        super(weight, true);
+    }
+}
