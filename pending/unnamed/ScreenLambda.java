@@ -604,7 +604,7 @@ public final class ScreenLambda implements ComposableContent {
                             NodeSetter setModifier = Alignments.SET_MODIFIER;
                             // The text column takes weight 1 inside the row, so the trailing
                             // spinner or badge keeps its own width at the end.
-                            WeightedModifier weighted = InlineHelpers.setModifierWithWeight(composer, materialized,
+                            Modifier.Real weighted = InlineHelpers.setModifierWithWeight(composer, materialized,
                                     setModifier, 1.0F, true);
                             SizedPolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.TOP, Alignments.START,
                                     composer, 0);
