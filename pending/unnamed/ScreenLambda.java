@@ -299,12 +299,12 @@ public final class ScreenLambda implements ComposableContent {
                         if (!(Boolean) sharedState.getValue()) {
                             composer.startReplaceGroup(-463973238);
                             EnumEntryList entries;
-                            // Sized from the JobGroup entry count, or 10 if the size can't be
+                            // Sized from the StatusFilter entry count, or 10 if the size can't be
                             // read. Each row shows a group's label and its count as text. A group
                             // with no entry in counts gets a null badge rather than "0".
                             ArrayList rows = new ArrayList<>(
-                                    CollectionSizes.sizeOrDefault(entries = JobGroup.ENTRIES, 10));
-                            for (JobGroup group : (Iterable<JobGroup>) entries) {
+                                    CollectionSizes.sizeOrDefault(entries = StatusFilter.ENTRIES, 10));
+                            for (StatusFilter group : (Iterable<StatusFilter>) entries) {
                                 Integer count;
                                 rows.add(new JobGroupRow(group, StringResources.text(group.labelKey),
                                         (count = (Integer) ((JobsUi2) countsState.getValue()).counts.get(group)) != null
@@ -312,13 +312,13 @@ public final class ScreenLambda implements ComposableContent {
                             }
                             // While a filter is active, the tabs show ALL selected, whatever group
                             // is stored in groupState.
-                            JobGroup selected = ((JobFilters) filtersState.getValue()).activeFilter != null
-                                    ? JobGroup.ALL : (JobGroup) groupState.getValue();
+                            StatusFilter selected = ((JobFilters) filtersState.getValue()).activeFilter != null
+                                    ? StatusFilter.ALL : (StatusFilter) groupState.getValue();
                             boolean groupInvalid = composer.changedInstance(viewModel);
                             Object rememberedSetter = composer.rememberedValue();
                             if (groupInvalid || rememberedSetter == empty) {
                                 rememberedSetter = new FunctionReference(1, viewModel, JobsViewModel.class, "setGroup",
-                                        "setGroup(Lcom/lormelor/app/ui/screens/jobs/JobGroup;)V", 0, 25);
+                                        "setGroup(Lcom/lormelor/app/ui/screens/jobs/StatusFilter;)V", 0, 25);
                                 composer.updateRememberedValue(rememberedSetter);
                             }
                             ContentBlocks.groupTabs(rows, selected, (Function) (FunctionRef) rememberedSetter, null,

@@ -17,3 +17,16 @@ final class FillWeight extends WeightModifier {
         super(weight, true);
     }
 }
+
+/** A group tab of the jobs screen: its filter, label and count badge (null: no badge). */
+final class JobGroupRow {
+    public final StatusFilter group;
+    public final String label;
+    public final String badge;
+
+    JobGroupRow(StatusFilter group, String label, String badge) {
+        this.group = group;
+        this.label = label;
+        this.badge = badge;
+    }
+}

@@ -9,6 +9,12 @@ public enum StatusFilter implements ItemFilter, KhataStatus {
     CLOSED,
     ALL;
 
+    /** Every filter in declaration order (the jobs screen's group tabs). */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+
+    /** The translation key of the filter's tab label. */
+    public final String labelKey = "jobs.group." + name().toLowerCase(java.util.Locale.ROOT);
+
     /**
      * OPEN: a status that does not close the job; AWAITING: awaiting the customer's approval; READY and
      * DELIVERED: that status; CLOSED: a closing status; ALL: every status.
