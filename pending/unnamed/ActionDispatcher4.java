@@ -474,7 +474,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                 ErrorSink errorSink = (ErrorSink) this.second;
                 PrintJob printJob = (PrintJob) obj;
                 printJob.getClass();
-                PrintRepository printRepository = viewModelHolder.repository;
+                ReceiptPrinter printRepository = viewModelHolder.repository;
                 printRepository.getClass();
                 DeviceScanner deviceScanner = printRepository.printerClient;
                 deviceScanner.getClass();
