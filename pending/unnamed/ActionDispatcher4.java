@@ -307,7 +307,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                 }
                 return new NoOpDisposable(2);
             case 17:
-                Cancellable cancellable = (ScheduledTask) this.first;
+                Cancellable cancellable = (Cancellable) this.first;
                 DeferredChannelWrapper deferredChannelWrapper = (DeferredChannelWrapper) this.second;
                 ActionPayload2 actionPayload2 = (ActionPayload2) obj;
                 cancellable.cancel(null);
@@ -457,9 +457,9 @@ public final class ActionDispatcher4 implements UnaryFunction {
                 // Action 0 is ACTION_DOWN; only the down event's result decides whether the rest
                 // of the gesture is dispatched.
                 if (motionEvent.getActionMasked() == 0) {
-                    touchDispatcher2.dispatchState = ((Boolean) ((EventCallback) touchHandler.getCallback()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    touchDispatcher2.dispatchState = ((Boolean) touchHandler.getTouchListener().invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((EventCallback) touchHandler.getCallback()).invoke(motionEvent);
+                    touchHandler.getTouchListener().invoke(motionEvent);
                 }
                 return VoidResult.INSTANCE;
             case 25:

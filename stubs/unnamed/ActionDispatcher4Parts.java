@@ -234,10 +234,23 @@ class StateRegistryHolder {
 
 /** A top app bar's state: the current height offset (negative while collapsed). */
 class ScrollBarState {
-    public final androidx.compose.runtime.MutableFloatState heightOffset;
+    public final HeightOffset heightOffset;
 
     ScrollBarState(androidx.compose.runtime.MutableFloatState heightOffset) {
-        this.heightOffset = heightOffset;
+        this.heightOffset = new HeightOffset(heightOffset);
+    }
+}
+
+/** The bar's height offset state, read as a float. */
+class HeightOffset {
+    public final androidx.compose.runtime.MutableFloatState real;
+
+    HeightOffset(androidx.compose.runtime.MutableFloatState real) {
+        this.real = real;
+    }
+
+    public float floatValue() {
+        return real.getFloatValue();
     }
 }
 
@@ -387,7 +400,7 @@ class ArgumentFiller implements Transform {
 
     @Override
     public Object invoke(Object match) {
-        String name = ((java.util.regex.MatchResult) match).group(1);
+        String name = ((kotlin.text.MatchResult) match).getGroupValues().get(1);
         android.os.Bundle args = entry.entry.getArguments();
         Object value = args != null ? args.get(name) : null;
         return value != null ? value.toString() : "";
@@ -487,7 +500,7 @@ class PlaceableItem {
     public Object real;
 }
 
-/** Something cancellable with an optional cause. */
+/** Something cancellable with an optional cause (a scheduled task is one). */
 interface Cancellable {
     void cancel(java.util.concurrent.CancellationException cause);
 }

@@ -26,6 +26,12 @@ public class s04 {
         return regex.replace(input, replacement);
     }
 
+    /** Regex.replace(input, transform): each match replaced by what transform makes of its MatchResult. */
+    @SuppressWarnings("unchecked")
+    public final String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, (kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence>) transform);
+    }
+
     @Override
     public String toString() {
         return regex.toString();
