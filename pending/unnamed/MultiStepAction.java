@@ -25,7 +25,7 @@ public final class MultiStepAction implements Transform {
             case 0: {
                 final Record record = (Record) target;
                 final ColorTint colorTint = (ColorTint) holder;
-                final Transaction transaction = (Transaction) o;
+                final DrawTransaction transaction = (DrawTransaction) o;
                 transaction.begin();
                 final HlcClock session = transaction.scope.session;
                 // The tick is taken before entering the guard, so the finally block restores the

@@ -57,6 +57,33 @@ public final class HlcClock {
         return this.transform;
     }
 
+    /** As a draw context: the transform's store a draw step scales and rotates (the draw scope's transform). */
+    public Object store;
+
+    /** As a draw context: the size saved before a transform (restored with ErrorFactory.restore). */
+    public final long tick() {
+        return this.size;
+    }
+
+    /** As a draw context: the canvas guard a transform enters (saves the canvas; ErrorFactory.restore restores it). */
+    public final Guard guard() {
+        return new Guard(this);
+    }
+
+    public static final class Guard {
+        private final HlcClock context;
+
+        Guard(HlcClock context) {
+            this.context = context;
+        }
+
+        public void enter() {
+            if (context.canvas != null) {
+                context.canvas.save();
+            }
+        }
+    }
+
     /** The last stamp handed out or received. */
     public final synchronized Hlc getLast() {
         return this.last;
