@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Callback {
                 case 12:
                     return ((ComputedNode) obj).computeValue();
                 case 13:
-                    ContentScope contentScope = (ContentScope) obj;
+                    OnBackInvokedHelper contentScope = (OnBackInvokedHelper) obj;
                     return new ContentScopeRef(contentScope);
                 case 14:
                     TransitionConfig config = (TransitionConfig) obj;

@@ -161,15 +161,6 @@ interface ComputedNode {
     Object computeValue();
 }
 
-/** A reference to a content scope. */
-class ContentScopeRef {
-    final ContentScope scope;
-
-    ContentScopeRef(ContentScope scope) {
-        this.scope = scope;
-    }
-}
-
 /** A transition's target value. */
 class TransitionConfig {
     Object target;

@@ -77,6 +77,11 @@ public class PageRenderer {
         this.pages = pages;
     }
 
+    /** Adds a back callback's listener to the back dispatcher's callbacks (the OnBackInvokedHelper's lazy list). */
+    public static void register(Object callbacks, Object listener) {
+        ((OnBackCallbacks.CallbackList) callbacks).add(listener);
+    }
+
     /**
      * Draws page index (a PageSpec of pages) on the canvas, in page units: the layout page's
      * backdrop, every placed item at the layout's left edge and width, the copy's label in the band
