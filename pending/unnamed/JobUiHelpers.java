@@ -605,7 +605,7 @@ public abstract class JobUiHelpers {
             String galleryLabel = StringResources.get("photo.gallery");
             // Built on first use and kept in a static field, so later compositions reuse the same
             // vector.
-            ImageVector galleryIcon = ModifierUtils.defaultEase;
+            ImageVector galleryIcon = (ImageVector) ModifierUtils.defaultEase;
             if (galleryIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
@@ -1994,7 +1994,7 @@ public abstract class JobUiHelpers {
      */
     public static int getStopReason(JobParameters parameters) {
         int stopReason = parameters.getStopReason();
-        String tag = SystemJobService.TAG;
+        String tag = "SystemJobService";
         // Known stop reasons pass through; anything else maps to -512
         switch (stopReason) {
             case 1:
@@ -2064,7 +2064,7 @@ public abstract class JobUiHelpers {
         cameraDir.mkdirs();
         String fileName = StringConcat.wrap(System.currentTimeMillis(), "cap_", ".jpg");
         File captureFile = new File(cameraDir, fileName);
-        int providerMarker = KhataFileProvider.MARKER;
+        int providerMarker = KhataFileProvider.initMarker;
         String packageName = context.getPackageName();
         packageName.getClass();
         // The authority, the package name plus ".khatafiles", must match the file provider's
