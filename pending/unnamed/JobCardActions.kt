@@ -50,3 +50,29 @@ class z62(@JvmField val holder: ShopRecordHolder, completion: Any?) : in1 {
         return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
     }
 }
+
+/** The approval sheet's approve (the approved total or null, how it was given): ShopRecordHolder.approve. */
+class u62(@JvmField val holder: ShopRecordHolder, completion: Any?) : jn1 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val write: suspend () -> Any? = { holder.approve(p1 as Long?, p2 as String?) }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
+    }
+}
+
+/**
+ * Three-value sheet writes: kind 0 the approval sheet's reject (how, the reason), kind 1 the
+ * vendor's return (the vendor's charge or null, the note).
+ */
+class v62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : jn1 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val write: suspend () -> Any? = {
+            when (kind) {
+                0 -> holder.rejectApproval(p1 as String?, p2 as String?)
+                else -> holder.vendorReturned(p1 as Long?, p2 as String?)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
+    }
+}

@@ -120,6 +120,48 @@ class ShopRecordHolder(
         }
     }
 
+    /**
+     * Records the customer's approval: how it was given (mode), the approved total (none: the
+     * estimate stands) and the time; the job moves on to repair.
+     */
+    suspend fun approve(approvedTotal: Long?, mode: String?) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET approval_result = 'approved', approval_mode = ?, approval_at = ?,"
+                + " approved_total = ?, status = ?, updated_at = ? WHERE id = ?",
+                mode, now, approvedTotal, JobStatus.UNDER_REPAIR.key, now, jobId)
+            PaymentRepository.logEvent(db, jobId, "approved", mode?.let { mapOf("mode" to it) }, JobStatus.UNDER_REPAIR,
+                now, null, null, 100)
+        }
+    }
+
+    /** Records that the customer declined the estimate (how, and the reason when given). */
+    suspend fun rejectApproval(mode: String?, reason: String?) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET approval_result = 'rejected', approval_mode = ?, approval_at = ?, updated_at = ?"
+                + " WHERE id = ?", mode, now, now, jobId)
+            val note = reason?.let { JobRecords.cleanText(it) }
+            PaymentRepository.logEvent(db, jobId, "approvalRejected", note?.let { mapOf("reason" to it) }, null, now,
+                null, null, if (note == null) 100 else 96)
+        }
+    }
+
+    /** Records that the vendor sent the device back, with the vendor's charge (none: 0). */
+    suspend fun vendorReturned(charge: Long?, note: String?) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET vendor_returned_at = ?, vendor_charge = ?, updated_at = ? WHERE id = ?",
+                now, maxOf(0L, charge ?: 0L), now, jobId)
+            val text = note?.let { JobRecords.cleanText(it) }
+            PaymentRepository.logEvent(db, jobId, "vendorReturned", text?.let { mapOf("note" to it) }, null, now,
+                null, null, if (text == null) 100 else 96)
+        }
+    }
+
     /** Hands the job back unrepaired with the charge (none: 0) and the reason. */
     suspend fun markRejected(charge: Long?, reason: String?): Any? =
         store.transaction { db ->
