@@ -32,6 +32,8 @@ public class DocumentRequest2 extends ScreenState {
     /** The job this one is linked to (rework or warranty source), or null. */
     public final Object related;
     public final ArrayList linkedJobs;
+    /** The job card's view of the job (its key facts): this aggregate when the repository built it (a JobDetails). */
+    public final JobDetails details;
 
     public DocumentRequest2(RepairJob job, Customer customer, Vendor vendor, ArrayList parts, ArrayList notes, ArrayList photos, List technicians, ArrayList payments, JobView view, TaxInvoice invoice, Object flags, Object customerStats, Object related, ArrayList linkedJobs) {
         this.job = job;
@@ -51,6 +53,7 @@ public class DocumentRequest2 extends ScreenState {
         this.customerStats = customerStats;
         this.related = related;
         this.linkedJobs = linkedJobs;
+        this.details = this instanceof JobDetails ? (JobDetails) this : null;
     }
 
     /** No job loaded: the job form's view model (JobDetails) as the view model store makes it. */

@@ -60,12 +60,49 @@ public class JobDetails extends DocumentRequest2 {
     public final Callback onAttachmentCleared;
     /** An earlier job of the serial: its device fills the form. */
     public final Transform onMatchSelected;
+    /**
+     * The job's key facts as the job card reads them (from the job): its number in the series (id)
+     * and code (number), status, diagnosis and estimate, approval, priority, storage place, the date
+     * parts are expected, whether it was abandoned, the customer's signature, the balance, when the
+     * balance was cleared (the newest payment's time; null while any is due) and the closing note
+     * (alert: the cancel reason, null when none).
+     */
+    public long id;
+    public String number;
+    public JobStatus status;
+    public String diagnosisNote;
+    public long estimateAmount;
+    public ApprovalResult approval;
+    public boolean priority;
+    public String storageLocation;
+    public Long partsExpectedAt;
+    public boolean abandoned;
+    public String signature;
+    public long balance;
+    public Long paidAt;
+    public String alert;
 
     public JobDetails(RepairJob job, Customer customer, Vendor vendor, ArrayList parts, ArrayList notes, ArrayList photos,
             List technicians, ArrayList payments, JobView view, TaxInvoice invoice, Object flags, Object customerStats,
             Object related, ArrayList linkedJobs) {
         super(job, customer, vendor, parts, notes, photos, technicians, payments, view, invoice, flags, customerStats,
                 related, linkedJobs);
+        if (job != null) {
+            this.id = job.seq;
+            this.number = job.code;
+            this.status = job.status;
+            this.diagnosisNote = job.diagnosis;
+            this.estimateAmount = job.estimate;
+            this.approval = job.approvalResult;
+            this.priority = job.priority;
+            this.storageLocation = job.storageLocation;
+            this.partsExpectedAt = job.partsExpectedAt;
+            this.abandoned = job.abandoned;
+            this.signature = job.signatureUri;
+            this.alert = job.cancelReason;
+        }
+        this.balance = view != null && view.totals != null ? view.totals.balance : 0L;
+        this.paidAt = balance <= 0L && payments != null && !payments.isEmpty() ? Long.valueOf(((Payment) payments.get(0)).paidAt) : null;
         this.application = null;
         this.form = StateFlowKt.MutableStateFlow(blank());
         this.state = form;
