@@ -6,6 +6,11 @@ import java.util.List;
 public abstract class RepairStatusUtils {
     public static ImageVector cachedBusinessIcon;
 
+    /** The information mark of the job card's notices and vendor row (Icons.Outlined.Info). */
+    public static ImageVector infoIcon() {
+        return StatusIcons.info();
+    }
+
     public static boolean isReady(RepairJob job) {
         return job.status == JobStatus.READY;
     }
