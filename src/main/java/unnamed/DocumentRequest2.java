@@ -34,6 +34,9 @@ public class DocumentRequest2 extends ScreenState {
     public final ArrayList linkedJobs;
     /** The job card's view of the job (its key facts): this aggregate when the repository built it (a JobDetails). */
     public final JobDetails details;
+    /** Where the job stands for status moves (at a vendor or not), and its payments summed. */
+    public final RepairStage stage;
+    public final PaymentTotals paymentTotals;
 
     public DocumentRequest2(RepairJob job, Customer customer, Vendor vendor, ArrayList parts, ArrayList notes, ArrayList photos, List technicians, ArrayList payments, JobView view, TaxInvoice invoice, Object flags, Object customerStats, Object related, ArrayList linkedJobs) {
         this.job = job;
@@ -54,6 +57,8 @@ public class DocumentRequest2 extends ScreenState {
         this.related = related;
         this.linkedJobs = linkedJobs;
         this.details = this instanceof JobDetails ? (JobDetails) this : null;
+        this.stage = new RepairStage(job);
+        this.paymentTotals = new PaymentTotals(payments);
     }
 
     /** No job loaded: the job form's view model (JobDetails) as the view model store makes it. */

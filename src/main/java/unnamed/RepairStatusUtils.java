@@ -127,6 +127,16 @@ public abstract class RepairStatusUtils {
         return out;
     }
 
+    /** A job counts as diagnosed once it has parts, an estimate or a diagnosis note (hasAnyValue). */
+    public static boolean isDiagnosed(int partCount, long estimate, String diagnosisNote) {
+        return hasAnyValue(partCount, estimate, diagnosisNote);
+    }
+
+    /** A payment can be collected while something is due and the job was neither cancelled nor handed back unrepaired. */
+    public static boolean canCollect(JobStatus status, long due) {
+        return due > 0L && status != JobStatus.CANCELLED && status != JobStatus.RETURNED_UNREPAIRED;
+    }
+
     public static boolean hasAnyValue(int count, long total, String selection) {
         // A blank selection counts as no value.
         return (selection != null && !StringUtils.isBlank(selection)) || count > 0 || total > 0;
