@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Locale;
+
+/*
+ * Small actions and checks of the section renderers (ComposeSectionRenderer).
+ */
+
+/** A text field's change handler: kinds 7 and 8 (the sign-in username and password) keep the typed text. */
+final class FieldChangeAction implements ValueCallback {
+    final MutableStateValue state;
+    final int kind;
+
+    FieldChangeAction(MutableStateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Kind 11: the sale's customer card opens the customer's page. */
+final class OpenCustomerAction implements Callback {
+    final int kind;
+    final Router router;
+    final String customerId;
+
+    OpenCustomerAction(int kind, Router router, String customerId) {
+        this.kind = kind;
+        this.router = router;
+        this.customerId = customerId;
+    }
+
+    @Override
+    public Object invoke() {
+        router.navigate(Routes.customerDetailRoute(customerId, false));
+        return Unit.INSTANCE;
+    }
+}
+
+/** Whether the typed confirmation word is the word asked for (blanks around it and letter case aside). */
+final class WordMatcher {
+    private WordMatcher() {
+    }
+
+    static boolean matches(String typed, String word) {
+        return typed.trim().toLowerCase(Locale.ROOT).equals(word.trim().toLowerCase(Locale.ROOT));
+    }
+}
