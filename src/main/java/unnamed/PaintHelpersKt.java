@@ -8,6 +8,15 @@ public final class PaintHelpersKt {
     private PaintHelpersKt() {
     }
 
+    /**
+     * The snap fling's step towards the target offset (its animateWithTarget): the AnimationResult,
+     * or the suspended marker while it runs.
+     */
+    public static Object animateTo(AnimationTarget target, float targetOffset, Object spec, Object state, Transform block,
+            ContinuationRef continuation) {
+        return SnapAnimation.animateTo(target, targetOffset, spec, state, block, continuation);
+    }
+
     /** An anti-aliased fill paint of the colour (ARGB). */
     public static Paint createFillPaint(int color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
