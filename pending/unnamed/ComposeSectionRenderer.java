@@ -209,7 +209,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
         SaleDetail detail = (SaleDetail) third;
         StateValue formatterState = (StateValue) first;
         Router router = (Router) fourth;
-        SaleViewModel viewModel = (SaleViewModel) second;
+        PdfRequest viewModel = (PdfRequest) second;
         StateValue expandedState = (StateValue) fifth;
         Context context = (Context) sixth;
         Session session = (Session) scopeArg;
@@ -383,7 +383,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                     // call and WhatsApp buttons.
                     PdfRequest pdfRequest = (PdfRequest) third;
                     String phone = (String) fourth;
-                    CallTarget callTarget = (CallTarget) fifth;
+                    Flow callTarget = (Flow) fifth;
                     Context context = (Context) sixth;
                     ErrorSink errorSink = (ErrorSink) second;
                     AppScope scope = (AppScope) first;
@@ -612,7 +612,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                     // split the row evenly.
                     Callback onCancel = (Callback) third;
                     AppScope scope = (AppScope) first;
-                    AppLockState lockState = (AppLockState) second;
+                    TemplateState lockState = (TemplateState) second;
                     MutableStateValue erasing = (MutableStateValue) fifth;
                     StateValue typedWord = (MutableStateValue) sixth;
                     MutableStateValue resultState = (MutableStateValue) fourth;
@@ -670,7 +670,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                     OnboardingViewModel viewModel = (OnboardingViewModel) third;
                     AppScope scope = (AppScope) first;
                     MutableStateValue busy = (MutableStateValue) sixth;
-                    EnumInfo3 step = (EnumInfo3) second;
+                    StorageHolder step = (StorageHolder) second;
                     MutableStateValue detailsState = (MutableStateValue) fourth;
                     ButtonRow row = (ButtonRow) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1096,7 +1096,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
     /**
      * Kind 3: app-lock reset confirmation buttons.
      */
-    public ComposeSectionRenderer(Callback onCancel, AppScope scope, AppLockState lockState, MutableStateValue erasing,
+    public ComposeSectionRenderer(Callback onCancel, AppScope scope, TemplateState lockState, MutableStateValue erasing,
             MutableStateValue typedWord, MutableStateValue resultState) {
         kind = 3;
         third = onCancel;
@@ -1110,7 +1110,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
     /**
      * Kind 1: contact row for a PDF request; phone may be null.
      */
-    public ComposeSectionRenderer(PdfRequest pdfRequest, String phone, CallTarget callTarget, Context context,
+    public ComposeSectionRenderer(PdfRequest pdfRequest, String phone, Flow callTarget, Context context,
             ErrorSink errorSink, AppScope scope) {
         kind = 1;
         third = pdfRequest;
@@ -1153,7 +1153,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
      * Kind 4: onboarding back and skip buttons.
      */
     public ComposeSectionRenderer(MutableStateValue backState, OnboardingViewModel viewModel, AppScope scope,
-            MutableStateValue busy, EnumInfo3 step, MutableStateValue detailsState) {
+            MutableStateValue busy, StorageHolder step, MutableStateValue detailsState) {
         kind = 4;
         fifth = backState;
         third = viewModel;
@@ -1181,7 +1181,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
      * Kind 11: sale detail with receipt or tax invoice.
      */
     public ComposeSectionRenderer(SaleDetail detail, MutableStateValue formatterState, Router router,
-            SaleViewModel viewModel, MutableStateValue expandedState, Context context) {
+            PdfRequest viewModel, MutableStateValue expandedState, Context context) {
         kind = 11;
         third = detail;
         first = formatterState;
