@@ -78,6 +78,11 @@ public final class ComposeComponents {
                 lo1.realOf(composer), 0);
     }
 
+    /** rememberSaveable(*inputs) { init() }: the onboarding page's saved language state. */
+    public static Object rememberState(Object[] inputs, Callback init, lo1 composer, int changed) {
+        return StateCompose.rememberSaveable(inputs, init, composer, changed);
+    }
+
     public static ImageVector getKeyboardArrowRight() {
         return ComposeComponentsUi.getArrowRight();
     }
