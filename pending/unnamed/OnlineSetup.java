@@ -31,7 +31,7 @@ public final class OnlineSetup implements Callback {
                 // instance, so they see the same events.
                 SharedEventFlow Events = SharedFlows.Events(16, 5, null);
                 clientConfig.events = Events;
-                clientConfig.adapter = new FlowAdapter(Events);
+                clientConfig.adapter = new EventAdapter(Events);
                 clientConfig.mutex = new SimpleMutex();
                 clientConfig.cache = new HashMap<>();
                 // The application context keeps the long-lived client from holding onto an

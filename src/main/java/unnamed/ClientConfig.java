@@ -49,6 +49,19 @@ final class ClientBuilder {
     }
 }
 
+/** The billing client's purchase events as a flow to collect (the shared event flow's real flow). */
+final class EventAdapter {
+    final SharedEventFlow events;
+
+    EventAdapter(SharedEventFlow events) {
+        this.events = events;
+    }
+
+    kotlinx.coroutines.flow.SharedFlow<Object> flow() {
+        return events.real;
+    }
+}
+
 /** The billing client's cache settings: its size and the client settings it serves. */
 final class CacheConfig {
     final int size;
