@@ -5,7 +5,7 @@ import java.util.List;
 // Kind 0 renders the customer search and filter header; kind 1 picks the online screen for the current state.
 public final class CustomersScreenLambda implements ComposableContent {
     public final int kind;
-    public final ScreenHost target;
+    public final Object target;
     public final StateBinding value;
     public final Object state;
     public final boolean flag;
@@ -72,7 +72,7 @@ public final class CustomersScreenLambda implements ComposableContent {
             final CompositionContext context = composer.currentCompositionContext();
             final UiModifier modifier = OnlineBillScreensKt.resolveModifierCached(composer, IdentityModifier.INSTANCE);
             ComposeFlags.marker.getClass();
-            composer.startRestartGroup();
+            composer.startNode();
             // Create the layout node on first insertion, otherwise reuse the existing one.
             if (composer.inserting) {
                 composer.createNode(LayoutNode2.LAYOUT_NODE);
@@ -140,7 +140,7 @@ public final class CustomersScreenLambda implements ComposableContent {
                 UnavailableNotice.show(StringResources.get("online.unavailable"), Palette.primaryColor(), null, null, null, null, null, composer, 0, 124);
                 composer.endReplaceGroup(false);
             } else {
-                OnlineState onlineState = (OnlineState) this.value.getValue();
+                SessionState onlineState = (SessionState) this.value.getValue();
                 // Not signed in shows sign-in, signed in without a shop shows the shop list, and
                 // signed in with a shop shows the online screen.
                 if (!onlineState.signedIn) {
@@ -148,11 +148,11 @@ public final class CustomersScreenLambda implements ComposableContent {
                     final boolean showChevron = this.flag;
                     // The value is read again rather than reusing onlineState, so this reads the
                     // current state each time.
-                    boolean hasActiveShop = ((OnlineState) this.value.getValue()).activeShop != null;
+                    boolean hasActiveShop = ((SessionState) this.value.getValue()).shop != null;
                     OnlineBillScreensKt.SignInContent((PermissionRequest) this.target, showChevron, hasActiveShop, composer, 8);
                     composer.endReplaceGroup(false);
                 } else {
-                    if (((OnlineState) this.value.getValue()).activeShop == null) {
+                    if (((SessionState) this.value.getValue()).shop == null) {
                         composer.startReplaceGroup(-2088545503);
                         OnlineBillScreensKt.ShopListScreen((PermissionRequest) this.target, (Router) this.state, this.flag, composer, 8);
                         composer.endReplaceGroup(false);

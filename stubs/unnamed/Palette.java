@@ -7,4 +7,9 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The primary colour as a caller without a theme at hand names it: unspecified, so the theme's own is used. */
+    public static long primaryColor() {
+        return Color3.UNSPECIFIED;
+    }
 }
