@@ -52,7 +52,7 @@ public abstract class CustomerProfileComposables {
             ExportState historyState = StateBinder.bind(viewModel.historyState, composer);
             Context context = (Context) composer.j(LocalProviders.LOCAL_CONTEXT);
             ComposeFocus focus = (ComposeFocus) composer.j(ComposeSheets.fadeSpec);
-            ThemeSlot slideSpec = (ThemeSlot) composer.j(ComposeSheets.slideInSpec);
+            SingleJobHolder slideSpec = (SingleJobHolder) composer.j(ComposeSheets.slideInSpec);
             Object scopeSaved = composer.L();
             ContextKey empty = Empty3.EMPTY;
             // Every remember below follows one rule: read L(), and if it returns the EMPTY
@@ -362,7 +362,7 @@ public abstract class CustomerProfileComposables {
                 EditCustomerDialog(editOpen, customer, money, viewModel, (ClickAction) onEditCloseSaved, composer, 0x6000 | spacingDp << 9);
                 StateValue statusValue = StateBinder.bind(viewModel.statusState, composer);
                 boolean showStatement = (Boolean) statementState.getValue();
-                Statement statement = (Statement) statusValue.getValue();
+                StatementModel statement = (StatementModel) statusValue.getValue();
                 MoneyFormatter2 store = (MoneyFormatter2) formatterState.getValue();
                 // The share and save actions receive hasDues only when dues is strictly positive.
                 boolean hasDues = customer.dues > 0L;
@@ -486,7 +486,7 @@ public abstract class CustomerProfileComposables {
             }
 
             CoroutineScope scope = (CoroutineScope) scopeSaved;
-            ThemeSlot slideSpec = (ThemeSlot) composer.j(ComposeSheets.slideInSpec);
+            SingleJobHolder slideSpec = (SingleJobHolder) composer.j(ComposeSheets.slideInSpec);
             ComposeFocus focus = (ComposeFocus) composer.j(ComposeSheets.fadeSpec);
             Object draftSaved = composer.L();
             if (draftSaved == empty) {
@@ -786,7 +786,7 @@ public abstract class CustomerProfileComposables {
                     57
             );
 
-            long paymentDate = payment.date;
+            long paymentDate = payment.paidAt;
             long amount = payment.amount;
             money.getClass();
             String dateText = MoneyFormatter2.formatDate(paymentDate);
@@ -812,7 +812,7 @@ public abstract class CustomerProfileComposables {
                     1906
             );
             composer.p(true);
-            DateFormatter formatter = money.store;
+            MoneyFormatter2 formatter = money.store;
             // Negative amounts are shown as "− " followed by the absolute value and a Due badge.
             // Zero and positive amounts show Paid.
             String formatted = amount < 0L ? "− ".concat(formatter.format(-amount)) : formatter.format(amount);
@@ -1553,7 +1553,7 @@ public abstract class CustomerProfileComposables {
 
                 return cable;
             case "PhotoCamera":
-                return LayoutNodes.photoCameraIcon();
+                return (ImageVector) LayoutNodes.photoCameraIcon();
         }
     }
 
