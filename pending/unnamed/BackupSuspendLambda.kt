@@ -30,7 +30,7 @@ class BackupSuspendLambda(
 	override fun invoke(p1: Any?): Any? {
 		@Suppress("UNCHECKED_CAST")
 		val continuation = p1 as Continuation<Any?>
-		return this::execute.startCoroutineUninterceptedOrReturn(continuation)
+		return (suspend { execute() }).startCoroutineUninterceptedOrReturn(continuation)
 	}
 
 	private suspend fun execute(): Any? = when (variant) {
@@ -70,11 +70,11 @@ class BackupSuspendLambda(
 			scope.job.cancel(null)
 			// When flag is false the intent is not read and the state goes straight back to idle.
 			if (!flag) {
-				scope.state.value = IdleState
+				scope.state.value = IdleState.INSTANCE
 			} else {
 				when (scope.service.client.handleSignInResult(argument as Intent)) {
-					is FailureResult -> scope.state.value = IdleState
-					is SuccessResult -> scope.onSignedIn()
+					is FailureResult -> scope.state.value = IdleState.INSTANCE
+					is SuccessResult<*> -> scope.onSignedIn()
 				}
 			}
 			Unit

@@ -11,11 +11,14 @@ public final class TechnicianValidator extends ShareRequest {
     /** The same store, under the name the khata's writes use. */
     public final Store database;
     public final ErrorMapper errorFactory;
+    /** The same store, under the name the technician's flag write runs on. */
+    public final Store store;
 
     public TechnicianValidator(Store resources, ErrorMapper errorFactory) {
         super(resources);
         this.resources = resources;
         this.database = resources;
+        this.store = resources;
         this.errorFactory = errorFactory;
     }
 
