@@ -7,12 +7,22 @@ import androidx.navigation.NavBackStackEntry;
 public class Bundle2 {
     public final NavBackStackEntry entry;
     public final RouteArguments arguments;
+    /** The entry's lifecycle with its current state, as the visible-entries binding reads it. */
+    public final LoadContext loadContext;
     public final Registry registry;
 
     public Bundle2(NavBackStackEntry entry) {
         this.entry = entry;
         this.arguments = new RouteArguments(entry.getDestination());
         this.registry = new Registry(entry.getLifecycle());
+        this.loadContext = new LoadContext(entry.getLifecycle());
+    }
+
+    /** A new entry of the destination made by a navigation host (the real NavBackStackEntry.create). */
+    public Bundle2(HostContext context, Destination destination, android.os.Bundle arguments, LifecycleState hostState,
+            StoreProvider stores, String id, android.os.Bundle savedState) {
+        this(NavBackStackEntry.Companion.create(context, destination.destination, arguments,
+                hostState.toLifecycleState(), stores, id, savedState));
     }
 
     /** The entry's real lifecycle: register adds an observer, unregister takes it out. */
