@@ -16,12 +16,18 @@ class InvoiceViewModel(
     refunds: RefundRequest,
     cart: CartRequest,
     private val context: DocumentGenerator
-) : ViewModel() {
+) : ViewModel(), CustomerViewModel {
     /**
      * Fails at construction if the saved state has no "id" entry; every query below is keyed by
      * it.
      */
     val invoiceId: String = checkNotNull(savedState.get<String>("id"))
+
+    /** The customer's id (the screen's "id" argument), as the statement actions read it. */
+    val customerId: String get() = invoiceId
+
+    /** The statement's PDF maker, as the statement share runs it. */
+    val exporter: DocumentGenerator get() = context
 
     private val uiState = ProjectedFlow(cart.observe(), 0)
         .stateIn(viewModelScope, StateSharing.started, InvoiceUiState(null))
