@@ -20,7 +20,7 @@ class Flow(
     repository: ListRequest,
     accountSource: ProfileRequest,
     vendorApi: CacheStore,
-    val fileExporter: DocumentFilter,
+    val fileExporter: JobChangeLog,
     settingsStore: ShareHelper,
     documentGenerator: DocumentGenerator,
     syncClient: ReceiptPrinter,
