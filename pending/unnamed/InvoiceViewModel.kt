@@ -72,10 +72,10 @@ class InvoiceViewModel(
     fun formatDueMessage(due: Wrapper): String {
         val state = uiState.value
         val config = state.config
-        val templates = MessageTemplates
+        val templates = MessageTemplates.templates
         // With no config the template name is empty and there are no extra fields; the name and
         // amount values are always supplied.
-        return templates.renderMessage("due",
+        return MessageTemplates.renderMessage("due",
             config?.name ?: "",
             config?.fields ?: emptyMap(),
             mapOf("name" to due.customer.name, "amount" to state.store.format(due.dues)))
