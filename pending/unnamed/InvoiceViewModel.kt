@@ -77,7 +77,7 @@ class InvoiceViewModel(
         // amount values are always supplied.
         return MessageTemplates.renderMessage("due",
             config?.name ?: "",
-            config?.fields ?: emptyMap(),
+            config?.messages ?: emptyMap<Any?, Any?>(),
             mapOf("name" to due.customer.name, "amount" to state.store.format(due.dues)))
     }
 
