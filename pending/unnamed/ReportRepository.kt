@@ -24,12 +24,13 @@ open class ReportRepository(
     suspend fun findSale(saleId: String): SaleDetail? = loadSale(saleId)
 
     /** The customer's live sales, newest first, read again after every write. */
-    fun loadReport(invoiceId: String): DataFlow = store.observe { db ->
+    @Suppress("UNCHECKED_CAST")
+    fun loadReport(invoiceId: String): kotlinx.coroutines.flow.Flow<List<Any?>> = store.observe { db ->
         db.queryList(
             "SELECT * FROM sales WHERE customer_id = ? AND deleted_at IS NULL ORDER BY sold_at DESC",
             arrayOf<Any?>(invoiceId),
         ) { row: Row -> SaleRows.toSale(row) }
-    }
+    } as kotlinx.coroutines.flow.Flow<List<Any?>>
 
     /** The signed-in user whose id the sales record as their creator (none until one signs in). */
     class Session {
