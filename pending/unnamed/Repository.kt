@@ -19,7 +19,29 @@ open class Repository(
     suspend fun findJob(jobId: String): JobDetails? =
         store.read { JobRepository2.loadJob(DbSession(it.database()), jobId) }
 
+    /**
+     * The other live customers (not the one whose screen asks), by name, at most the query's
+     * limit, read again after every write: the customers one can be merged into.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadWith(query: SearchCustomersQuery): Flow<List<Customer>> = store.observe { db ->
+        db.query(
+            "SELECT * FROM customers WHERE deleted_at IS NULL AND id <> ? ORDER BY name COLLATE NOCASE LIMIT ?",
+            arrayOf<Any?>(query.invoiceId, query.limit),
+        ).use { c ->
+            val reader = CursorReader(c)
+            ArrayList<Customer>().also { while (c.moveToNext()) it.add(CustomerRows.from(reader)) }
+        }
+    } as Flow<List<Customer>>
+
     /** The reminder settings: the application's own (null when it carries none). */
     fun observeSettings(): Flow<ReminderSettings?> =
         flowOf(context.applicationContext as? ReminderSettings)
 }
+
+/** Which customers a customer list asks for: the filter, the customer it is asked from, and how many at most. */
+data class SearchCustomersQuery(
+    @JvmField val filter: CustomerFilter,
+    @JvmField val invoiceId: String,
+    @JvmField val limit: Int,
+)
