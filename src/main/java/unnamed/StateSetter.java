@@ -14,6 +14,11 @@ public final class StateSetter implements Callback {
         this.f$0 = obj;
     }
 
+    /** The same setter over a state the caller declares as a StateValue (every state object is an ExportState). */
+    public StateSetter(StateValue obj, int i) {
+        this((ExportState) obj, i);
+    }
+
     @Override // unnamed.Callback
     public final Object apply() {
         // Ids 0 to 28 are matched explicitly; any other id falls through to the default branch and
