@@ -26,10 +26,22 @@ public class lo1 implements androidx.compose.runtime.Composer, ComposeHost {
     public long key;
     public long compoundHash;
     public long groupKeyHash;
+    /** The composer's apply coroutine context (effects launch on it). */
+    public final EffectContext applyCoroutineContext;
 
     protected lo1(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.applyCoroutineContext = effectContextOf(real);
         refresh();
+    }
+
+    /** The real composer's apply coroutine context (null when it has none yet). */
+    private static EffectContext effectContextOf(androidx.compose.runtime.Composer real) {
+        try {
+            return real == null ? null : new EffectContext(real.getApplyCoroutineContext());
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static final java.util.Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS =
