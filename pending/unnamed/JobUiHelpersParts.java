@@ -63,3 +63,15 @@ final class StepScrollEffect extends SuspendBlock implements BiCallback {
         return UnitValue.INSTANCE;
     }
 }
+
+/** A photo file's preview: the image, cropped to fill its box (UiParts.FileImage). */
+final class FilePreview {
+    private FilePreview() {
+    }
+
+    static void render(java.io.File file, Object modifier, ScaleMode scale, Object composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        UiParts.FileImage(file, m, lo1.realOf(composer), 0, 0);
+    }
+}

@@ -10,6 +10,11 @@ public final class TextFunctions {
     private TextFunctions() {
     }
 
+    /** The widest of the labels in the style (Text.maxWidth under the name the status pipeline calls). */
+    public static float maxTextWidth(java.util.List labels, Object style, Object composer) {
+        return Text.maxWidth(labels, style, composer);
+    }
+
     public static void text(Object text, Object modifier, Object style, Object color, Object colorOverride, Object fontWeight, Object textAlign, int maxLines, int overflow, boolean tabular, boolean selectable, Object composer, int changed, int changed1, int defaults) {
         AppTextSupport.text(text, modifier, style, color, colorOverride, fontWeight, textAlign, maxLines, overflow, tabular, selectable, composer);
     }
