@@ -23,6 +23,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return of(then((androidx.compose.ui.Modifier) modifier));
     }
 
+    /** Modifier.then(other) for a renamed modifier (the result stays a renamed one). */
+    default Real then(Modifier modifier) {
+        return of(then((androidx.compose.ui.Modifier) modifier));
+    }
+
     /** Modifier.then(other), under kx2's name. */
     default Real d(androidx.compose.ui.Modifier other) {
         return of(then(unwrap(other)));
