@@ -35,7 +35,8 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The khata screen's blocks (KhataScreensKt builds them): its menu button, its content list, the mode
- * breakdown's rows, the chart card's content, the card they sit in and the expense dialog.
+ * breakdown's rows, the chart card's content, the card they sit in and the expense dialog (its content is
+ * HomeScreenContent's variant 0, the cashbook body).
  */
 
 /** A state's value (the screen's states are the real Compose states). */
@@ -66,100 +67,6 @@ class MenuButton(@JvmField val menuOpen: Any?, @JvmField val kind: Int) : Compos
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         body.invoke(lo1.realOf(p2), p3 as Int)
-        return kotlin.Unit
-    }
-}
-
-/**
- * The khata screen's content: a progress bar while loading; the by-mode chart and breakdown (stats);
- * who owes (the dues rows: open the customer, take a payment, send a WhatsApp reminder, whose failure
- * shows as the screen's message); the cash entries (an expense opens the expense editor on it, a job's
- * entry its job, a sale's entry its sale).
- */
-class KhataContent(
-    @JvmField val formatter: Any?,
-    @JvmField val environment: Any?,
-    @JvmField val entries: Any?,
-    @JvmField val stats: Any?,
-    @JvmField val viewModel: Any?,
-    @JvmField val loading: Any?,
-    @JvmField val context: Any?,
-    @JvmField val errorSink: Any?,
-    @JvmField val message: Any?,
-    @JvmField val dues: Any?,
-    @JvmField val scope: Any?,
-    @JvmField val expenseDraft: Any?,
-    @JvmField val expenseOpen: Any?,
-) : ComposableFunction {
-    private val body: ComposableLambda = composableLambdaInstance(1048516967, true, content())
-
-    private fun content(): @Composable (PaddingValues) -> kotlin.Unit = { padding ->
-        val format = formatter as DateFormatter
-        val router = environment as Router
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            if (stateValue(loading) == true) {
-                LinearProgressIndicator(Modifier.fillMaxWidth())
-            }
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-                val breakdown = stateValue(stats) as? ModeBreakdownData
-                if (breakdown != null) {
-                    item {
-                        KhataScreensKt.ChartCard(breakdown, format, lo1.wrap(currentComposer), 0)
-                        KhataScreensKt.ModeBreakdown(breakdown, format, lo1.wrap(currentComposer), 0)
-                    }
-                }
-                val owing = (stateValue(dues) as? List<*>)?.filterIsInstance<UdhaarRow>().orEmpty()
-                if (owing.isNotEmpty()) {
-                    item { Text(StringResources.get("khata.whoOwes"), style = MaterialTheme.typography.titleSmall) }
-                }
-                for (row in owing) {
-                    item {
-                        KhataScreensKt.ReminderCard(
-                            row, format,
-                            click { router.navigate(Routes.customerDetailRoute(row.customerId, false)) },
-                            click { router.navigate(Routes.customerDetailRoute(row.customerId, true)) },
-                            click { remind(row) },
-                            lo1.wrap(currentComposer), 0,
-                        )
-                    }
-                }
-                val cash = (stateValue(entries) as? List<*>)?.filterIsInstance<CashEntry>().orEmpty()
-                for (entry in cash) {
-                    item {
-                        KhataScreensKt.TransactionRow(entry, format, click { open(entry) }, lo1.wrap(currentComposer), 0)
-                    }
-                }
-                if (breakdown == null && owing.isEmpty() && cash.isEmpty() && stateValue(loading) != true) {
-                    item { Text(StringResources.get("khata.empty"), Modifier.padding(16.dp)) }
-                }
-            }
-        }
-    }
-
-    /**
-     * Sends the due reminder to the customer's WhatsApp (ActionDispatcher kind 8); a failure shows as
-     * the screen's message.
-     */
-    private fun remind(row: UdhaarRow) {
-        val onShareError = object : ValueCallback {
-            override fun invoke(p1: Any?): Any? {
-                setState(message, PendingMessage(StringResources.get("khata.remind"), p1 as String?))
-                return kotlin.Unit
-            }
-        }
-        ActionDispatcher(viewModel, context, row, onShareError, 8).invoke()
-    }
-
-    /** A cash entry's tap (MultiStageActionTask case 1): a sale opens, an expense opens the expense editor on it... */
-    private fun open(entry: CashEntry) {
-        MultiStageActionTask(
-            entry, scope as TaskScope, environment as Environment, viewModel as CustomerSettingsViewModel,
-            loading as? MutableValue<*>, expenseDraft as MutableValue<*>, expenseOpen as MutableValue<*>,
-        ).call()
-    }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        body.invoke(p1, lo1.realOf(p2), p3 as Int)
         return kotlin.Unit
     }
 }

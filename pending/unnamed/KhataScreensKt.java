@@ -193,7 +193,7 @@ public abstract class KhataScreensKt {
             String title = StringResources.get("khata.title");
             ComposableLambda2 topBarActions = ComposableLambdas.lambda(-1095767463, new KhataTopBarActions((Object) customerSettingsViewModel2, (Object) mutableStateA, (Object) mutableStateA2, (Object) mutableStateA3, 9), composer);
             ComposableLambda2 menuButton = ComposableLambdas.lambda(-1788591855, new MenuButton(menuOpen, 6), composer);
-            ComposableLambda2 content = ComposableLambdas.lambda(1048516967, new KhataContent(dateFormatterRememberFormatter, environment, titleState, mutableStateA5, customerSettingsViewModel2, mutableStateA6, context, errorSink, message, mutableStateA4, coroutineScope, expenseDraft, expenseOpen),
+            ComposableLambda2 content = ComposableLambdas.lambda(1048516967, new HomeScreenContent(dateFormatterRememberFormatter, environment, titleState, mutableStateA5, customerSettingsViewModel2, mutableStateA6, context, errorSink, message, mutableStateA4, coroutineScope, expenseDraft, expenseOpen),
                     composer);
             ScreenScaffold.show(title, null, null, ScreenKind.TabRoot, null, null, false, false, topBarActions, null, menuButton, 0L, null, content, composer, 100666416,
                     3078, 6900);
