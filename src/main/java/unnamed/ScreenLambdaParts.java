@@ -30,3 +30,14 @@ final class JobGroupRow {
         this.badge = badge;
     }
 }
+
+/** The online plan's trial as the online screen shows it: whether it runs and the days it has left. */
+final class TrialInfo {
+    public final boolean active;
+    public final int daysLeft;
+
+    TrialInfo(boolean active, int daysLeft) {
+        this.active = active;
+        this.daysLeft = daysLeft;
+    }
+}
