@@ -382,7 +382,7 @@ public abstract class TechnicianUi {
                     boolean changed3 = composer.changedInstance(technicianRecord) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(singleJobHolder);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed3 || rememberedValue9 == contextKey) {
-                        ToggleAction toggleAction = new ToggleAction(technicianRecord, viewModel, coroutineScope, singleJobHolder, 0);
+                        TechnicianToggleAction toggleAction = new TechnicianToggleAction(technicianRecord, viewModel, coroutineScope, singleJobHolder, 0);
                         composer.updateRememberedValue(toggleAction);
                         rememberedValue9 = toggleAction;
                     }
@@ -418,7 +418,7 @@ public abstract class TechnicianUi {
                     boolean changed3 = composer.changedInstance(technicianRecord) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(singleJobHolder);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed3 || rememberedValue9 == contextKey) {
-                        rememberedValue9 = new ToggleAction(technicianRecord, viewModel, coroutineScope, singleJobHolder, 1);
+                        rememberedValue9 = new TechnicianToggleAction(technicianRecord, viewModel, coroutineScope, singleJobHolder, 1);
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     menuAction2 = new MenuAction("on", string2, imageVector, null, false, (Callback) rememberedValue9, 56);
@@ -602,7 +602,7 @@ public abstract class TechnicianUi {
     }
 
     // Collects the requested index range plus any keyed items outside it, sorted ascending.
-    public static final IndexList collectNearestIndices(ResultAction result, LayoutState layoutInfo, NearestRequest itemKeys) {
+    public static final IndexList collectNearestIndices(ResultAction result, PinnedItemList layoutInfo, NearestRequest itemKeys) {
         IndexedList ids = FlowHelpers.getRecord(layoutInfo.record).items;
         TaskList requestedIndices = (TaskList) itemKeys.indices;
         int count = requestedIndices.size;

@@ -4,11 +4,14 @@
 package unnamed;
 
 public class ListRecord {
+    /** The list's items as the pinned-item helpers read them (StateList points it at its real items). */
+    public IndexedList items;
     public PersistentList list;
     public int modification;
     public int structuralChange;
 
     public ListRecord(PersistentList list) {
         this.list = list;
+        this.items = IndexedList.of(list);
     }
 }

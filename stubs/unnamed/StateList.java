@@ -13,6 +13,7 @@ public class StateList<T> extends AbstractList<T> implements RandomAccess {
     public final ListRecord firstRecord = new ListRecord(PersistentList.Of.EMPTY);
 
     public StateList() {
+        firstRecord.items = IndexedList.of(real);
     }
 
     @Override

@@ -34,6 +34,9 @@ class TaxRequest(
         DateFormatter(ShopRepository.load(db))
     }.stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(5000L), DateFormatter(null))
 
+    /** Whether the technician's entries may be edited: its record is loaded and not deleted. */
+    fun canEdit(): Boolean = detailState.value != null
+
     private fun rowOf(c: Cursor): Map<String, Any?> {
         val row = LinkedHashMap<String, Any?>()
         for (i in 0 until c.columnCount) {
