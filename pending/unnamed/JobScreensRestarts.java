@@ -62,3 +62,103 @@ final class UpdateLambda implements Function2 {
         return Unit.a;
     }
 }
+
+/**
+ * The job form's step blocks: restart blocks (kind 1 fault details, 2 intake form, 3 device details,
+ * 7 payment and storage) and the panes renderTwoPane lays out (kind 4 the model field beside the
+ * brand; 0, 5 and 6 are panes whose fields JobState does not carry yet).
+ */
+final class ScopeLambda implements Function2 {
+    final JobState state;
+    final JobDetails details;
+    final int changed;
+    final int kind;
+
+    ScopeLambda(JobState state, JobDetails details, int changed, int kind) {
+        this.state = state;
+        this.details = details;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    ScopeLambda(JobState state, JobDetails details, int kind) {
+        this(state, details, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 1:
+                JobScreens.renderFaultDetails(state, details, composer, Flags.updateChanged(changed | 1));
+                break;
+            case 2:
+                JobScreens.renderIntakeForm(state, details, composer, Flags.updateChanged(changed | 1));
+                break;
+            case 3:
+                JobScreens.renderDeviceDetails(state, details, composer, Flags.updateChanged(changed | 1));
+                break;
+            case 7:
+                JobScreens.renderPaymentAndStorage(state, details, composer, Flags.updateChanged(changed | 1));
+                break;
+            case 4: {
+                // The model field; a typed model replaces the state's model (update kind 13).
+                if (!composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                Object onModelChanged = composer.rememberedValue();
+                if (composer.changedInstance(details) || onModelChanged == ComposerDefaults.EMPTY) {
+                    onModelChanged = new DetailsCallback(details, 13);
+                    composer.updateRememberedValue(onModelChanged);
+                }
+                FormFields.textField(state.model, (Transform) onModelChanged, null, StringResources.get("jobs.model"), null, null, null, false, false,
+                        false, 0, 0, 0, 0, null, true, false, null, null, null, composer, 0, 196608, 3669988);
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("ScopeLambda kind " + kind + ": the job form pane's fields are not in JobState");
+        }
+        return Unit.a;
+    }
+}
+
+/**
+ * The job form's panes that carry one more value: kind 12 the brand field beside the model (the device
+ * type's brand hint as its placeholder); kind 11, with the shop's currency symbol, a payment pane whose
+ * field JobState does not carry yet.
+ */
+final class Finance6 implements Function2 {
+    final JobState state;
+    final JobDetails details;
+    final Object extra;
+    final int kind;
+
+    Finance6(JobState state, JobDetails details, Object extra, int kind) {
+        this.state = state;
+        this.details = details;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        if (kind != 12) {
+            throw new UnsupportedOperationException("Finance6 kind " + kind + ": the job form pane's field is not in JobState");
+        }
+        if (!composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.a;
+        }
+        // A typed brand replaces the state's brand (update kind 12).
+        Object onBrandChanged = composer.rememberedValue();
+        if (composer.changedInstance(details) || onBrandChanged == ComposerDefaults.EMPTY) {
+            onBrandChanged = new DetailsCallback(details, 12);
+            composer.updateRememberedValue(onBrandChanged);
+        }
+        FormFields.textField(state.brand, (Transform) onBrandChanged, null, StringResources.get("jobs.brand"), ((DeviceTypeDef) extra).brandHint, null, null, false, false,
+                false, 0, 0, 0, 0, null, true, false, null, null, null, composer, 0, 196608, 3669988);
+        return Unit.a;
+    }
+}
