@@ -384,8 +384,8 @@ public abstract class JobScreens {
                     }
                 }
                 String digitsOnly = digits.toString();
-                SerialType serialType = deviceType.serialType;
-                SerialType imeiType = SerialType.IMEI;
+                DeviceIdType serialType = deviceType.serialType;
+                DeviceIdType imeiType = DeviceIdType.IMEI;
                 // A complete 15-digit IMEI that fails validation gets an error hint
                 int imeiInvalid = serialType == imeiType && digitsOnly.length() == 15 && StringUtils.trim(serialNumber).toString().length() == 15 && !ImeiValidator.isValid(serialNumber) ? 1 : 0;
                 String serialValue = state.serialNumber;
@@ -393,7 +393,7 @@ public abstract class JobScreens {
                 String serialError = imeiInvalid != 0 ? StringResources.get("jobs.imeiCheckFailed") : null;
                 // Registration-type serials get no scan icon. Every other serial type can open the
                 // scanner.
-                if (serialType == SerialType.REGISTRATION) {
+                if (serialType == DeviceIdType.REGISTRATION) {
                     composer.startReplaceGroup(-109725079);
                     composer.end(false);
                 } else {

@@ -15,6 +15,8 @@ public final class DeviceTypeDef {
     public final String id;
     public final String iconName;
     public final String brands;
+    /** The identifier kind under the name the job form's serial field reads it by. */
+    public final DeviceIdType serialType;
 
     public DeviceTypeDef(String key, String english, String icon, boolean hasImei, DeviceIdType idKind, String brandHint, List conditions, List accessories) {
         this.key = key;
@@ -28,6 +30,7 @@ public final class DeviceTypeDef {
         this.id = key;
         this.iconName = icon;
         this.brands = brandHint;
+        this.serialType = idKind;
     }
 
     public final String getShopTypeKey() {

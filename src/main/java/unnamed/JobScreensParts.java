@@ -34,3 +34,50 @@ final class ScanLabels {
         this.openSettings = openSettings;
     }
 }
+
+/** The label key of a device type's serial field (IMEI, serial or registration number; BillSample's identifierLabelKey). */
+final class SerialLabels {
+    private SerialLabels() {
+    }
+
+    static String keyFor(String deviceType, boolean onDocument) {
+        return BillSampleKt.identifierLabelKey(deviceType, onDocument);
+    }
+}
+
+/** The serial scanner's result (kind 1): the scanned code becomes the job's serial number and the scanner closes. */
+final class ScanResultLambda implements Transform {
+    final int kind;
+    final JobDetails details;
+    final MutableState scannerOpen;
+
+    ScanResultLambda(int kind, JobDetails details, MutableState scannerOpen) {
+        this.kind = kind;
+        this.details = details;
+        this.scannerOpen = scannerOpen;
+    }
+
+    @Override
+    public Object invoke(Object code) {
+        details.update(9, (String) code);
+        scannerOpen.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}
+
+/** The serial scanner's dismiss (kind 11): closes the scanner. */
+final class ScanDismissLambda implements Action {
+    final MutableState scannerOpen;
+    final int kind;
+
+    ScanDismissLambda(MutableState scannerOpen, int kind) {
+        this.scannerOpen = scannerOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        scannerOpen.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}
