@@ -81,3 +81,13 @@ final class ScanDismissLambda implements Action {
         return Unit.a;
     }
 }
+
+/** The rounded shapes the job form's step bar clips by (Shapes.rounded under the name JobScreens calls). */
+final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    static Shape.Of rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+}
