@@ -6,6 +6,11 @@ import java.util.List;
 public abstract class RepairStatusUtils {
     public static ImageVector cachedBusinessIcon;
 
+    /** The information mark of the job card's notices and vendor row (Icons.Outlined.Info). */
+    public static ImageVector infoIcon() {
+        return StatusIcons.info();
+    }
+
     public static boolean isReady(RepairJob job) {
         return job.status == JobStatus.READY;
     }
@@ -120,6 +125,16 @@ public abstract class RepairStatusUtils {
         ImageVector out = builder.build();
         cachedBusinessIcon = out;
         return out;
+    }
+
+    /** A job counts as diagnosed once it has parts, an estimate or a diagnosis note (hasAnyValue). */
+    public static boolean isDiagnosed(int partCount, long estimate, String diagnosisNote) {
+        return hasAnyValue(partCount, estimate, diagnosisNote);
+    }
+
+    /** A payment can be collected while something is due and the job was neither cancelled nor handed back unrepaired. */
+    public static boolean canCollect(JobStatus status, long due) {
+        return due > 0L && status != JobStatus.CANCELLED && status != JobStatus.RETURNED_UNREPAIRED;
     }
 
     public static boolean hasAnyValue(int count, long total, String selection) {
