@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local paired with the value it provides. */
-public final class ProvidedValue implements ProviderEntry {
+public final class ProvidedValue implements ProviderEntry, ProvidedConfig, ProvidedStyle {
     public final androidx.compose.runtime.ProvidedValue<?> real;
     /** Whether the value may replace one the parent already provides for the local. */
     public final boolean canOverride;
