@@ -78,7 +78,7 @@ public abstract class JobCardComposables {
             if (rememberedAvailable == empty) {
                 config.getClass();
                 context.getClass();
-                rememberedAvailable = new si(new jk(context, 1)).k(255) == 0;
+                rememberedAvailable = new BiometricCheck(new AuthenticatorFactory(context, 1)).canAuthenticate(255) == 0;
                 composer.f0(rememberedAvailable);
             }
             boolean biometricAvailable = (Boolean) rememberedAvailable;

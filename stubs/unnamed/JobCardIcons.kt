@@ -1,5 +1,5 @@
 // Stands for the renamed material icon holders of the job card's actions and rows (payment, advance, priority, abandon, edit,
-// reopen, warranty, alert, receipt, sticker, cancel, delete, print, diagnosis, document, calendar, signature, info), handed on to
+// reopen, warranty, alert, receipt, sticker, cancel, delete, print, diagnosis, document, calendar, signature, info, storage), handed on to
 // material icons (outlined).
 package unnamed
 
@@ -13,6 +13,7 @@ import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.Draw
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Inventory2
 import androidx.compose.material.icons.outlined.Label
 import androidx.compose.material.icons.outlined.Payments
 import androidx.compose.material.icons.outlined.Print
@@ -85,6 +86,10 @@ object Icons3 {
 
 object IconHolder {
     @JvmStatic fun calendar(): ImageVector = ImageVector(Icons.Outlined.CalendarMonth)
+}
+
+object Factory2 {
+    @JvmStatic fun storage(): ImageVector = ImageVector(Icons.Outlined.Inventory2)
 }
 
 object PlanDrawable {
