@@ -378,7 +378,7 @@ public abstract class JobCardComposables {
             bo4 techniciansState = pf6.a(holder.technicians, composer);
             h13 messageState = pf6.a(holder.message, composer);
             h13 permissionsState = SessionState.rememberPermissions(composer);
-            UserRole role = readPermissions(permissionsState).role;
+            ShopRole role = readPermissions(permissionsState).role;
             boolean fullAccess = readPermissions(permissionsState).hasFullAccess();
             RoleRules permissions = readPermissions(permissionsState);
             WriteOperation create = WriteOperation.CREATE;

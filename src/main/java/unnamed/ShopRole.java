@@ -84,6 +84,16 @@ public enum ShopRole implements PaymentStatusHolder {
         return frontDesk();
     }
 
+    /** Whether the role works the counter (collecting at the job card): every role but the technician. */
+    public final boolean handlesCounter() {
+        return frontDesk();
+    }
+
+    /** Whether the role sends jobs out to vendors and takes them back: owner or manager. */
+    public final boolean managesVendors() {
+        return ownerOrManager();
+    }
+
     public final boolean canView() {
         return frontDesk();
     }
