@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * hold that action's operands and are cast back to their expected types inside run, so a
  * mismatched constructor call fails only when run executes.
  */
-public final class ActionDispatcher3 implements Callback {
+public final class ActionDispatcher3 extends StatementBinder implements Callback {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The app-side values ActionDispatcher4's branches read: the screen model's one-shot text events, the country
  * picker's catalogue and row, the open-job ordering of a payment spread, the printer task that runs a print job
- * and Room's preference binder.
+ * and Room's preference binder and row.
  */
 final class TextEvent {
     public final String text;
@@ -108,7 +108,19 @@ interface StatementDelegate {
     void bind(StatementSource statement, BindArgs args);
 }
 
-/** A DAO whose delegate binds its insert statement. */
+/** A preference row (Room's Preference of a string key and a long value) bound into the preference insert. */
+class LongPreference extends BindArgs {
+    public final String key;
+    public final Long value;
+
+    LongPreference(String key, Long value) {
+        this.key = key;
+        this.value = value;
+    }
+}
+
+/** A DAO: the database it runs in and the delegate that binds its insert statement. */
 class StatementBinder {
+    public androidx.room.RoomDatabase database;
     public StatementDelegate delegate;
 }
