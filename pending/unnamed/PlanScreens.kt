@@ -38,7 +38,7 @@ object PlanScreens {
             val viewModel = wo5.h(i04.a(OnlineViewModel::class.java), owner, null, factory, extras, composer) as OnlineViewModel
             val sessionManager = viewModel.sessionManager
             val paywall = viewModel.paywall
-            val focus = composer.j(FocusLocals.localFocus) as ComposeFocus
+            val focus = composer.j(ComposeSheets.fadeSpec) as ComposeFocus
             val empty = qg0.a
             // Each remembered slot is read in a fixed order; the sentinel means first composition,
             // so the value is created once and stored back at the same position.
@@ -167,8 +167,8 @@ object PlanScreens {
         }
         // Only a SyncFailure shows a warning; the generic text is used when errorMessage returns
         // null.
-        if (result is SyncFailure) {
-            val message = sessionManager.errorMessage(result.error)
+        if (result is SyncResultFailure) {
+            val message = sessionManager.errorMessage(result.code)
             ComposeFocus.show(focus, message ?: StringResources.text("online.errorGeneric"), Severity.Warning, 12)
         }
     }
