@@ -459,14 +459,14 @@ public final class ContentLambda2 implements ComposableContent {
                 return unit;
             }
             default: {
-                VendorRecord record = (VendorRecord) obj5;
+                VendorFormState record = (VendorFormState) obj5;
                 StateBinding formatterState3 = (StateBinding) obj4;
                 Session SwipeToDismissBox4 = (Session) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 SwipeToDismissBox4.getClass();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    VendorFormKt.summary(record, (DateFormatter) formatterState3.getValue(), MathUtils.padding(modifier, 0.0f, 16.0f, 1), composer11, 6, 0);
+                    VendorFormKt.VendorForm(record, (DateFormatter) formatterState3.getValue(), MathUtils.padding(modifier, 0.0f, 16.0f, 1), composer11, 6, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
