@@ -15,7 +15,7 @@ class CustomerSettingsViewModel(
     savedStateHandle: CartRequest,
     private val subscriptionManager: OnlineBilling,
     private val customerDetailsRepository: RefundRequest,
-    private val memberRepository: KhataLedger
+    private val memberRepository: CashbookLedger
 ) : ViewModel() {
     
     private val _selectedMonth = MutableStateFlow(ReportPeriod.MONTH)
@@ -101,6 +101,17 @@ class CustomerSettingsViewModel(
     @JvmField val titleFlow = customerDetails
     @JvmField val subtitleFlow = membershipLoading
     @JvmField val statsFlow = currentBillingCycle
+
+    /** The period picked in the khata's month menu. */
+    fun selectMonth(period: ReportPeriod) {
+        _selectedMonth.value = period
+    }
+
+    /** Drops the party picked and the search text; the period stays. */
+    fun clearFilters() {
+        _customerId.value = null
+        _searchQuery.value = null
+    }
 
     /**
      * Returns null for any result that is not a FetchSuccess; the fetch runs on

@@ -50,7 +50,7 @@ data class ReportFilters(
 }
 
 /** One line of the khata: money in (a customer's payment) or out (an expense), in paise. */
-data class KhataEntry(
+data class CashbookEntry(
     @JvmField val id: String,
     @JvmField val moneyIn: Boolean,
     @JvmField val amount: Long,
@@ -70,10 +70,10 @@ data class KhataTotals(@JvmField val moneyIn: Long, @JvmField val moneyOut: Long
  * expenses (money out) of the filters' dates, a picked customer's payments only, matching the
  * search text on the party, category or note.
  */
-open class KhataLedger(@JvmField val store: Store) {
+open class CashbookLedger(@JvmField val store: Store) {
 
-    suspend fun details(filters: ReportFilters): List<KhataEntry> = store.read { db ->
-        val entries = ArrayList<KhataEntry>()
+    suspend fun details(filters: ReportFilters): List<CashbookEntry> = store.read { db ->
+        val entries = ArrayList<CashbookEntry>()
         val like = filters.query?.let { "%$it%" }
         val paymentSql = StringBuilder(
             "SELECT p.id, p.amount, p.mode, p.note, p.paid_at, c.name FROM payments p " +
@@ -92,7 +92,7 @@ open class KhataLedger(@JvmField val store: Store) {
         }
         db.query(paymentSql.toString(), paymentArgs.toTypedArray()).use { c ->
             while (c.moveToNext()) {
-                entries.add(KhataEntry(c.getString(0), true, c.getLong(1), c.getString(2), c.getString(5),
+                entries.add(CashbookEntry(c.getString(0), true, c.getLong(1), c.getString(2), c.getString(5),
                     if (c.isNull(3)) null else c.getString(3), c.getLong(4)))
             }
         }
@@ -109,7 +109,7 @@ open class KhataLedger(@JvmField val store: Store) {
             }
             db.query(expenseSql.toString(), expenseArgs.toTypedArray()).use { c ->
                 while (c.moveToNext()) {
-                    entries.add(KhataEntry(c.getString(0), false, c.getLong(1), c.getString(2), c.getString(5),
+                    entries.add(CashbookEntry(c.getString(0), false, c.getLong(1), c.getString(2), c.getString(5),
                         if (c.isNull(3)) null else c.getString(3), c.getLong(4)))
                 }
             }
