@@ -28,6 +28,15 @@ class PlanCheckCoroutine private constructor(
         loading: MutableValue<Boolean>,
     ) : this(1, plan, activity, navigator, loading)
 
+    /** The start screen's shape: the router's navigator and the screen's checking flag (a MutableValue). */
+    constructor(
+        plan: PlanPurchaser,
+        activity: Activity,
+        router: Router,
+        loading: MutableState<Boolean>,
+        completion: Continuation?,
+    ) : this(1, plan, activity, router.navigator, loading)
+
     /**
      * Here the plan and activity slots stay null or hold the message, so only planCheck0 may read
      * these fields.
