@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the receipt printer and lock manager for a screen; both must be non-null.
  */
-public final class ViewModelHolder extends ViewModelBase {
+public final class ViewModelHolder extends ViewModelBase implements SetupState {
 
     public final ReceiptPrinter repository;
     public final AppLockManager navigator;
