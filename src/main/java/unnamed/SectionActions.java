@@ -43,6 +43,25 @@ final class OpenCustomerAction implements Callback {
     }
 }
 
+/** Kind 1: an unclaimed job's row opens the job's page. */
+final class UnclaimedAction implements Callback {
+    final Router router;
+    final UnclaimedJob job;
+    final int kind;
+
+    UnclaimedAction(Router router, UnclaimedJob job, int kind) {
+        this.router = router;
+        this.job = job;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        router.navigate(Routes.jobRoute(job.jobId));
+        return Unit.INSTANCE;
+    }
+}
+
 /** Whether the typed confirmation word is the word asked for (blanks around it and letter case aside). */
 final class WordMatcher {
     private WordMatcher() {
