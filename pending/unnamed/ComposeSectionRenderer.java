@@ -269,7 +269,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                     null, 62), null, TypographyToken.Footnote, TextColorToken.Secondary, null, null, null, 0, 0,
                     false, false, composer, 3456, 0, 2034);
             ChipRow.layout(null, new PaddingSpec(8.0F, true, new SpecKey(22)), null, null, 0, 0,
-                    ComposableFactory.create(-1854559769, new SaleContent(21, sale, detail), composer), composer,
+                    ComposableFactory.create(-1854559769, new ContentLambda3(21, sale, detail), composer), composer,
                     1572864, 61);
             composer.endGroup(true);
             SectionViews.header(I18n.text("jobs.customer"), null, null, null, null, composer, 0, 30);
@@ -299,11 +299,11 @@ public final class ComposeSectionRenderer implements ComposableContent {
             // The item count is passed to the header next to its label.
             SectionViews.header(I18n.text("sales.items"), null, detail.items.size(), null, null, composer, 0, 26);
             ComposeComponents.card(null, null, 0.0F, false, 0L, 0L,
-                    ComposableFactory.create(677772751, new SaleContent(22, detail, formatterState), composer),
+                    ComposableFactory.create(677772751, new ContentLambda3(22, detail, formatterState), composer),
                     composer, 1573248, 59);
             ComposeComponents.card(MathUtils.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 0.0F, false, 0L,
                     0L, ComposableFactory.create(850186832,
-                            new TotalsContent(sale, detail, formatterState, expandedState, 20), composer), composer,
+                            new ScreenContentLambda2(sale, detail, formatterState, expandedState, 20), composer), composer,
                     1572864, 62);
             Reminders.section(MathUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F,
                     ComposableFactory.create(648010605, new ScreenBlocks(viewModel, documentTitle, context, 18),
