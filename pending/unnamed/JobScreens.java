@@ -733,7 +733,7 @@ public abstract class JobScreens {
             // One progress segment per step; earlier steps are clickable to go back
             while (iterator.hasNext()) {
                 int index = ((kotlin.collections.IntIterator) iterator).nextInt();
-                Modifier segment = ClipModifiers.clip(SizeModifiers.height(new LayoutWeight(1.0F, true), 6.0F), RoundedShapes.rounded(999.0F));
+                Modifier segment = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F), RoundedShapes.rounded(999.0F));
                 long color;
                 // Segments up to and including the current step use the primary colour; later ones
                 // use surfaceVariant. For step 1, segments 0 and 1 are coloured and 2 and 3 are
@@ -846,7 +846,7 @@ public abstract class JobScreens {
                 composer.end(false);
             }
             // dirty & 0xe passes the label's change bits on to text as its first parameter's bits.
-            TextFunctions.text(label, new LayoutWeight(1.0F, true), null, null, null, null, null, 0, 0, false, false, composer, dirty & 0xe, 0, 2044);
+            TextFunctions.text(label, new WeightModifier(1.0F, true), null, null, null, null, null, 0, 0, false, false, composer, dirty & 0xe, 0, 2044);
             // Shifting right by 3 moves the checked and callback bits into the first two parameter
             // slots that the switch expects.
             SwitchControl.render(checked, onCheckedChange, null, false, ContentColors.switchColors(((ColorScheme) composer.consume(ThemeLocals.colors)).primary, composer), composer, dirty >> 3 & 0x7e, 92);
@@ -917,7 +917,7 @@ public abstract class JobScreens {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                LayoutWeight firstWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 BoxAlignment topStart = ComposeKeys.boxTopStart;
                 BoxPolicy firstPolicy = Spacer.measurePolicy(topStart, false);
                 int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -939,7 +939,7 @@ public abstract class JobScreens {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                LayoutWeight secondWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 BoxPolicy secondPolicy = Spacer.measurePolicy(topStart, false);
                 int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap secondLocalMap = composer.currentLocalMap();

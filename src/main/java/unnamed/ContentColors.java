@@ -16,6 +16,11 @@ public class ContentColors {
         return BadgeColors.containerColor(style, composer);
     }
 
+    /** The switch colours with the checked track in the given packed colour (SwitchColors.defaults). */
+    public static Object switchColors(long checkedTrack, Object composer) {
+        return SwitchColors.defaults(checkedTrack, composer);
+    }
+
     public static long contentColor(BadgeStyle style, Object composer) {
         return BadgeColors.contentColor(style, composer);
     }

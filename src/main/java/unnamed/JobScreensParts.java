@@ -91,3 +91,41 @@ final class RoundedShapes {
         return Shapes.rounded(radius);
     }
 }
+
+/** The serial field's trailing scan icon (kind 3): a camera icon button that opens the serial scanner. */
+final class ScanIconLambda implements TwoArgFunction {
+    final MutableState scannerOpen;
+    final int kind;
+
+    ScanIconLambda(MutableState scannerOpen, int kind) {
+        this.scannerOpen = scannerOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MutableState open = scannerOpen;
+        IconButtons.iconButton(LayoutNodes.photoCameraIcon(), StringResources.get("jobs.scanImei"), new Action() {
+            @Override
+            public Object invoke() {
+                open.setValue(Boolean.TRUE);
+                return Unit.a;
+            }
+        }, null, ((ColorScheme) ((lo1) composer).consume(ThemeLocals.colors)).onSurfaceMuted, 24.0F, true, composer, 0, 0);
+        return Unit.a;
+    }
+}
+
+/** The job form's static composable lambdas: the storage location field's leading icon (a storage box). */
+final class ComposableSingletons1 {
+    static final ComposableLambda2 leadingIcon = new ComposableLambda2(-1520377713, new TwoArgFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextFunctions.icon(InventoryIcons.part(), null, 20.0F, ((ColorScheme) ((lo1) composer).consume(ThemeLocals.colors)).onSurfaceMuted, null, composer, 0, 0);
+            return Unit.a;
+        }
+    }, false);
+
+    private ComposableSingletons1() {
+    }
+}
