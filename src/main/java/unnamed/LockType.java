@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 /**
  * The screen lock of a customer's device as noted on the job; the key is stored and names the
@@ -23,7 +22,7 @@ public enum LockType {
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
     @SuppressWarnings("unchecked")
-    public static final List<LockType> entries = (List) ENTRIES;
+    public static final EntryList entries = ENTRIES;
 
     /** The lock stored under this key; NONE for an unknown or missing key. */
     public static LockType fromKey(String key) {
