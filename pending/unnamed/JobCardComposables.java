@@ -78,7 +78,7 @@ public abstract class JobCardComposables {
             if (rememberedAvailable == empty) {
                 config.getClass();
                 context.getClass();
-                rememberedAvailable = new si(new jk(context, 1)).k(255) == 0;
+                rememberedAvailable = new BiometricCheck(new AuthenticatorFactory(context, 1)).canAuthenticate(255) == 0;
                 composer.f0(rememberedAvailable);
             }
             boolean biometricAvailable = (Boolean) rememberedAvailable;
@@ -378,7 +378,7 @@ public abstract class JobCardComposables {
             bo4 techniciansState = pf6.a(holder.technicians, composer);
             h13 messageState = pf6.a(holder.message, composer);
             h13 permissionsState = SessionState.rememberPermissions(composer);
-            UserRole role = readPermissions(permissionsState).role;
+            ShopRole role = readPermissions(permissionsState).role;
             boolean fullAccess = readPermissions(permissionsState).hasFullAccess();
             RoleRules permissions = readPermissions(permissionsState);
             WriteOperation create = WriteOperation.CREATE;
