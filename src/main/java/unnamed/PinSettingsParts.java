@@ -51,7 +51,7 @@ final class AutoLockCallback implements Transform {
 
 /**
  * Starts or leaves a PIN entry step with empty input and no error: kind 0 asks the current PIN to
- * turn the lock off, 2 asks a new PIN, 1 cancels the step.
+ * turn the lock off, 2 asks a new PIN, 3 asks the current PIN to change it, 1 cancels the step.
  */
 final class PinActionLambda implements Callback {
     final MutableState mode;
@@ -70,7 +70,7 @@ final class PinActionLambda implements Callback {
 
     @Override
     public Object invoke() {
-        mode.setValue(kind == 0 ? PinMode.TURN_OFF : kind == 2 ? PinMode.NEW : null);
+        mode.setValue(kind == 0 ? PinMode.TURN_OFF : kind == 2 ? PinMode.NEW : kind == 3 ? PinMode.CHANGE : null);
         pin.setValue("");
         firstPin.setValue(null);
         error.setValue(null);
