@@ -12,19 +12,10 @@ public class FlowOps {
         return FlowKt.distinctUntilChanged(flow);
     }
 
-    /**
-     * stateIn(scope, started, initialValue): the flow shared as a state flow in the scope, handed out as the
-     * app's SuspendingFlow (its StateFlow form). SuspendingFlow still waits in pending/, so it is built by name
-     * here; once it has come in this is {@code new SuspendingFlow(state)}.
-     */
+    /** stateIn(scope, started, initialValue): the flow's latest value, shared in the scope while the policy says so. */
     @SuppressWarnings("unchecked")
-    public static <T extends StateFlow<Object>> T stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
-        StateFlow<Object> state = FlowKt.stateIn((Flow<Object>) flow, scope, started, initial);
-        try {
-            return (T) Class.forName("unnamed.SuspendingFlow").getConstructor(StateFlow.class).newInstance(state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static StateFlow<Object> stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue);
     }
 }
