@@ -8,6 +8,10 @@ public final class ExtraKeys {
     public static final ExtraKeys maxBitmapSize = new ExtraKeys(new TargetSize(new PixelDimension(4096), new PixelDimension(4096)));
     /** The transformations applied to the image. */
     public static final ExtraKeys transformations = new ExtraKeys(Collections.emptyList());
+    /** Whether an image that is no bitmap may be drawn into one to be transformed. */
+    public static final ExtraKeys allowConversionToBitmap = new ExtraKeys(Boolean.TRUE);
+    /** The config of the bitmaps a request decodes or draws. */
+    public static final ExtraKeys bitmapConfig = new ExtraKeys(android.graphics.Bitmap.Config.ARGB_8888);
     /** Whether a file's last-modified time goes into its memory cache key. */
     public static final ExtraKeys addLastModifiedToKey = new ExtraKeys(Boolean.TRUE);
 

@@ -9,6 +9,16 @@ public class ImmutableSets {
         Surfaces.card(modifier, onClick, padding, outlined, containerColor, borderColor, content, composer, changed, defaults);
     }
 
+    /** ArraysKt.contains: whether the array holds the element. */
+    public static boolean contains(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** listOfNotNull over the items. */
     public static java.util.ArrayList nonNullList(Object[] items) {
         java.util.ArrayList list = new java.util.ArrayList(items.length);

@@ -12,6 +12,10 @@ public class JobHandle {
     public kotlinx.coroutines.Job job;
     /** The observer that finishes the job with the lifecycle. */
     public Completion completion;
+    /** The image loader of a view target's request (the delegate that runs it again on attach). */
+    public LayoutBlocks layout;
+    /** The image request the delegate runs again on attach. */
+    public ScopeTarget target;
 
     public void cancel(CancellationException cause) {
         if (job != null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class Owner extends LifecycleRegistry {
+public class Owner extends LifecycleRegistry implements ObserverRegistry {
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
 
@@ -17,6 +17,7 @@ public class Owner extends LifecycleRegistry {
     }
 
     /** Stops observing: removeObserver for an observer, nothing for anything else. */
+    @Override
     public void release(Object observer) {
         if (observer instanceof androidx.lifecycle.LifecycleObserver) {
             removeObserver((androidx.lifecycle.LifecycleObserver) observer);

@@ -1,8 +1,20 @@
 // Stands for a remembered holder of the renamed Compose sheet code (no library API of its own): one object
-// per sheet provider, handed through a composition local to the sheets and their hide tasks.
+// per sheet provider, handed through a composition local to the sheets and their hide tasks. Under the same name, a
+// view target's pending clear (a kotlinx.coroutines.Job, renamed): job is the real one behind it.
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 public final class ScopeHolder {
+    /** The pending clear's real job (none: nothing to cancel). */
+    public kotlinx.coroutines.Job job;
+
     public ScopeHolder() {
+    }
+
+    public void cancel(CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
     }
 }

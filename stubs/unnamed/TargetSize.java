@@ -1,7 +1,7 @@
 // Stands for coil3.size.Size (renamed; coil is not on the build).
 package unnamed;
 
-public class TargetSize {
+public class TargetSize implements SizeSpec {
     public static final TargetSize ORIGINAL = new TargetSize(Dimension.UNDEFINED, Dimension.UNDEFINED);
 
     public final Dimension width;

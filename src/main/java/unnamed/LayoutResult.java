@@ -5,7 +5,7 @@ package unnamed;
  * renderer), kind 9 a cancellation source (its token), kind 22 the resolver of a combined future,
  * kind 25 an image request's standalone result, and the work database's holder (value).
  */
-public class LayoutResult {
+public class LayoutResult implements RequestDisposable {
     public final int kind;
     public final Object value;
     /** The page renderer of a built layout (kind 15). */
@@ -17,6 +17,12 @@ public class LayoutResult {
         this.kind = kind;
         this.value = value;
         this.renderer = value;
+    }
+
+    /** An image request's standalone result (kind 25): its job. */
+    @Override
+    public MutableStore getStore() {
+        return kind == 25 ? (MutableStore) value : null;
     }
 
     /** A cancellation source (kind 9): its token is the signal the work checks, set by its maker. */

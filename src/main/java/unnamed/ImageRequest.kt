@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.os.Looper
 
-public fun obtainTarget(request: Request, input: Input): TargetHolder {
+public fun obtainTarget(request: Request, input: MutableStore): RequestDisposable {
     val target = request.target
     if (target is Completion) {
         val manager = Nodes.managerOf(target.view)
@@ -11,10 +11,10 @@ public fun obtainTarget(request: Request, input: Input): TargetHolder {
             val current = manager.controller
             // The current holder is reused once when asked again on the main thread.
             if (current != null &&
-                Looper.myLooper() == Looper.getMainLooper() && manager.canReuse) {
+                Looper.myLooper() == Looper.getMainLooper() && manager.attached) {
                 // Clearing the flag means a second request for the same view builds a fresh holder
                 // instead of reusing this one again.
-                manager.canReuse = false
+                manager.attached = false
                 current.store = input
                 return current
             }
