@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TypedRef as AnimatableHolder
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign

@@ -364,6 +364,23 @@ public final class SwitchTask3 implements Transform {
                 }
                 return unit;
             }
+            case 13: {
+                // A wheel scroll's frame check: a wheel event that came in meanwhile becomes the current delta and
+                // moves the target; the animation stops so that the loop starts again towards it.
+                SpringAnimator spring = (SpringAnimator) this.first;
+                TypedRef dragState = (TypedRef) this.second;
+                FloatBox target = (FloatBox) this.third;
+                AnimationSpec2 logic = (AnimationSpec2) this.fourth;
+                BooleanBox looping = (BooleanBox) this.fifth;
+                DragInfo next = spring.nextDelta();
+                if (next != null) {
+                    dragState.value = next;
+                    target.value += logic.reverseIfNeeded(next.value);
+                    looping.value = true;
+                    ((androidx.compose.animation.core.AnimationScope) obj).cancelAnimation();
+                }
+                return unit;
+            }
             default: {
                 List lineItems = (List) this.first;
                 MutableValue settingsState = (MutableValue) this.second;
@@ -431,6 +448,16 @@ public final class SwitchTask3 implements Transform {
                 return unit;
             }
         }
+    }
+
+    /** Captures for branch 13 (a wheel scroll's frame check). */
+    public SwitchTask3(SpringAnimator spring, TypedRef dragState, FloatBox target, AnimationSpec2 logic, BooleanBox looping) {
+        this.id = 13;
+        this.first = spring;
+        this.second = dragState;
+        this.third = target;
+        this.fourth = logic;
+        this.fifth = looping;
     }
 
     public SwitchTask3(JobRepository repository, String jobId, ApprovalResult result, ApprovalMode mode, Long approvedAt) {

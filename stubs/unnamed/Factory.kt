@@ -17,7 +17,7 @@ interface Factory {
 
     companion object {
         /** tween(durationMillis, delayMillis, easing); null easing is FastOutSlowInEasing. */
-        @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?): TweenSpec<Any?> =
+        @JvmStatic fun tween(durationMillis: Int, delayMillis: Int = 0, easing: Any?): TweenSpec<Any?> =
             tween(durationMillis, delayMillis, easing as? Easing ?: FastOutSlowInEasing)
 
         /** The same with the decompiled default mask: bit 1 delay 0, bit 2 FastOutSlowInEasing. */

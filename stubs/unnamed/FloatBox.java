@@ -7,6 +7,13 @@ import java.io.Serializable;
 public class FloatBox implements Serializable {
     public float value;
 
+    public FloatBox() {
+    }
+
+    public FloatBox(float value) {
+        this.value = value;
+    }
+
     /** The scrolling logic's step: the packed offset's delta (x + y: one axis moves) is added to the value and consumed. */
     public float consume(long offset) {
         float delta = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.animateTo
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Compose's value animations (animate(initial, target, spec) { value, velocity -> }) in the continuation form. */
@@ -19,5 +20,14 @@ object Animations {
         return (suspend {
             animate(start, end, 0.0f, animationSpec) { value, velocity -> block.invoke(value, velocity) }
         }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation) { frame(this) } on the wheel animation's state. */
+    @JvmStatic
+    suspend fun animateTo(animation: OffsetAnimation, target: Float, spec: Any?, sequential: Boolean, frame: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val block = frame as kotlin.jvm.functions.Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST")
+        animation.state.animateTo(target, spec as AnimationSpec<Float>, sequential) { block.invoke(this) }
     }
 }

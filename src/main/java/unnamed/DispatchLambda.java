@@ -611,6 +611,26 @@ public final class DispatchLambda implements Transform {
           pendingScan.setValue(null);
           return unit;
         }
+      case 20:
+        {
+          // A wheel scroll's animation frame: the step since the last frame goes to the scroll; a step the scroll
+          // cannot take whole ends the animation. Then the frame check runs (the next wheel event, if one came).
+          FloatBox lastValue = (FloatBox) firstArg;
+          SpringAnimator spring = (SpringAnimator) secondArg;
+          AnimationScope scrollScope = (AnimationScope) thirdArg;
+          androidx.compose.animation.core.AnimationScope frame = (androidx.compose.animation.core.AnimationScope) input;
+          float delta = ((Float) frame.getValue()).floatValue() - lastValue.value;
+          if (Math.abs(delta) >= 0.5f) {
+            float consumed = spring.applyDelta(scrollScope, delta);
+            if (Math.abs(delta - consumed) >= 0.5f) {
+              frame.cancelAnimation();
+              return unit;
+            }
+            lastValue.value += delta;
+          }
+          ((Transform) fourthArg).invoke(frame);
+          return unit;
+        }
       default:
         {
           List rows = (List) firstArg;
@@ -643,6 +663,15 @@ public final class DispatchLambda implements Transform {
     this.third = transition;
     this.fourth = lastScale;
     this.first = scope;
+  }
+
+  /** Captures for block 20 (a wheel scroll's animation frame). */
+  public DispatchLambda(FloatBox lastValue, SpringAnimator spring, AnimationScope scrollScope, Transform frameCheck) {
+    this.kind = 20;
+    this.first = lastValue;
+    this.second = spring;
+    this.third = scrollScope;
+    this.fourth = frameCheck;
   }
 
   public DispatchLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
