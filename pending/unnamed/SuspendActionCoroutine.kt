@@ -3,6 +3,9 @@ package unnamed
 import kotlin.Pair
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.Job
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger

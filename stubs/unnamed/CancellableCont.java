@@ -29,6 +29,13 @@ public class CancellableCont {
         });
     }
 
+    /** Resumes the waiter with the value unless it was resumed or cancelled already. */
+    public void resumeIfActive(Object value) {
+        if (real.isActive()) {
+            real.resumeWith(value);
+        }
+    }
+
     /** The result, or the suspended marker while it is awaited. */
     public Object getResult() {
         return real.getResult();

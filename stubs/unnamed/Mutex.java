@@ -21,6 +21,17 @@ public class Mutex {
         this.delegate = MutexKt.Mutex(locked);
     }
 
+    /** lock(): Unit, or the suspended marker until the lock is taken. */
+    @SuppressWarnings("unchecked")
+    public Object lock(kotlin.coroutines.Continuation<?> continuation) {
+        return delegate.lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** unlock(owner) under its own name. */
+    public void unlock(Object owner) {
+        delegate.unlock(owner);
+    }
+
     /** unlock(owner). */
     public void c(Object owner) {
         delegate.unlock(owner);

@@ -16,7 +16,10 @@ open class PriorityMutator(priority: MutationPriority, @JvmField val job: Job) {
 }
 
 /** The cancellation a mutation gets when one of the same or higher priority takes over. */
-class MutationInterruptedException : java.util.concurrent.CancellationException("Mutation interrupted") {
+class MutationInterruptedException() : java.util.concurrent.CancellationException("Mutation interrupted") {
+    /** The form with the message (always "Mutation interrupted"). */
+    constructor(message: String) : this()
+
     override fun fillInStackTrace(): Throwable {
         stackTrace = emptyArray()
         return this

@@ -62,6 +62,11 @@ public abstract class SuspendLambda extends SuspendLambdaCore implements Continu
 
     /** create under the name create2 (some lambdas name it so). */
     public unnamed.Continuation create2(unnamed.Continuation completion, Object value) {
+        return Continuation2.of(create((Continuation<?>) completion, value));
+    }
+
+    /** create with a plain Continuation first (some Kotlin lambdas name it so); a lambda overrides one of the five. */
+    public Continuation<?> create(Continuation<?> completion, Object value) {
         return r(Continuation2.of(completion), value);
     }
 

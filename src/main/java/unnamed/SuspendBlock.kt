@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // One of three resolution steps, chosen by index; also the base of the app's suspend blocks
 // (arity and completion), which make their copy in create and run their body in execute.
 open class SuspendBlock : SuspendBlockBase {
@@ -21,6 +23,10 @@ open class SuspendBlock : SuspendBlockBase {
      * alone: the frame's steps have run, so nothing is left and the call completes.
      */
     fun run(value: Any?, frame: Continuation2): Any? = UnitValue.INSTANCE
+
+    /** The block's suspend invoke in the continuation form: Unit, or the suspended marker. */
+    fun invoke(continuation: Continuation2): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend operator fun invoke() {
         // Any index other than 0 or 1 takes the else branch, so values outside the three steps
