@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class Owner extends LifecycleRegistry implements ObserverRegistry {
+public class Owner extends LifecycleRegistry implements ObserverRegistry, unnamed.LifecycleRegistry {
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
 
@@ -14,6 +14,11 @@ public class Owner extends LifecycleRegistry implements ObserverRegistry {
     public Owner(Object provider, boolean enforceMainThread) {
         super((LifecycleOwner) provider);
         this.enforceMainThread = enforceMainThread;
+    }
+
+    @Override
+    public LifecycleState getState() {
+        return state;
     }
 
     /** Stops observing: removeObserver for an observer, nothing for anything else. */

@@ -22,8 +22,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-/** androidx.lifecycle.LifecycleRegistry as the suspend block names it (Owner is the renamed registry). */
-typealias LifecycleRegistry = Owner
+/** androidx.lifecycle.LifecycleRegistry as the suspend block reads it (Owner, the renamed registry, is one): its state. */
+interface LifecycleRegistry {
+    val state: LifecycleState
+    fun addObserver(observer: androidx.lifecycle.LifecycleObserver)
+    fun removeObserver(observer: androidx.lifecycle.LifecycleObserver)
+}
 
 /** androidx.lifecycle.LifecycleObserver. */
 typealias LifecycleObserver = androidx.lifecycle.LifecycleObserver
