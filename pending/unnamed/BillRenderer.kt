@@ -22,7 +22,7 @@ class BillRenderer @JvmOverloads constructor(
     @JvmField val strings: ErrorLogger,
     @JvmField val language: String = AppLanguage.current(),
 ) {
-    private fun text(key: String): String = strings.getString(key)
+    private fun text(key: String): String = strings.getString(key, *arrayOf<Any>())
 
     /** Whether the HSN column shows: only when tax arose and the design's "hsn" section is on. */
     fun showsHsn(taxAmount: Long): Boolean = taxAmount > 0L && design.toggles["hsn"] ?: true
