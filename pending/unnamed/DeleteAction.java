@@ -47,7 +47,7 @@ public final class DeleteAction implements Callback {
                 items.remove(index);
                 break;
             case 15:
-                PartActions.delete(scope, part, dialogs, viewModel, router);
+                PartPageActions.delete(scope, part, dialogs, viewModel, router);
                 break;
             default:
                 throw new IllegalStateException("DeleteAction kind " + kind);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The part page's menu actions (PartDetailScreens): mark the part active or inactive, and delete it
  * after the confirm dialog (the part's stock is named when it still has some), then leave the page.
  */
-object PartActions {
+object PartPageActions {
     /** Marks the part inactive (hidden from pickers; its ledger stays). */
     @JvmStatic
     fun markInactive(scope: kotlinx.coroutines.CoroutineScope, viewModel: PaymentRequest) {
@@ -58,7 +58,7 @@ class InactiveAction(
     @JvmField val kind: Int,
 ) : Callback {
     override fun invoke(): Any {
-        PartActions.markInactive(scope, viewModel)
+        PartPageActions.markInactive(scope, viewModel)
         return Unit.INSTANCE
     }
 }
