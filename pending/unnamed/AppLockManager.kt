@@ -18,6 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class AppLockManager(context: android.content.Context) {
+  private val appContext: android.content.Context = context.applicationContext
   private val prefs = context.applicationContext.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE)
   private val settings = MainActivity.MainSettings().also {
     it.wrapped = context.applicationContext.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE)
@@ -62,6 +63,30 @@ class AppLockManager(context: android.content.Context) {
     // locked state untouched.
     if (!attemptLimiter.isLockSet()) attemptLimiter.locked.value = false
     return if (wiped) SuccessResult(Unit) else errorResult(ErrorKind.Platform, StringResources.get("errors.deleteFailed"))
+  }
+
+  /**
+   * Erases everything the app keeps on the device (the forgotten-PIN way out): the database, every
+   * preferences file (the lock's among them), the app's files and its cache; the lock is then clear.
+   * Runs on the caller's thread (call it off the main thread). Fails when a part could not be removed.
+   */
+  fun eraseAll(): ResultWrapper<Unit> {
+    var erased = clearLock() is SuccessResult<*>
+    appContext.deleteDatabase(Store.NAME)
+    erased = erased && !appContext.getDatabasePath(Store.NAME).exists()
+    val prefsDir = java.io.File(appContext.applicationInfo.dataDir, "shared_prefs")
+    prefsDir.listFiles()?.forEach { file ->
+      val name = file.name.removeSuffix(".xml")
+      appContext.getSharedPreferences(name, android.content.Context.MODE_PRIVATE).edit().clear().commit()
+      if (android.os.Build.VERSION.SDK_INT >= 24) {
+        erased = appContext.deleteSharedPreferences(name) && erased
+      }
+    }
+    appContext.filesDir.listFiles()?.forEach { erased = it.deleteRecursively() && erased }
+    appContext.cacheDir.listFiles()?.forEach { erased = it.deleteRecursively() && erased }
+    attemptLimiter.reset()
+    if (!attemptLimiter.isLockSet()) attemptLimiter.locked.value = false
+    return if (erased) SuccessResult(Unit) else errorResult(ErrorKind.Platform, StringResources.get("errors.deleteFailed"))
   }
 
   // ─── PIN lifecycle ──────────────────────────────────────────────────────────
@@ -245,6 +270,9 @@ class AppLockManager(context: android.content.Context) {
     private const val LONG_LOCKOUT_MS = 300_000L
 
     val lockTimeoutOptions = listOf(0, 60, 300, 900)
+
+    /** The translation keys of the words the erase dialog asks to be typed (the erase word). */
+    @JvmField val wordList: List<String> = listOf("appLock.eraseWord")
 
     /** The auto-lock choices (seconds) under the settings screen's name. */
     @JvmField val AUTO_LOCK_SECONDS: List<Int> = lockTimeoutOptions
