@@ -69,7 +69,7 @@ public final class PinSettingsContent implements ComposableContent {
         int variant = this.variant;
         Unit unit = Unit.a;
         ContextKey contextKey = ComposerEmpty.VALUE;
-        LocalValueProvider localValueProvider = LayoutNode2.FACTORY;
+        ComposeNodeFactory localValueProvider = LayoutNode2.FACTORY;
         switch (variant) {
             case 0: {
                 PinLockController pinLockController = (PinLockController) this.controllerOrItems;

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class cn0 extends ExtrasBundle implements CreationExtrasSource, DefaultCreationExtras, ViewModelFactoryHolder {
+public final class cn0 extends ExtrasBundle implements CreationExtrasSource, DefaultCreationExtras, ViewModelFactoryHolder, CreationData {
     public final androidx.lifecycle.viewmodel.CreationExtras real;
 
     public cn0(androidx.lifecycle.viewmodel.CreationExtras real) {

@@ -21,6 +21,14 @@ public final class ComposeComponents {
         Surfaces.card(modifier, onClick, padding, outlined, containerColor, borderColor, content, composer, changed, defaults);
     }
 
+    /** The app's screen scaffold (NavigationHeader's arguments: title, back, ..., header, floating button, actions, colour, snackbar, content). */
+    public static void screen(String title, Object onBack, Object modifier, Object kind, String subtitle, Object actions,
+            boolean flag1, boolean flag2, Object header, Object floatingButton, Object bottomBar, long containerColor,
+            Object snackbar, Object content, Object composer, int changed, int changed1, int defaults) {
+        PolicyKt.NavigationHeader(title, onBack, modifier, kind, subtitle, actions, flag1, flag2, header, floatingButton,
+                bottomBar, containerColor, snackbar, content, composer, changed, changed1, defaults);
+    }
+
     public static void SectionCard(Object modifier, Object onClick, float padding, boolean outlined,
             long containerColor, long borderColor, Object content, Object composer, int changed, int defaults) {
         Surfaces.card(modifier, onClick, padding, outlined, containerColor, borderColor, content, composer, changed, defaults);
