@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                 Long amount = (Long) value;
                 ShopRole role = (ShopRole) extra;
                 Callback onClick = (Callback) list;
-                Function2 content = (Function2) callback;
+                ComposableContent content = (ComposableContent) callback;
                 Composer current = (Composer) composer;
                 ((Integer) flags).getClass();
                 HomeScreenKt.summaryHeader(record, summary, formatter, amount, role, onClick, content, current, Flags.flag(521));
