@@ -25,6 +25,9 @@ public enum ApprovalResult {
         this.id = key;
     }
 
+    /** The enum's Kotlin companion as the decompiled callers touch it (they only null-check it). */
+    public static final Object Companion = new Object();
+
     /** The result stored under this key; PENDING for an unknown or missing key. */
     public static ApprovalResult fromKey(String key) {
         for (ApprovalResult result : values()) {
