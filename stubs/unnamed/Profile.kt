@@ -22,6 +22,9 @@ interface Profile : MeasureOutcome {
     /** No viewport-size lookup unless a result says so. */
     fun getViewportSize(): Transform? = null
 
+    /** The listener a sync profile tells of its state (none unless a profile says so). */
+    fun listener(): Transform? = null
+
     /** A real measure result under this code's names. */
     class Of(@JvmField val real: MeasureResult) : Profile, MeasureResult by real {
         override val width: Int get() = real.width

@@ -48,6 +48,23 @@ public class k80 {
         return outcome;
     }
 
+    /** getState: the outcome as it stands (a value or a Result failure; a marker of its own while none came). */
+    public Object v() {
+        synchronized (this) {
+            return outcome;
+        }
+    }
+
+    /** getExceptionalResult: the failure of a state, null for a value. */
+    public Throwable f(Object state) {
+        return state instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) state).exception : null;
+    }
+
+    /** getSuccessfulResult: the value of a state. */
+    public Object g(Object state) {
+        return state;
+    }
+
     public void resume(Object value) {
         complete(value);
     }
