@@ -75,6 +75,32 @@ public final class ScreenLambda implements ComposableContent {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Body for kind 10, the parts line of the job's summary section (JobDetailsContent): the parts
+     * total (arg2's value, in paise) formatted by arg1.
+     */
+    private final Object partsSummaryContent(Object composerArg, Object changedArg) {
+        ReportFormatter formatter = (ReportFormatter) arg1;
+        StateBinding summaryState = (MutableState) arg2;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object value = summaryState.getValue();
+            String text = value instanceof Number ? formatter.format(((Number) value).longValue())
+                    : value != null ? String.valueOf(value) : "";
+            Text.render(StringResources.text("doc.parts") + ": " + text, null, TextStyleKind.Body, null, null, null,
+                    null, 0, 0, false, false, composer, 0, 0, 2046);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Called as a content with no receiver ((composer, changed)): the kinds that take no scope. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -551,7 +577,7 @@ public final class ScreenLambda implements ComposableContent {
                                 CsvRows.throwIndexOverflow();
                                 throw null;
                             }
-                            AccountEntry account = (AccountEntry) item;
+                            SavedDevice account = (SavedDevice) item;
                             if (index > 0) {
                                 composer.startReplaceGroup(987730878);
                                 ProgressIndicators.divider(null, 16.0F, composer, 0, 1);
@@ -767,6 +793,12 @@ public final class ScreenLambda implements ComposableContent {
                     }
                     return unit;
                 }
+            case 9:
+                // The tab host's content (NavigationItems): the selected tab's screen, as
+                // ScreenLambda2 kind 8 draws it.
+                return new ScreenLambda2(captured1, captured2, captured3, captured4, 8).invoke(composerArg, changedArg);
+            case 10:
+                return partsSummaryContent(composerArg, changedArg);
             case 7:
                 return saveButtonContent(scopeArg, composerArg, changedArg);
             // kind 8, the settings Save button. It is enabled once valuesState holds a non-null
@@ -923,5 +955,58 @@ public final class ScreenLambda implements ComposableContent {
         this.arg4 = errorSink;
         this.arg6 = onSaved;
         this.arg7 = jobState;
+    }
+
+    /**
+     * kind 5 for the printer screen's found printers: the printer kind is stored as the AccountKey
+     * of the same tag, the message host (an ErrorSink) in arg4, the connecting address in arg7.
+     */
+    public ScreenLambda(List printers, ViewModelHolder viewModel, CoroutineScope scope, SyncScope printerType, ComposeFocus focus, ExportState connecting, SyncState syncState) {
+        this.kind = 5;
+        this.arg1 = printers;
+        this.arg3 = viewModel;
+        this.arg2 = scope;
+        this.arg5 = AccountKey.Companion.findByTag(printerType.value);
+        this.arg4 = focus;
+        this.arg7 = (MutableState) connecting;
+        this.arg6 = syncState;
+    }
+
+    /** kind 4 for the part editor (PartDetailScreens): the shop's formatter, the payment request as the save action. */
+    public ScreenLambda(DateFormatter formatter, List firstList, List secondList, PaymentRequest saveAction, ErrorSink errorSink, Callback onSaved, MutableState jobState) {
+        this(new MoneyFormatter2(formatter.config), firstList, secondList, (SaveAction) saveAction, errorSink, onSaved, jobState);
+    }
+
+    /** kind 1 with the collected states of the jobs screen (FilterChips). */
+    public ScreenLambda(JobsViewModel viewModel, ExportState queryState, ExportState groupsHiddenState, ExportState countsState, ExportState filtersState, ExportState groupState, ExportState optionsState) {
+        this(viewModel, (MutableState) queryState, (MutableState) groupsHiddenState, (MutableState) countsState,
+                (MutableState) filtersState, (MutableState) groupState, (MutableState) optionsState);
+    }
+
+    /**
+     * kind 9 (the call's 8 is the tab host's own number; 8 is the settings Save button here): the
+     * selected tab's screen, with the tab, the jobs status and the role states.
+     */
+    public ScreenLambda(Router router, MutableState tabState, MutableState statusState, ObservedState roleState, int tabKind) {
+        this.kind = 9;
+        this.arg1 = router;
+        this.arg2 = tabState;
+        this.arg3 = statusState;
+        this.arg4 = roleState;
+        this.arg5 = null;
+        this.arg6 = null;
+        this.arg7 = null;
+    }
+
+    /** kind 10: the parts line of the job's summary section. */
+    public ScreenLambda(ReportFormatter formatter, MutableState partsSummary, int unused) {
+        this.kind = 10;
+        this.arg1 = formatter;
+        this.arg2 = partsSummary;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.arg6 = null;
+        this.arg7 = null;
     }
 }

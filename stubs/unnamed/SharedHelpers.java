@@ -10,6 +10,41 @@ public class SharedHelpers {
         return path;
     }
 
+    /** A new vector path: moveTo(x, y), then lineTo(x2, y2). */
+    public static IconPath pathMoveToLineTo(float x, float y, float x2, float y2) {
+        IconPath path = new IconPath(0);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x, y), a relative horizontal line dx, a relative vertical line dy, then close. */
+    public static void lineToHorizontalVerticalClose(IconPath path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** lineTo(x, y), close, then moveTo(x2, y2). */
+    public static void lineToCloseMoveTo(IconPath path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** moveTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void moveToRelativeLines(IconPath path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Sets the node's composite key hash through its setter. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        Updater.setCompositeKeyHash(hash, lo1.wrap(composer), setter, lo1.wrap(sameComposer));
+    }
+
     public static int hashString(int p0, int p1, String p2) {
         return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }

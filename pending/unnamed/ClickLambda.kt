@@ -1,0 +1,192 @@
+package unnamed
+
+import kotlin.Unit
+
+import android.content.Context
+import android.content.Intent
+import java.io.File
+import kotlinx.coroutines.launch
+
+/**
+ * The click handlers of ScreenLambda's buttons, one constructor per screen (kind picks the action):
+ * 0 the backup screen's local export (a new backup file, shared), 3 the online screen's "new
+ * shop" (this phone's shop put online), 5 a found printer's row (saved as the printer of its kind
+ * and connected), 7 the shop screen's Save, 13 the settings screen's Save.
+ */
+class ClickLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val errorSink: ErrorSink,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
+) : Callback {
+
+    /** kind 7: the shop screen's Save (the form saved into the shop row, then back). */
+    constructor(
+        storage: StorageHolder, errorSink: ErrorSink, scope: CoroutineScope, savingState: MutableState<*>,
+        viewModel: RepositoryViewModel, router: Router,
+    ) : this(7, scope, errorSink, storage, viewModel, router, stateOf(savingState))
+
+    /** kind 0: the backup screen's local export; busyState names the running operation ("export"). */
+    constructor(
+        scope: CoroutineScope, dialogs: ThemeHolder, backupHelper: BackupHelper, errorSink: ErrorSink,
+        context: Context, busyState: StateBinding<*>, kind: Int,
+    ) : this(0, scope, errorSink, backupHelper, context, dialogs, stateOf(busyState))
+
+    /** kind 3: the online screen's new shop; busyState is "new" while it runs. */
+    constructor(
+        scope: CoroutineScope, viewModel: OnlineViewModel, dialogs: ThemeHolder, errorSink: ErrorSink,
+        router: Router, busyState: MutableState<*>,
+    ) : this(3, scope, errorSink, viewModel, dialogs, router, stateOf(busyState))
+
+    /** kind 5: a found printer's row; switchingState holds the printer's address while it connects. */
+    constructor(
+        device: SavedDevice, scope: CoroutineScope, switchingState: MutableState<*>, holder: BuilderHolder,
+        printerKind: AccountKey, errorSink: ErrorSink,
+    ) : this(5, scope, errorSink, device, holder, printerKind, stateOf(switchingState))
+
+    /** kind 13: the settings screen's Save; savingState is true while it runs. */
+    constructor(
+        scope: CoroutineScope, savingState: MutableState<*>, viewModel: SettingsViewModel, saveHandler: SaveHandler,
+        errorSink: ErrorSink, router: Router, kind: Int,
+    ) : this(13, scope, errorSink, viewModel, saveHandler, router, stateOf(savingState))
+
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> scope.launch { exportBackup() }
+            3 -> scope.launch { createOnlineShop() }
+            5 -> scope.launch { connectPrinter() }
+            7 -> scope.launch { saveShop() }
+            else -> scope.launch { saveSettings() }
+        }
+        return Unit.INSTANCE
+    }
+
+    /** A new backup file of all data, handed to the share sheet. */
+    private suspend fun exportBackup() {
+        val viewModel = first as BackupViewModel
+        val context = second as Context
+        state.value = "export"
+        val created = try {
+            viewModel.backupManager.createBackup()
+        } finally {
+            state.value = null
+        }
+        when (created) {
+            is SuccessResult<*> -> {
+                val file = created.value as File
+                val uri = FileProviderCompat.getUriForFile(context, context.packageName + ".khatafiles", file)
+                val send = Intent(Intent.ACTION_SEND)
+                    .setType("application/zip")
+                    .putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(send, file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            is ErrorResult -> errorSink.showError(created.error.message)
+            else -> errorSink.showError(StringResources.get("backup.failed"))
+        }
+    }
+
+    /** This phone's shop put online as a new shop. */
+    private suspend fun createOnlineShop() {
+        val viewModel = first as OnlineViewModel
+        state.value = "new"
+        try {
+            viewModel.sessionManager.linkShop(true)
+            errorSink.show(StringResources.get("online.connectedToast"), Severity.Success)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showErrorToast(errorSink, e)
+        } finally {
+            state.value = null
+        }
+    }
+
+    /** The printer saved as the one of its kind, then its kind's connection opened. */
+    private suspend fun connectPrinter() {
+        val device = first as SavedDevice
+        val viewModel = second as ViewModelHolder
+        val printerKind = third as AccountKey
+        state.value = device.id
+        try {
+            val scanner = viewModel.repository.printerClient
+            scanner.store.update { PrinterSettingsJson.withSavedDevice(it, printerKind, device) }
+            val transport = Transport.values().firstOrNull { it.name == printerKind.name }
+            if (transport != null) {
+                scanner.connect(transport)
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorSink.showError(e.message ?: StringResources.get("printer.connectFailed"))
+        } finally {
+            state.value = null
+        }
+    }
+
+    /** The shop form saved into the shop row: the profile and the business details. */
+    private suspend fun saveShop() {
+        val form = first as StorageHolder
+        val viewModel = second as RepositoryViewModel
+        val router = third as Router
+        state.value = true
+        try {
+            val now = System.currentTimeMillis()
+            val gst = form.enabledState.value == true
+            viewModel.repository.database.write { db ->
+                val id = ShopRepository.getShopId(db)
+                db.execute(
+                    "UPDATE shop SET name = ?, owner_name = ?, owner_phone = ?, address = ?, shop_type = ?, " +
+                        "gst_enabled = ?, gst_number = ?, upi_id = ?, terms = ?, updated_at = ? WHERE id = ?",
+                    (form.shopName.value as String).trim(),
+                    ShopRepository.trimToNull(form.ownerNameState.value as String?),
+                    ShopRepository.trimToNull(form.phone.value as String?),
+                    ShopRepository.trimToNull(form.address.value as String?),
+                    form.shopType.value as String,
+                    if (gst) 1 else 0,
+                    if (gst) ShopRepository.trimToNull(form.gstin.value as String?) else null,
+                    ShopRepository.trimToNull(form.upiId.value as String?),
+                    ShopRepository.trimToNull(form.termsState.value as String?),
+                    now,
+                    id,
+                )
+            }
+            errorSink.show(StringResources.get("common.saved"), Severity.Success)
+            router.popBackStack()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorSink.showError(e.message ?: StringResources.get("common.error"))
+        } finally {
+            state.value = false
+        }
+    }
+
+    /** The settings saved through the screen's save handler; a failure's message is shown, else back. */
+    private suspend fun saveSettings() {
+        val viewModel = first as SettingsViewModel
+        val saveHandler = second as SaveHandler
+        val router = third as Router
+        state.value = true
+        val error = try {
+            saveHandler.save(viewModel)
+        } finally {
+            state.value = false
+        }
+        if (error != null) {
+            errorSink.showError(error)
+        } else {
+            errorSink.show(StringResources.get("common.saved"), Severity.Success)
+            router.popBackStack()
+        }
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun stateOf(state: Any?): androidx.compose.runtime.MutableState<Any?> =
+            state as androidx.compose.runtime.MutableState<Any?>
+    }
+}
