@@ -5,11 +5,16 @@ import kotlin.Unit
 import android.content.Context
 import android.content.Intent
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The click handlers of ScreenLambda's buttons, one constructor per screen (kind picks the action):
- * 0 the backup screen's local export (a new backup file, shared), 3 the online screen's "new
+ * 0 the backup screen's local export (a new backup file, shared), 2 its CSV export (every table as
+ * a CSV file in one zip, shared), 3 the online screen's "new
  * shop" (this phone's shop put online), 5 a found printer's row (saved as the printer of its kind
  * and connected), 7 the shop screen's Save, 13 the settings screen's Save.
  */
@@ -35,6 +40,12 @@ class ClickLambda private constructor(
         context: Context, busyState: StateBinding<*>, kind: Int,
     ) : this(0, scope, errorSink, backupHelper, context, dialogs, stateOf(busyState))
 
+    /** kind 2: the backup screen's CSV export; busyState is "csv" while it runs. */
+    constructor(
+        scope: CoroutineScope, busyState: StateBinding<*>, backupHelper: BackupHelper, errorSink: ErrorSink,
+        context: Context, kind: Int,
+    ) : this(2, scope, errorSink, backupHelper, context, null, stateOf(busyState))
+
     /** kind 3: the online screen's new shop; busyState is "new" while it runs. */
     constructor(
         scope: CoroutineScope, viewModel: OnlineViewModel, dialogs: ThemeHolder, errorSink: ErrorSink,
@@ -56,12 +67,13 @@ class ClickLambda private constructor(
     override fun invoke(): Any? {
         when (kind) {
             0 -> scope.launch { exportBackup() }
+            2 -> scope.launch { exportCsv() }
             3 -> scope.launch { createOnlineShop() }
             5 -> scope.launch { connectPrinter() }
             7 -> scope.launch { saveShop() }
             else -> scope.launch { saveSettings() }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /** A new backup file of all data, handed to the share sheet. */
@@ -75,18 +87,53 @@ class ClickLambda private constructor(
             state.value = null
         }
         when (created) {
-            is SuccessResult<*> -> {
-                val file = created.value as File
-                val uri = FileProviderCompat.getUriForFile(context, context.packageName + ".khatafiles", file)
-                val send = Intent(Intent.ACTION_SEND)
-                    .setType("application/zip")
-                    .putExtra(Intent.EXTRA_STREAM, uri)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                context.startActivity(Intent.createChooser(send, file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
+            is SuccessResult<*> -> shareZip(context, created.value as File)
             is ErrorResult -> errorSink.showError(created.error.message)
             else -> errorSink.showError(StringResources.get("backup.failed"))
         }
+    }
+
+    /** Every table of the shop's data (DbActionHandler's export) as CSV files in one zip, shared. */
+    private suspend fun exportCsv() {
+        val viewModel = first as BackupViewModel
+        val context = second as Context
+        state.value = "csv"
+        val zip = try {
+            @Suppress("UNCHECKED_CAST")
+            val files = viewModel.backupManager.repo.read { db -> DbActionHandler(-1).handle(db) } as Map<String, List<*>>
+            withContext(Dispatchers.IO) {
+                val dir = File(context.cacheDir, "export").apply { mkdirs() }
+                val zip = File(dir, "lormelor-csv.zip")
+                ZipOutputStream(zip.outputStream()).use { out ->
+                    for ((name, rows) in files) {
+                        out.putNextEntry(ZipEntry(name))
+                        out.write(CsvGuard.write(rows).toByteArray(kotlin.text.Charsets.UTF_8))
+                        out.closeEntry()
+                    }
+                }
+                zip
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorSink.showError(e.message ?: StringResources.get("backup.failed"))
+            null
+        } finally {
+            state.value = null
+        }
+        if (zip != null) {
+            shareZip(context, zip)
+        }
+    }
+
+    /** Hands a zip file to the share sheet through the app's file provider. */
+    private fun shareZip(context: Context, file: File) {
+        val uri = FileProviderCompat.getUriForFile(context, context.packageName + ".khatafiles", file)
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("application/zip")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** This phone's shop put online as a new shop. */
@@ -177,7 +224,7 @@ class ClickLambda private constructor(
             state.value = false
         }
         if (error != null) {
-            errorSink.showError(error)
+            errorSink.showError(error.toString())
         } else {
             errorSink.show(StringResources.get("common.saved"), Severity.Success)
             router.popBackStack()

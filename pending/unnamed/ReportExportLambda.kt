@@ -31,7 +31,7 @@ class ReportExportLambda(
                 errorSink.showError(error)
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
 

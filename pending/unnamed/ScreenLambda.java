@@ -228,7 +228,7 @@ public final class ScreenLambda implements ComposableContent {
                                 | composer.changed(errorSink) | composer.changedInstance(context);
                         Object rememberedCsv = composer.rememberedValue();
                         if (csvInvalid || rememberedCsv == empty) {
-                            ActionLambda onCsvClick = new ActionLambda(scope, busyState, backupHelper, errorSink,
+                            ClickLambda onCsvClick = new ClickLambda(scope, busyState, backupHelper, errorSink,
                                     context, 2);
                             composer.updateRememberedValue(onCsvClick);
                             rememberedCsv = onCsvClick;

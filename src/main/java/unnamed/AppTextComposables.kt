@@ -80,7 +80,8 @@ fun AppIcon(icon: Any?, modifier: Any?, size: Float, tint: Long, contentDescript
 
 /**
  * A section title over a group of rows: the title in the caption style and secondary colour,
- * the row count after it when given, and an optional action at the end (its label and action).
+ * the row count after it when given, and an optional action at the end (its label and action, or
+ * with no label a composable drawn as the action).
  */
 @Composable
 fun AppSectionHeader(title: Any?, modifier: Any?, count: Any?, actionLabel: Any?, action: Any?) {
@@ -98,6 +99,10 @@ fun AppSectionHeader(title: Any?, modifier: Any?, count: Any?, actionLabel: Any?
             androidx.compose.material3.TextButton(onClick = { ButtonActions.run(action) }) {
                 Text(actionLabel.toString())
             }
+        } else if (action is kotlin.jvm.functions.Function2<*, *, *> && action !is kotlin.jvm.functions.Function0<*>) {
+            // With no label the action is the header's own trailing content (the job sections' edit buttons).
+            @Suppress("UNCHECKED_CAST")
+            (action as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

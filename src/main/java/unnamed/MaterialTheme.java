@@ -14,7 +14,7 @@ public final class MaterialTheme {
     public static final ProvidableCompositionLocal<ThemeColors> LocalColors = ThemeLocals.COLORS;
     public static final ProvidableCompositionLocal<ThemeColors> localColorScheme = ThemeLocals.COLORS;
     public static final ProvidableCompositionLocal<ThemeColors> localColors = ThemeLocals.COLORS;
-    public static final ProvidableCompositionLocal<ThemeColors> d = ThemeLocals.COLORS;
+    public static final Shape2 d = ThemeLocals.colors;
 
     /** A selected cell's border, in dp (AppTheme.BORDER_WIDTH). */
     public static final float BORDER_WIDTH = AppTheme.BORDER_WIDTH;

@@ -564,6 +564,12 @@ public abstract class StateContentViews {
         nz.d = new ErrorStateRestart(i0, i1, action, icon, modifier, title, message, label);
     }
 
+    /** The same row as callers holding a plain Modifier and a theme colour token pass it. */
+    public static final void labelWithIcon(String label, Modifier modifier, String value, int lineLimit, ThemeColorToken valueColor, Function2 prefixIcon, Function2 suffixIcon, boolean showDivider, Callback action, boolean showChevron, Function2 icon, Composer composer, int i0, int i1) {
+        UiModifier uiModifier = modifier == null || modifier instanceof UiModifier ? (UiModifier) modifier : new Modifier.Real(modifier);
+        labelWithIcon(label, uiModifier, value, lineLimit, (TextColorToken) valueColor, prefixIcon, suffixIcon, showDivider, action, showChevron, icon, composer, i0, i1);
+    }
+
     public static final void labelWithIcon(String label, UiModifier modifier, String value, int lineLimit, TextColorToken valueColor, Function2 prefixIcon, Function2 suffixIcon, boolean showDivider, Callback action, boolean showChevron, Function2 icon, Composer composer, int i0, int i1) {
 
         ScopeUpdate nz;

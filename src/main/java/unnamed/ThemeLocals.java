@@ -11,7 +11,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeColors> COLORS =
             CompositionLocalKt.staticCompositionLocalOf(() -> ColorScheme.LIGHT);
-    public static final ProvidableCompositionLocal<ThemeColors> colors = COLORS;
+    /** The same local under its renamed-local name (LocalKey, ThemeLocal): the screens consume it through the composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Shape2 colors = new Shape2((ProvidableCompositionLocal) COLORS);
     public static final ProvidableCompositionLocal<ThemeColors> LocalColors = COLORS;
     public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = COLORS;
     public static final ProvidableCompositionLocal<ThemeColors> LocalColorScheme = COLORS;
