@@ -24,10 +24,12 @@ class SalaryUiState extends VariantItem implements PayoutUiState {
     }
 }
 
-/** One technician payment: a payout, or a month's salary (salaryMonth set), paid or still due. */
-class SalaryPayout extends ProductVariant {
+/**
+ * One technician payment: a payout, or a month's salary (salaryMonth set), paid or still due; as a
+ * TechnicianEntry its label is the salary month and its date the payment's.
+ */
+class SalaryPayout extends TechnicianEntry {
     public final long amount;
-    public final boolean paid;
     public final KhataDate mode;
     public final String note;
     public final long dateMillis;
@@ -35,9 +37,8 @@ class SalaryPayout extends ProductVariant {
     public final String salaryMonth;
 
     SalaryPayout(String id, long amount, boolean paid, KhataDate mode, String note, long dateMillis, String salaryMonth) {
-        super(id);
+        super(id, salaryMonth, dateMillis, paid);
         this.amount = amount;
-        this.paid = paid;
         this.mode = mode;
         this.note = note;
         this.dateMillis = dateMillis;
