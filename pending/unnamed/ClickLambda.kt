@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import android.content.Context
 import android.content.Intent
+import com.lormelor.app.LormeLorApp
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -78,11 +79,10 @@ class ClickLambda private constructor(
 
     /** A new backup file of all data, handed to the share sheet. */
     private suspend fun exportBackup() {
-        val viewModel = first as BackupViewModel
         val context = second as Context
         state.value = "export"
         val created = try {
-            viewModel.backupManager.createBackup()
+            backupManager(context).createBackup()
         } finally {
             state.value = null
         }
@@ -95,12 +95,11 @@ class ClickLambda private constructor(
 
     /** Every table of the shop's data (DbActionHandler's export) as CSV files in one zip, shared. */
     private suspend fun exportCsv() {
-        val viewModel = first as BackupViewModel
         val context = second as Context
         state.value = "csv"
         val zip = try {
             @Suppress("UNCHECKED_CAST")
-            val files = viewModel.backupManager.repo.read { db -> DbActionHandler(-1).handle(db) } as Map<String, List<*>>
+            val files = backupManager(context).repo.read { db -> DbActionHandler(-1).handle(db) } as Map<String, List<*>>
             withContext(Dispatchers.IO) {
                 val dir = File(context.cacheDir, "export").apply { mkdirs() }
                 val zip = File(dir, "lormelor-csv.zip")
@@ -125,6 +124,10 @@ class ClickLambda private constructor(
             shareZip(context, zip)
         }
     }
+
+    /** The app's backup manager (one for the whole app, from the app's component). */
+    private fun backupManager(context: Context): BackupManager =
+        ((context.applicationContext as LormeLorApp).generatedComponent() as ServiceLocator).backupManagerProvider.get() as BackupManager
 
     /** Hands a zip file to the share sheet through the app's file provider. */
     private fun shareZip(context: Context, file: File) {
