@@ -67,7 +67,7 @@ public abstract class JobScreens {
             // Each rememberedValue call reads the next slot in order. The call sequence must stay
             // the same on every pass, or slots get mixed up between callbacks.
             Object conditionSelected = composer.rememberedValue();
-            InvoiceBackupHelper empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (conditionStateChanged != 0 || conditionSelected == empty) {
                 conditionSelected = new StateCallback(state, 0);
                 composer.updateRememberedValue(conditionSelected);
@@ -223,7 +223,7 @@ public abstract class JobScreens {
                 // scannerOpen is remembered without a key, so it keeps its value across
                 // recompositions of this screen for as long as it stays in the composition.
                 Object scannerRemembered = composer.rememberedValue();
-                InvoiceBackupHelper empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (scannerRemembered == empty) {
                     scannerRemembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(scannerRemembered);
@@ -516,7 +516,7 @@ public abstract class JobScreens {
             }
             int faultStateChanged = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object faultSelected = composer.rememberedValue();
-            InvoiceBackupHelper empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (faultStateChanged != 0 || faultSelected == empty) {
                 faultSelected = new StateCallback(state, 2);
                 composer.updateRememberedValue(faultSelected);
@@ -580,7 +580,7 @@ public abstract class JobScreens {
             Updater.set(ComposeKeys.setModifier, composer, modifier);
             renderTwoPane(ComposableFactory.composableLambda(-1014051400, new ScopeLambda(state, details, 0), composer), ComposableFactory.composableLambda(-759661993, new Finance6(state, details, currency, 11), composer), composer, 54);
             ObservedState role = SessionState.currentRole(composer);
-            InvoiceBackupHelper empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The advance field shows only when creating a job and only when the current role may
             // collect an advance.
             if (!isEdit && ((ShopRole) role.getValue()).canCollectAdvance()) {
