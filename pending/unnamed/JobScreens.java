@@ -17,6 +17,9 @@ public abstract class JobScreens {
      */
     public static final List stepKeys = CsvRows.of(new String[]{"customer", "fault", "condition", "intake"});
 
+    /** The step keys under the name the job form's bottom bar reads them by. */
+    public static final List STEPS = stepKeys;
+
     public static final void renderIntakeForm(JobState state, JobDetails details, Composer composer, int changed) {
         state.getClass();
         LockType lockType = state.lockType;
@@ -858,6 +861,16 @@ public abstract class JobScreens {
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ToggleRowLambda(label, checked, onCheckedChange, icon, changed);
         }
+    }
+
+    /** The two panes (renderTwoPane) as the part and vendor rows call them. */
+    public static final void renderTwoColumns(ComposableLambda2 first, ComposableLambda2 second, Composer composer, int changed) {
+        renderTwoPane(first, second, composer, changed);
+    }
+
+    /** The two panes (renderTwoPane) as the job detail's summary (parts, totals) calls them. */
+    public static final void summarySection(ComposableLambda2 first, ComposableLambda2 second, Composer composer, int changed) {
+        renderTwoPane(first, second, composer, changed);
     }
 
     public static final void renderTwoPane(ComposableLambda2 first, ComposableLambda2 second, Composer composer, int changed) {
