@@ -73,6 +73,14 @@ public final class HomeScreenContent implements ComposableFunction {
     }
 
     /**
+     * Variant 1 as the More tab builds it (MoreScreenComposables.showMoreScreen): the router is the app's
+     * Environment, the remembered states are MutableStates (ExportState), the job holder is the SingleJobHolder.
+     */
+    public HomeScreenContent(Router owner, StateValue profileState, StateValue features, StateValue flagState, StateValue cashbookState, MoreViewModel callbacks, Context context, ErrorSink navigator, UiScope repository, ThreadHolder actions, StateValue sampleState, StateValue paywallState, StateValue dataState) {
+        this((Environment) owner, (ExportState) profileState, (ExportState) features, (ExportState) flagState, (ExportState) cashbookState, (WelcomeState) callbacks, context, (ComposeFocus) navigator, (TaskScope) repository, (SingleJobHolder) actions, (ExportState) sampleState, (ExportState) paywallState, (ExportState) dataState);
+    }
+
+    /**
      * Variant 2 renders the online plan screen. Here `flagState` holds the session manager,
      * `cashbookState` the online view model and `actions` the purchasing flag.
      */

@@ -6,7 +6,8 @@ package unnamed;
  * callback (a SuccessResult is unwrapped to its value; any other result is passed as it is).
  * Kind 9 (target an ItemCollector) takes a context menu item into the collector's items; kind 0 (made of
  * two) is the visitor of the context menu's data nodes: a node that gives its data is handed the item sink
- * (first) and the addFilter reference (second), any other node goes to the item sink.
+ * (first) and the addFilter reference (second), any other node goes to the item sink. Kind 15 (target a
+ * VendorListModel) selects the vendor type the picker chose.
  */
 public final class SyncConfig implements Transform {
     public final int kind;
@@ -38,6 +39,9 @@ public final class SyncConfig implements Transform {
             case 9:
                 ((ItemCollector) target).items.add(result);
                 return Boolean.TRUE;
+            case 15:
+                ((VendorListModel) target).selectType((VendorType) result);
+                return Unit.INSTANCE;
             case 6:
             case 14: {
                 Object value = result instanceof SuccessResult ? ((SuccessResult) result).value : result;
