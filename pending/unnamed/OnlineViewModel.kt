@@ -17,6 +17,12 @@ open class OnlineViewModel(
     @JvmField val repo: Repo,
     @JvmField val sessionManager: ShopSessionManager,
 ) : ViewModel() {
+    /**
+     * The plan card's paywall model (the online plan's offers and store client): the factory that builds this
+     * model sets it (OnlineService over the app's PurchaseManager).
+     */
+    lateinit var paywall: OnlineService
+
     /** The repo under the name the staff screen reads it by (api, prefs.uiState). */
     val shopSession: Repo
         get() = repo

@@ -1,9 +1,14 @@
 // Stands for outlined helpers of the compiled code (renamed): a hash step, and the empty marker value.
 package unnamed;
 
-public class Compat {
+public class Compat extends RequestInfo {
     /** The empty marker the callers compare against. */
     public static final Compat INSTANCE = new Compat();
+
+    /** The marker is also the online plan card's loading state (a RequestInfo with no plan). */
+    public Compat() {
+        super(null, null, null);
+    }
 
     /** (acc + Boolean.hashCode(value)) * multiplier. */
     // Nested type specs, built innermost first and registered once (see TypeRegistry).

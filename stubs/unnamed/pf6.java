@@ -5,7 +5,7 @@ public final class pf6 extends MutableStateFactory {
     private pf6() {
     }
 
-    public static <T> View<T> a(Object flow, lo1 composer) {
+    public static View<Object> a(Object flow, lo1 composer) {
         return collectAsState(flow, composer);
     }
 }

@@ -13,4 +13,12 @@ object xt5 {
             onClickLabel = onClickLabel,
             role = SemanticRole.toRole(role),
         ) { onClick.invoke() })
+
+    /** The same with the app's renamed click callback. */
+    @JvmStatic fun c(m: RM?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: rm1, mask: Int): Modifier.Real =
+        Modifier.of(Modifier.unwrap(m).clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = onClickLabel,
+            role = SemanticRole.toRole(role),
+        ) { onClick.invoke() })
 }

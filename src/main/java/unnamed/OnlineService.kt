@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The paywall's model under the name the online plan screens hand it on by (one object: the
@@ -17,6 +19,18 @@ open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager) {
     /** The signed-in online account's token (OnlinePurchaseAction buys the plan for its account). */
     @JvmField
     val tokenProvider = AccountTokens()
+
+    /** What the online plan card shows: the plans on offer (productsFlow). */
+    @JvmField
+    val uiState: StateFlow<PlanUi> = MutableStateFlow(PlanUi())
+
+    /**
+     * Loads the online plan's offers: this store client sells the Pro plans only (launchPurchase answers
+     * UNAVAILABLE for the online product), so the card shows that the plans could not be loaded.
+     */
+    fun loadPlans() {
+        uiState.value.productsFlow.value = PlanStateError.INSTANCE
+    }
 
     override fun onCleared() {
         scope.cancel()
@@ -37,6 +51,12 @@ class AccountTokens {
     var token: AccountToken? = null
 
     fun currentToken(): AccountToken? = token
+}
+
+/** The online plan card's state: its plans, loading (Compat.INSTANCE) until loadPlans answers. */
+class PlanUi {
+    @JvmField
+    val productsFlow: MutableStateFlow<RequestInfo> = MutableStateFlow(Compat.INSTANCE)
 }
 
 /** The plan chosen on the online plan card, under the name the purchase action takes it by. */
