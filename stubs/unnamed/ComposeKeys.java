@@ -195,4 +195,9 @@ public class ComposeKeys {
 
     /** LocalConfiguration. */
     public static final Shape2 LOCAL_CONFIGURATION = new Shape2((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+
+    /** What the payment sheet says the payment is for: the record's label, with the shop's money format. */
+    public static RecordSummary summarize(ShopRecord record) {
+        return new RecordSummary(new DateFormatter(record), record != null ? record.recordLabel : null);
+    }
 }

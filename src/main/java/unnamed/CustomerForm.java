@@ -10,6 +10,8 @@ import java.util.Map;
 public class CustomerForm {
     public final Customer customer;
     public final MutableStateFactory.Cell errors = MutableStateFactory.create(Collections.emptyMap());
+    /** The texts typed into the form's fields (field name to text). */
+    public final MutableStateFactory.Cell values = MutableStateFactory.create(Collections.emptyMap());
 
     public CustomerForm(Customer customer, int defaults) {
         this.customer = customer;

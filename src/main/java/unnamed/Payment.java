@@ -18,6 +18,8 @@ public final class Payment extends PaymentRecord {
     public final long paidAt;
     public final long createdAt;
     public final long updatedAt;
+    /** The money movement a refund is (PaymentType.REFUND), as the payment sheet reads a refund by; null for the others. */
+    public final PaymentType type;
     /** The kind and the mode under their short names (d, f), as the payment row reads them. */
     public final PaymentKind d;
     public final KhataDate f;
@@ -38,6 +40,7 @@ public final class Payment extends PaymentRecord {
         this.updatedAt = updatedAt;
         this.d = kind;
         this.f = mode;
+        this.type = kind == PaymentKind.REFUND ? PaymentType.REFUND : null;
     }
 
     @Override
