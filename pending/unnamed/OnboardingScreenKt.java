@@ -21,7 +21,7 @@ public abstract class OnboardingScreenKt {
         // nothing changed and the low bits read 2, the body is skipped.
         int noSkipped = (composer.h(items) ? 4 : 2) | flags;
         if (composer.O(noSkipped & 1, (noSkipped & 3) != 2)) {
-            final SavedStateHolder folderMap = GroupIcons.getGroupIcon(composer);
+            final SavedStateHolder folderMap = GroupIcons.rememberViewModelState(lo1.wrap(composer));
             LightHolder currentItems = FlowStates.collect(items.getItem().items, composer);
             Iterable items2 = (List) currentItems.getValue();
             boolean showAll = (boolean) composer.j(ThemeLocals.showAll);
@@ -109,7 +109,7 @@ public abstract class OnboardingScreenKt {
             LightHolder kotlinLambda = (MutableLightHolder) ComposeComponents.rememberState(android, (Callback) initial, composer, 48);
             ThemeColors language = (ThemeColors) composer.j(c55.d);
             UiModifier ic = Modifiers.fillSize;
-            IdentityModifier ic2 = InsetModifiers.padSafeArea(InsetModifiers.padSystemBars(BackgroundModifiers.background(ic, language.background, Brushes.defaultShape)));
+            UiModifier ic2 = InsetModifiers.padSafeArea(InsetModifiers.padSystemBars(BackgroundModifiers.background(ic, language.background, Brushes.defaultShape)));
             qd0 materialTheme = BoxLayout.measurePolicy(Alignments.top, ComposeKeys.startAlignment, composer, 0);
             int alphaBytes = Long.hashCode(composer.T);
             jm3 nk = composer.l();
@@ -199,7 +199,7 @@ public abstract class OnboardingScreenKt {
             Text.draw(LocaleProvider.translate((String) kotlinLambda.getValue(), "common.appName"), null, TextStyleKind.Body, TextColorToken.Secondary, null, null, null, 0, 0, false, false, composer, 3456, 0, 2034);
             composer.p(true);
             // Compact text layout uses one grid column, otherwise two.
-            ColumnWeight duration = new ColumnWeight(Text.isCompact(composer) ? 1 : 2);
+            GridColumns duration = new GridColumns(Text.isCompact(composer) ? 1 : 2);
             UiModifier it2 = Modifiers.fillWidth(new StrokeStyle2(1.0f, true), 1.0f);
             ug3 paint = new ug3(16.0f, 8.0f, 16.0f, 8.0f);
             ColumnLayout list = new ColumnLayout(8.0f, true, new SharedLambda(22));
@@ -212,7 +212,7 @@ public abstract class OnboardingScreenKt {
                 composer.f0(rememberedValue2);
             }
             TaskUtils.grid(duration, it2, null, paint, from, list, null, false, null, (tm1) rememberedValue2, composer, 0, 916);
-            IdentityModifier user = MathUtils.paddingAll(BackgroundModifiers.background(Modifiers.fillWidth(hx2.b, 1.0f), language.surfaceColor, Brushes.defaultShape), 16.0f);
+            UiModifier user = MathUtils.paddingAll(BackgroundModifiers.background(Modifiers.fillWidth(hx2.b, 1.0f), language.surfaceColor, Brushes.defaultShape), 16.0f);
             BoxPolicy boxPolicy = SizeModifiers2.boxPolicy(ComposeKeys.contentAlignment, false);
             int bind = Long.hashCode(composer.T);
             jm3 nk3 = composer.l();

@@ -137,7 +137,7 @@ public abstract class PaymentScreens {
     }
   }
 
-  public static final void PaymentSheet(final EditResult kind, final Function0 onDismiss, Function0 onSaved, ComposerImpl composer, final int changed) {
+  public static final void PaymentSheet(final EditResult kind, final ClickAction onDismiss, Function0 onSaved, ComposerImpl composer, final int changed) {
     composer.startRestartGroup(1792029699);
     int dirty;
     // When the caller gave no info for kind, it is checked by equality, or by instance when bit 8

@@ -9,6 +9,8 @@ public class Bundle2 {
     public final RouteArguments arguments;
     /** The entry's lifecycle with its current state, as the visible-entries binding reads it. */
     public final LoadContext loadContext;
+    /** The entry's destination (a dialog's: an ItemHolder with its window options and content). */
+    public Object destination;
     public final Registry registry;
 
     public Bundle2(NavBackStackEntry entry) {

@@ -33,8 +33,8 @@ public final class ComposeHelpers extends Updater {
         addSegment(path, dx1, dy1, dx2, dy2);
     }
 
-    public static PathBuilder startPath(float x, float y, float dx, float dy) {
-        PathBuilder path = new PathBuilder(0);
+    public static xj3 startPath(float x, float y, float dx, float dy) {
+        xj3 path = new xj3(0);
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
         return path;
