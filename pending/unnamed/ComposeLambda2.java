@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements ComposableFunction {
      * enabled and is read there as "permission granted"; tag ends up in flag and is read as
      * "permission blocked".
      */
-    public ComposeLambda2(ValueHolder loadedState, StorageHolder invoiceData, boolean isBusinessBuyer, boolean tag, Context context, ActivityLauncher activityLauncher, ValueHolder pickerState) {
+    public ComposeLambda2(StateValue loadedState, StorageHolder invoiceData, boolean isBusinessBuyer, boolean tag, Context context, ActivityLauncher activityLauncher, StateValue pickerState) {
         this.caseIndex = 1;
         this.first = loadedState;
         this.second = invoiceData;
@@ -366,11 +366,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                 return unit;
             }
             default: {
-                ValueSource loadedState = (ValueHolder) obj8;
+                ValueSource loadedState = (StateValue) obj8;
                 StorageHolder holder = (StorageHolder) obj7;
                 Context context = (Context) obj6;
                 ActivityLauncher activityLauncher = (ActivityLauncher) obj5;
-                ValueHolder pickerState = (ValueHolder) obj4;
+                StateValue pickerState = (StateValue) obj4;
                 ComposeScope scope = (ComposeScope) obj;
                 NodeComposer composer2 = (NodeComposer) obj2;
                 int flags2 = (Integer) obj3;

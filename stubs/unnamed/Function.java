@@ -1,8 +1,8 @@
-// Stands for kotlin.Function (renamed). Callers reach its one-argument call as invoke, convert or apply;
+// Stands for kotlin.Function (renamed); a one-argument function is handed on as a Function1 (Transform). Callers reach its one-argument call as invoke, convert or apply;
 // each of them reaches the one the implementer wrote.
 package unnamed;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends kotlin.Function<Object>, Transform {
 
     default Object invoke(Object p1) {
         return convert(p1);

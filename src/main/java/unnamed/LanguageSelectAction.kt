@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 class LanguageSelectAction(
     @Suppress("unused") private val kind: Int,
     @Suppress("unused") private val colors: ThemeColors,
-    private val language: MutableLightHolder<Any?>,
+    private val language: LightHolder<*>,
 ) : tm1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyGridScope
@@ -23,7 +23,10 @@ class LanguageSelectAction(
             val option = options[index]
             FilterChip(
                 selected = language.value == option.code,
-                onClick = { language.value = option.code },
+                onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    (language as androidx.compose.runtime.MutableState<Any?>).value = option.code
+                },
                 label = { Text(option.label) },
                 modifier = Modifier.fillMaxWidth(),
             )
