@@ -30,7 +30,7 @@ object BackupScreens {
         val errorSink = LocalErrorSink.current
         val holder = LocalJobHolder.current
         val scope = rememberCoroutineScope()
-        val formatter = Strings2.rememberFormatter()
+        val formatter = ShopFormatters.rememberFormatter()
 
         // Shared by export, import and restore so the screen can show which operation is running.
         val restoreTarget = remember { mutableStateOf<String?>(null) }
@@ -89,7 +89,7 @@ object BackupScreens {
         restoreState.value = null
         when (restored) {
             is ErrorResult -> errors.showError(restored.error.message)
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 errors.postMessage(StringResources.getString("backup.restored"), Severity.Success)
                 // After a successful restore the app returns to the default tabs route.
                 navigator.navigateWithCallback(Routes.tabsRouteDefault())

@@ -21,6 +21,10 @@ class DialogOptions(
     @JvmField val confirmLabel: String = confirmText
     @JvmField val cancelLabel: String? = cancelText
 
+    /** The restore question's form: the confirm label named confirm. */
+    constructor(title: String, message: String, confirm: String, destructive: Boolean) :
+        this(title, message, confirm, null, destructive)
+
     /** A dialog's window options (DialogProperties' defaults mask) for a full-screen dialog: no texts. */
     constructor(flags: Int) : this("", "", "")
 

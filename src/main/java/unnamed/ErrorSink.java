@@ -19,6 +19,11 @@ public final class ErrorSink extends MessageHost {
         errorSink.state.setValue(toastMessage);
     }
 
+    /** Posts a message of that severity (the Kotlin screens' form). */
+    public final void postMessage(String str, Severity severity) {
+        postMessage(this, str, severity, 0);
+    }
+
     /** Posts a message with the mask's defaults (the banner's name for postMessage). */
     public static void showWithDefaults(ErrorSink errorSink, String str, Severity severity, int i) {
         postMessage(errorSink, str, severity, i);

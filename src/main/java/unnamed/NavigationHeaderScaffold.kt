@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  * out under the top bar (the scaffold's padding applied).
  */
 @Composable
-fun NavigationHeader(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+fun NavigationHeader(title: String, onBack: () -> kotlin.Unit, content: @Composable () -> kotlin.Unit) {
     val body: @Composable (PaddingValues) -> kotlin.Unit = { padding ->
         Box(Modifier.padding(padding)) { content() }
     }

@@ -144,6 +144,10 @@ public final class Routes {
     /**
      * Bit 1 of flags replaces tab with "index"; status is always left out.
      */
+    public static String tabsRouteDefault() {
+        return tabsRouteDefault(null, 1);
+    }
+
     public static String tabsRouteDefault(String tab, int flags) {
         boolean use = (flags & 1) != 0;
 

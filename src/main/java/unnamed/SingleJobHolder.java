@@ -18,6 +18,11 @@ public final class SingleJobHolder extends Holder2 implements BannerManager, Thr
         return result.await(continuation);
     }
 
+    /** launchExclusive as a Kotlin caller suspends on it: true when the dialog was confirmed. */
+    public final Object launchExclusive(DialogOptions block, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return launchExclusive(block, Continuation2.of(continuation));
+    }
+
     public final void cancelCurrent(boolean value) {
         this.state.setValue(null);
         Job job = this.currentJob;
