@@ -26,14 +26,14 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static void ActionSheet(boolean open, String title, Object actions, rm1 onClose, Composer composer, int changed) {
-        ComposeSheets.OptionsSection(open, title, (List) actions, (ClickAction) onClose, composer, changed);
+    public static void ActionSheet(boolean open, String title, Object actions, rm1 onClose, lo1 composer, int changed) {
+        ComposeSheets.OptionsSection(open, title, (List) actions, (ClickAction) onClose, lo1.wrap(composer), changed);
     }
 
     public static void MessageDialog(String title, rm1 onConfirm, rm1 onDismiss, String message, String confirmText,
-                                     String dismissText, boolean destructive, ImageVector icon, Composer composer,
+                                     String dismissText, boolean destructive, ImageVector icon, lo1 composer,
                                      int changed, int changed1) {
         ComposeSheets.ConfirmDialog(title, (ClickAction) onConfirm, (ClickAction) onDismiss, message, confirmText,
-                dismissText, destructive, icon, composer, changed, changed1);
+                dismissText, destructive, icon, lo1.wrap(composer), changed, changed1);
     }
 }

@@ -283,7 +283,7 @@ public abstract class JobCardComposables {
         }
         nz3 update = composer.s();
         if (update != null) {
-            update.d = new NullSafe(kind, label, action, click, changed, defaults);
+            update.d = new DueStatusRestart(kind, label, action, click, changed, defaults);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class JobCardComposables {
                 composer.f0(saveSignature);
             }
             SignatureSheets.SignatureSheet(signOpen, signTitle, signHint, dismissSign, (tm1) saveSignature, composer, 3072);
-            PaymentRequest paymentRequest = readPaymentPlan(paymentState);
+            PaymentPlan paymentRequest = readPaymentPlan(paymentState);
             Object closePayment = composer.L();
             if (closePayment == empty) {
                 closePayment = new CancelCallback(paymentState, 21);
@@ -1353,8 +1353,8 @@ public abstract class JobCardComposables {
         return (List) h13Var.getValue();
     }
 
-    public static final PaymentRequest readPaymentPlan(h13 h13Var) {
-        return (PaymentRequest) h13Var.getValue();
+    public static final PaymentPlan readPaymentPlan(h13 h13Var) {
+        return (PaymentPlan) h13Var.getValue();
     }
 
     public static final ah3 readErrorDialog(h13 h13Var) {
@@ -1549,7 +1549,7 @@ public abstract class JobCardComposables {
             while (index < size) {
                 Object payment = payments.get(index);
                 index++;
-                if (((PaymentLine3) payment).kind == PaymentKind.ADVANCE) {
+                if (((Payment) payment).kind == PaymentKind.ADVANCE) {
                     advances.add(payment);
                 }
             }
@@ -1559,7 +1559,7 @@ public abstract class JobCardComposables {
             while (position < advanceCount) {
                 Object advance = advances.get(position);
                 position++;
-                advanceTotal += ((PaymentLine3) advance).amount;
+                advanceTotal += ((Payment) advance).amount;
             }
             // Only ADVANCE payments reduce this, and the result is not clamped, so advances above
             // the total make it negative. Example: total 5000 with advances of 2000 and 1000 gives
@@ -1578,7 +1578,7 @@ public abstract class JobCardComposables {
         }
     }
 
-    public static final void PaymentLine(PaymentLine3 payment, ReportFormatter formatter, rm1 onClick, lo1 composer,
+    public static final void PaymentLine(Payment payment, ReportFormatter formatter, rm1 onClick, lo1 composer,
             int changed) {
         composer.X(-1652196874);
         int dirty = changed | (composer.f(payment) ? 4 : 2) | (composer.h(formatter) ? 32 : 16)
@@ -1652,7 +1652,7 @@ public abstract class JobCardComposables {
             // The mode text comes from the resource key "mode." followed by payment.mode.key.
             Text.Label(StringResources.get("mode.".concat(payment.mode.key)), null, null, null, null, ik1.X, null, 0, 0,
                     false, false, composer, 196608, 0, 2014);
-            Text.Label(JobText.joinParts(JobText.formatDate(formatter, payment.date), kindLabel, payment.reference), null,
+            Text.Label(JobText.joinParts(JobText.formatDate(formatter, payment.paidAt), kindLabel, payment.note), null,
                     TextStyleKind.Caption, TextColorToken.Muted, null, null, null, 2, 0, false, false, composer, 12586368, 0,
                     1906);
             composer.p(true);

@@ -450,30 +450,30 @@ public abstract class JobDialogs {
 
     /** The parts-expected dialog under the name the job card calls it by. */
     public static final void PartsDateDialog(boolean visible, Long initialValue, ReportFormatter formatter, rm1 onDismiss,
-            in1 onConfirm, Composer composer, int changed) {
-        showPartsExpected(visible, initialValue, formatter, (Callback) onDismiss, (ComposableContent) onConfirm, composer, changed);
+            in1 onConfirm, lo1 composer, int changed) {
+        showPartsExpected(visible, initialValue, formatter, (Callback) onDismiss, (ComposableContent) onConfirm, lo1.wrap(composer), changed);
     }
 
     /** The add-note dialog under the name the job card calls it by. */
-    public static final void NoteDialog(boolean visible, rm1 onDismiss, hn1 onConfirm, Composer composer, int changed) {
-        showAddNote(visible, (Callback) onDismiss, onConfirm, composer, changed);
+    public static final void NoteDialog(boolean visible, rm1 onDismiss, hn1 onConfirm, lo1 composer, int changed) {
+        showAddNote(visible, (Callback) onDismiss, onConfirm, lo1.wrap(composer), changed);
     }
 
     /** The storage-location dialog under the name the job card calls it by. */
     public static final void StorageDialog(boolean visible, String initialLocation, rm1 onDismiss, hn1 onConfirm,
-            Composer composer, int changed) {
-        showStorageLocation(visible, initialLocation, (Callback) onDismiss, onConfirm, composer, changed);
+            lo1 composer, int changed) {
+        showStorageLocation(visible, initialLocation, (Callback) onDismiss, onConfirm, lo1.wrap(composer), changed);
     }
 
     /** The mark-rejected (return) dialog under the name the job card calls it by. */
     public static final void ReturnDialog(boolean visible, ReportFormatter formatter, rm1 onDismiss, in1 onConfirm,
-            Composer composer, int changed) {
-        showMarkRejected(visible, formatter, (Callback) onDismiss, (ComposableContent) onConfirm, composer, changed);
+            lo1 composer, int changed) {
+        showMarkRejected(visible, formatter, (Callback) onDismiss, (ComposableContent) onConfirm, lo1.wrap(composer), changed);
     }
 
     /** The cancel-job dialog under the name the job card calls it by. */
-    public static final void CancelDialog(boolean visible, rm1 onDismiss, hn1 onConfirm, Composer composer, int changed) {
-        showCancelJob(visible, (Callback) onDismiss, onConfirm, composer, changed);
+    public static final void CancelDialog(boolean visible, rm1 onDismiss, hn1 onConfirm, lo1 composer, int changed) {
+        showCancelJob(visible, (Callback) onDismiss, onConfirm, lo1.wrap(composer), changed);
     }
 
     /** Filled star icon, built once and cached. */

@@ -26,6 +26,11 @@ public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
         return onRecompose;
     }
 
+    /** Stores the restart lambda (the decompiled updateScope call under its short name). */
+    public void e(Object block) {
+        this.d = block;
+    }
+
     /** A Kotlin caller's restart lambda: kept as the block and called with the composer. */
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {

@@ -1,5 +1,16 @@
-// Stands for kotlinx.coroutines.CoroutineContextKt (renamed).
+// Stands for kotlinx.coroutines.CoroutineContextKt (renamed). Under the same name the job card's composable
+// singletons: a is the loading job card's content, b the missing job's (see JobCardViews).
 package unnamed;
 
 public class cv5 {
+    public static final Object a = new ComposableLambda2(1606342817, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (padding, composer, changed) -> {
+                JobCardViews.JobCardLoading(padding, lo1.realOf(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final Object b = new ComposableLambda2(1606346599, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (padding, composer, changed) -> {
+                JobCardViews.JobCardMissing(padding, lo1.realOf(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class i04 {
+    /** getOrCreateKotlinClass(class): the class's KClass. */
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -3,6 +3,16 @@ package unnamed;
 
 public class p10 {
 
+    /** build(builder): the list a createListBuilder() filled (read-only from here on). */
+    public static ho2 c(ho2 builder) {
+        return builder;
+    }
+
+    /** createListBuilder(): an empty list builder to add to. */
+    public static ho2 d() {
+        return new ho2();
+    }
+
     public static java.util.ArrayList h(String[] p0) {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }

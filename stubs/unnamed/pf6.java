@@ -5,6 +5,11 @@ public final class pf6 extends MutableStateFactory {
     private pf6() {
     }
 
+    /** The app's colour scheme of the composition (the theme's colours local, as c55.d gives it). */
+    public static c64 b(lo1 composer) {
+        return (c64) composer.j(c55.d);
+    }
+
     public static <T> View<T> a(Object flow, lo1 composer) {
         return collectAsState(flow, composer);
     }

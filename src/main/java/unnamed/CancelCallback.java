@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The remembered open and close actions of the job card's sheets and dialogs. Kinds 3, 4, 5, 16,
- * 23, 25, 26 and 27 open the diagnosis, cancel, approval, signature, vendor, storage, technician
- * and note sheets; the other kinds on a state close what it shows (the sheet, the selected
+ * 23, 25, 26, 27 and 28 open the diagnosis, cancel, approval, signature, vendor, storage, technician
+ * and note sheets and the actions menu; the other kinds on a state close what it shows (the sheet, the selected
  * technician, the payment, the error dialog, the date dialog, the estimate capture: false for a
  * flag, null otherwise).
  */
@@ -46,6 +46,8 @@ public final class CancelCallback implements Callback {
                 return JobSheet.TECH;
             case 27:
                 return JobSheet.NOTE;
+            case 28:
+                return JobSheet.ACTIONS;
             default:
                 return null;
         }

@@ -11,6 +11,57 @@ public abstract class RepairStatusUtils {
         return StatusIcons.info();
     }
 
+    /**
+     * The statuses the job card offers for the stage: none once the job is closed; else one step back and
+     * one forward in the flow. Steps past AWAITING_APPROVAL need the approval, and a device at a vendor
+     * cannot become READY or DELIVERED.
+     */
+    public static List allowedStatuses(RepairStage stage) {
+        JobStatus status = stage.status;
+        List result = new ArrayList();
+        if (JobStatus.TERMINAL.contains(status)) {
+            return result;
+        }
+        List flow = JobStatus.FLOW;
+        int index = flow.indexOf(status);
+        if (index > 0) {
+            result.add(flow.get(index - 1));
+        }
+        if (index >= 0 && index < flow.size() - 1) {
+            JobStatus next = (JobStatus) flow.get(index + 1);
+            if ((flow.indexOf(next) <= flow.indexOf(JobStatus.AWAITING_APPROVAL) || stage.approved)
+                    && ((next != JobStatus.READY && next != JobStatus.DELIVERED) || !stage.atVendor)) {
+                result.add(next);
+            }
+        }
+        return result;
+    }
+
+    /** A job can be marked abandoned once it is ready and waits to be collected. */
+    public static boolean canAbandon(RepairStage stage) {
+        return stage.status == JobStatus.READY;
+    }
+
+    /** A job can be cancelled while it is open. */
+    public static boolean canCancel(RepairStage stage) {
+        return !JobStatus.TERMINAL.contains(stage.status);
+    }
+
+    /** A delivery receipt (or the tax invoice) is issued for a job that is ready or delivered. */
+    public static boolean canIssueReceipt(RepairStage stage) {
+        return stage.status == JobStatus.READY || stage.status == JobStatus.DELIVERED;
+    }
+
+    /** A job can be handed back unrepaired while it is open and not yet repaired (not at a vendor). */
+    public static boolean canReject(RepairStage stage) {
+        return !JobStatus.TERMINAL.contains(stage.status) && stage.status != JobStatus.READY && !stage.atVendor;
+    }
+
+    /** Only a closed job can be reopened. */
+    public static boolean canReopen(RepairStage stage) {
+        return JobStatus.REOPENABLE.contains(stage.status);
+    }
+
     public static boolean isReady(RepairJob job) {
         return job.status == JobStatus.READY;
     }

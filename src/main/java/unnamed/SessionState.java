@@ -14,6 +14,16 @@ public final class SessionState extends OnlineUiState {
     public final Session session;
     public boolean active;
 
+    /** The signed-in member's role as a state of the composition (the present rules' role). */
+    public static ObservedState currentRole(Composer composer) {
+        return MutableStateFactory.collectAsState(RoleRules.ROLE, lo1.wrap(composer));
+    }
+
+    /** The present rules (RoleRules.CURRENT) as a state of the composition. */
+    public static h13 rememberPermissions(lo1 composer) {
+        return MutableStateFactory.collectAsState(RoleRules.CURRENT, composer);
+    }
+
     public SessionState(boolean signedIn, String email, String name, OnlineAccount shop) {
         super(shop);
         this.signedIn = signedIn;
