@@ -701,7 +701,7 @@ public abstract class JobCardComposables {
                             | (holderBits == 32 || composer.h(holder)) | composer.f(messenger);
                     Object reopen = composer.L();
                     if (reopenChanged || reopen == empty) {
-                        SingleJobHolder reopenAction = new SingleJobHolder(scope, services, holder, messenger, 4);
+                        JobReopenAction reopenAction = new JobReopenAction(scope, services, holder, messenger, 4);
                         composer.f0(reopenAction);
                         reopen = reopenAction;
                     }

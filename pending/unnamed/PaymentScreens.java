@@ -79,6 +79,15 @@ public abstract class PaymentScreens {
     }
   }
 
+  /**
+   * The job card's record-payment dialog (JobCardViews.RecordPaymentView): open while the plan is set; the
+   * payment is written to the app's store.
+   */
+  public static final void RecordPaymentDialog(PaymentPlan plan, rm1 onDismiss, Object onSaved, lo1 composer, int changed) {
+    Store store = (Store) ((ServiceLocator) composer.j(CommonUi.localServices)).databaseProvider.get();
+    JobCardViews.RecordPaymentView(plan, store, onDismiss, lo1.realOf(composer), 0);
+  }
+
   public static final void PaymentModeSelector(final PaymentMode mode, final Function1 onSelect, final String label, ComposerImpl composer, final int changed) {
     composer.startRestartGroup(-444556338);
     // Keyed on the ordinal, so a change of mode is seen as a change of int value.

@@ -32,9 +32,11 @@ class ShopRecordHolder(
         .map { JobScreenState(it as DocumentRequest2?, false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), JobScreenState(null, true))
 
-    /** The shop settings (their defaults: the card formats amounts and dates by them). */
+    /** The shop's settings (its profile, a ShopRecord, once read; the defaults until then): the card formats by them. */
     @JvmField
-    val settings: MutableStateFlow<ShopSettings> = MutableStateFlow(ShopSettings())
+    val settings: StateFlow<ShopSettings> = store.observe { db -> ShopRepository.load(db) }
+        .map { (it as ShopSettings?) ?: ShopSettings() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ShopSettings())
 
     @JvmField
     val parts: StateFlow<List<Any?>> = namesOf("SELECT id, name FROM parts WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE")
@@ -45,9 +47,15 @@ class ShopRecordHolder(
         PartyType.REPAIR_VENDOR.key,
     )
 
+    /** The shop's technicians (Technician rows, the inactive ones too: the card checks isActive). */
     @JvmField
-    val technicians: StateFlow<List<Any?>> =
-        namesOf("SELECT id, name FROM technicians WHERE active = 1 AND deleted_at IS NULL ORDER BY name COLLATE NOCASE")
+    val technicians: StateFlow<List<Any?>> = store.observe { db ->
+        val rows = ArrayList<Any?>()
+        db.query("SELECT * FROM technicians WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE", arrayOf()).use { cursor ->
+            while (cursor.moveToNext()) rows.add(Technician.Companion.from(CursorReader(cursor)))
+        }
+        rows
+    }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     @JvmField
     val message: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -168,4 +176,142 @@ class ShopRecordHolder(
             service.returnUnrepaired(db, JobRecords.requireJob(db, jobId), charge ?: 0L, reason,
                 System.currentTimeMillis())
         }
+
+    /** Reads the job again: the store tells its watchers (the card's state among them) to reload. */
+    fun refresh() {
+        store.changed()
+    }
+
+    /** Sets the job's priority flag. */
+    suspend fun setPriority(on: Boolean) {
+        store.transaction { db ->
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET priority = ?, updated_at = ? WHERE id = ?", if (on) 1 else 0, System.currentTimeMillis(), jobId)
+        }
+    }
+
+    /** Marks the ready job abandoned by its customer (or takes the mark off). */
+    suspend fun setAbandoned(on: Boolean) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET abandoned = ?, abandoned_at = ?, updated_at = ? WHERE id = ?",
+                if (on) 1 else 0, if (on) now else null, now, jobId)
+            PaymentRepository.logEvent(db, jobId, if (on) "abandoned" else "unabandoned", null, null, now, null, null, 100)
+        }
+    }
+
+    /** Moves the job to the status (the card checked the move first); READY stamps when it was ready. */
+    suspend fun moveTo(target: JobStatus) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET status = ?, ready_at = CASE WHEN ? = 'ready' THEN ? ELSE ready_at END, updated_at = ?"
+                + " WHERE id = ?", target.key, target.key, now, now, jobId)
+            PaymentRepository.logEvent(db, jobId, "status", null, target, now, null, null, 100)
+        }
+    }
+
+    /** Reopens the closed job: it goes back to repair (a cancelled or returned job takes its parts again). */
+    suspend fun reopen() {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            val job = JobRecords.requireJob(db, jobId) as RepairJob
+            if (job.status == JobStatus.CANCELLED || job.status == JobStatus.RETURNED_UNREPAIRED) {
+                PaymentRepository.reopenCancelled(now, db, jobId)
+            }
+            db.execute("UPDATE jobs SET status = ?, closed_at = NULL, updated_at = ? WHERE id = ?",
+                JobStatus.UNDER_REPAIR.key, now, jobId)
+            PaymentRepository.logEvent(db, jobId, "reopened", null, JobStatus.UNDER_REPAIR, now, null, null, 100)
+        }
+    }
+
+    /** Saves the diagnosis note and the estimate (none: unchanged); a received job becomes diagnosed. */
+    suspend fun saveDiagnosis(note: String?, estimate: Long?) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET diagnosis = ?, estimate = COALESCE(?, estimate),"
+                + " status = CASE WHEN status = 'received' THEN 'diagnosed' ELSE status END, updated_at = ? WHERE id = ?",
+                note?.let { JobRecords.cleanText(it) }, estimate, now, jobId)
+        }
+    }
+
+    /** Sends the job to the repair vendor (expected back at the time, when given). */
+    suspend fun sendToVendor(vendorId: String, expectedAt: Long?) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            db.execute("UPDATE jobs SET vendor_id = ?, vendor_sent_at = ?, vendor_expected_at = ?, vendor_returned_at = NULL,"
+                + " updated_at = ? WHERE id = ?", vendorId, now, expectedAt, now, jobId)
+            PaymentRepository.logEvent(db, jobId, "vendorSent", null, null, now, null, null, 100)
+        }
+    }
+
+    /** Sets what the job pays the assigned technician (the assignment's payable; none: 0). */
+    suspend fun setPayable(assignmentId: String, amount: Long?) {
+        store.transaction { db ->
+            db.execute("UPDATE job_technicians SET payable = ?, updated_at = ? WHERE id = ?",
+                maxOf(0L, amount ?: 0L), System.currentTimeMillis(), assignmentId)
+        }
+    }
+
+    /**
+     * Delivers the job: what the customer paid now (none or 0: nothing) is recorded in the mode, the note
+     * goes with it, and the job is closed as delivered.
+     */
+    suspend fun deliver(amount: Long?, mode: String?, note: String?) {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            val job = JobRecords.requireJob(db, jobId) as RepairJob
+            if (amount != null && amount > 0L) {
+                PaymentRepository.insertPayment(db, job.customerId, jobId, PaymentKind.PAYMENT, amount,
+                    mode?.let { KhataDate.fromKey(it) }, note, now, now)
+            }
+            db.execute("UPDATE jobs SET status = ?, delivered_at = ?, closed_at = ?, updated_at = ? WHERE id = ?",
+                JobStatus.DELIVERED.key, now, now, now, jobId)
+            PaymentRepository.logEvent(db, jobId, "delivered", null, JobStatus.DELIVERED, now, null, null, 100)
+        }
+    }
+
+    /** Stores the customer's signature (a PNG of the strokes in the app's files) as the job's signature. */
+    suspend fun saveSignature(signature: SignatureStrokes) {
+        val dir = java.io.File(store.context().filesDir, "signatures").apply { mkdirs() }
+        val file = java.io.File(dir, "$jobId-${System.currentTimeMillis()}.png")
+        val width = maxOf(1, signature.width)
+        val height = maxOf(1, signature.height)
+        val bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(android.graphics.Color.WHITE)
+        val paint = android.graphics.Paint().apply {
+            color = android.graphics.Color.BLACK
+            strokeWidth = 4f
+            style = android.graphics.Paint.Style.STROKE
+            isAntiAlias = true
+        }
+        for (stroke in signature.strokes) {
+            val path = android.graphics.Path()
+            var i = 0
+            while (i + 1 < stroke.size) {
+                if (i == 0) path.moveTo(stroke[0], stroke[1]) else path.lineTo(stroke[i], stroke[i + 1])
+                i += 2
+            }
+            canvas.drawPath(path, paint)
+        }
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        store.transaction { db ->
+            db.execute("UPDATE jobs SET signature_uri = ?, updated_at = ? WHERE id = ?",
+                android.net.Uri.fromFile(file).toString(), System.currentTimeMillis(), jobId)
+        }
+    }
+
+    /** Deletes the job (soft: it and its notes, technicians and photos are stamped deleted). */
+    suspend fun delete() {
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            JobRecords.requireJob(db, jobId)
+            PaymentRepository.prepareDelete(now, db, jobId)
+            db.execute("UPDATE jobs SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, jobId)
+        }
+    }
 }

@@ -19,6 +19,9 @@ import kotlinx.coroutines.withContext
 open class Store(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
 
+    /** The application's context the store was opened with (where the app's files live). */
+    fun context(): Context = appContext
+
     @Volatile
     private var opened: SQLiteDatabase? = null
 
