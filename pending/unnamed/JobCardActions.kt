@@ -202,7 +202,7 @@ class JobCardRequest(
             }
             val printer = locatorOf(context).receiptPrinterProvider.get() as ReceiptPrinter
             when (val result = printer.settings.renderDocument(job, type, PdfFormat.PDF)) {
-                is SuccessResult -> FileSharer.share(FileSharing.sharer(), context, result.value)
+                is SuccessResult<*> -> FileSharer.share(FileSharing.sharer(), context, result.value as java.io.File)
                 is ErrorResult -> tell(messenger, result.error.message)
             }
         }
