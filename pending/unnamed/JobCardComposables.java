@@ -129,7 +129,7 @@ public abstract class JobCardComposables {
                 composer.f0(back);
             }
             PolicyKt.ScreenScaffold(title, (rm1) back, null, null, null, null, false, false, null, null, null, 0L, null,
-                    by3.d(1804001509, new PinSettingsContent(lockHolder, dialogState, scope, messenger, pinError, pinInput,
+                    by3.d(1804001509, new PinSettingsContent(lockHolder, dialogState, (CoroutineScope) scope, (ErrorSink) messenger, pinError, pinInput,
                             confirmInput, attempts, hasPin, biometricEnabled, biometricAvailable, lockState), composer),
                     composer, 0, 3072, 8188);
         } else {

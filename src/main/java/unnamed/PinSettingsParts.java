@@ -13,7 +13,7 @@ final class PinSettingsParts {
  * A PIN entry step in progress: a new PIN, its confirmation, or the current PIN (to turn the lock
  * off or to change the PIN). No step (null) shows the overview.
  */
-enum PinMode {
+enum PinMode implements PinDialog {
     NEW,
     CONFIRM,
     TURN_OFF,
