@@ -49,6 +49,39 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
         injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new DetailViewModel(routeArguments(extras), new LedgerRepository(store(locator)),
                         new CartRequest(store(locator))));
+        // The job card's model (JobCardComposables): the route's job over the store, its status writes.
+        injected.put(ShopRecordHolder.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
+                extras -> new ShopRecordHolder(store(locator),
+                        new JobStatusService(store(locator), null, java.time.Clock.systemDefaultZone()), savedState(extras)));
+        // The job detail screen's model (Flow) and the customer invoices' model (InvoiceViewModel), over the store and
+        // the app's printer and documents.
+        injected.put(Flow.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>) extras -> {
+            Store store = store(locator);
+            ReceiptPrinter printer = (ReceiptPrinter) locator.receiptPrinterProvider.get();
+            return new Flow(savedState(extras),
+                    new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
+                    new DocumentRequest(store, null, java.time.Clock.systemDefaultZone()), new ListRequest(store),
+                    new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store),
+                    new ShareHelper(printer.getSettings(), (AppLockManager) locator.appLockManagerProvider.get()),
+                    printer.getSettings(), printer, new CartRequest(store), new TaskRequest(store),
+                    new TechnicianValidator(store, new ErrorMapper()));
+        });
+        injected.put(InvoiceViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>) extras -> {
+            Store store = store(locator);
+            ReceiptPrinter printer = (ReceiptPrinter) locator.receiptPrinterProvider.get();
+            return new InvoiceViewModel(savedState(extras), new InvoiceRepository(store),
+                    new Repository(store, application(locator)), new ReportRepository(store, null, new ReportRepository.Session()),
+                    new RefundRequest(store, java.time.Clock.systemDefaultZone()), new CartRequest(store), printer.getSettings());
+        });
+        // The customer settings' model: the cashbook over the store; the subscription's billing has no purchase here
+        // (only a test sets one).
+        injected.put(CustomerSettingsViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new CustomerSettingsViewModel(new CartRequest(store(locator)),
+                        new OnlineBilling(null, java.util.Collections.singletonList("lormelor_online"),
+                                java.util.Collections.singleton("lormelor_online"), null,
+                                kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                        new RefundRequest(store(locator), java.time.Clock.systemDefaultZone()),
+                        new CashbookLedger(store(locator))));
         injected.put(TaxRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new TaxRequest(routeArguments(extras), new TechnicianValidator(store(locator), new ErrorMapper()),
                         new KhataLedger(store(locator))));
@@ -62,6 +95,11 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
 
     private static android.app.Application application(ServiceLocator locator) {
         return (android.app.Application) locator.component.provideContext().getApplicationContext();
+    }
+
+    /** The saved state of the screen (its back stack entry) the model is made for. */
+    private static androidx.lifecycle.SavedStateHandle savedState(CreationExtras extras) {
+        return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
     /** The route's arguments: the saved state of the screen (its back stack entry) the model is made for. */
