@@ -62,7 +62,7 @@ public abstract class DeliveryScreens {
             // Example: total 1000, received 700 and refunded 100 give 1000 - 600 = 400. Received
             // 1200 would give -200, which is clamped to 0. A negative total is treated as 0 before
             // the subtraction.
-            PaymentTotals payments = documentRequest2.payments;
+            PaymentTotals payments = documentRequest2.paymentTotals;
             // What is still owed after the net payments, never below zero.
             long outstanding = Math.max(0L, Math.max(0L, summary.total()) - (payments.received - payments.refunded));
             Object amountValue = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One payment made to a vendor (a row of vendor_payments): amount (paise), how it was paid, note, when. */
-public class VendorPayment {
+public class VendorPayment extends PaymentItem {
     public final String id;
     public final String vendorId;
     public final long amount;
@@ -12,6 +12,7 @@ public class VendorPayment {
     public final long updatedAt;
 
     public VendorPayment(String id, String vendorId, long amount, KhataDate mode, String note, long paidAt, long createdAt, long updatedAt) {
+        super(amount, mode, note, paidAt);
         this.id = id;
         this.vendorId = vendorId;
         this.amount = amount;
