@@ -22,7 +22,7 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFactory, HardwareBitmapPolicy, NodeMatcher,
+open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFactory, HardwareBitmapPolicy, NodeMatcher,
     HitTestTarget, ScrollFeedbackListener {
     val tag: Int
 
