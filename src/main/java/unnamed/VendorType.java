@@ -6,8 +6,11 @@ public enum VendorType {
     REPAIR_VENDOR("repair_vendor");
 
     public final String key;
+    /** The key under the name the vendor insert reads it. */
+    public final String T;
 
     VendorType(String key) {
         this.key = key;
+        this.T = key;
     }
 }
