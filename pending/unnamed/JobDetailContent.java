@@ -36,7 +36,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
     public final SingleJobHolder navigation;
     public final boolean isOffline;
     public final ErrorSink notifier;
-    public final ReportSource faultReports;
+    public final Flow faultReports;
     public final StateCell onEvent;
     public final StateCell onRetry;
     public final String title;
@@ -64,7 +64,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
 
     public Object callback;
 
-    public JobDetailContent(Environment callbacks, RepairJob job, boolean readOnly, JobDetails viewModel, boolean showDiagnosis, JobTotals approval, boolean approvalEnabled, ReportFormatter dateFormat, boolean canRequestAction, long totalCents, ShopRole crewState, boolean showPayments, boolean crewLocked, boolean showCrewActions, PermissionSet vendorStatus, List photos, JobStatus jobStatus, JobCommands commands, SingleJobHolder navigation, boolean isOffline, ErrorSink notifier, ReportSource faultReports, StateCell onEvent, StateCell onRetry, String title, Context context, StateCell attachmentStore, StateCell onOpenPhoto, StateCell onPaymentClick, StateCell onCrewClick) {
+    public JobDetailContent(Environment callbacks, RepairJob job, boolean readOnly, JobDetails viewModel, boolean showDiagnosis, JobTotals approval, boolean approvalEnabled, ReportFormatter dateFormat, boolean canRequestAction, long totalCents, ShopRole crewState, boolean showPayments, boolean crewLocked, boolean showCrewActions, PermissionSet vendorStatus, List photos, JobStatus jobStatus, JobCommands commands, SingleJobHolder navigation, boolean isOffline, ErrorSink notifier, Flow faultReports, StateCell onEvent, StateCell onRetry, String title, Context context, StateCell attachmentStore, StateCell onOpenPhoto, StateCell onPaymentClick, StateCell onCrewClick) {
         // The detail screen is not one of the numbered variants.
         this.index = -1;
         this.callbacks = callbacks;
@@ -150,6 +150,11 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
         this.stateRef = draftState;
     }
 
+    /** Variant 2 with the draft in an ExportState and the close action as a ClickAction (the customer edit sheet's call). */
+    public JobDetailContent(FormFields formFields, TaskScope taskScope, SettingsStore settingsStore, SaveController saveController, SingleJobHolder jobHolder, ComposeFocus focus, ClickAction onSave, ExportState draftState) {
+        this(formFields, taskScope, settingsStore, saveController, jobHolder, focus, (Callback) onSave, (MutableValue) draftState);
+    }
+
     /**
      * Variant 3 renders a save button for customer settings; savingState must hold a Boolean,
      * since invoke casts its value to disable the button while saving.
@@ -215,6 +220,11 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
         this.callback = mutableState5;
         this.valueRef = mutableState6;
         this.dependency = environment;
+    }
+
+    /** Variant 6 with the states as MutableState and the router (the part detail screen's call). */
+    public JobDetailContent(PartWrapper part, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Router router) {
+        this(part, (MutableValue) mutableState, (MutableValue) mutableState2, (MutableValue) mutableState3, (MutableValue) mutableState4, (MutableValue) mutableState5, (MutableValue) mutableState6, (Environment) router);
     }
 
     @Override
@@ -322,7 +332,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
             JobCommands commands = this.commands;
             SingleJobHolder navigation = this.navigation;
             ErrorSink notifier = this.notifier;
-            ReportSource faultReports = this.faultReports;
+            Flow faultReports = this.faultReports;
             StateCell onEvent = this.onEvent;
             ComposeComponents.ContainerSurface(null, null, 12.0F, false, 0L, 0L,
                     ComposableFactory.rememberComposableLambda(-93027421,

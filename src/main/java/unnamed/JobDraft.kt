@@ -41,4 +41,4 @@ data class JobDraft(
     @JvmField val attachmentMode: AttachmentMode = AttachmentMode.NONE,
     @JvmField val attachment: String = "",
     @JvmField val photo: String? = null,
-) : java.io.Serializable
+) : java.io.Serializable, DraftState

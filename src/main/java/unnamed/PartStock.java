@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stocked part, under the name the stock screens use; see Part. */
-public class PartStock extends Part {
+public class PartStock extends PartWrapper {
     public static final PartMapper rowMapper = Part.Companion;
 
     public PartStock(String id, String name, String compatibleModel, String category, String photoUri, long quantity,

@@ -6,7 +6,7 @@ import java.util.List;
  * Measures and places children in a horizontal row; negative weights fall through both weight
  * branches, so such children are skipped by every intrinsic measure here.
  */
-public final class RowMeasurePolicy implements LayoutMeasurer, LinearLayoutPolicy, RowPolicy, LayoutPolicy, LayoutState {
+public final class RowMeasurePolicy implements LayoutMeasurer, LinearLayoutPolicy, RowPolicy, LayoutPolicy, LayoutState, RowLayoutState {
     public final RowArrangement horizontalArrangement;
     public final ComposeKey verticalAlignment;
 

@@ -1,0 +1,208 @@
+@file:JvmName("JobDetailParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment as RealAlignment
+import androidx.compose.ui.Modifier as RM
+import androidx.compose.ui.unit.dp
+
+private fun money(format: ReportFormatter?, paise: Long): String = format?.formatMoney(paise) ?: paise.toString()
+
+private fun date(at: Long): String = ReportFormatter.formatDate(at) ?: ""
+
+/** A banner across the job page: the message, and an action button when actionLabel is given. */
+@Composable
+fun StatusBannerBody(style: Any?, message: String?, actionLabel: String?, onAction: Callback?) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        RM.fillMaxWidth().padding(vertical = 4.dp),
+        color = if (style == BadgeStyle.Due) colors.errorContainer else colors.secondaryContainer,
+        shape = MaterialTheme.shapes.medium,
+    ) {
+        Row(RM.padding(12.dp), verticalAlignment = RealAlignment.CenterVertically) {
+            Text(message.orEmpty(), RM.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            if (actionLabel != null && onAction != null) {
+                TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
+            }
+        }
+    }
+}
+
+/** The job's state in one banner: cancelled (with its reason), abandoned, or parts awaited since when. */
+@Composable
+fun JobStatusBannerBody(details: JobDetails) {
+    val message = when {
+        details.alert != null -> I18n.text("status.cancelled") + ": " + details.alert
+        details.abandoned -> I18n.text("jobs.abandoned")
+        details.partsExpectedAt != null -> I18n.text("jobs.partsExpected") + " " + date(details.partsExpectedAt!!)
+        else -> null
+    }
+    if (message != null) StatusBannerBody(BadgeStyle.Info, message, null, null)
+}
+
+/** The totals card: estimate, paid and balance; a record-payment button while a balance is due and payments show. */
+@Composable
+fun JobTotalsBody(details: JobDetails, format: ReportFormatter?, readOnly: Boolean, totalCents: Long, showPayments: Boolean, onPay: Callback?) {
+    val totals = details.view?.totals
+    Column(RM.fillMaxWidth().padding(vertical = 4.dp)) {
+        LabelValueRow(I18n.text("common.total"), money(format, totalCents), null)
+        if (totals != null) {
+            LabelValueRow(I18n.text("payments.paid"), money(format, totals.paid), null)
+            LabelValueRow(I18n.text("payments.balance"), money(format, totals.balance), null)
+        }
+        if (!readOnly && showPayments && details.balance > 0L && onPay != null) {
+            TextButton(onClick = { onPay.invoke() }) { Text(I18n.text("payments.record")) }
+        }
+    }
+}
+
+/** The crew summary and the job's notes (kind "note"). */
+@Composable
+fun JobNotesBody(details: JobDetails) {
+    Column(RM.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        details.crewSummary?.let { LabelValueRow(I18n.text("technicians.title"), it.names, null) }
+        for (entry in details.entries) {
+            if (entry is JobEntry && entry.kind == "note") {
+                Text(entry.text.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                Text(date(entry.at), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The reported fault: its tags as chips, the customer's words, and whether a voice note is attached. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun JobFaultBody(job: RepairJob) {
+    Column(RM.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (job.faultTags.isNotEmpty()) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (tag in job.faultTags) InfoChip(tag.toString(), null)
+            }
+        }
+        val fault = job.reportedFault
+        if (fault != null && fault.isNotBlank()) Text(fault, style = MaterialTheme.typography.bodyMedium)
+        if (job.voiceNoteUri != null) Text(I18n.text("jobs.voiceNote"), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The job's log, newest first: each entry's text (or event) and when it happened. */
+@Composable
+fun JobTimelineBody(details: JobDetails) {
+    Column(RM.fillMaxWidth()) {
+        details.timeline.forEachIndexed { index, entry ->
+            if (index > 0) HorizontalDivider()
+            if (entry is JobEntry) ListRow(entry.text ?: entry.event ?: entry.kind, date(entry.at), null, null)
+            else ListRow(ListItems.title(entry), null, null, null)
+        }
+    }
+}
+
+/** The customer card: name, phone and area (the card's tap opens the customer). */
+@Composable
+fun JobCustomerBody(details: JobDetails) {
+    val customer = details.customer
+    Column(RM.fillMaxWidth()) {
+        Text(customer?.name ?: I18n.text("customers.walkIn"), style = MaterialTheme.typography.titleMedium)
+        if (customer?.phone != null) Text(customer.phone, style = MaterialTheme.typography.bodyMedium)
+        if (customer?.area != null) Text(customer.area, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The device card: brand and model, IMEI, colour, accessories, and its photos (a tap opens one). */
+@Composable
+fun JobDeviceBody(job: RepairJob, photos: List<*>, onOpenPhoto: Transform?) {
+    Column(RM.fillMaxWidth()) {
+        LabelValueRow(I18n.text("jobs.device"), listOfNotNull(job.brand, job.model).joinToString(" "), null)
+        if (job.imei != null) LabelValueRow(I18n.text("jobs.imei"), job.imei, null)
+        if (job.color != null) LabelValueRow(I18n.text("jobs.color"), job.color, null)
+        if (job.accessories.isNotEmpty()) LabelValueRow(I18n.text("jobs.accessories"), job.accessories.joinToString(", "), null)
+        if (photos.isNotEmpty() && onOpenPhoto != null) PhotoStripBody(photos, onOpenPhoto, null)
+    }
+}
+
+/** The diagnosis entries' texts, one under the other, and the job's diagnosis note when there are none. */
+@Composable
+fun JobDiagnosisBody(job: RepairJob, texts: List<*>) {
+    Column(RM.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (texts.isEmpty() && job.diagnosis != null) Text(job.diagnosis, style = MaterialTheme.typography.bodyMedium)
+        for (text in texts) Text(text?.toString().orEmpty(), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** No diagnosis yet: a hint, telling to tap when the card can be edited. */
+@Composable
+fun DiagnosisPlaceholderBody(editable: Boolean) {
+    Text(
+        I18n.text(if (editable) "jobs.addDiagnosis" else "jobs.noDiagnosis"),
+        RM.fillMaxWidth().padding(vertical = 8.dp),
+        style = MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/** The job's technicians, one row each; a tap passes the technician on when the crew can be managed. */
+@Composable
+fun JobCrewBody(details: JobDetails, onClick: Transform?) {
+    RecordRows(details.technicians, null, onClick)
+}
+
+/** The job's payments: amount, mode and date each; a tap passes the payment on. */
+@Composable
+fun JobPaymentsBody(details: JobDetails, format: ReportFormatter?, onClick: Transform?) {
+    Column(RM.fillMaxWidth()) {
+        details.payments.forEachIndexed { index, payment ->
+            if (index > 0) HorizontalDivider()
+            ListRow(money(format, payment.amount), date(payment.paidAt), payment.note,
+                if (onClick == null) null else ({ onClick.invoke(payment); kotlin.Unit }))
+        }
+    }
+}
+
+/** A small text action beside a section's title (edit, add). */
+@Composable
+fun SectionActionBody(label: String, onClick: Callback) {
+    TextButton(onClick = { onClick.invoke() }) { Text(label) }
+}
+
+/** The part's facts as chips: category, HSN code, stock and selling rate. */
+@Composable
+fun PartChipsBody(part: PartWrapper) {
+    if (part.category != null) InfoChip(part.category, null)
+    if (part.hsnCode != null) InfoChip("HSN", part.hsnCode)
+    InfoChip(I18n.text("parts.stock"), part.quantity.toString())
+}
+
+/** One cash book entry: its party (or category), date and note, and the amount; a tap opens it. */
+@Composable
+fun CashEntryRow(entry: CashEntry, format: DateFormatter?, onClick: Callback?) {
+    val title = entry.party ?: entry.category ?: entry.kind?.toString().orEmpty()
+    val subtitle = listOfNotNull(date(entry.at), entry.note).joinToString(" · ")
+    ListRow(title, subtitle, format?.formatMoney(entry.amount) ?: entry.amount.toString(),
+        if (onClick == null) null else ({ onClick.invoke(); kotlin.Unit }))
+}
+
+/** The part's stock buttons: purchase, return to supplier and scrap; each opens the stock entry sheet for its reason. */
+@Composable
+fun StockActionsBody(reasonState: MutableState<Any?>) {
+    Row(RM.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (reason in listOf(PaymentType.PURCHASE, PaymentType.RETURN_SUPPLIER, PaymentType.SCRAP)) {
+            androidx.compose.material3.OutlinedButton(onClick = { reasonState.value = reason }, modifier = RM.weight(1f)) {
+                Text(I18n.text("parts.reason." + reason.reason), maxLines = 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cash book list's controller, as its rows' taps are handed it. */
+public interface LedgerController {
+}
