@@ -34,6 +34,11 @@ public abstract class BiometricUtils {
       ItemLambda = new ComposableLambda2(-1657744396, item, false);
    }
 
+   /** A dated record's card in the registers: its title and subtitle; a tap opens it. */
+   public static final void RecordCard(DatedRecord record, DateFormatter format, Callback onClick, Composer composer, int changed) {
+      JobDetailParts.DatedCardBody(record, onClick, lo1.realOf(composer), 0);
+   }
+
    public static final void PartsRegistersContent(Environment goBill, Composer composer, int changed) {
       composer.startRestartGroup(-1600717396);
       // Bit value 4 marks goBill as changed and 2 as unchanged; the low bits gate whether this

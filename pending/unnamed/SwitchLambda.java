@@ -74,7 +74,7 @@ public final class SwitchLambda implements Function2 {
         Object obj4 = this.capturedOther;
         Object obj5 = this.capturedValue;
         int intValue = this.switchId;
-        LocalValueProvider InternalIcons = LayoutNode2.CONSTRUCTOR;
+        ComposeNodeFactory InternalIcons = LayoutNode2.CONSTRUCTOR;
         // Sentinel returned by rememberedValue when nothing is stored yet in this slot; each
         // remember step compares against it by identity.
         ContextKey InvoiceBackupHelper = ComposerEmpty.EMPTY;

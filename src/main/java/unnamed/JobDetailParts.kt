@@ -206,3 +206,26 @@ fun StockActionsBody(reasonState: MutableState<Any?>) {
         }
     }
 }
+
+/** An edit picker's row (a payment picked for editing: its amount and date) with the customer's name; a tap picks it. */
+@Composable
+fun EditResultRowBody(result: EditResult?, customer: CustomerWithStats?, onClick: Callback?) {
+    val payment = (result as? EditPayment)?.payment
+    val title = if (payment != null) payment.amount.toString() else ListItems.title(result)
+    val subtitle = listOfNotNull(customer?.customer?.name, payment?.let { date(it.paidAt) }).joinToString(" · ")
+    ListRow(title, subtitle.ifEmpty { null }, null, if (onClick == null) null else ({ onClick.invoke(); kotlin.Unit }))
+}
+
+/** A customer's row: name and phone, and what the customer owes; a tap opens the customer. */
+@Composable
+fun CustomerRowBody(customer: CustomerWithStats, format: DateFormatter?, onClick: Callback?) {
+    ListRow(customer.customer.name.orEmpty(), customer.customer.phone,
+        if (customer.dues > 0L) format?.formatMoney(customer.dues) ?: customer.dues.toString() else null,
+        if (onClick == null) null else ({ onClick.invoke(); kotlin.Unit }))
+}
+
+/** A record's card (a dated record, item or scheduled item): its title and subtitle as the lists show them; a tap opens it. */
+@Composable
+fun DatedCardBody(item: Any?, onClick: Callback?) {
+    ListRow(ListItems.title(item), ListItems.subtitle(item), null, if (onClick == null) null else ({ onClick.invoke(); kotlin.Unit }))
+}
