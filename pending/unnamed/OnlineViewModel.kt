@@ -17,6 +17,10 @@ open class OnlineViewModel(
     @JvmField val repo: Repo,
     @JvmField val sessionManager: ShopSessionManager,
 ) : ViewModel() {
+    /** The online plan's paywall: its offers (none while no store answers: unpaid) and purchase results. */
+    @JvmField
+    val paywall = OnlinePaywall()
+
     /** The repo under the name the staff screen reads it by (api, prefs.uiState). */
     val shopSession: Repo
         get() = repo

@@ -74,3 +74,43 @@ suspend fun MediaRepository.upload(items: List<*>): kotlin.Unit = deleteFiles(it
 
 /** Deletes the photo files no record refers to any more. */
 suspend fun MediaRepository.sync(): Any? = deleteStale()
+
+/*
+ * What the plan screen calls on the session manager (PlanScreens' load and purchase effects).
+ */
+
+/** The plan screen's store: the online plan's offers as last loaded (none until the store answers). */
+class PlanStore {
+    @JvmField
+    val planFlow = kotlinx.coroutines.flow.MutableStateFlow<PlanInfo?>(null)
+}
+
+/** The current shop with its subscription (sync active, until when, the trial), as the server lists it; null with no shop. */
+suspend fun ShopSessionManager.loadSubscription(): ShopDto? {
+    val shopId = onlineClient.state.value.shop?.id ?: return null
+    return onlineRepository.getApi().listShops().firstOrNull { it.id == shopId }
+}
+
+/** Resumes the paused sync. */
+suspend fun ShopSessionManager.resume(): kotlin.Unit = subscription.resume()
+
+/**
+ * Switches sync on for the shop after its plan was bought: the subscription check (an unpaid shop or none fails), then
+ * a sync round. A failure carries why (unpaid, or the server's); staff of a shop whose sync is off skip.
+ */
+suspend fun ShopSessionManager.enableSync(): SyncResult {
+    val status = try {
+        checkSubscription()
+    } catch (e: ApiException) {
+        return SyncResultFailure(if (e.code == 402) PauseReason.NOT_PAID else PauseReason.SERVER)
+    }
+    val paused = (status as? PausedStatus)?.paused
+    return when {
+        paused != null -> SyncResultFailure(paused)
+        status is PausedStatus && status.mode == SyncMode.OFF -> SyncResultSkipped
+        else -> SyncResultCount(0, 0, 0)
+    }
+}
+
+/** The text shown for a sync problem; null when there is none. */
+fun ShopSessionManager.errorMessage(problem: PauseReason?): String? = describeProblem(problem)
