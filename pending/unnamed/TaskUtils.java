@@ -83,7 +83,7 @@ public abstract class TaskUtils {
                     dirtyAll &= ~0x380;
                 }
                 if (paddingDefault != 0) {
-                    paddingValue = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                    paddingValue = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 sheetContainerColor = SheetDefaults.colors(changed);
                 analyticsContext = AnalyticsProvider.current(changed);
@@ -125,6 +125,18 @@ public abstract class TaskUtils {
      * "GoogleApiHandler" looper thread, since blocking there could stall the thread that delivers
      * the result.
      */
+    /**
+     * LazyVerticalGrid under the name the onboarding language grid calls it: columns (real GridCells), modifier,
+     * state (null: remembered), content padding, vertical and horizontal arrangements, fling (null: the default),
+     * whether the user can scroll, overscroll, and the content.
+     */
+    public static void grid(Object columns, UiModifier modifier, Object state, Object padding, Object verticalArrangement,
+            Object horizontalArrangement, Object fling, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyGrids.LazyGridBody(columns, modifier, state, padding, verticalArrangement, horizontalArrangement, fling,
+                userScrollEnabled, content, lo1.realOf(composer), 0);
+    }
+
     public static Object awaitTask(final TaskImpl task) throws InterruptedException, ExecutionException {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             Looper looper = Looper.myLooper();

@@ -7,10 +7,23 @@ package unnamed;
 public final class ActionLambda implements Transform {
     public final int kind;
     public final Layer target;
+    /** Kind 26, a lazy grid's slots: its columns (GridCells) and horizontal arrangement. */
+    public final Object columns;
+    public final Arrangement arrangement;
 
     public ActionLambda(Layer layer, int kind) {
         this.kind = kind;
         this.target = layer;
+        this.columns = null;
+        this.arrangement = null;
+    }
+
+    /** A lazy grid's slots over its columns and horizontal arrangement (kind 26). */
+    public ActionLambda(int kind, PickerState columns, Arrangement arrangement) {
+        this.kind = kind;
+        this.target = null;
+        this.columns = columns;
+        this.arrangement = arrangement;
     }
 
     /** A measured child given as a Placeable: placed as the Layer over the same real placeable. */
@@ -22,6 +35,10 @@ public final class ActionLambda implements Transform {
     public final Object invoke(Object v) {
         int direction = this.kind;
         Unit result = Unit.INSTANCE;
+        if (direction == 26) {
+            // The grid's slots are worked out by the real lazy grid from its columns.
+            return columns;
+        }
         Layer layer = this.target;
         Ignored ignored = (Ignored) ((Ignored) v);
         switch (direction) {
