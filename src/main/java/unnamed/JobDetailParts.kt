@@ -229,3 +229,15 @@ fun CustomerRowBody(customer: CustomerWithStats, format: DateFormatter?, onClick
 fun DatedCardBody(item: Any?, onClick: Callback?) {
     ListRow(ListItems.title(item), ListItems.subtitle(item), null, if (onClick == null) null else ({ onClick.invoke(); kotlin.Unit }))
 }
+
+/** A job row's tags: its status, overdue, at the vendor, abandoned, estimate changed, the balance due and its technicians. */
+@Composable
+fun JobRowTags(row: JobListItem, format: ReportFormatter?) {
+    if (row.status != null) InfoChip(JobWidgets.statusLabel(row.status), null)
+    if (row.overdue) InfoChip(I18n.text("jobs.overdue"), null)
+    if (row.atVendor) InfoChip(I18n.text("status.atVendor"), null)
+    if (row.abandoned) InfoChip(I18n.text("jobs.abandoned"), null)
+    if (row.estimateChanged) InfoChip(I18n.text("approval.changed"), null)
+    if (row.balance > 0L) InfoChip(I18n.text("jobs.due"), money(format, row.balance))
+    for (technician in row.technicians) InfoChip(ListItems.title(technician), null)
+}
