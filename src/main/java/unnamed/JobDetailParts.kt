@@ -47,7 +47,7 @@ fun StatusBannerBody(style: Any?, message: String?, actionLabel: String?, onActi
 fun JobStatusBannerBody(details: JobDetails) {
     val message = when {
         details.alert != null -> I18n.text("status.cancelled") + ": " + details.alert
-        details.abandoned -> I18n.text("jobs.abandoned")
+        details.abandoned -> I18n.text("unclaimed.abandoned")
         details.partsExpectedAt != null -> I18n.text("jobs.partsExpected") + " " + date(details.partsExpectedAt!!)
         else -> null
     }
@@ -61,11 +61,11 @@ fun JobTotalsBody(details: JobDetails, format: ReportFormatter?, readOnly: Boole
     Column(RM.fillMaxWidth().padding(vertical = 4.dp)) {
         LabelValueRow(I18n.text("common.total"), money(format, totalCents), null)
         if (totals != null) {
-            LabelValueRow(I18n.text("payments.paid"), money(format, totals.paid), null)
-            LabelValueRow(I18n.text("payments.balance"), money(format, totals.balance), null)
+            LabelValueRow(I18n.text("common.paid"), money(format, totals.paid), null)
+            LabelValueRow(I18n.text("common.balance"), money(format, totals.balance), null)
         }
         if (!readOnly && showPayments && details.balance > 0L && onPay != null) {
-            TextButton(onClick = { onPay.invoke() }) { Text(I18n.text("payments.record")) }
+            TextButton(onClick = { onPay.invoke() }) { Text(I18n.text("khata.recordPayment")) }
         }
     }
 }
@@ -117,7 +117,7 @@ fun JobTimelineBody(details: JobDetails) {
 fun JobCustomerBody(details: JobDetails) {
     val customer = details.customer
     Column(RM.fillMaxWidth()) {
-        Text(customer?.name ?: I18n.text("customers.walkIn"), style = MaterialTheme.typography.titleMedium)
+        Text(customer?.name ?: I18n.text("doc.walkIn"), style = MaterialTheme.typography.titleMedium)
         if (customer?.phone != null) Text(customer.phone, style = MaterialTheme.typography.bodyMedium)
         if (customer?.area != null) Text(customer.area, style = MaterialTheme.typography.bodySmall)
     }
@@ -128,9 +128,9 @@ fun JobCustomerBody(details: JobDetails) {
 fun JobDeviceBody(job: RepairJob, photos: List<*>, onOpenPhoto: Transform?) {
     Column(RM.fillMaxWidth()) {
         LabelValueRow(I18n.text("jobs.device"), listOfNotNull(job.brand, job.model).joinToString(" "), null)
-        if (job.imei != null) LabelValueRow(I18n.text("jobs.imei"), job.imei, null)
+        if (job.imei != null) LabelValueRow(I18n.text("doc.imei"), job.imei, null)
         if (job.color != null) LabelValueRow(I18n.text("jobs.color"), job.color, null)
-        if (job.accessories.isNotEmpty()) LabelValueRow(I18n.text("jobs.accessories"), job.accessories.joinToString(", "), null)
+        if (job.accessories.isNotEmpty()) LabelValueRow(I18n.text("accessory.title"), job.accessories.joinToString(", "), null)
         if (photos.isNotEmpty() && onOpenPhoto != null) PhotoStripBody(photos, onOpenPhoto, null)
     }
 }
@@ -148,7 +148,7 @@ fun JobDiagnosisBody(job: RepairJob, texts: List<*>) {
 @Composable
 fun DiagnosisPlaceholderBody(editable: Boolean) {
     Text(
-        I18n.text(if (editable) "jobs.addDiagnosis" else "jobs.noDiagnosis"),
+        I18n.text("jobs.noDiagnosis"),
         RM.fillMaxWidth().padding(vertical = 8.dp),
         style = MaterialTheme.typography.bodyMedium,
     )
@@ -183,7 +183,7 @@ fun SectionActionBody(label: String, onClick: Callback) {
 fun PartChipsBody(part: PartWrapper) {
     if (part.category != null) InfoChip(part.category, null)
     if (part.hsnCode != null) InfoChip("HSN", part.hsnCode)
-    InfoChip(I18n.text("parts.stock"), part.quantity.toString())
+    InfoChip(I18n.text("parts.inStock"), part.quantity.toString())
 }
 
 /** One cash book entry: its party (or category), date and note, and the amount; a tap opens it. */
@@ -234,10 +234,10 @@ fun DatedCardBody(item: Any?, onClick: Callback?) {
 @Composable
 fun JobRowTags(row: JobListItem, format: ReportFormatter?) {
     if (row.status != null) InfoChip(JobWidgets.statusLabel(row.status), null)
-    if (row.overdue) InfoChip(I18n.text("jobs.overdue"), null)
+    if (row.overdue) InfoChip(I18n.text("home.overdue"), null)
     if (row.atVendor) InfoChip(I18n.text("status.atVendor"), null)
-    if (row.abandoned) InfoChip(I18n.text("jobs.abandoned"), null)
+    if (row.abandoned) InfoChip(I18n.text("unclaimed.abandoned"), null)
     if (row.estimateChanged) InfoChip(I18n.text("approval.changed"), null)
-    if (row.balance > 0L) InfoChip(I18n.text("jobs.due"), money(format, row.balance))
+    if (row.balance > 0L) InfoChip(I18n.text("common.balance"), money(format, row.balance))
     for (technician in row.technicians) InfoChip(ListItems.title(technician), null)
 }
