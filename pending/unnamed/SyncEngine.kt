@@ -56,8 +56,8 @@ class SyncEngine(
 
     val status = MutableStateFlow(IdleStatus())
     val statusFlow: StateFlow<IdleStatus> = status.asStateFlow()
-    val pausedHolder = MutableStateFlow<AccessPolicy?>(null)
-    val pausedFlow: StateFlow<AccessPolicy?> = pausedHolder.asStateFlow()
+    val pausedHolder = MutableStateFlow<RoleAccess?>(null)
+    val pausedFlow: StateFlow<RoleAccess?> = pausedHolder.asStateFlow()
 
     /**
      * Concurrent callers may both query; putIfAbsent keeps the first set stored, and every caller
