@@ -10,7 +10,8 @@ import java.util.concurrent.Callable;
 /**
  * Two tasks under one name: as a Callable, the font load (mode 0: one query; otherwise a list,
  * whose failure answers result -3); as a launched suspend block (the three-argument constructor),
- * kind 0 signs the backup screen's account out through its controller.
+ * kind 0 signs the backup screen's account out through its controller; the supplier detail's named
+ * load (owner, key) is one too.
  */
 public final class LoadTask extends SuspendLambda implements Callable, Function2 {
     public final int mode;
@@ -28,6 +29,21 @@ public final class LoadTask extends SuspendLambda implements Callable, Function2
         this.controller = controller;
         this.mode = 0;
         this.key = null;
+        this.context = null;
+        this.payload = null;
+        this.retries = 0;
+    }
+
+    /**
+     * The supplier detail's named load (TaskDispatcher2 kind 4: the owner launches it, its result goes to the
+     * screen's state). No screen builds that load, so what it reads is not shown: it answers nothing (null).
+     */
+    public LoadTask(SaveAction owner, String key, Continuation2 completion, int kind) {
+        super(2, completion);
+        this.kind = 100 + kind;
+        this.controller = owner;
+        this.mode = 0;
+        this.key = key;
         this.context = null;
         this.payload = null;
         this.retries = 0;
@@ -86,12 +102,18 @@ public final class LoadTask extends SuspendLambda implements Callable, Function2
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
+        if (kind >= 100) {
+            return new LoadTask((SaveAction) controller, key, completion, kind - 100);
+        }
         return new LoadTask(kind, completion, controller);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind >= 100) {
+            return null;
+        }
         // Kind 0: the backup screen's sign-out button forgets the backup account.
         ((BackupController) controller).signOut();
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.math.abs
  * to the database.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-class PartsRegistersViewModel(private val store: Store) : ViewModel() {
+class PartsRegistersViewModel(private val store: Store) : SaveAction() {
 
     @JvmField
     val tab = MutableStateFlow(PaymentType.PURCHASE)
