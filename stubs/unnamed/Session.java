@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content.
 package unnamed;
 
-public class Session implements RowScope {
+public class Session implements RowScope, ScreenLambda2Holder {
     public static final Session INSTANCE = new Session();
 }

@@ -18,9 +18,10 @@ import kotlinx.coroutines.launch
  *
  * Also the remembered save-button actions of two screens (the same name in the code): the save
  * dialog's (hands its values to the details callback) and the receipt draft's (saves the draft
- * through the receipt request).
+ * through the receipt request). The screens hold a remembered save action as a function reference
+ * (ActionCallback) before they call it.
  */
-open class SaveAction() : BaseViewModel(), Callback, SaveStatus {
+open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback {
     private var kind = VIEW_MODEL
     private var values: Array<Any?> = emptyArray()
 

@@ -31,6 +31,14 @@ public final class TextFunctions {
         AppTextSupport.text(text, modifier, style, color, colorOverride, fontWeight, textAlign, maxLines, overflow, tabular, selectable, composer);
     }
 
+    /** One line of text (a String or styled text) that shrinks to fit its width, to no less than minScale of its size (ShrinkText). */
+    public static void styledText(Object text, Object style, Object modifier, float minScale, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.text.AnnotatedString styled = text instanceof androidx.compose.ui.text.AnnotatedString
+                ? (androidx.compose.ui.text.AnnotatedString) text : toAnnotated(String.valueOf(text));
+        displayStyledText(styled, style, modifier, minScale, composer, changed, defaults);
+    }
+
     public static void Text2(Object text, Object modifier, Object style, Object color, Object colorOverride, Object fontWeight, Object textAlign, int maxLines, int overflow, boolean tabular, boolean selectable, Object composer, int changed, int changed1, int defaults) {
         AppTextSupport.text(text, modifier, style, color, colorOverride, fontWeight, textAlign, maxLines, overflow, tabular, selectable, composer);
     }
