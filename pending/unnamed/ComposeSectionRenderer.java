@@ -792,7 +792,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                                 | composer.changedInstance(scope) | composer.changed(router);
                         Object onRestore = composer.rememberedValue();
                         if (invalid || onRestore == empty) {
-                            onRestore = new OnboardingUsedBeforeFunction(context, viewModel, scope, router, checking, 0);
+                            onRestore = new OnboardingUsedBeforeFunction(context, viewModel, (CoroutineScope) scope, router, checking, 0);
                             composer.updateRememberedValue(onRestore);
                         }
                         Reminders.button(restoreLabel, (Callback) (ActionCallback) onRestore, null, null, null,
@@ -1053,7 +1053,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                             // The trailing content lambda is built fresh on every pass and not
                             // remembered.
                             ScreenLambda2 trailing = new ScreenLambda2(scope, notifier, job, errorSink, 9);
-                            UnclaimedComponents.item(job, formatter, clickAction, true,
+                            UnclaimedComponents.unclaimedJobRow(job, formatter, clickAction, true,
                                     ComposableFactory.create(1734094306, trailing, composer), composer, 27712, 0);
                             index = nextIndex;
                         }
