@@ -13,6 +13,13 @@ public class ListUtils {
         return list;
     }
 
+    /** The list with one more element at its end (plus(Collection, element)). */
+    public static java.util.ArrayList plus(Object p0, Object p1) {
+        java.util.ArrayList list = new java.util.ArrayList((java.util.Collection) p0);
+        list.add(p1);
+        return list;
+    }
+
     public static String joinToString(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (p5 & 1) != 0 ? ", " : (CharSequence) p1, (p5 & 2) != 0 ? "" : (CharSequence) p2,
                 (p5 & 4) != 0 ? "" : (CharSequence) p3, -1, "...", (p5 & 32) != 0 ? null : (kotlin.jvm.functions.Function1) p4);

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content.
 package unnamed;
 
-public class Session implements RowScope, ScreenLambda2Holder {
+public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope {
     public static final Session INSTANCE = new Session();
 }

@@ -43,3 +43,11 @@ fun <T> ChoiceChips(options: List<ChoiceOption<T>>, selected: T?, onSelect: (T) 
         }
     }
 }
+
+/** The chip row as the expense sheet calls it: its options, the selected value, and a change handler of the renamed one-argument function type. */
+@JvmName("render")
+@Composable
+fun ChoiceChipsOf(options: List<*>, selected: Any?, onSelect: ValueCallback, modifier: Modifier?) {
+    @Suppress("UNCHECKED_CAST")
+    ChoiceChips(options as List<ChoiceOption<Any?>>, selected, { value -> onSelect.invoke(value); kotlin.Unit }, modifier)
+}

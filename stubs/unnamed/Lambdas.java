@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (renamed; one more of its names, see ComposableFactory).
+package unnamed;
+
+public class Lambdas extends ComposableFactory {
+    protected Lambdas() {
+    }
+}
