@@ -143,7 +143,7 @@ public final class ExpenseEntrySheet implements ComposableContent {
                String category = (String) categoryState.getValue();
                Object categoryChange = composer.rememberedValue();
                if (categoryChange == ComposerDefaults.EMPTY) {
-                  categoryChange = new StateSetter(categoryState, 17);
+                  categoryChange = new FieldChangeAction(categoryState, 17);
                   composer.updateRememberedValue(categoryChange);
                }
                ChoiceChips.render(allOptions, category, (ValueCallback) categoryChange, null, composer, 384);
@@ -168,7 +168,7 @@ public final class ExpenseEntrySheet implements ComposableContent {
                   String customName = (String) customCategoryState.getValue();
                   Object customChange = composer.rememberedValue();
                   if (customChange == ComposerDefaults.EMPTY) {
-                     customChange = new StateSetter(customCategoryState, 18);
+                     customChange = new FieldChangeAction(customCategoryState, 18);
                      composer.updateRememberedValue(customChange);
                   }
                   FormFields.textField(customName, (ValueCallback) customChange, null, null, Strings.get("khata.customCategory"), null, null, false, false,
@@ -182,7 +182,7 @@ public final class ExpenseEntrySheet implements ComposableContent {
                PaymentMethod paymentMethod = (PaymentMethod) paymentMethodState.getValue();
                Object paymentChange = composer.rememberedValue();
                if (paymentChange == ComposerDefaults.EMPTY) {
-                  paymentChange = new StateSetter(paymentMethodState, 19);
+                  paymentChange = new FieldChangeAction(paymentMethodState, 19);
                   composer.updateRememberedValue(paymentChange);
                }
                PaymentMethodPicker.render(paymentMethod, (ValueCallback) paymentChange, Strings.get("khata.paidVia"), composer, 48);
@@ -191,7 +191,7 @@ public final class ExpenseEntrySheet implements ComposableContent {
                LocalDate date = (LocalDate) dateState.getValue();
                Object dateChange = composer.rememberedValue();
                if (dateChange == ComposerDefaults.EMPTY) {
-                  dateChange = new StateSetter(dateState, 20);
+                  dateChange = new FieldChangeAction(dateState, 20);
                   composer.updateRememberedValue(dateChange);
                }
                // LocalDate.now() is passed on every draw, so that bound moves with the current
@@ -202,7 +202,7 @@ public final class ExpenseEntrySheet implements ComposableContent {
                String notes = (String) notesState.getValue();
                Object notesChange = composer.rememberedValue();
                if (notesChange == ComposerDefaults.EMPTY) {
-                  notesChange = new StateSetter(notesState, 21);
+                  notesChange = new FieldChangeAction(notesState, 21);
                   composer.updateRememberedValue(notesChange);
                }
                FormFields.textField(notes, (ValueCallback) notesChange, null, Strings.get("common.notes"), Strings.get("common.optional"), null, null,
@@ -270,7 +270,7 @@ public final class ExpenseEntrySheet implements ComposableContent {
                      | composer.changed(errorSink) | composer.changed(onClose) | composer.changed(onChanged);
                Object saveAction = composer.rememberedValue();
                if (saveInputsChanged || saveAction == ComposerDefaults.EMPTY) {
-                  SaveEntryAction action = new SaveEntryAction(mode, amountFormat, taskScope, this.categoryState, amountErrorState, busyState, sheet, errorSink, onClose, onChanged, this.customCategoryState, this.paymentMethodState, this.dateState);
+                  ExpenseSaveAction action = new ExpenseSaveAction(mode, amountFormat, taskScope, this.categoryState, amountErrorState, busyState, sheet, errorSink, onClose, onChanged, this.customCategoryState, this.paymentMethodState, this.dateState);
                   composer.updateRememberedValue(action);
                   saveAction = action;
                }

@@ -6,12 +6,16 @@ import java.util.Locale;
  * Small actions and checks of the section renderers (ComposeSectionRenderer).
  */
 
-/** A text field's change handler: kinds 7 and 8 (the sign-in username and password) keep the typed text. */
-final class FieldChangeAction implements ValueCallback {
-    final MutableStateValue state;
+/**
+ * A field's change handler: it keeps the new value in its state. Kinds 7 and 8: the sign-in
+ * username and password; 17 to 21: the expense sheet's category, custom category, payment method,
+ * date and notes.
+ */
+final class FieldChangeAction implements Transform {
+    final androidx.compose.runtime.MutableState state;
     final int kind;
 
-    FieldChangeAction(MutableStateValue state, int kind) {
+    FieldChangeAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
