@@ -1192,6 +1192,41 @@ public final class ComposeSectionRenderer implements ComposableContent {
     }
 
     /**
+     * Kind 3 as the forgotten-PIN dialog builds it: its states held as MutableState (every state
+     * object is also a MutableStateValue).
+     */
+    public ComposeSectionRenderer(Callback onCancel, AppScope scope, TemplateState lockState, MutableState erasing,
+            MutableState typedWord, MutableState resultState) {
+        this(onCancel, scope, lockState, (MutableStateValue) erasing, (MutableStateValue) typedWord,
+                (MutableStateValue) resultState);
+    }
+
+    /**
+     * Kind 4 as the onboarding screen builds it: its states held as MutableState.
+     */
+    public ComposeSectionRenderer(MutableState backState, OnboardingViewModel viewModel, AppScope scope, MutableState busy,
+            StorageHolder step, MutableState detailsState) {
+        this((MutableStateValue) backState, viewModel, scope, (MutableStateValue) busy, step,
+                (MutableStateValue) detailsState);
+    }
+
+    /**
+     * Kind 5 as the onboarding screen builds it: its checking state held as MutableState.
+     */
+    public ComposeSectionRenderer(BackupResult backup, OnboardingViewModel viewModel, Context context, AppScope scope,
+            Router router, MutableState checking) {
+        this(backup, viewModel, context, scope, router, (MutableStateValue) checking);
+    }
+
+    /**
+     * Kind 11 as the sale screen builds it: its states held as MutableState.
+     */
+    public ComposeSectionRenderer(SaleDetail detail, MutableState formatterState, Router router, PdfRequest viewModel,
+            MutableState expandedState, Context context) {
+        this(detail, (MutableStateValue) formatterState, router, viewModel, (MutableStateValue) expandedState, context);
+    }
+
+    /**
      * General constructor for any kind, including 0 and 8, which have no typed constructor; the
      * caller must put values in the slots that case casts to, or render throws ClassCastException.
      */
@@ -1204,6 +1239,17 @@ public final class ComposeSectionRenderer implements ComposableContent {
         fourth = fourthValue;
         fifth = fifthValue;
         sixth = sixthValue;
+    }
+
+    /**
+     * Kind 12 as the home screen builds it: the same formatter, navigation, scope and message host
+     * under the names it holds them by (the shop formatter's report formatter, the environment that
+     * is a router, the task scope as the app scope, the message host that is the error sink).
+     */
+    public ComposeSectionRenderer(List list, DateFormatter formatter, Environment environment, TaskScope scope,
+            ReminderNotifier notifier, ComposeFocus messages) {
+        this(list, formatter.store, (Router) environment, (AppScope) CoroutineScope.of(scope), notifier,
+                (ErrorSink) messages);
     }
 
     /**
