@@ -148,7 +148,7 @@ public final class ActionDispatcher2 implements tm1, Callback {
                     } else {
                         EventCollector eventCollector = args.collector;
                         eventCollector.getClass();
-                        Callback2 callback = new Callback2(null, eventCollector);
+                        Callback2 callback = new ObserverCallback(null, eventCollector);
                         ForwardingListener forwardingListener = new ForwardingListener(eventCollector, callback);
                         // The forwarding listener is registered on the collector before it is
                         // attached, so events from the helper's renderer reach the collector.

@@ -139,7 +139,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                 CountryItemContent countryItemContent = new CountryItemContent(list3, colorScheme, mutableState3, 2);
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(-1117249557, countryItemContent, true);
                 // Registers one lazy interval of size2 items, keyed and typed per item from list3.
-                lazyItemsScope.intervals.addInterval(size2, new KeyValueEntry(itemKeyFunction, LazyItemsScope.DEFAULT_SPAN, itemTypeFunction, composableLambda2));
+                lazyItemsScope.items(size2, itemKeyFunction, itemTypeFunction, composableLambda2);
                 return VoidResult.INSTANCE;
             case 5:
                 LineIndex lineIndex = (LineIndex) this.first;

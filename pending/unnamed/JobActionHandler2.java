@@ -85,7 +85,7 @@ public final class JobActionHandler2 implements Function {
                         // draws it started itself from other invalidations; it is cleared even
                         // when the owner is not a PointerContext.
                         holder.isDrawing = true;
-                        Owner owner = layoutNode.owner;
+                        Object owner = layoutNode.owner;
                         PointerContext composeView = owner instanceof PointerContext ? (PointerContext) owner : null;
                         if (composeView != null) {
                             Canvas canvas = CanvasHolder.canvasOf(canvasSource);
@@ -151,7 +151,7 @@ public final class JobActionHandler2 implements Function {
                     // Compare before overwriting textState; otherwise the check would always be
                     // equal and onChange would never fire.
                     boolean unchanged = Equality.areEqual((String) textState.getValue(), textFieldValue.content.text);
-                    TextContent annotatedString = textFieldValue.content;
+                    AnnotatedText annotatedString = textFieldValue.content;
                     textState.setValue(annotatedString.text);
                     // onChange fires only when the text itself changed; selection or composition
                     // changes update valueState silently.
@@ -202,7 +202,7 @@ public final class JobActionHandler2 implements Function {
                         CanvasSource canvas = drawScope.drawTarget().canvas();
                         long highlight = ((TextRange2) handle.highlightRange.getValue()).packed;
                         long preview = ((TextRange2) handle.previewRange.getValue()).packed;
-                        LayoutInfo layout = selectionInfo.layout;
+                        TextLayoutResult2 layout = selectionInfo.layout;
                         TextStyle2 text = layout.paragraphs;
                         ParagraphInfo input = layout.input;
                         Painter2 painter = handle.highlightPaint;
@@ -896,7 +896,7 @@ public final class JobActionHandler2 implements Function {
                     long labourCharge = Math.max(0L, options.labourCharge);
                     // With auto discount the discount is computed from the saved parts, so this
                     // must run after the part updates above.
-                    long discount = options.autoDiscount ? BillingUtils.calculate(db.query("SELECT quantity, sell_price, cost_price FROM job_parts WHERE job_id = ? AND deleted_at IS NULL", new Object[]{jobId}, new RowMapper(11)), labourCharge, 0L, job.billingMode, job.billingRate, 0.0d, 0L, 0L, false).discount : Math.max(0L, options.discount);
+                    long discount = options.autoDiscount ? BillingUtils.calculate(db.query("SELECT quantity, sell_price, cost_price FROM job_parts WHERE job_id = ? AND deleted_at IS NULL", new Object[]{jobId}, new RowMapper(11)), labourCharge, 0L, job.serviceCharge, job.vendorCharge, 0.0d, 0L, 0L, false).discount : Math.max(0L, options.discount);
                     // Saving a diagnosis moves a received job to diagnosed; any other status is
                     // left alone.
                     JobStatus newStatus = status == JobStatus.RECEIVED ? JobStatus.DIAGNOSED : status;
@@ -1037,7 +1037,7 @@ public final class JobActionHandler2 implements Function {
         Function tm = (Function) this.extra;
         Param scope = (Param) obj;
         AnimatableHolder animatableState = new AnimatableHolder();
-        Callback2 callback = new Callback2(provider, animatableState, tm);
+        Callback2 callback = new ObserverCallback(provider, animatableState, tm);
         host.lifecycle().addObserver(callback);
         return new Wrapper(host, callback, animatableState, 2);
     }

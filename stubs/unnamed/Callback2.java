@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function2 (renamed) as the node setters of ComposeUiNode use it.
+// Stands for kotlin.jvm.functions.Function2 (renamed) as the node setters of ComposeUiNode use it; a lifecycle observer
+// may be one (it is then added to a lifecycle as it is).
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, androidx.lifecycle.LifecycleObserver {
     @Override
     Object invoke(Object first, Object second);
 }

@@ -8,6 +8,8 @@ public class ChangeEvent {
     public final VectorConversion converter;
     /** The velocity as a vector. */
     public Object velocityVector;
+    /** False once the animation has been cancelled. */
+    public boolean isRunning = true;
 
     public ChangeEvent(MutableValue value, VectorConversion converter, Object velocityVector) {
         this.value = value;
@@ -16,6 +18,11 @@ public class ChangeEvent {
     }
 
     /** A converter's two directions (TwoWayConverter's functions). */
+    /** Stops the running animation (cancelAnimation). */
+    public void cancel() {
+        isRunning = false;
+    }
+
     public static class VectorConversion {
         public final kotlin.jvm.functions.Function1<Object, Object> toVector;
         public final kotlin.jvm.functions.Function1<Object, Object> fromVector;

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density) : NoiseGeneratorOpenSimplex2 {
+    /** Raised while a layout places its children with this scope (LookaheadCapablePlacementScope.isPlacingForAlignment). */
+    @JvmField var isPlacing: Boolean = false
+
     /** Dp.roundToPx of the measure scope. */
     fun roundToPx(value: Float): Int = with(density) { value.dp.roundToPx() }
 

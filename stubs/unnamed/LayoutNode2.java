@@ -25,6 +25,9 @@ public class LayoutNode2 extends ComposeFlags {
     /** Set while the node is deactivated (kept for reuse); applying changes to it then fails. */
     public boolean deactivated;
 
+    /** The owner the node is attached to (null while detached). */
+    public Owner owner;
+
     /** The node's layout passes (TaskDispatcher kind 0 invalidates them). */
     public final NodeLayoutState layoutState = new NodeLayoutState();
 

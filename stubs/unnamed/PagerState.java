@@ -3,6 +3,6 @@
 package unnamed;
 
 public class PagerState {
-    public Object dragState;
+    public DocumentSession dragState;
     public Orientation orientation = Orientation.Horizontal;
 }

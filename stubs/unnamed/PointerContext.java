@@ -39,6 +39,11 @@ public class PointerContext extends ViewGroup implements OwnerHost {
     }
 
     /** The focus owner of the layout nodes this view hosts. */
+    /** The holder of the Android views this owner hosts (this view group itself). */
+    public ViewGroup getAndroidViewsHandler$ui() {
+        return this;
+    }
+
     public Object getFocusOwner() {
         return focusOwner;
     }

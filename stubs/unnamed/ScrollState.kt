@@ -5,6 +5,10 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.ScrollState as RealScrollState
 
 class ScrollState(@JvmField val real: RealScrollState) : ScrollableState by real {
+    /** The scrolling logic of a scrollable this state drives: its direction and how deltas are dispatched. */
+    @JvmField var reverseDirection: Boolean = false
+    @JvmField var scrollLogic: AnimationSpec2? = null
+
     val value: Int get() = real.value
     val maxValue: Int get() = real.maxValue
 

@@ -12,6 +12,11 @@ public class TextLayout {
     public long c;
 
     /** A packed position moved into the text's coordinates (by the text's origin). */
+    /** The field's offset mapping (OffsetMapping.originalToTransformed): no visual transformation, the same offset. */
+    public int toTransformed(int offset) {
+        return offset;
+    }
+
     public long toLocal(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) origin);

@@ -71,6 +71,14 @@ public abstract class BillingUtils {
                 afterDiscounts - technicianTotal - refunded2 - companySavings2);
     }
 
+    /** computeTotals under the name the job's diagnosis save calls (its discount is the automatic one). */
+    @SuppressWarnings("unchecked")
+    public static JobTotals calculate(List lines, long labourCharge, long discount, long serviceCharge,
+            long vendorCharge, Double taxPercent, long paid, long technicianPay, boolean returnedUnrepaired) {
+        return computeTotals(lines, labourCharge, discount, serviceCharge, vendorCharge, taxPercent, paid, technicianPay,
+                returnedUnrepaired);
+    }
+
     /**
      * A job's totals from its part lines (quantity, sell and cost price) and charges: labour, discount, service and
      * vendor charges, the tax rate (none: 0), the amount paid and the technician's pay.

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class Customer {
     public static final CustomerCompanion Companion = new CustomerCompanion();
+    /** The receiver a row-reader reference binds (CustomerRows' readers are static: none). */
+    public static final Object ROWS = null;
     public final String area;
     public final long createdAt;
     public final Long deletedAt;

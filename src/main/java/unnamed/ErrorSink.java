@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorSink extends MessageHost {
+public final class ErrorSink extends MessageHost implements MessageSink {
     /** The key the app scope's exception handler (ExceptionLogger) is registered under. */
     public static final vl0 INSTANCE = new vl0() {
     };

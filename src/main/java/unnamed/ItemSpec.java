@@ -5,8 +5,10 @@ package unnamed;
  * and selling price in whole currency units, the low-stock level, and which sample supplier sells
  * it (0 the main supplier, 1 the wholesaler, any other none).
  */
-public final class ItemSpec {
+public final class ItemSpec implements ButtonSpec {
     public final String name;
+    /** The icon of the item as a menu entry (0: none). */
+    public int iconRes;
     public final String brand;
     public final String category;
     public final long stock;

@@ -8,6 +8,7 @@ public final class JobPartInput {
     public final String hsnCode;
     public final String id;
     public final String name;
+    public final String note;
     public final String partId;
     /** The stock item the part comes from (partId), as the job part editor reads it. */
     public final String itemId;
@@ -27,6 +28,7 @@ public final class JobPartInput {
         this.sellPrice = j3;
         this.warrantyDays = i;
         this.hsnCode = str4;
+        this.note = str4;
     }
 
     @Override

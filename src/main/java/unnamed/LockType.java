@@ -14,10 +14,12 @@ public enum LockType {
     public final String key;
     /** Same as key: the value written to JSON. */
     public final String wireName;
+    public final String code;
 
     LockType(String key) {
         this.key = key;
         this.wireName = key;
+        this.code = key;
     }
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());

@@ -11,6 +11,9 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
     public final Paragraph paragraph;
+    /** The style and overflow mode the text was laid out with (3 = visible: no clip). */
+    public ParagraphStyle style = new ParagraphStyle();
+    public int overflow;
 
     public ParagraphInfo(Paragraph paragraph, int n, int n2, int n3, int n4, float f, float f2) {
         this.paragraph = paragraph;

@@ -10,9 +10,11 @@ public enum PowerState {
 
     public final String key;
     public final String kind;
+    public final String code;
 
     PowerState(String key) {
         this.key = key;
         this.kind = key;
+        this.code = key;
     }
 }

@@ -25,6 +25,11 @@ public final class Shortcut {
         this.d = onClick;
     }
 
+    /** Adds a launcher shortcut's entry to a menu being built (API 28 and above). */
+    public static void add(ScopeBuilder builder, android.content.Context context, SpecB spec) {
+        builder.items.add(spec);
+    }
+
     /** The home screen's form: the click as a plain click action (run through a Callback). */
     public Shortcut(final String label, final ImageVector icon, final BadgeStyle tone, final ClickAction onClick) {
         this(label, icon, tone, onClick instanceof Callback ? (Callback) onClick : new Callback() {

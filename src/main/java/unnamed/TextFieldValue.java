@@ -11,6 +11,7 @@ public final class TextFieldValue {
     public final AnnotatedString text;
     /** The text under the name the selection manager reads. */
     public final AnnotatedString annotatedString;
+    public final AnnotatedString content;
     public final long selection;
     public final TextRange composition;
 
@@ -27,6 +28,7 @@ public final class TextFieldValue {
     public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
         this.text = text;
         this.annotatedString = text;
+        this.content = text;
         // Selection is clamped into the text length, so it never points past the end.
         this.selection = TextRangeUtils.coerceIn(text.value.length(),
                 selection);
