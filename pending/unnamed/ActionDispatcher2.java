@@ -160,11 +160,11 @@ public final class ActionDispatcher2 implements tm1, Callback {
                 }
                 return new Dispatch(1, slot, args);
             case 7:
-                Session session = (Session) first;
+                BackupScreenModel session = (BackupScreenModel) first;
                 bo4 stateValue = (bo4) second;
                 boolean requested = ((Boolean) input).booleanValue();
                 BackupManager backupManager = session.manager;
-                boolean enabled = ((StateSnapshot) stateValue.getValue()).enabled;
+                boolean enabled = ((BackupState) stateValue.getValue()).enabled;
                 backupManager.backupService.update(enabled, requested);
                 return unit;
             case 8:

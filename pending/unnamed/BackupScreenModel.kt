@@ -14,6 +14,10 @@ internal open class BackupScreenModel(@JvmField val backupManager: BackupManager
     @JvmField
     val backups = Exports(backupManager)
 
+    /** The backup manager under the name the Wi-Fi-only switch reads it by. */
+    @JvmField
+    val manager: BackupManager = backupManager
+
     /** The share helper an exported backup goes out through (the share helper's messages). */
     @JvmField
     val sharing = ShareHelper2(MessageSupplier(19), MessageSupplier(20))

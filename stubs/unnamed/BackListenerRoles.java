@@ -118,6 +118,8 @@ final class LifecycleCallback implements androidx.lifecycle.LifecycleEventObserv
 class OnBackCallbacks {
     final Object helper;
     final CallbackList callbacks = new CallbackList();
+    /** The renderer the helper's callbacks are attached to. */
+    PageRenderer renderer;
 
     OnBackCallbacks(Object helper) {
         this.helper = helper;

@@ -10,6 +10,13 @@ public class Bundle2 {
     /** The entry's lifecycle with its current state, as the visible-entries binding reads it. */
     public final LoadContext loadContext;
     public final Registry registry;
+    /** The entry's saved state (its saveable state registry). */
+    public EntryState state;
+
+    /** Brings the entry's lifecycle up to its host's (NavBackStackEntry.updateState). */
+    public void refresh() {
+        // The real entry follows its host's lifecycle by itself: nothing more to do.
+    }
 
     public Bundle2(NavBackStackEntry entry) {
         this.entry = entry;

@@ -45,6 +45,11 @@ class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density
         /** The real scope behind a placement block's argument. */
         @JvmStatic fun scope(value: Any?): PlacementScope = if (value is Ignored) value.real else value as PlacementScope
 
+        /** Sets the host's value from the source's state (the scope only carries the call). */
+        @JvmStatic fun update(scope: Ignored, host: Host, state: Any?) {
+            host.value = (state as? Number)?.toLong() ?: host.value
+        }
+
         /** placeable.place(x, y). */
         @JvmStatic fun place(scope: Ignored, placeable: Any?, x: Number, y: Number) {
             with(scope.real) { MeasureScope.realPlaceable(placeable).place(x.toInt(), y.toInt()) }

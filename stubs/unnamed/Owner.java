@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleRegistry;
 public class Owner extends LifecycleRegistry {
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
+    /** The pending request of the owner's network callback (cancelled when the network changes). */
+    public Handle handle;
 
     /** The provider must be the LifecycleOwner whose lifecycle this is. */
     public Owner(Object provider, boolean enforceMainThread) {

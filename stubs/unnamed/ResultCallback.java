@@ -27,6 +27,13 @@ public class ResultCallback implements MutableInteractionSource, androidx.activi
         this(owner, kind);
     }
 
+    /** Items waiting on this callback (a running provider or an interaction), removed when their work completes. */
+    public final java.util.Set<Object> pending = new java.util.LinkedHashSet<>();
+
+    public void remove(Object item) {
+        pending.remove(item);
+    }
+
     @Override
     public void onActivityResult(Object result) {
         ((kotlin.jvm.functions.Function1) ((MutableValue) owner).getValue()).invoke(result);

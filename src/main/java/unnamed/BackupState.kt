@@ -12,7 +12,7 @@ data class BackupState(
     @JvmField val wifiOnly: Boolean,
 ) {
     /** Same as [autoBackup] (the switch the settings screen toggles). */
-    val enabled: Boolean get() = autoBackup
+    @JvmField val enabled: Boolean = autoBackup
 
     /** Same as [wifiOnly] (kept when the daily backup is switched). */
     val current: Boolean get() = wifiOnly

@@ -2,6 +2,9 @@ package unnamed;
 
 /** A shop expense: its category, amount (minor units), payment mode, note and date. */
 public final class Expense {
+    /** The row reader a query reference binds (from). */
+    public static final ExpenseCompanion Companion = new ExpenseCompanion();
+
     public final String id;
     public final String category;
     public final long amount;

@@ -13,6 +13,8 @@ public class Group {
     public final String name;
     public final Integer groupId;
     public final List listeners = new ArrayList();
+    /** The group's entries in order. */
+    public final hl items = new hl();
 
     public Group(Object id, String name, Integer groupId) {
         this.id = id;

@@ -18,6 +18,13 @@ public final class SingleJobHolder extends Holder2 implements BannerManager, Thr
         return result.await(continuation);
     }
 
+    /** Whether the holder takes new work (false while a back entry of its screen is shown). */
+    public boolean enabled = true;
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public final void cancelCurrent(boolean value) {
         this.state.setValue(null);
         Job job = this.currentJob;

@@ -10,6 +10,8 @@ public final class Slot {
     public ComposableLambda2 handler;
     /** The modifier node the slot's content sits in (null until attached). */
     public Node node;
+    /** As a back handler's slot: the renderer its callbacks attach to. */
+    public PageRenderer renderer;
 
     public int index;
 

@@ -55,6 +55,9 @@ final class ModifierHolder {
 
 /** A handle a no-op callback is handed (ValueConverter kind 23). */
 interface Handle {
+    /** Cancels what the handle stands for (a pending network request). */
+    default void cancel() {
+    }
 }
 
 /** SQLite's keywords (ValueConverter kind 21: a name that is one must be quoted). */
