@@ -88,7 +88,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
                 case 1:
                 {
                     BuildersKt.launch((Dispatcher)this.receiver, null, null,
-                        new DispatchContinuation((Action3)this.argument, (ErrorSink)this.extraArgument, (Continuation2)null, 5), 3);
+                        new DispatchContinuation((BackupScreenModel)this.argument, (ErrorSink)this.extraArgument, (Continuation2)null, 5), 3);
                     return unit;
                 }
 
@@ -341,7 +341,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
                         exporter.getClass(); // null check
                         ShareHelper shareHelper = exporter.guard;
                         shareHelper.getClass(); // null check
-                        shareHelper.guard.acquire();
+                        shareHelper.guard.startLockout();
                         String result = FileExporterHelper.toFile(shareHelper.sharer.shareText(context, fileLocation));
                         resultFile = result;
                     }
@@ -531,7 +531,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
                 case 19:
                 {
                     Transform transform = (Transform)this.receiver;
-                    LayoutInfo layoutInfo = (LayoutInfo)this.argument;
+                    OutlineLayer layoutInfo = (OutlineLayer)this.argument;
                     BooleanBox booleanBox = (BooleanBox)this.extraArgument;
 
                     SpringSpec spec = LayoutInfo.DEFAULT_SPEC;
@@ -630,11 +630,11 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
                         int anchorIndex = cursor.indexOf(anchor);
                         // The cursor moves by the relative distance from its current position to
                         // the anchor.
-                        int diff = anchorIndex - cursor.index;
+                        int diff = anchorIndex - cursor.nextIndex();
                         cursor.move(diff);
                     }
 
-                    List slicedRows = Slicer.slice(cursor, null, cursor.index, null);
+                    List slicedRows = Slicer.slice(cursor, null, cursor.nextIndex(), null);
                     Group firstGroup = (Group)CollectionUtils.firstOrNull(slicedRows);
                     Integer groupId = firstGroup != null ? firstGroup.groupId : null;
 

@@ -14,6 +14,12 @@ public interface Animation {
 
     Object endValue();
 
+    /** As a shape's outline: its bounds (the end value when it is one). */
+    default Bounds getValue() {
+        Object end = endValue();
+        return end instanceof Bounds ? (Bounds) end : null;
+    }
+
     default boolean isFinished(long playTimeNanos) {
         return !isInfinite() && playTimeNanos >= durationNanos();
     }

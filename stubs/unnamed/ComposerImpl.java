@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ComposerImpl extends NodeComposer {
+    /** The composition context a subcomposition runs under, and whether it is composing (swapped and put back). */
+    public CompositionContext context;
+    public boolean flag;
+
     // The one object that passes under every name of the composer.
     ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface OutlineShape extends androidx.compose.ui.graphics.Shape {
+    /**
+     * The outline as a layer scope keeps it (size, layout direction, density): none is kept here, the real layer
+     * makes its own outline from the shape.
+     */
+    default Animation create(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

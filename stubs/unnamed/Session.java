@@ -3,4 +3,6 @@ package unnamed;
 
 public class Session implements RowScope {
     public static final Session INSTANCE = new Session();
+    /** The routes cached per request while a navigation runs (created on first use). */
+    public CacheMap cache;
 }

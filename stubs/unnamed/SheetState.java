@@ -2,6 +2,6 @@
 // of a bottom sheet, its anchored drag state in draggableState.
 package unnamed;
 
-public class SheetState {
+public class SheetState extends ExpandableHolder {
     public Object draggableState;
 }

@@ -20,6 +20,13 @@ public class SpringSpec implements Function0<Object> {
     /** The pivot as packed fractions of the size; the centre (0.5, 0.5) at first. */
     public long transformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
     public boolean value;
+    /** As a layer scope: the shape and whether the layer clips to it (flag), the size, layout direction and density the outline is made for (min, max, scale), and the last outline (pulse). */
+    public OutlineShape shape;
+    public boolean flag;
+    public long min;
+    public Object max;
+    public Object scale;
+    public Animation pulse;
 
     public SpringSpec(int kind) {
         this.kind = kind;

@@ -18,6 +18,8 @@ public class DocumentRequest2 extends ScreenState {
     public final ArrayList notes;
     public final ArrayList photos;
     public final List technicians;
+    /** The shared document of the request (its location), when it has one. */
+    public DocumentLink document;
     public final ArrayList<Payment> payments;
     /** The job's totals and balance. */
     public final JobView view;

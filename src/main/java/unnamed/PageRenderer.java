@@ -82,6 +82,14 @@ public class PageRenderer {
         ((OnBackCallbacks.CallbackList) callbacks).add(listener);
     }
 
+    /** The back listeners attached to this renderer as a back dispatcher (attach). */
+    public final List<Object> backListeners = new java.util.ArrayList<>();
+
+    /** Attaches a back callback's listener to the dispatcher it is registered with. */
+    public static void attach(PageRenderer dispatcher, ForwardingListener listener) {
+        dispatcher.backListeners.add(listener);
+    }
+
     /**
      * Draws page index (a PageSpec of pages) on the canvas, in page units: the layout page's
      * backdrop, every placed item at the layout's left edge and width, the copy's label in the band
