@@ -808,6 +808,104 @@ public abstract class ContentBlocks {
         showItemsOrEmpty(items, selectedId, onSelect, (Modifier) modifier, fillHeight, composer, $changed, $default);
     }
 
+    /** Chips for options, several may be on: a chip is on when isSelected answers true for its value; a tap hands the value to onToggle. */
+    public static final void multiSelectChips(List options, Transform isSelected, Transform onToggle, Object modifier,
+                                              Object composer, int $changed) {
+        ArrayList<Boolean> selected = new ArrayList<>();
+        for (Object option : options) {
+            selected.add(Boolean.TRUE.equals(isSelected.invoke(optionValue(option))));
+        }
+        optionChips(options, selected, onToggle, modifier, true, composer);
+    }
+
+    /** Chips for options, one on: the option whose value equals selected; a tap hands the value to onSelect. */
+    public static final void singleSelectChips(List options, Object selected, Transform onSelect, Object modifier,
+                                               Object composer, int $changed) {
+        optionChips(options, selectedFlags(options, selected), onSelect, modifier, true, composer);
+    }
+
+    /** singleSelectChips under the name the language and region pickers call it. */
+    public static final void choiceChips(List options, Object selected, Transform onSelect, Object modifier,
+                                         Object composer, int $changed) {
+        singleSelectChips(options, selected, onSelect, modifier, composer, $changed);
+    }
+
+    /** A segmented choice of one option (the power state, the lock type). */
+    public static final void segmentedSelector(List options, Object selected, Transform onSelect, Object modifier,
+                                               boolean disabled, Object composer, int $changed, int $default) {
+        optionChips(options, selectedFlags(options, selected), onSelect, modifier, !disabled, composer);
+    }
+
+    /** segmentedSelector under the name the vendor filter calls it. */
+    public static final void segmentedPicker(List options, Object selected, Transform onSelect, Object modifier,
+                                             boolean disabled, Object composer, int $changed, int $default) {
+        segmentedSelector(options, selected, onSelect, modifier, disabled, composer, $changed, $default);
+    }
+
+    /** Tabs: each tab's label with its count text; the tab whose key equals selected is on; a tap hands its key on. */
+    public static final void tabs(List tabs, Object selected, Function onSelect, Object modifier, boolean disabled,
+                                  Object composer, int $changed, int $default) {
+        optionChips(tabs, selectedFlags(tabs, selected), onSelect, modifier, !disabled, composer);
+    }
+
+    /** The job groups' tabs (a group's label and count); the selected group is on. */
+    public static final void groupTabs(List rows, Object selected, Function onSelect, Object modifier, boolean disabled,
+                                       Object composer, int $changed, int $default) {
+        tabs(rows, selected, onSelect, modifier, disabled, composer, $changed, $default);
+    }
+
+    /** The value an option stands for. */
+    static Object optionValue(Object option) {
+        if (option instanceof LabeledOption) return ((LabeledOption) option).value;
+        if (option instanceof PickerOption) return ((PickerOption) option).value;
+        if (option instanceof ChipOption) return ((ChipOption) option).value;
+        if (option instanceof JobGroupRow) return ((JobGroupRow) option).group;
+        if (option instanceof TabItem) return ((TabItem) option).key;
+        if (option instanceof ItemRow) return ((ItemRow) option).id;
+        return option;
+    }
+
+    /** An option's label, with its count when it has one. */
+    static String optionLabel(Object option) {
+        String label;
+        String badge = null;
+        if (option instanceof LabeledOption) label = ((LabeledOption) option).label;
+        else if (option instanceof PickerOption) label = ((PickerOption) option).label;
+        else if (option instanceof ChipOption) label = ((ChipOption) option).label;
+        else if (option instanceof JobGroupRow) {
+            label = ((JobGroupRow) option).label;
+            badge = ((JobGroupRow) option).badge;
+        } else if (option instanceof TabItem) {
+            label = ((TabItem) option).label;
+            badge = ((TabItem) option).text;
+        } else if (option instanceof ItemRow) {
+            label = ((ItemRow) option).label;
+            badge = ((ItemRow) option).badge;
+        } else label = String.valueOf(option);
+        return badge != null ? label + " (" + badge + ")" : label;
+    }
+
+    private static ArrayList<Boolean> selectedFlags(List options, Object selected) {
+        ArrayList<Boolean> flags = new ArrayList<>();
+        for (Object option : options) {
+            flags.add(java.util.Objects.equals(optionValue(option), selected));
+        }
+        return flags;
+    }
+
+    private static void optionChips(final List options, List<Boolean> selected, final Object onClick, Object modifier,
+                                    boolean enabled, Object composer) {
+        ArrayList<String> labels = new ArrayList<>();
+        for (Object option : options) {
+            labels.add(optionLabel(option));
+        }
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> click = index -> {
+            ((kotlin.jvm.functions.Function1) onClick).invoke(optionValue(options.get(index)));
+            return kotlin.Unit.INSTANCE;
+        };
+        OptionChipsKt.OptionChips(labels, selected, click, modifier, enabled, lo1.realOf(composer), 0);
+    }
+
     public static final void showStatus(ExportMode status, Modifier modifier, int maxLines,
                                         Composer composer, int $changed, int $default) {
         status.getClass();

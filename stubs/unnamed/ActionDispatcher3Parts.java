@@ -76,10 +76,17 @@ class Page {
     }
 }
 
-/** A message channel's holder. */
+/** A message channel's holder: send queues a message without waiting (the channel is unlimited). */
 class ChannelHolder {
-    public final kotlinx.coroutines.channels.Channel<Object> channel = kotlinx.coroutines.channels.ChannelKt.Channel(
-            kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
+    public final Sender channel = new Sender();
+
+    static final class Sender {
+        public final java.util.concurrent.ConcurrentLinkedQueue<Object> messages = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+        public void send(Object message) {
+            messages.add(message);
+        }
+    }
 }
 
 /** A message sent on a channel: its kind, key and value. */

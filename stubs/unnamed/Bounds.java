@@ -22,6 +22,13 @@ public class Bounds {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** Rect.translate(offset): moved by the packed offset (x high, y low). */
+    public Bounds transform(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public androidx.compose.ui.geometry.Rect toReal() {
         return new androidx.compose.ui.geometry.Rect(this.left, this.top, this.right, this.bottom);
     }
