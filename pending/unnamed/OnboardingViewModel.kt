@@ -1,8 +1,11 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import com.lormelor.app.LormeLorApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -12,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * (resultFlow, null when closed), and the save of the shop from the onboarding form. Saving gives
  * the shop row its onboarded_at, by which the start sends a known install to the tabs.
  */
-open class OnboardingViewModel(application: Application) : AndroidViewModel(application) {
+open class OnboardingViewModel(application: Application) : AndroidViewModel(application), PlanPurchaser {
 
     /** The backup lookup's state; no lookup runs before the owner asks for one. */
     @JvmField
@@ -34,6 +37,32 @@ open class OnboardingViewModel(application: Application) : AndroidViewModel(appl
     /** Sign-in can't run here: no backup lookup, the screen keeps its "used before" link. */
     fun onSignInUnavailable() {
         stateFlow.value = ErrorState.INSTANCE
+    }
+
+    /**
+     * The start screen's online check: the Google sign-in over the activity (the sign-in stand-in:
+     * no account unless a test set one). The signed-in account's token, or null when the user
+     * cancelled or no account is there.
+     */
+    override suspend fun startPurchase(activity: Activity): Any? {
+        val result = GoogleCredentialClient(0).requestIdToken(
+            activity,
+            OpPayload(listOf(GoogleIdRequest(FetchAction.serverClientId, null))),
+        )
+        return result as? GoogleIdSuccess
+    }
+
+    /** Confirms the sign-in in the view model's scope: the account when a token came back, else PurchaseFailed. */
+    override val billing: PlanBilling = object : PlanBilling {
+        override val scope: CoroutineScope
+            get() = viewModelScope
+
+        override suspend fun verify(result: Any): Any? = if (result is GoogleIdSuccess) result else PurchaseFailed
+    }
+
+    /** The check did not go through: sign-in is unavailable here. */
+    override fun handleFailure() {
+        onSignInUnavailable()
     }
 
     /**
