@@ -813,7 +813,7 @@ public abstract class ContentBlocks {
                                               Object composer, int $changed) {
         ArrayList<Boolean> selected = new ArrayList<>();
         for (Object option : options) {
-            selected.add(Boolean.TRUE.equals(isSelected.invoke(optionValue(option))));
+            selected.add(Boolean.TRUE.equals(isSelected.invoke(OptionRows.optionValue(option))));
         }
         optionChips(options, selected, onToggle, modifier, true, composer);
     }
@@ -854,56 +854,13 @@ public abstract class ContentBlocks {
         tabs(rows, selected, onSelect, modifier, disabled, composer, $changed, $default);
     }
 
-    /** The value an option stands for. */
-    static Object optionValue(Object option) {
-        if (option instanceof LabeledOption) return ((LabeledOption) option).value;
-        if (option instanceof PickerOption) return ((PickerOption) option).value;
-        if (option instanceof ChipOption) return ((ChipOption) option).value;
-        if (option instanceof JobGroupRow) return ((JobGroupRow) option).group;
-        if (option instanceof TabItem) return ((TabItem) option).key;
-        if (option instanceof ItemRow) return ((ItemRow) option).id;
-        return option;
-    }
-
-    /** An option's label, with its count when it has one. */
-    static String optionLabel(Object option) {
-        String label;
-        String badge = null;
-        if (option instanceof LabeledOption) label = ((LabeledOption) option).label;
-        else if (option instanceof PickerOption) label = ((PickerOption) option).label;
-        else if (option instanceof ChipOption) label = ((ChipOption) option).label;
-        else if (option instanceof JobGroupRow) {
-            label = ((JobGroupRow) option).label;
-            badge = ((JobGroupRow) option).badge;
-        } else if (option instanceof TabItem) {
-            label = ((TabItem) option).label;
-            badge = ((TabItem) option).text;
-        } else if (option instanceof ItemRow) {
-            label = ((ItemRow) option).label;
-            badge = ((ItemRow) option).badge;
-        } else label = String.valueOf(option);
-        return badge != null ? label + " (" + badge + ")" : label;
-    }
-
     private static ArrayList<Boolean> selectedFlags(List options, Object selected) {
-        ArrayList<Boolean> flags = new ArrayList<>();
-        for (Object option : options) {
-            flags.add(java.util.Objects.equals(optionValue(option), selected));
-        }
-        return flags;
+        return new ArrayList<>(OptionRows.selectedFlags(options, selected));
     }
 
     private static void optionChips(final List options, List<Boolean> selected, final Object onClick, Object modifier,
                                     boolean enabled, Object composer) {
-        ArrayList<String> labels = new ArrayList<>();
-        for (Object option : options) {
-            labels.add(optionLabel(option));
-        }
-        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> click = index -> {
-            ((kotlin.jvm.functions.Function1) onClick).invoke(optionValue(options.get(index)));
-            return kotlin.Unit.INSTANCE;
-        };
-        OptionChipsKt.OptionChips(labels, selected, click, modifier, enabled, lo1.realOf(composer), 0);
+        OptionRows.chips(options, selected, onClick, modifier, enabled, composer);
     }
 
     public static final void showStatus(ExportMode status, Modifier modifier, int maxLines,

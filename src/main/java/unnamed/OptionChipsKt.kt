@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,4 +32,38 @@ fun OptionChips(labels: List<String>, selected: List<Boolean>, onClick: (Int) ->
             )
         }
     }
+}
+
+/** A wrapping row of the Java content (spaced 8dp apart both ways). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun FlowRowContent(modifier: Any?, content: Any) {
+    FlowRow(
+        modifier = modifier as? Modifier ?: Modifier,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        JavaContent(content, this, 0)
+    }
+}
+
+/** A small count badge beside a chip's label, stronger when its chip is selected. */
+@Composable
+fun CountBadge(text: String, selected: Boolean) {
+    androidx.compose.material3.Badge(
+        containerColor = if (selected) androidx.compose.material3.MaterialTheme.colorScheme.primary
+        else androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant,
+    ) {
+        Text(text)
+    }
+}
+
+/** An item's picture slot of the given size (a rounded surface; the item has no loaded picture here). */
+@Composable
+fun ItemImage(size: Float, modifier: Any?) {
+    androidx.compose.material3.Surface(
+        modifier = (modifier as? Modifier ?: Modifier).then(androidx.compose.ui.Modifier.size(size.dp)),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp),
+        color = androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant,
+    ) {}
 }
