@@ -808,6 +808,61 @@ public abstract class ContentBlocks {
         showItemsOrEmpty(items, selectedId, onSelect, (Modifier) modifier, fillHeight, composer, $changed, $default);
     }
 
+    /** Chips for options, several may be on: a chip is on when isSelected answers true for its value; a tap hands the value to onToggle. */
+    public static final void multiSelectChips(List options, Transform isSelected, Transform onToggle, Object modifier,
+                                              Object composer, int $changed) {
+        ArrayList<Boolean> selected = new ArrayList<>();
+        for (Object option : options) {
+            selected.add(Boolean.TRUE.equals(isSelected.invoke(OptionRows.optionValue(option))));
+        }
+        optionChips(options, selected, onToggle, modifier, true, composer);
+    }
+
+    /** Chips for options, one on: the option whose value equals selected; a tap hands the value to onSelect. */
+    public static final void singleSelectChips(List options, Object selected, Transform onSelect, Object modifier,
+                                               Object composer, int $changed) {
+        optionChips(options, selectedFlags(options, selected), onSelect, modifier, true, composer);
+    }
+
+    /** singleSelectChips under the name the language and region pickers call it. */
+    public static final void choiceChips(List options, Object selected, Transform onSelect, Object modifier,
+                                         Object composer, int $changed) {
+        singleSelectChips(options, selected, onSelect, modifier, composer, $changed);
+    }
+
+    /** A segmented choice of one option (the power state, the lock type). */
+    public static final void segmentedSelector(List options, Object selected, Transform onSelect, Object modifier,
+                                               boolean disabled, Object composer, int $changed, int $default) {
+        optionChips(options, selectedFlags(options, selected), onSelect, modifier, !disabled, composer);
+    }
+
+    /** segmentedSelector under the name the vendor filter calls it. */
+    public static final void segmentedPicker(List options, Object selected, Transform onSelect, Object modifier,
+                                             boolean disabled, Object composer, int $changed, int $default) {
+        segmentedSelector(options, selected, onSelect, modifier, disabled, composer, $changed, $default);
+    }
+
+    /** Tabs: each tab's label with its count text; the tab whose key equals selected is on; a tap hands its key on. */
+    public static final void tabs(List tabs, Object selected, Function onSelect, Object modifier, boolean disabled,
+                                  Object composer, int $changed, int $default) {
+        optionChips(tabs, selectedFlags(tabs, selected), onSelect, modifier, !disabled, composer);
+    }
+
+    /** The job groups' tabs (a group's label and count); the selected group is on. */
+    public static final void groupTabs(List rows, Object selected, Function onSelect, Object modifier, boolean disabled,
+                                       Object composer, int $changed, int $default) {
+        tabs(rows, selected, onSelect, modifier, disabled, composer, $changed, $default);
+    }
+
+    private static ArrayList<Boolean> selectedFlags(List options, Object selected) {
+        return new ArrayList<>(OptionRows.selectedFlags(options, selected));
+    }
+
+    private static void optionChips(final List options, List<Boolean> selected, final Object onClick, Object modifier,
+                                    boolean enabled, Object composer) {
+        OptionRows.chips(options, selected, onClick, modifier, enabled, composer);
+    }
+
     public static final void showStatus(ExportMode status, Modifier modifier, int maxLines,
                                         Composer composer, int $changed, int $default) {
         status.getClass();
