@@ -303,6 +303,15 @@ public abstract class ColorSpaceUtils {
         return null;
     }
 
+    /** The interop view holder of an AndroidView's node (requireViewFactoryHolder); throws when it has none. */
+    public static final ViewFactoryHolder requireValue(LayoutTreeNode layoutNode) {
+        ViewFactoryHolder holder = layoutNode.interopView;
+        if (holder != null) {
+            return holder;
+        }
+        throw new IllegalStateException("Required value was null.");
+    }
+
     public static final Placeable requireValue(LayoutNode2 layoutNode2) {
         Placeable placeable = layoutNode2.placeable;
         if (placeable != null) {

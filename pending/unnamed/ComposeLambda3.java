@@ -52,13 +52,13 @@ public class ComposeLambda3 implements Callback2 {
                 ColorSpaceUtils.requireValue((LayoutTreeNode) objQ).setSavedStateRegistryOwner((SavedStateHolder) objT);
                 break;
             case 7: {
-                RequestMethod httpMethod = (RequestMethod) objQ;
+                HttpMethod httpMethod = (HttpMethod) objQ;
                 String requestUri = (String) objT;
                 // Reads of getClass only force a NullPointerException on null arguments.
                 httpMethod.getClass();
                 requestUri.getClass();
                 // True for any non-GET method unless the text after the last slash equals "auth/".
-                return httpMethod != RequestMethod.GET && !StringMatcher.isEqual(StringTools.substringAfterLast(requestUri, '/'), "auth/");
+                return httpMethod != HttpMethod.GET && !StringMatcher.isEqual(StringTools.substringAfterLast(requestUri, '/'), "auth/");
             }
             case 8: {
                 String acc = (String) objQ;
@@ -186,7 +186,7 @@ public class ComposeLambda3 implements Callback2 {
                         PaidIconHolder.cached = imageVectorBuild;
                         imageVector = imageVectorBuild;
                     }
-                    ContentBlocks.showLabel(label, null, BadgeStyle.Paid, 0, imageVector, composer, 384, 10);
+                    ContentBlocks.showLabel(label, null, BadgeStyle.Paid, 0, (ImageVector) imageVector, composer, 384, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public class ComposeLambda3 implements Callback2 {
                 UiComposer composer = (UiComposer) objQ;
                 int intValue = (Integer) objT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextFunctions.text(HlcParser.icon(), null, 20.0f, ((ThemeColors) composer.consume(ThemeLocals.LocalColorScheme)).onSurface, null, composer, 384, 18);
+                    TextFunctions.text(SyncIcons.getIcon(), null, 20.0f, ((ThemeColors) composer.consume(ThemeLocals.LocalColorScheme)).onSurface, null, composer, 384, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,17 +352,17 @@ public class ComposeLambda3 implements Callback2 {
                 ExecutionContext result = element;
                 context.getClass();
                 result.getClass();
-                ExecutionContext remaining = context.minusKey(element.getKey());
+                ExecutionContext remaining = (ExecutionContext) context.minusKey(element.getKey());
                 EmptyExecutionContext emptyContext = EmptyExecutionContext.INSTANCE;
                 if (remaining != emptyContext) {
-                    ContextKey contextKey = ContextKey.KEY;
+                    kotlin.coroutines.CoroutineContext.Key contextKey = ContextKey.KEY;
                     // An interceptor in the rest is moved outermost so it stays reachable at the
                     // front of the combined context.
                     InterceptorElement interceptor = (InterceptorElement) remaining.get(contextKey);
                     if (interceptor == null) {
                         result = new CombinedExecutionContext(element, remaining);
                     } else {
-                        ExecutionContext rest = remaining.minusKey(contextKey);
+                        ExecutionContext rest = (ExecutionContext) remaining.minusKey(contextKey);
                         if (rest == emptyContext) {
                             result = new CombinedExecutionContext(interceptor, result);
                         } else {

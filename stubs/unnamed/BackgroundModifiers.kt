@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.BackgroundKt (renamed): background(color, shape) on packed colours; and the
-// current composite key hash the same callers read through it.
+// current composite key hash and the remembered composition context (rememberBackground) the same callers read through it.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -17,6 +17,10 @@ object BackgroundModifiers {
     @JvmStatic fun compositeKeyHash(composer: Any?): Int = @OptIn(InternalComposeApi::class) Alignment.toComposer(composer).compoundKeyHash
     @JvmStatic fun currentKeyHash(composer: Any?): Int = compositeKeyHash(composer)
     @JvmStatic fun currentHash(composer: Any?): Int = compositeKeyHash(composer)
+
+    /** rememberCompositionContext(): the parent composition context of the composer's current group. */
+    @JvmStatic fun rememberBackground(composer: Any?): BackgroundState =
+        BackgroundState(@OptIn(InternalComposeApi::class) Alignment.toComposer(composer).buildContext())
 
     /** The arity check before a cast to a function type (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
     @JvmStatic fun checkFunctionArity(arity: Int, block: Any?): Any? =

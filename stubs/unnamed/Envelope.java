@@ -9,8 +9,8 @@ public abstract class Envelope extends androidx.compose.ui.Modifier.Node impleme
     public Envelope parent;
     /** The coordinator the node is laid out in (null while detached). */
     public NodeCoordinator coordinator;
-    public Object delegate;
-    public Object head;
+    public Envelope delegate;
+    public Envelope head;
     /** The node the chain keeps for this one (the node itself). */
     public Envelope impl = this;
     public int flags;

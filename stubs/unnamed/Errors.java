@@ -28,7 +28,7 @@ public class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void illegalState(String p0) {
+    public static IllegalStateException illegalState(String p0) {
         throw new IllegalStateException(String.valueOf(p0));
     }
 

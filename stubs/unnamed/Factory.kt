@@ -17,12 +17,13 @@ interface Factory {
 
     companion object {
         /** tween(durationMillis, delayMillis, easing); null easing is FastOutSlowInEasing. */
-        @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Any?): TweenSpec<Any?> =
-            tween(durationMillis, delayMillis, easing as? Easing ?: FastOutSlowInEasing)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun tween(durationMillis: Int, delayMillis: Int = 0, easing: Any? = FastOutSlowInEasing): AnimSpec =
+            AnimSpec(tween<Any?>(durationMillis, delayMillis, easing as? Easing ?: FastOutSlowInEasing) as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>)
 
         /** The same with the decompiled default mask: bit 1 delay 0, bit 2 FastOutSlowInEasing. */
         @JvmStatic fun create(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> =
-            tween(durationMillis, if (defaults and 2 != 0) 0 else defaults, easing)
+            tween<Any?>(durationMillis, if (defaults and 2 != 0) 0 else defaults, easing as? Easing ?: FastOutSlowInEasing)
 
         @JvmStatic fun animationSpec(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> = create(durationMillis, defaults, easing)
 
@@ -41,5 +42,8 @@ interface Factory {
         @JvmStatic fun lowStockIcon(): ImageVector = ImageVector(androidx.compose.material.icons.Icons.Filled.Warning)
 
         @JvmStatic fun icon(): ImageVector = lowStockIcon()
+
+        /** The same icon under the name the badge lambdas call it by. */
+        @JvmStatic fun create(): ImageVector = lowStockIcon()
     }
 }

@@ -22,6 +22,9 @@ public class LayoutNode2 extends ComposeFlags {
         this();
     }
 
+    /** The node's placeable once measured (null before). */
+    public Placeable placeable;
+
     /** Set while the node is deactivated (kept for reuse); applying changes to it then fails. */
     public boolean deactivated;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
-public class RgbColorSpace {
+public class RgbColorSpace extends ColorSpace {
     public final Rgb rgb;
     public final String name;
     public final float[] primaries;
@@ -23,9 +23,13 @@ public class RgbColorSpace {
     public final float rangeMax;
     /** The real space's transfer parameters, null when its transfer functions are not parametric. */
     public final androidx.compose.ui.graphics.colorspace.TransferParameters scale;
+    /** The white point. */
+    public final Illuminant whitePoint;
 
     public RgbColorSpace(Rgb rgb) {
+        super(rgb);
         this.rgb = rgb;
+        this.whitePoint = new Illuminant(rgb.getWhitePoint().getX(), rgb.getWhitePoint().getY());
         this.name = rgb.getName();
         this.primaries = rgb.getPrimaries();
         this.toXyz = rgb.getTransform();
@@ -42,6 +46,16 @@ public class RgbColorSpace {
         this.rangeMin = this.min;
         this.rangeMax = this.max;
         this.scale = rgb.getTransferParameters();
+    }
+
+    /**
+     * A space of the same name, primaries and transfer functions under another white point, with its RGB-to-XYZ matrix
+     * (the id is the real space's own).
+     */
+    public RgbColorSpace(String name, float[] primaries, Illuminant whitePoint, float[] toXyz, DoubleTransform oetf, DoubleTransform eotf,
+            float min, float max, androidx.compose.ui.graphics.colorspace.TransferParameters transferParameters, int id) {
+        this(new Rgb(name, toXyz, (kotlin.jvm.functions.Function1<Double, Double>) v -> oetf.apply(v),
+                (kotlin.jvm.functions.Function1<Double, Double>) v -> eotf.apply(v)));
     }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodeSetters {
     public static final Object companion = ComposeNode.COMPANION;
+    public static final Object INSTANCE = ComposeNode.COMPANION;
 
     private UiNodeSetters() {
     }

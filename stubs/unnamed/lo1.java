@@ -16,6 +16,8 @@ public class lo1 implements androidx.compose.runtime.Composer, ComposeHost {
     public final androidx.compose.runtime.Composer real;
 
     public boolean inserting;
+    /** Set when a node group's setters are about to run (the node's values may change). */
+    public boolean dirty;
     public boolean S;
     public long compoundKeyHash;
     public long T;
@@ -366,6 +368,11 @@ public class lo1 implements androidx.compose.runtime.Composer, ComposeHost {
         real.startNode();
         opened('N');
         refresh();
+    }
+
+    /** startNode with the group key, kind, object key and aux value of the decompiled form: the node group itself. */
+    public void startNode(int key, int kind, Object objectKey, Object aux) {
+        startNode();
     }
 
     @Override

@@ -67,6 +67,11 @@ public abstract class ColorSpaceUtils2 {
         return ((LocalValueHolder) val).readValue(context);
     }
 
+    /** A node's local read from its local map (the local's default when the map has no value for it). */
+    public static final Object getValueOrDefault(LocalValueMap map, Key2 key) {
+        return map.real().get(((LocalKeyEntry) key).local.real);
+    }
+
     public static final CompositionContext mergeProvided(ProvidedValue[] provided, CompositionContext inherited, CompositionContext context) {
         CompositionContext emptyContext = CompositionContext.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(emptyContext);
