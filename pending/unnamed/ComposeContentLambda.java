@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 Pair previousPair = (Pair) arg1;
                 Pair pairV = (Pair) arg2;
                 Offset offset = (Offset) arg3;
-                callback.l(new Offset(pairV.c));
+                callback.invoke(new Offset(pairV.c));
                 return Unit.a;
             }
             case 6: {
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         BadgeStyle style = shortcut.c;
                         ComposeComponents.b(shortcut.b, null, 56.0f, ToneColors.a(style, composer), ToneColors.d(style, composer), false, composer, 384, 34);
 
-                        Text.c(shortcut.a, null, TextStyleKind.d0, null, null, TextAlign.W, new Callback2(3), 0, 0, false, false, composer, 196992, 0, 1946);
+                        Text.c(shortcut.a, null, TextStyleKind.d0, null, null, TextAlign.W, new TextAlign(3), 0, 0, false, false, composer, 196992, 0, 1946);
                         composer.p(true);
                     }
                 } else {
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Long val = (Long) inputs.g.getValue();
                         boolean isChanged = composer.f(inputs);
                         Object next = composer.L();
-                        Holder empty = Empty3.a;
+                        Object empty = Empty3.a;
                         // The callback is rebuilt only when inputs changes or the slot is still
                         // empty; otherwise the remembered instance is reused.
                         if (isChanged || next == empty) {
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Long lowVal = (Long) inputs.h.getValue();
                     boolean isChanged = composer.f(inputs);
                     Object next = composer.L();
-                    Holder empty = Empty3.a;
+                    Object empty = Empty3.a;
                     if (isChanged || next == empty) {
                         next = new ValueLambda(inputs, 4);
                         composer.f0(next);
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.W(1980580247);
                 Density density = (Density) composer.j(Key2.h);
                 Object holder = composer.L();
-                Holder empty = Empty3.a;
+                Object empty = Empty3.a;
                 // The size state is created once per composition slot, starting from a packed size
                 // of 0, and is shared by both actions below.
                 if (holder == empty) {
@@ -615,12 +615,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                     next = new LambdaAction(21, textState, sizeState);
                     composer.f0(next);
                 }
-                ClickAction clickAction = (ClickAction) next;
+                Callback clickAction = (Callback) next;
 
                 boolean isDensityChanged = composer.f(density);
                 Object next2 = composer.L();
                 if (isDensityChanged || next2 == empty) {
-                    next2 = new ValueAction(density, sizeState, 0);
+                    next2 = new SizeAction(density, sizeState, 0);
                     composer.f0(next2);
                 }
                 Function consumeAction = (Function) next2;

@@ -245,6 +245,16 @@ public final class LambdaDispatcher implements BiCallback {
                 holder.provide(second, content, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
             }
+            case 21:
+                // PaymentScreens.PaymentSheet's restart (kind, onDismiss, onSaved).
+                PaymentScreens.PaymentSheet((PaymentKind) first, (Function0) second, (Function0) third, lo1.wrap(obj),
+                        Flags.updateChangedFlags(changed | 1));
+                return unit;
+            case 22:
+                // PaymentScreens.PaymentModeSelector's restart (mode, onSelect, label).
+                PaymentScreens.PaymentModeSelector((PaymentMode) first, (Function1) second, (String) third, lo1.wrap(obj),
+                        Flags.updateChangedFlags(changed | 1));
+                return unit;
             // Every id not listed, including 20, falls through to the scaffold call.
             default: {
                 ScaffoldState scaffoldState = (ScaffoldState) first;

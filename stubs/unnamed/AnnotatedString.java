@@ -3,9 +3,12 @@ package unnamed;
 
 public class AnnotatedString extends AnnotatedText {
     public final String value;
+    /** The text under its other name. */
+    public final String U;
 
     public AnnotatedString(String value) {
         super(value);
         this.value = value;
+        this.U = value;
     }
 }

@@ -8,6 +8,10 @@ public class Lists {
         return new ListBuilder();
     }
 
+    /** A list item's restart (LambdaDispatcher case 11): no body in this code. */
+    public static void listItem(ListState state, Object item, int index, Object content, Object composer, int changed) {
+    }
+
     /** buildList's result: the filled list. */
     public static ListBuilder build(ListBuilder items) {
         return items;

@@ -14,6 +14,15 @@ public final class Cards {
         Surfaces.card(modifier, onClick, padding, outlined, containerColor, borderColor, content, composer, changed, defaults);
     }
 
+    /** A card with its state over the modifier, holding the content. */
+    public static void card(CardState state, Object modifier, ComposableLambda2 content, Object composer, int changed) {
+        Surfaces.card(modifier, null, 0.0f, false, 0L, 0L, content, composer, changed, 0);
+    }
+
+    /** A row of cards: no body in this code. */
+    public static void cardRow(Object modifier, CardState state, Transform onSelect, Object composer, int changed, int defaults) {
+    }
+
     public static void show(Object modifier, Object onClick, float padding, boolean outlined, long containerColor,
             long borderColor, Object content, Object composer, int changed, int defaults) {
         Surfaces.card(modifier, onClick, padding, outlined, containerColor, borderColor, content, composer, changed, defaults);

@@ -30,6 +30,11 @@ public final class Formats {
     }
 
     /** The local time as yyyyMMdd-HHmmss, for file names that sort by time. */
+    /** A summary's date, formatted. */
+    public static String d(Summary summary) {
+        return formatDate(summary.at);
+    }
+
     public static String fileStamp(long millis) {
         return DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss", Locale.ROOT)
                 .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
