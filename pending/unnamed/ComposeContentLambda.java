@@ -115,16 +115,16 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composer.i0();
                 }
-                ComposeLambda3 strokeSetter = FocusDefaults.n0;
+                ComposeKeys.Setter strokeSetter = FocusDefaults.n0;
                 Updater.c(strokeSetter, composer, borderStroke);
-                ComposeLambda3 contextSetter = FocusDefaults.m0;
+                ComposeKeys.Setter contextSetter = FocusDefaults.m0;
                 Updater.c(contextSetter, composer, localMap);
-                ComposeLambda3 hashSetter = FocusDefaults.o0;
+                ComposeKeys.Setter hashSetter = FocusDefaults.o0;
                 Updater.c(hashSetter, composer, scopeHash);
                 // Runs between the hash setter and the modifier setter. The same order is used in
                 // every case that emits a node.
                 Updater.b(composer);
-                ComposeLambda3 modifierSetter = FocusDefaults.l0;
+                ComposeKeys.Setter modifierSetter = FocusDefaults.l0;
                 Updater.c(modifierSetter, composer, fillMod);
 
                 String heading = summaryData.d;
@@ -352,14 +352,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                 } else {
                     composer.i0();
                 }
-                ComposeLambda3 strokeSet = FocusDefaults.n0;
+                ComposeKeys.Setter strokeSet = FocusDefaults.n0;
                 Updater.c(strokeSet, composer, borderStroke7);
-                ComposeLambda3 localsSet = FocusDefaults.m0;
+                ComposeKeys.Setter localsSet = FocusDefaults.m0;
                 Updater.c(localsSet, composer, rowLocals7);
-                ComposeLambda3 hashSet = FocusDefaults.o0;
+                ComposeKeys.Setter hashSet = FocusDefaults.o0;
                 Updater.c(hashSet, composer, hash7);
                 Updater.b(composer);
-                ComposeLambda3 modSet = FocusDefaults.l0;
+                ComposeKeys.Setter modSet = FocusDefaults.l0;
                 Updater.c(modSet, composer, modFill);
 
                 Customer customer = jobState.a;
