@@ -51,6 +51,17 @@ open class CacheStore(context: Context, store: OpenHelper) : MediaRepository(con
         awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
+    /** Stores the bytes as a new media file (a JPEG photo); its name is the value of the success. */
+    suspend fun export(bytes: ByteArray): ResultWrapper<Any?> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            val name = IdGenerator.newId() + ".jpg"
+            java.io.File(getMediaDir(), name).writeBytes(bytes)
+            SuccessResult<Any?>(name)
+        } catch (e: java.io.IOException) {
+            failedResult(e)
+        }
+    }
+
     /** Deletes the named media files (the job screen's name for deleteFiles). */
     suspend fun delete(names: Collection<*>) = deleteFiles(names)
 

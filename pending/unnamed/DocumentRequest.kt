@@ -142,6 +142,20 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
     suspend fun loadByKeyAndTime(charge: Long, vendorId: String, jobId: String): ResultWrapper<Any?> =
         run(step(JobActionHandler(this, jobId, vendorId, charge, null as Long?)))
 
+    /** Writes the job's record back: its new photo becomes one of the job's intake photos (the other fields are unchanged). */
+    suspend fun exportTo(update: JobUpdate, jobId: String): ResultWrapper<Any?> = run { db ->
+        val photo = update.photo
+        if (photo != null) {
+            val now = System.currentTimeMillis()
+            db.execute(
+                "INSERT INTO photos (id, owner_type, owner_id, stage, uri, caption, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?)",
+                IdGenerator.newId(), "job", jobId, "intake", photo, null, now, now,
+            )
+            db.execute("UPDATE jobs SET updated_at = ? WHERE id = ?", now, jobId)
+        }
+        Unit
+    }
+
     /**
      * Sets one column of the job ([assignment] is the fixed "column = ?" part the screen names)
      * and stamps the update time.

@@ -29,6 +29,9 @@ class InvoiceViewModel(
     /** The statement's PDF maker, as the statement share runs it. */
     val exporter: DocumentGenerator get() = context
 
+    /** The customer documents (statement, messages) on the same store, as the statement actions run them. */
+    val documents: DocumentRepository = DocumentRepository(repository.store, java.time.Clock.systemDefaultZone())
+
     private val uiState = ProjectedFlow(cart.observe(), 0)
         .stateIn(viewModelScope, StateSharing.started, InvoiceUiState(null))
 
@@ -47,7 +50,7 @@ class InvoiceViewModel(
         .stateIn(viewModelScope, StateSharing.started, emptyList())
 
     private val historyState = refunds.store.observe(InvoiceQuery(7, null, invoiceId))
-        .stateIn(viewModelScope, StateSharing.started, emptyList())
+        .stateIn(viewModelScope, StateSharing.started, emptyList<Any?>())
 
     /**
      * Same store as detailsState; only the first InvoiceQuery argument differs (1 instead of 0).

@@ -24,10 +24,16 @@ public final class Logger3 {
         return this.store.observe(new DatabaseQuery(2, null, 2));
     }
 
-    /** The job (RepairJob, null once it is gone), now and after every change to the data. */
+    /** The job (RepairJob, with its customer; null once it is gone), now and after every change to the data. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlinx.coroutines.flow.Flow<RepairJob> pending(String jobId) {
-        return (kotlinx.coroutines.flow.Flow) this.store.observe((db, continuation) -> JobQueries.getJob(db, jobId));
+        return (kotlinx.coroutines.flow.Flow) this.store.observe((db, continuation) -> {
+            RepairJob job = JobQueries.getJob(db, jobId);
+            if (job != null && job.customerId != null) {
+                job.customer = CustomerQueries.b(db, job.customerId);
+            }
+            return job;
+        });
     }
 
     public final DataFlow loadWith(Query query) {

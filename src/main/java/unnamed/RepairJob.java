@@ -69,6 +69,8 @@ public final class RepairJob extends JobRecord {
     public java.util.ArrayList history = new java.util.ArrayList();
     /** The job this one reworks or claims warranty on (null when none). */
     public RelatedJob origin;
+    /** The job's customer, as the job screen loads it with the job (null until loaded, or when gone). */
+    public Customer customer;
     /** The reworks and warranty claims of this job (RelatedJob). */
     public java.util.ArrayList linked = new java.util.ArrayList();
     public final String reworkOfJobId;
@@ -124,6 +126,13 @@ public final class RepairJob extends JobRecord {
     public final Long purgedAt;
     public final String statusNote;
     public final Long lockedAt;
+
+    /** The job's record as the job screen writes it back (its photo: none here; photos are rows of their own). */
+    public JobUpdate getRecord() {
+        return new JobUpdate(deviceType, brand, model, imei, color, reportedFault, accessories, conditionTags, lockType, estimate,
+                advanceAmount, createdAt, promisedAt, null, status, notes, priority, storageLocation, underWarranty, vendorId, diagnosis,
+                null, signatureUri);
+    }
 
     /**
      * No argument is checked here. id, code, series, customerId, status, deviceType, the three
