@@ -5,11 +5,11 @@ import android.net.Uri;
 
 public final class ExternalLinkAction implements Callback {
     public final int kind;
-    public final DialogState owner;
+    public final MoreViewModel owner;
     public final Context context;
     public final ErrorSink launcher;
 
-    public ExternalLinkAction(DialogState dialogState, Context context, ErrorSink launcher, int kind) {
+    public ExternalLinkAction(MoreViewModel dialogState, Context context, ErrorSink launcher, int kind) {
         this.kind = kind;
         this.owner = dialogState;
         this.context = context;
@@ -20,7 +20,7 @@ public final class ExternalLinkAction implements Callback {
     public final Object call() {
         final int kind = this.kind;
         final Object o = UnitValue.INSTANCE;
-        final DialogState closeDuplicate = this.owner;
+        final MoreViewModel closeDuplicate = this.owner;
         final Context context = this.context;
         final ErrorSink errorSink = this.launcher;
 
