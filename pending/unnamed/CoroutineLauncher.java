@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
-public final class CoroutineLauncher implements CoroutineContextElement, ExceptionHandlerElement {
+public final class CoroutineLauncher extends BuildersKt implements CoroutineContextElement, ExceptionHandlerElement {
     public final Function2 block;
     public LaunchedJob job;
     public final CoroutineScope2 scope;
@@ -81,7 +81,7 @@ public final class CoroutineLauncher implements CoroutineContextElement, Excepti
         // parent handler, or is rethrown if there is none.
         ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(ExceptionHandler.KEY);
         if (exceptionHandler != null) {
-            ResultUtilsKt.runCatchingSuspend(exception, new LambdaDispatcher2(18, exceptionHandler, this));
+            ResultUtilsKt.runCatchingSuspend(exception, new HandlerCall(exceptionHandler, this));
         }
         ExceptionHandlerElement exceptionHandlerElement = (ExceptionHandlerElement) this.parentContext.get(ExceptionKey.INSTANCE);
         if (exceptionHandlerElement == null) {

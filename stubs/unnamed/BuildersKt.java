@@ -22,6 +22,11 @@ public class BuildersKt {
                 coroutineStart, SuspendLambda.adapt(block));
     }
 
+    /** launch in a launcher's own scope: the job as the launcher keeps it. */
+    public static LaunchedJob launch(CoroutineScope2 scope, Object context, Object start, Function2 block, int mask) {
+        return new LaunchedJob(launch((Object) scope, context, start, block, mask));
+    }
+
     public static kotlinx.coroutines.Job e(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }

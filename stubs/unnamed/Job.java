@@ -11,6 +11,14 @@ public class Job {
     public String code;
     public JobTotals totals;
 
+    /** Cancels the work this job stands for (nothing runs under a plain job). */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+    }
+
+    /** Cancels with any cause (nothing runs under a plain job). */
+    public void cancelWithCause(Throwable cause) {
+    }
+
     /** Completes this job with the given value; false when it was already complete. */
     public boolean complete(Object value) {
         return false;

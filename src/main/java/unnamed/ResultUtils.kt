@@ -109,3 +109,16 @@ fun runHandler(exception: Throwable, handler: Function0) {
         throw wrapped
     }
 }
+
+/**
+ * Runs an exception handler's call on [exception] (a one-argument lambda); a failure of the handler itself is kept
+ * on the exception as suppressed, so the original still goes on (kotlinx's handleCoroutineException).
+ */
+fun runCatchingSuspend(exception: Throwable, call: Any?) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        (call as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(exception)
+    } catch (t: Throwable) {
+        if (t !== exception) exception.addSuppressed(t)
+    }
+}
