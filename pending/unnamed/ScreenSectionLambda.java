@@ -62,7 +62,7 @@ public final class ScreenSectionLambda implements ComposableContent {
                         UiModifier columnModifier = ModifierMaterializer.materialize($composer, baseModifier);
                         $composer.startReusableNode();
                         boolean inserting = $composer.inserting;
-                        LocalValueProvider constructor = LayoutNode2.Constructor;
+                        ComposeNodeFactory constructor = LayoutNode2.Constructor;
                         if (inserting) {
                             $composer.createNode(constructor);
                         } else {
