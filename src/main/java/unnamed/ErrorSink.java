@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorSink extends MessageHost {
+public final class ErrorSink extends MessageHost implements MessageSink {
     /** The key the app scope's exception handler (ExceptionLogger) is registered under. */
     public static final vl0 INSTANCE = new vl0() {
     };
@@ -17,6 +17,11 @@ public final class ErrorSink extends MessageHost {
         ToastMessage toastMessage = new ToastMessage(str, resolved);
         // The state holds only the latest message, so a new one replaces any earlier one.
         errorSink.state.setValue(toastMessage);
+    }
+
+    /** Posts a message of that severity (the Kotlin screens' form). */
+    public final void postMessage(String str, Severity severity) {
+        postMessage(this, str, severity, 0);
     }
 
     /** Posts a message with the mask's defaults (the banner's name for postMessage). */
