@@ -155,11 +155,6 @@ public class ComposeKeys {
     }
 
     /** A node setter of ComposeUiNode.Companion: sets the real node's modifier, measure policy, key hash or locals. */
-    /** The shop record's key and label as the payment sheet shows them (none without a record). */
-    public static RecordSummary summarize(ShopRecord record) {
-        return record == null ? new RecordSummary(null, null) : new RecordSummary(record.recordKey, record.recordLabel);
-    }
-
     public static Setter setter(int which) {
         return new Setter(which);
     }
