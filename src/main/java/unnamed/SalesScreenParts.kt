@@ -27,77 +27,114 @@ import kotlin.Pair
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import java.text.DateFormat
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import java.time.temporal.WeekFields
 import java.util.Calendar
+import java.util.Locale
 import java.util.Date
 
-/** The sales list's totals: how many sales, their total and what was paid (minor units), in the shop's currency. */
-class SalesSummary(@JvmField val count: Int, @JvmField val total: Long, @JvmField val paid: Long, @JvmField val currency: String?)
+/** The sales list's totals: how many sales, their total and what was paid (minor units), in the shop's currency; loading while read. */
+class SalesSummary(
+    @JvmField val count: Int,
+    @JvmField val total: Long,
+    @JvmField val paid: Long,
+    @JvmField val currency: String?,
+    @JvmField val loading: Boolean,
+)
 
 /** The sales of one day (its start, local time), newest first. */
 class SalesDay(@JvmField val dayStart: Long, @JvmField val rows: List<SalesRow>, @JvmField val currency: String?)
 
 /**
- * The sales list screen's view model: the sales not deleted, newest first, searched by code, customer or item name
- * (query); their totals (summary), the same sales by day (events), and whether they are still being read (status).
- * The list is read again after every write to the database.
+ * The sales list screen's view model, under the names the sales screen reads: the header's date bar changes the
+ * range (items: today, this week, this month or custom) and the custom start and end dates (summary, query); the
+ * sales not deleted that were sold in the range, newest first, come by day (events) with their totals (status).
+ * The sales are read again after every write to the database.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-class SalesViewModel(private val store: Store) : BaseViewModel() {
+class SalesViewModel(private val store: Store) : BaseViewModel(), LocalDateHolder {
 
     @JvmField
-    val query = MutableStateFlow("")
+    val items = MutableStateFlow(DateRangeValue.TODAY)
 
     @JvmField
-    val status = MutableStateFlow(true)
+    val summary = MutableStateFlow<LocalDate?>(null)
 
-    private val found: StateFlow<Pair<List<SalesRow>, String?>> = query.map { it.trim() }
-        .flatMapLatest { text ->
-            status.value = true
-            store.observe { db -> read(db, text) }
+    @JvmField
+    val query = MutableStateFlow<LocalDate?>(null)
+
+    private val loading = MutableStateFlow(true)
+
+    private val found: StateFlow<Pair<List<SalesRow>, String?>> = combine(items, summary, query) { range, from, to -> bounds(range, from, to) }
+        .flatMapLatest { (start, end) ->
+            loading.value = true
+            store.observe { db -> read(db, start, end) }
         }
         .map {
             @Suppress("UNCHECKED_CAST")
             it as Pair<List<SalesRow>, String?>
         }
-        .onEach { status.value = false }
+        .onEach { loading.value = false }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), Pair(emptyList(), null))
 
     @JvmField
-    val items: StateFlow<List<SalesRow>> = found.map { it.first }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-
-    @JvmField
-    val summary: StateFlow<SalesSummary> = found.map { (rows, currency) ->
-        SalesSummary(rows.size, rows.sumOf { it.sale.total }, rows.sumOf { it.sale.paid }, currency)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), SalesSummary(0, 0L, 0L, null))
+    val status: StateFlow<SalesSummary> = combine(found, loading) { (rows, currency), busy ->
+        SalesSummary(rows.size, rows.sumOf { it.sale.total }, rows.sumOf { it.sale.paid }, currency, busy)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), SalesSummary(0, 0L, 0L, null, true))
 
     @JvmField
     val events: StateFlow<List<SalesDay>> = found.map { (rows, currency) ->
         rows.groupBy { dayStart(it.sale.soldAt) }.map { (day, dayRows) -> SalesDay(day, dayRows, currency) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
 
-    fun setQuery(value: String) {
-        query.value = value
+    override fun setRange(range: DateRangeValue) {
+        items.value = range
     }
 
-    private fun read(db: DatabaseHandle, text: String): Pair<List<SalesRow>, String?> {
-        val like = "%$text%"
+    override fun setFrom(from: LocalDate?) {
+        summary.value = from
+    }
+
+    override fun setTo(to: LocalDate?) {
+        query.value = to
+    }
+
+    /** The range's first and last instant (local time): today, this week from its first day, this month, or the custom dates (open when unset). */
+    private fun bounds(range: DateRangeValue, from: LocalDate?, to: LocalDate?): Pair<Long, Long> {
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.now(zone)
+        val start: LocalDate? = when (range) {
+            DateRangeValue.TODAY -> today
+            DateRangeValue.WEEK -> today.with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))
+            DateRangeValue.MONTH -> today.withDayOfMonth(1)
+            DateRangeValue.CUSTOM -> from
+        }
+        val end: LocalDate? = if (range == DateRangeValue.CUSTOM) to else today
+        return Pair(
+            start?.atStartOfDay(zone)?.toInstant()?.toEpochMilli() ?: Long.MIN_VALUE,
+            end?.plusDays(1)?.atStartOfDay(zone)?.toInstant()?.toEpochMilli()?.minus(1L) ?: Long.MAX_VALUE,
+        )
+    }
+
+    private fun read(db: DatabaseHandle, start: Long, end: Long): Pair<List<SalesRow>, String?> {
         val sales = db.query(
             "SELECT s.*, c.name AS customer_name FROM sales s LEFT JOIN customers c ON c.id = s.customer_id " +
-                "WHERE s.deleted_at IS NULL AND (? = '' OR s.code LIKE ? OR c.name LIKE ? OR EXISTS (SELECT 1 FROM sale_items i " +
-                "WHERE i.sale_id = s.id AND i.deleted_at IS NULL AND i.name LIKE ?)) ORDER BY s.sold_at DESC, s.created_at DESC",
-            arrayOf<Any?>(text, like, like, like),
+                "WHERE s.deleted_at IS NULL AND s.sold_at >= ? AND s.sold_at <= ? ORDER BY s.sold_at DESC, s.created_at DESC",
+            arrayOf<Any?>(start, end),
         ) { row: Row -> Pair(SaleRows.toSale(row), row.getStringOrNull("customer_name")) }
         val names = HashMap<String, MutableList<String>>()
         db.query(
             "SELECT i.sale_id, i.name FROM sale_items i JOIN sales s ON s.id = i.sale_id WHERE i.deleted_at IS NULL AND s.deleted_at IS NULL " +
-                "ORDER BY i.created_at ASC, i.rowid ASC",
-            arrayOf<Any?>(),
+                "AND s.sold_at >= ? AND s.sold_at <= ? ORDER BY i.created_at ASC, i.rowid ASC",
+            arrayOf<Any?>(start, end),
         ) { row: Row -> names.getOrPut(row.getString("sale_id")) { ArrayList() }.add(row.getString("name")) }
         val currency = ShopRepository.load(db)?.currency
         return Pair(sales.map { (sale, customer) -> SalesRow(sale, customer, names[sale.id] ?: emptyList<String>()) }, currency)
@@ -113,9 +150,9 @@ class SalesViewModel(private val store: Store) : BaseViewModel() {
 }
 
 /**
- * The sales screen's body, by kind. 2: the sales by day (events) with each sale's code, customer (walk-in when
- * none), items and total; a sale opens its page through the router. While the sales are read (status) a progress
- * indicator shows; with none, the empty state.
+ * The sales screen's body, by kind. 2: the range's totals (status: how many sales, what they took) and the sales by
+ * day (events) with each sale's code, customer (walk-in when none), items and total; a sale opens its page through
+ * the router. While the sales are read a progress indicator shows; with none, the empty state.
  */
 class SalesContent(
     @JvmField val events: State<*>,
@@ -128,8 +165,17 @@ class SalesContent(
     private fun content(): @Composable (PaddingValues) -> kotlin.Unit = { padding ->
         @Suppress("UNCHECKED_CAST")
         val days = events.value as List<SalesDay>? ?: emptyList()
-        val loading = status.value == true
-        Box(Modifier.fillMaxSize().padding(padding)) {
+        val totals = status.value as SalesSummary?
+        val loading = totals == null || totals.loading
+        Column(Modifier.fillMaxSize().padding(padding)) {
+        if (totals != null && totals.count > 0) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(StringResources.get("sales.title") + ": " + totals.count, style = MaterialTheme.typography.bodyMedium)
+                Text(StringResources.get("sales.takings") + ": " + ShopRepository.formatMoney(totals.paid, totals.currency),
+                    style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        Box(Modifier.fillMaxSize()) {
             when {
                 loading && days.isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 days.isEmpty() -> Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -147,6 +193,7 @@ class SalesContent(
                     }
                 }
             }
+        }
         }
     }
 
