@@ -409,8 +409,9 @@ class mf6 {
 class jf6 {
 }
 
-/** A logging model class. */
+/** A logging model class; under the same name, the add-customer button's leading icon (a). */
 class ru5 {
+    static final Function2 a = AddCustomerIcon.INSTANCE;
 }
 
 /** A logging model class. */

@@ -19,6 +19,8 @@ public class ClientConnection {
 
     public Executor executor;
     public CaptureSession captureSession;
+    /** The sessions' repository: the sessions closing, under its lock (the close step records this one there). */
+    public ConfigBuilder tracker;
     /** Told when the session has closed. */
     public ClosedListener closedListener;
 

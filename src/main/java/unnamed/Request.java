@@ -13,6 +13,16 @@ public interface Request {
         return null;
     }
 
+    /** The state the transition leaves (the real scope's initialState). */
+    default Object current() {
+        return ((androidx.compose.animation.core.Transition.Segment<?>) requireScope()).getInitialState();
+    }
+
+    /** The state the transition goes to (the real scope's targetState). */
+    default Object target() {
+        return ((androidx.compose.animation.core.Transition.Segment<?>) requireScope()).getTargetState();
+    }
+
     /** The target an image request loads into; null when none. */
     default Object getTarget() {
         return null;
