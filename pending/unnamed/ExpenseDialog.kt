@@ -57,7 +57,7 @@ fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
         val method = PaymentMethod.entries.firstOrNull { it.key == draft?.mode?.key } ?: PaymentMethod.CASH
         val day = if (draft != null && draft.at > 0L) Instant.ofEpochMilli(draft.at).atZone(ZoneId.systemDefault()).toLocalDate() else LocalDate.now()
         ExpenseEntrySheet(
-            AmountFormat.of(null),
+            AmountFormat(ReportFormatter(null as ShopRecord?).currencySymbol),
             MutableStateFactory.create<Any?>(draft?.amount?.takeIf { it > 0L }),
             MutableStateFactory.create<Any?>(null),
             MutableStateFactory.create<Any?>(if (custom) "\u0000custom" else category),

@@ -14,13 +14,7 @@ import java.time.ZoneId
  */
 
 /** The shop's money format as the amount field shows it: the currency symbol beside the amount. */
-class AmountFormat(@JvmField val symbol: String) {
-    companion object {
-        /** The format of the shop's money formatter. */
-        @JvmStatic
-        fun of(formatter: DateFormatter?): AmountFormat = AmountFormat(formatter?.symbol ?: "")
-    }
-}
+class AmountFormat(@JvmField val symbol: String)
 
 /** The expense ledger the sheet saves to (the expenses table, checked as the expense form checks it). */
 class LedgerFullState(@JvmField val expenses: FormSyncHelper)
@@ -28,8 +22,14 @@ class LedgerFullState(@JvmField val expenses: FormSyncHelper)
 /** The expense the sheet edits: [draft]'s id, or none for a new expense. */
 class FormHost(@JvmField val draft: FormDraft?)
 
-/** Where a sheet reports how its work went (a saved or deleted notice): the screen's message host. */
+/**
+ * Where a sheet or section reports how its work went (a saved or deleted notice): the screen's
+ * message host; [busy] is set while a reported step runs.
+ */
 class StatusHost(@JvmField val messages: ErrorSink) {
+    @JvmField
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+
     fun show(message: String) {
         messages.report(message, Severity.Success)
     }
