@@ -37,7 +37,7 @@ fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
     val errorSink = LocalErrorSink.current
     val realScope = rememberCoroutineScope()
     val ledger = remember {
-        val locator = EntryPointAccessors.fromApplication(context, CacheStoreEntryPoint::class.java) as ServiceLocator
+        val locator = EntryPointAccessors.fromApplication(context, DataStoreEntryPoint::class.java) as ServiceLocator
         val store = locator.databaseProvider.get() as Store
         LedgerFullState(FormSyncHelper(KhataFormValidator(store, Scheduler(IoDispatcher2.dispatcher))))
     }
