@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Kind 2: the items of the parts list (ComposeSectionRenderer kind 10): one row per part of the
- * loaded content (name, how many are in stock); a tap opens the part. An empty list shows the
+ * loaded content (the parts it holds: name, how many are in stock); a tap opens the part. An empty list shows the
  * "no parts" line, or, when a search or a filter is on ([filtered]), the "no match" line with the
  * query.
  */
@@ -27,8 +27,7 @@ class ListClickAction(
 ) : ValueCallback {
     override fun invoke(scope: Any?): Any? {
         val lazy = scope as LazyListScope
-        @Suppress("UNCHECKED_CAST")
-        val parts = content.items as List<PartRecord>
+        val parts = (content as? Iterable<*>)?.filterIsInstance<PartRecord>() ?: emptyList()
         if (parts.isEmpty()) {
             val text = if (filtered) {
                 I18n.text("parts.noResults", "query" to ((query.value as? String)?.trim() ?: ""))
