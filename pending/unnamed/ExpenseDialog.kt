@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import dagger.hilt.android.EntryPointAccessors
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -36,11 +35,7 @@ fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
     val context = LocalContext.current
     val errorSink = LocalErrorSink.current
     val realScope = rememberCoroutineScope()
-    val ledger = remember {
-        val locator = EntryPointAccessors.fromApplication(context, DataStoreEntryPoint::class.java) as ServiceLocator
-        val store = locator.databaseProvider.get() as Store
-        LedgerFullState(FormSyncHelper(KhataFormValidator(store, Scheduler(IoDispatcher2.dispatcher))))
-    }
+    val ledger = remember { HomeDialogs.ledger(context) }
     val close = Alignment.toFunction0(onDismiss)
     val onClose = remember(onDismiss) {
         object : Callback {

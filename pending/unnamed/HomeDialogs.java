@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The home screen's dialogs as its Java screens call them: show is the expense dialog (see
  * ExpenseDialog.ExpenseDialogBody), on a new expense (draft null) or on the draft.
@@ -10,5 +12,12 @@ public final class HomeDialogs {
 
     public static void show(boolean visible, ExpenseDraft draft, Object onDismiss, Object composer, int changed) {
         ExpenseDialog.ExpenseDialogBody(visible, draft, onDismiss, lo1.realOf(composer), 0);
+    }
+
+    /** The expense ledger on the app's store (the app component's database binding). */
+    public static LedgerFullState ledger(Context context) {
+        Object component = EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), DataStoreEntryPoint.class);
+        Store store = (Store) ((ServiceLocator) component).databaseProvider.get();
+        return new LedgerFullState(new FormSyncHelper(new KhataFormValidator(store, new Scheduler(IoDispatcher2.INSTANCE.getDispatcher()))));
     }
 }
