@@ -18,6 +18,6 @@ public final class HomeDialogs {
     public static LedgerFullState ledger(Context context) {
         Object component = EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), DataStoreEntryPoint.class);
         Store store = (Store) ((ServiceLocator) component).databaseProvider.get();
-        return new LedgerFullState(new FormSyncHelper(new KhataFormValidator(store, new Scheduler(IoDispatcher2.INSTANCE.getDispatcher()))));
+        return new LedgerFullState(new FormSyncHelper(new KhataFormValidator(store, new Scheduler(IoDispatcher2.dispatcher))));
     }
 }
