@@ -14,7 +14,7 @@ class ResetAction(
     @JvmField val erasing: MutableStateValue<Any?>,
     @JvmField val lockState: TemplateState,
     @JvmField val onClose: Callback,
-    @JvmField val typedWord: MutableStateValue<*>,
+    @JvmField val typedWord: StateValue<*>,
     @JvmField val errorState: MutableStateValue<Any?>,
     @JvmField val kind: Int,
 ) : Callback {
