@@ -1,13 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Kind 3: the forgotten-PIN dialog's erase button. When the typed word is the erase word it erases
- * everything through the app lock (off the main thread) on the scope, [erasing] while it runs,
- * then closes the dialog ([onClose]); a failure's message goes to [errorState] and the dialog stays
- * open.
+ * everything through the app lock on the scope, [erasing] while it runs, then closes the dialog
+ * ([onClose]); a failure's message goes to [errorState] and the dialog stays open.
  */
 class ResetAction(
     @JvmField val scope: AppScope,
@@ -27,12 +25,8 @@ class ResetAction(
             erasing.value = true
             errorState.value = null
             try {
-                val result = withContext(IoDispatcher2.dispatcher) { lockState.eraseAll() }
-                if (result is ErrorResult) {
-                    errorState.value = result.error.message ?: I18n.text("common.somethingWrong")
-                } else {
-                    onClose.invoke()
-                }
+                lockState.eraseAll()
+                onClose.invoke()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
