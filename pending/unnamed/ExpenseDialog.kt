@@ -11,12 +11,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -45,14 +48,18 @@ fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
             }
         }
     }
-    val sheet = remember(draft) {
+    // The shop's currency beside the amount: the default one until the shop's record is read.
+    val symbol = remember { mutableStateOf(ReportFormatter(null as ShopRecord?).currencySymbol) }
+    LaunchedEffect(ledger) {
+        symbol.value = withContext(IoDispatcher2.dispatcher) { HomeDialogs.currencySymbol(ledger) }
+    }
+    val fields = remember(draft) {
         val keys = ExpenseCategories.KEYS
         val category = draft?.category
         val custom = category != null && category !in keys
         val method = PaymentMethod.entries.firstOrNull { it.key == draft?.mode?.key } ?: PaymentMethod.CASH
         val day = if (draft != null && draft.at > 0L) Instant.ofEpochMilli(draft.at).atZone(ZoneId.systemDefault()).toLocalDate() else LocalDate.now()
-        ExpenseEntrySheet(
-            AmountFormat(ReportFormatter(null as ShopRecord?).currencySymbol),
+        listOf(
             MutableStateFactory.create<Any?>(draft?.amount?.takeIf { it > 0L }),
             MutableStateFactory.create<Any?>(null),
             MutableStateFactory.create<Any?>(if (custom) "\u0000custom" else category),
@@ -60,13 +67,20 @@ fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
             MutableStateFactory.create<Any?>(method),
             MutableStateFactory.create<Any?>(day),
             MutableStateFactory.create<Any?>(draft?.note ?: ""),
+            MutableStateFactory.create<Any?>(false),
+        )
+    }
+    val sheet = remember(fields, symbol.value) {
+        ExpenseEntrySheet(
+            AmountFormat(symbol.value),
+            fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
             ledger,
             CoroutineScope.of(realScope),
             StatusHost(errorSink),
             FormHost(FormDraft(draft?.id)),
             onClose,
             errorSink,
-            MutableStateFactory.create<Any?>(false),
+            fields[7],
         )
     }
     Dialog(onDismissRequest = close) {

@@ -14,6 +14,12 @@ public final class HomeDialogs {
         ExpenseDialog.ExpenseDialogBody(visible, draft, onDismiss, lo1.realOf(composer), 0);
     }
 
+    /** The shop's currency symbol as its money formatter shows it (the default one when no shop is saved); reads the database. */
+    public static String currencySymbol(LedgerFullState ledger) {
+        Store store = ledger.expenses.expenses.store;
+        return new ReportFormatter(ShopRepository.load(new DatabaseHandle(store.open()))).currencySymbol;
+    }
+
     /** The expense ledger on the app's store (the app component's database binding). */
     public static LedgerFullState ledger(Context context) {
         Object component = EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), DataStoreEntryPoint.class);
