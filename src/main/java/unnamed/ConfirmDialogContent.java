@@ -36,7 +36,11 @@ public final class ConfirmDialogContent implements Function2 {
         this.wordMatches = false;
     }
 
-    public ConfirmDialogContent(Object onConfirm, String confirmWord, Object typedState, Object onDismiss, Object onCancel,
+    /**
+     * The delete-everything form, in the order MoreScreenComposables hands its callbacks on: the first closes the
+     * dialog (its cancel), the fifth deletes everything (its delete button).
+     */
+    public ConfirmDialogContent(Object onClose, String confirmWord, Object typedState, Object onDismiss, Object onDelete,
             boolean wordMatches) {
         this.kind = 1;
         this.icon = null;
@@ -46,9 +50,9 @@ public final class ConfirmDialogContent implements Function2 {
         this.dismissText = null;
         this.onDismiss = onDismiss;
         this.confirmText = null;
-        this.onConfirm = onConfirm;
+        this.onConfirm = onDelete;
         this.typedState = typedState;
-        this.onCancel = onCancel;
+        this.onCancel = onClose;
         this.wordMatches = wordMatches;
     }
 
