@@ -164,10 +164,7 @@ class ClickLambda private constructor(
         try {
             val scanner = viewModel.repository.printerClient
             scanner.store.update { PrinterSettingsJson.withSavedDevice(it, printerKind, device) }
-            val transport = Transport.values().firstOrNull { it.name == printerKind.name }
-            if (transport != null) {
-                scanner.connect(transport)
-            }
+            scanner.connect(printerKind)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -209,7 +206,7 @@ class ClickLambda private constructor(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorSink.showError(e.message ?: StringResources.get("common.error"))
+            errorSink.showError(e.message ?: StringResources.get("errors.saveFailed"))
         } finally {
             state.value = false
         }
