@@ -24,7 +24,7 @@ public abstract class TechnicianUi {
                 rememberedValue = MutableStateFactory.create(new ChargeItem(technician.record));
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            MutableStateValue mutableState = (MutableStateValue) rememberedValue;
             Boolean visibleKey = visible;
             // This is visible's three-bit slot; a value of 4 means visible was reported as
             // changed.
@@ -251,7 +251,7 @@ public abstract class TechnicianUi {
             TaxRequest viewModel = (TaxRequest) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(TaxRequest.class), current, null, factory, extras, composer);
             UiHelpers.ShowPermissionBanner(viewModel, composer, 8);
             MutableState collectAsState = StateFlowCollector.collectAsState(viewModel.detailState, composer);
-            MutableState collectAsState2 = StateFlowCollector.collectAsState(viewModel.formatterState, composer);
+            MutableStateValue collectAsState2 = (MutableStateValue) StateFlowCollector.collectAsState(viewModel.formatterState, composer);
             SingleJobHolder singleJobHolder = (SingleJobHolder) composer.consume(ComposeSheets.slideInSpec);
             ErrorSink errorSink = (ErrorSink) composer.consume(ComposeSheets.fadeSpec);
             Object rememberedValue = composer.rememberedValue();
@@ -287,13 +287,13 @@ public abstract class TechnicianUi {
                 rememberedValue4 = MutableStateFactory.create(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue4;
+            MutableStateValue mutableState3 = (MutableStateValue) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == contextKey) {
                 rememberedValue5 = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState mutableState4 = (MutableState) rememberedValue5;
+            MutableStateValue mutableState4 = (MutableStateValue) rememberedValue5;
             LoadResult loadResult = (LoadResult) collectAsState.getValue();
             boolean stateChanged = composer.changed(collectAsState);
             int routerBits = dirty & 0xe;

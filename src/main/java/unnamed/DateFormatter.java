@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Date format util.
  */
-public final class DateFormatter implements MoneyFormat, AmountFormatter, RowEnv {
+public final class DateFormatter extends LocaleFormats implements MoneyFormat, AmountFormatter, RowEnv {
     public static String label;
     public static List emptyList = k91.T;
 
@@ -31,6 +31,7 @@ public final class DateFormatter implements MoneyFormat, AmountFormatter, RowEnv
     public final TaxConfig tax;
 
     public DateFormatter(ShopRecord recordVar) {
+        super(recordVar);
         this.config = recordVar;
         this.store = ComposeKeys.create(recordVar);
         this.money = this.store;
@@ -48,6 +49,7 @@ public final class DateFormatter implements MoneyFormat, AmountFormatter, RowEnv
     }
 
     private DateFormatter(ShopRecord recordVar, ReportFormatter formatter) {
+        super(recordVar);
         this.config = recordVar;
         this.store = formatter;
         this.money = this.store;

@@ -4,6 +4,7 @@ import android.database.Cursor
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The technician screen's view model: the technician named by the route's "id", its khata (the
@@ -14,7 +15,8 @@ class TaxRequest(
     routeArguments: RouteArguments,
     @JvmField val validator: TechnicianValidator,
     ledger: KhataLedger,
-) : ComposeState(ledger, routeArguments.get("id") as? String ?: throw IllegalStateException("Required value was null.")) {
+) : ComposeState(ledger, routeArguments.get("id") as? String ?: throw IllegalStateException("Required value was null.")),
+    TechnicianFormModel {
 
     /** The technician's store (the ledger's). */
     @JvmField val handler: KhataLedger = ledger
@@ -36,6 +38,39 @@ class TaxRequest(
 
     /** Whether the technician's entries may be edited: its record is loaded and not deleted. */
     fun canEdit(): Boolean = detailState.value != null
+
+    /** The edit sheet saves while the technician is loaded. */
+    override fun canSave(): Boolean = canEdit()
+
+    /**
+     * Saves the edit sheet's form (a ChargeItem) into the technician's row: the name (kept when left
+     * blank), the phone, and the pay its type uses (a salary and its start for monthly or both, a
+     * per-job commission for per job or both; the other amounts are cleared).
+     */
+    override fun save(formState: Any?) {
+        val form = formState as? ChargeItem ?: return
+        val payType = form.payType()
+        val salaried = payType != PayType.PER_JOB
+        val name = (form.name.value as String?)?.trim().orEmpty()
+        val phone = (form.phone.value as String?)?.trim().orEmpty()
+        val salary = if (salaried) (form.monthlySalary.value as Long?) ?: 0L else 0L
+        val commission = if (payType != PayType.MONTHLY) (form.commission.value as Long?) ?: 0L else 0L
+        val salaryFrom = if (salaried) {
+            (form.salaryFrom.value as java.time.LocalDate?)?.atStartOfDay(java.time.ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
+        } else {
+            null
+        }
+        ViewModelScopes.scopeOf(this).launch {
+            handler.store.write { db ->
+                val now = System.currentTimeMillis()
+                db.execute(
+                    "UPDATE technicians SET name = CASE WHEN ? = '' THEN name ELSE ? END, phone = ?, monthly_salary = ?, " +
+                        "salary_from = ?, commission_rate = ?, updated_at = ? WHERE id = ?",
+                    name, name, phone.ifEmpty { null }, salary, salaryFrom, commission, now, taxId,
+                )
+            }
+        }
+    }
 
     private fun rowOf(c: Cursor): Map<String, Any?> {
         val row = LinkedHashMap<String, Any?>()
