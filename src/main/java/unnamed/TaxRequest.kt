@@ -39,6 +39,14 @@ class TaxRequest(
     /** Whether the technician's entries may be edited: its record is loaded and not deleted. */
     fun canEdit(): Boolean = detailState.value != null
 
+    /** The technician page's Delete: the technician's row is marked deleted (its khata entries stay). */
+    suspend fun deleteTechnician() {
+        handler.store.write { db ->
+            val now = System.currentTimeMillis()
+            db.execute("UPDATE technicians SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, taxId)
+        }
+    }
+
     /** The edit sheet saves while the technician is loaded. */
     override fun canSave(): Boolean = canEdit()
 
