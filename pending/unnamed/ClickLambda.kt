@@ -55,7 +55,7 @@ class ClickLambda private constructor(
 
     /** kind 5: a found printer's row; switchingState holds the printer's address while it connects. */
     constructor(
-        device: SavedDevice, scope: CoroutineScope, switchingState: MutableState<*>, holder: BuilderHolder,
+        device: PrinterDevice, scope: CoroutineScope, switchingState: MutableState<*>, holder: BuilderHolder,
         printerKind: AccountKey, errorSink: ErrorSink,
     ) : this(5, scope, errorSink, device, holder, printerKind, stateOf(switchingState))
 
@@ -157,13 +157,14 @@ class ClickLambda private constructor(
 
     /** The printer saved as the one of its kind, then its kind's connection opened. */
     private suspend fun connectPrinter() {
-        val device = first as SavedDevice
+        val device = first as PrinterDevice
         val viewModel = second as ViewModelHolder
         val printerKind = third as AccountKey
-        state.value = device.id
+        state.value = device.address
         try {
             val scanner = viewModel.repository.printerClient
-            scanner.store.update { PrinterSettingsJson.withSavedDevice(it, printerKind, device) }
+            val saved = SyncState(device.address, device.name ?: device.address)
+            scanner.store.update { PrinterSettingsJson.withSavedDevice(it, printerKind, saved) }
             scanner.connect(printerKind)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -577,7 +577,7 @@ public final class ScreenLambda implements ComposableContent {
                                 CsvRows.throwIndexOverflow();
                                 throw null;
                             }
-                            SavedDevice account = (SavedDevice) item;
+                            PrinterDevice account = (PrinterDevice) item;
                             if (index > 0) {
                                 composer.startReplaceGroup(987730878);
                                 ProgressIndicators.divider(null, 16.0F, composer, 0, 1);
@@ -648,7 +648,7 @@ public final class ScreenLambda implements ComposableContent {
                             SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, columnModifier);
                             String name = account.name;
-                            String id = account.id;
+                            String id = account.address;
                             // If the name is blank, the id is shown instead.
                             Text.render(Strings.isBlank(name) ? id : name, null, TextStyleKind.Body, null, null,
                                     TextWeight.MEDIUM, null, 2, 0, false, false, composer, 12779904, 0, 1882);
