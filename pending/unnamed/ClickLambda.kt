@@ -166,10 +166,11 @@ class ClickLambda private constructor(
             val saved = SyncState(device.address, device.name ?: device.address)
             scanner.store.update { PrinterSettingsJson.withSavedDevice(it, printerKind, saved) }
             scanner.connect(printerKind)
+            errorSink.show(StringResources.get("printer.connectedTo", Pair2("name", saved.name)), Severity.Info)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorSink.showError(e.message ?: StringResources.get("printer.connectFailed"))
+            errorSink.showError(StringResources.get("printer.connectFailed"))
         } finally {
             state.value = null
         }
