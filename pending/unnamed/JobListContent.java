@@ -38,6 +38,23 @@ public final class JobListContent implements ComposableFunction {
         this.theme2 = location;
     }
 
+    /**
+     * Kind 0 as the job amount sheet builds it (JobsUi.JobAmountSection): the shop's money format, the submit (a
+     * suspend function of the amount answering the error) and the sheet's close after a save.
+     */
+    public JobListContent(String str, ReportFormatter formatter, boolean z, CoroutineScope viewModel, Function2 submit, Callback onSaved, ExportState salary, ExportState hours, ExportState location) {
+        this.kind = 0;
+        this.data = str;
+        this.theme = DateFormatter.over(formatter);
+        this.showSalary = z;
+        this.viewModel = viewModel;
+        this.repo = submit;
+        this.callback = onSaved;
+        this.context = salary;
+        this.settings = hours;
+        this.theme2 = location;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
@@ -52,8 +69,8 @@ public final class JobListContent implements ComposableFunction {
         switch (i) {
             case 0:
                 String text = (String) obj9;
-                ComposableContent content = (ComposableContent) obj8;
-                ClickAction editJobClick = (ClickAction) obj7;
+                Object content = obj8;
+                Object editJobClick = obj7;
                 ExportState salary = (ExportState) obj6;
                 ExportState hours = (ExportState) obj5;
                 ExportState location = (ExportState) obj4;
