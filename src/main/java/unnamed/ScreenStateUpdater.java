@@ -160,6 +160,15 @@ public final class ScreenStateUpdater extends qu4 implements hn1 {
         }
     }
 
+    /** The same with the target held as a MutableState (the part edit sheet's; its states are h13 cells). */
+    public ScreenStateUpdater(boolean enabled, Object source, MutableState target, yk0 continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
+        this.source = source;
+        this.target = target;
+    }
+
     /**
      * caseIndex must match the source type that r and t cast to for that case. A mismatch throws
      * ClassCastException when the body runs.
