@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.scrollable
+
 object FlowSupport {
     @JvmField val pool: Pair2Pool = Pair2Pool()
 
@@ -12,6 +14,21 @@ object FlowSupport {
         state: TargetState, axis: Axis, enabled: Boolean,
         reversed: Boolean, tracker: InteractionTracker,
     ): UiModifier = UiModifierElement(state, axis, enabled, reversed, tracker)
+
+    /**
+     * The scrollbar's drag (Modifier.scrollable): a drag along the orientation scrolls the scrollbar's scroll
+     * (reversed when asked), reporting to the interaction source; nothing while disabled.
+     */
+    @JvmStatic
+    fun createChannel(
+        handler: ScrollHandler, orientation: Orientation, enabled: Boolean, reversed: Boolean, source: ResultCallback?,
+    ): UiModifier {
+        val track = (handler.scrollbar as ScrollbarState).scroll
+        val state = androidx.compose.foundation.gestures.ScrollableState { delta -> track.dispatchRawDelta(delta) }
+        return Modifier.of(
+            androidx.compose.ui.Modifier.scrollable(state, orientation.real, enabled, reversed, null, source),
+        )
+    }
 
     /** Applies [amount] to [box] under the default policy and returns the packed total. */
     @JvmStatic
