@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Delete click actions. Kind 0 removes one part row from the job form's part list: index is the
- * row's position in the list (PartItemRow's key), items the list. Kind 15 deletes the part the
+ * row's position in the list (PartItemRow's key), items the list. Kind 13 deletes the sale the
+ * receipt shows (its model a ReceiptDocuments), once confirmed. Kind 15 deletes the part the
  * part page shows, once confirmed.
  */
 public final class DeleteAction implements Callback {
@@ -17,6 +18,9 @@ public final class DeleteAction implements Callback {
     public final SingleJobHolder dialogs;
     public final PaymentRequest viewModel;
     public final Router router;
+    /** Kind 13 (the sale receipt's delete): the receipt's model and the screen's message host. */
+    public final Object documents;
+    public final MessageHost host;
 
     public DeleteAction(int index, int kind, StateList items) {
         this.index = index;
@@ -27,6 +31,21 @@ public final class DeleteAction implements Callback {
         this.dialogs = null;
         this.viewModel = null;
         this.router = null;
+        this.documents = null;
+        this.host = null;
+    }
+
+    public DeleteAction(CoroutineScope scope, Object dialogs, Object documents, MessageHost host, int kind) {
+        this.index = -1;
+        this.kind = kind;
+        this.items = null;
+        this.scope = scope;
+        this.part = null;
+        this.dialogs = dialogs instanceof SingleJobHolder ? (SingleJobHolder) dialogs : null;
+        this.viewModel = null;
+        this.router = null;
+        this.documents = documents;
+        this.host = host;
     }
 
     public DeleteAction(CoroutineScope scope, PartDetail part, SingleJobHolder dialogs, PaymentRequest viewModel, Router router, int kind) {
@@ -38,6 +57,8 @@ public final class DeleteAction implements Callback {
         this.dialogs = dialogs;
         this.viewModel = viewModel;
         this.router = router;
+        this.documents = null;
+        this.host = null;
     }
 
     @Override
@@ -45,6 +66,9 @@ public final class DeleteAction implements Callback {
         switch (kind) {
             case 0:
                 items.remove(index);
+                break;
+            case 13:
+                ReceiptActionsSupport.confirmDelete(scope, dialogs, (ReceiptDocuments) documents, host);
                 break;
             case 15:
                 PartPageActions.delete(scope, part, dialogs, viewModel, router);
