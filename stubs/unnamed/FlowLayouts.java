@@ -16,4 +16,10 @@ public class FlowLayouts {
                 Alignment.toVerticalArrangement(verticalArrangement), 0, 0, null, (Function3) content,
                 Alignment.toComposer(composer), 0, 56);
     }
+
+    /** flowRow under the name the sale screen calls it by. */
+    public static void row(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object unused,
+                           int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, unused, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

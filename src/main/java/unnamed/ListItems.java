@@ -18,6 +18,11 @@ final class ListItems {
                 changed, defaults);
     }
 
+    /** A sale draft's item row with its remove button (SaleLineRows.Row). */
+    static void saleItem(Object item, MoneyFormatter2 formatter, Callback onRemove, Object composer, int changed) {
+        SaleLineRows.Row(item, formatter, onRemove, lo1.realOf(composer), 0);
+    }
+
     private ListItems() {
     }
 
