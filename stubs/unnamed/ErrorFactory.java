@@ -260,6 +260,19 @@ public class ErrorFactory extends Updater {
         return state;
     }
 
+    /**
+     * The release switch's case for a capture session state (the when-mapping of the state's ordinal: its
+     * position among the states, from 1).
+     */
+    public static int phaseOf(int state) {
+        return state + 1;
+    }
+
+    /** The name of a capture session state (as nameOf), for the release message. */
+    public static String describe(int state) {
+        return nameOf(state);
+    }
+
     /** The name of a capture session state. */
     public static String nameOf(int state) {
         return state >= 0 && state < SESSION_STATES.length ? SESSION_STATES[state] : String.valueOf(state);

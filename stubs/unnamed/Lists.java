@@ -3,6 +3,11 @@ package unnamed;
 
 public class Lists {
 
+    /** A lazy list's item drawn again (its restart): the item's content with the item, in the list's composition. */
+    public static void listItem(ListState state, Object item, int index, Object content, UiComposer composer, int changed) {
+        lo1.call(content, item, composer, changed);
+    }
+
     /** buildList's builder: a new list to fill. */
     public static ListBuilder builder() {
         return new ListBuilder();
