@@ -105,6 +105,34 @@ public abstract class JobsUi {
     }
 
     /**
+     * The job card's technician sheet (JobAssignTechSection): dismiss closes it, add opens a new technician, assign is
+     * the sheet's assign content; the job's technicians may be edited when canEdit.
+     */
+    public static void TechnicianSheet(boolean visible, List list, Set set, ReportFormatter formatter, rm1 dismiss, rm1 add, in1 assign, boolean canEdit, lo1 composer, int i) {
+        ComposableContent content = assign == null ? null : new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changed) {
+                return assign.invoke(scope, composerArg, changed);
+            }
+        };
+        JobAssignTechSection(visible, list, set, formatter, callbackOf(dismiss), callbackOf(add), content, canEdit, lo1.wrap(composer), i);
+    }
+
+    /** The job card's technician payout dialog (JobAmountSection): the technician's name, amount and whether active. */
+    public static void TechnicianPayoutDialog(boolean visible, String name, long amount, boolean active, ReportFormatter formatter, rm1 dismiss, hn1 onSubmit, lo1 composer, int i) {
+        JobAmountSection(visible, name, amount, active, formatter, callbackOf(dismiss), onSubmit, lo1.wrap(composer), i);
+    }
+
+    private static Callback callbackOf(rm1 action) {
+        return action == null ? null : new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    /**
      * A modal sheet for assigning a technician; the state holders are remembered across
      * recompositions.
      */

@@ -19,6 +19,11 @@ public abstract class UnclaimedComponents {
      * line, then either the abandoned badge or the outstanding balance, followed by the trailing
      * content lambda.
      */
+    /** unclaimedJobRow under the name the job lists call it by. */
+    public static void item(UnclaimedJob unclaimedJob, ReportFormatter formatter, Callback callback, boolean z, ComposableLambda2 trailing, UiComposer composer, int i, int i2) {
+        unclaimedJobRow(unclaimedJob, formatter, callback, z, trailing, composer, i, i2);
+    }
+
     public static final void unclaimedJobRow(UnclaimedJob unclaimedJob, ReportFormatter formatter, Callback callback, boolean z, ComposableLambda2 composableLambda2, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-508112621);
         // Each parameter owns a bit pair in the change mask: job 4/2, formatter 32/16, callback
