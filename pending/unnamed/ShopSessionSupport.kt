@@ -74,3 +74,4 @@ suspend fun MediaRepository.upload(items: List<*>): kotlin.Unit = deleteFiles(it
 
 /** Deletes the photo files no record refers to any more. */
 suspend fun MediaRepository.sync(): Any? = deleteStale()
+

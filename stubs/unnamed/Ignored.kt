@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density) : NoiseGeneratorOpenSimplex2 {
+    /** Raised while a layout places its children with this scope (LookaheadCapablePlacementScope.isPlacingForAlignment). */
+    @JvmField var isPlacing: Boolean = false
+
     /** Dp.roundToPx of the measure scope. */
     fun roundToPx(value: Float): Int = with(density) { value.dp.roundToPx() }
 
@@ -41,6 +44,11 @@ class Ignored(@JvmField val real: PlacementScope, @JvmField val density: Density
     companion object {
         /** The real scope behind a placement block's argument. */
         @JvmStatic fun scope(value: Any?): PlacementScope = if (value is Ignored) value.real else value as PlacementScope
+
+        /** Sets the host's value from the source's state (the scope only carries the call). */
+        @JvmStatic fun update(scope: Ignored, host: Host, state: Any?) {
+            host.value = (state as? Number)?.toLong() ?: host.value
+        }
 
         /** placeable.place(x, y). */
         @JvmStatic fun place(scope: Ignored, placeable: Any?, x: Number, y: Number) {

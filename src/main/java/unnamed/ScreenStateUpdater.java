@@ -160,13 +160,9 @@ public final class ScreenStateUpdater extends qu4 implements hn1 {
         }
     }
 
-    /** The same with the target held as a MutableState (the part edit sheet's; its states are h13 cells). */
+    /** The same, with the target as the screens hold it (a MutableState; every state object is also an h13). */
     public ScreenStateUpdater(boolean enabled, Object source, MutableState target, yk0 continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.enabled = enabled;
-        this.source = source;
-        this.target = target;
+        this(enabled, source, (h13) target, continuation, caseIndex);
     }
 
     /**

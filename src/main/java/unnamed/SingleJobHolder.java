@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder {
+public final class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder {
     public Deferred currentJob;
     public final MutableValue state = MutableStateFactory.create(null);
 
@@ -21,6 +21,13 @@ public final class SingleJobHolder extends Holder2 implements BannerManager, Thr
     /** launchExclusive as a Kotlin caller suspends on it: true when the dialog was confirmed. */
     public final Object launchExclusive(DialogOptions block, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return launchExclusive(block, Continuation2.of(continuation));
+    }
+
+    /** Whether the holder takes new work (false while a back entry of its screen is shown). */
+    public boolean enabled = true;
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void cancelCurrent(boolean value) {
