@@ -194,9 +194,43 @@ class DeleteAllAction(
     }
 }
 
-/** Shares the app: its name and store page as text, through the system's share sheet. */
-class ShareAction(@JvmField val items: Any?, @JvmField val context: Context) : Callback {
+/**
+ * Share clicks. Kind 0 (the help list's "share app"): the app's name and store page as text, through the system's
+ * share sheet. Kind 3 (the job's WhatsApp button): the job's WhatsApp message to its customer (a WhatsAppTarget, the
+ * job's model). Kind 17 (the sale receipt's WhatsApp item): the receipt's PDF to the sale's customer (a
+ * ReceiptDocuments, the receipt's model), not while it is printing.
+ */
+class ShareAction private constructor(
+    @JvmField val kind: Int,
+    @JvmField val items: Any?,
+    @JvmField val context: Context,
+    @JvmField val host: Any?,
+    @JvmField val detail: Any?,
+    @JvmField val busyState: Any?,
+) : Callback {
+    constructor(items: Any?, context: Context) : this(0, items, context, null, null, null)
+
+    /** Kind 3: the job's model, the context, the screen's scope and its error sink. */
+    constructor(job: Any?, context: Context, @Suppress("UNUSED_PARAMETER") scope: Any?, errorSink: ErrorSink?, kind: Int) :
+        this(kind, job, context, errorSink, null, null)
+
+    /** Kind 17: the context, the message host, the sale, the receipt's model and its printing state. */
+    constructor(context: Context, host: MessageHost?, saleDetail: Any?, viewModel: Any?, printing: Any?, kind: Int) :
+        this(kind, viewModel, context, host, saleDetail, printing)
+
     override fun invoke(): Any? {
+        when (kind) {
+            0 -> shareApp()
+            3 -> (items as WhatsAppTarget).shareOnWhatsApp(context, host as ErrorSink?)
+            17 -> if ((busyState as? androidx.compose.runtime.State<*>)?.value != true) {
+                (items as ReceiptDocuments).shareReceipt(context, detail, host as MessageHost)
+            }
+            else -> throw IllegalStateException("ShareAction kind $kind")
+        }
+        return Unit.INSTANCE
+    }
+
+    private fun shareApp() {
         val text = StringResources.get("common.appName") + " " + HelpLinks.STORE_PAGE
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         val chooser = Intent.createChooser(send, StringResources.get("help.share"))
@@ -208,6 +242,10 @@ class ShareAction(@JvmField val items: Any?, @JvmField val context: Context) : C
         } catch (e: android.content.ActivityNotFoundException) {
             // No app can share text: nothing to do.
         }
-        return Unit.INSTANCE
     }
+}
+
+/** A job's model as its WhatsApp button reaches it (the job screen's Flow): the job's message to its customer. */
+interface WhatsAppTarget {
+    fun shareOnWhatsApp(context: Context, errorSink: ErrorSink?)
 }
