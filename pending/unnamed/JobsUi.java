@@ -104,19 +104,6 @@ public abstract class JobsUi {
         }
     }
 
-    /** The job card's technician payout dialog: the amount sheet for the selected technician (JobAmountSection). */
-    public static final void TechnicianPayoutDialog(boolean visible, String name, long amount, boolean active,
-            ReportFormatter formatter, rm1 onDismiss, hn1 onSave, lo1 composer, int changed) {
-        JobAmountSection(visible, name, amount, active, formatter, (Callback) onDismiss, onSave, lo1.wrap(composer), 0);
-    }
-
-    /** The job card's technician sheet: the assign sheet (JobAssignTechSection) with the card's write. */
-    public static final void TechnicianSheet(boolean visible, List technicians, Set assigned, ReportFormatter formatter,
-            rm1 onDismiss, rm1 onAdd, in1 onAssign, boolean canEdit, lo1 composer, int changed) {
-        JobAssignTechSection(visible, technicians, assigned, formatter, (Callback) onDismiss, (Callback) onAdd,
-                (ComposableContent) onAssign, canEdit, lo1.wrap(composer), 0);
-    }
-
     /**
      * The job card's technician sheet (JobAssignTechSection): dismiss closes it, add opens a new technician, assign is
      * the sheet's assign content; the job's technicians may be edited when canEdit.

@@ -211,7 +211,7 @@ public abstract class OnboardingScreenKt {
                 rememberedValue2 = new LanguageSelectAction(4, language, kotlinLambda);
                 composer.f0(rememberedValue2);
             }
-            TaskUtils.grid(duration, it2, null, paint, from, list, null, false, null, (tm1) rememberedValue2, composer, 0, 916);
+            TaskUtils.grid(duration, it2, null, paint, from, list, null, false, null, (tm1) rememberedValue2, lo1.wrap(composer), 0, 916);
             UiModifier user = MathUtils.paddingAll(BackgroundModifiers.background(Modifiers.fillWidth(hx2.b, 1.0f), language.surfaceColor, Brushes.defaultShape), 16.0f);
             BoxPolicy boxPolicy = SizeModifiers2.boxPolicy(ComposeKeys.contentAlignment, false);
             int bind = Long.hashCode(composer.T);

@@ -40,7 +40,7 @@ fun LazyGridBody(
     fling: Any?, userScrollEnabled: Boolean, content: Any?,
 ) {
     LazyVerticalGrid(
-        columns = columns as? GridCells ?: GridCells.Fixed(1),
+        columns = (columns as? GridColumns)?.real ?: columns as? GridCells ?: GridCells.Fixed(1),
         modifier = modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier,
         state = (state as? LazyGridStateRange)?.real ?: rememberLazyGridState(),
         contentPadding = padding as? PaddingValues ?: PaddingValues(0.dp),
