@@ -116,6 +116,30 @@ class pf(
     }
 }
 
+/** PlanScreens.PlanScreen's restart block (kind 2): the screen again with the environment it drew. */
+class qq0(private val environment: Environment, private val changed: Int, @Suppress("unused") private val kind: Int) : Function2 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        PlanScreens.PlanScreen(environment, lo1.wrap(composer), Flags.updateChangedFlags(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** PlanScreens.PriceCard's restart block. */
+class sj(private val product: RequestInfo, private val selected: Boolean, private val onClick: rm1, private val changed: Int) : Function2 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        PlanScreens.PriceCard(product, selected, onClick, lo1.wrap(composer), Flags.updateChangedFlags(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** PlanScreens.SubscriptionStatus's restart block (kind 0: nothing shown yet, 1: the card). */
+class ab3(private val subscription: ShopDto?, private val changed: Int, @Suppress("unused") private val kind: Int) : Function2 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        PlanScreens.SubscriptionStatus(subscription, lo1.wrap(composer), Flags.updateChangedFlags(changed or 1))
+        return kotlin.Unit
+    }
+}
+
 /** The online shop's record in the account's shop list (its sync period, trial and store subscription); none without a shop. */
 suspend fun ShopSessionManager.loadSubscription(): ShopDto? {
     val id = onlineClient.state.value.shop?.id ?: return null
