@@ -234,6 +234,11 @@ public final class JobListContent implements ComposableFunction {
      * Kind 1: data is the job list, repo the environment, callback the reminder notifier, and
      * theme2 the dialog state.
      */
+    /** Kind 1 as the unclaimed screen's age groups build it: the scope held as a TaskScope (the screen's CoroutineScope). */
+    public JobListContent(List list, DateFormatter dateFormatter, Environment environment, TaskScope scope, ReminderNotifier reminderNotifier, Context context, ComposeFocus composeFocus, boolean z, SingleJobHolder singleJobHolder) {
+        this(list, dateFormatter, environment, (CoroutineScope) scope, reminderNotifier, context, composeFocus, z, singleJobHolder);
+    }
+
     public JobListContent(List list, DateFormatter dateFormatter, Environment environment, CoroutineScope coroutineScope, ReminderNotifier reminderNotifier, Context context, ComposeFocus composeFocus, boolean z, SingleJobHolder singleJobHolder) {
         this.kind = 1;
         this.data = list;

@@ -16,9 +16,9 @@ class AttemptLimiter(private val lockSet: () -> Boolean, private val timeoutMs: 
   val locked = MutableStateFlow(lockSet())
   private var backgroundSince = 0L
 
-  /** The locked flag as the lock screen collects it. */
-  val lockedFlow: MutableStateFlow<Boolean>
-    get() = locked
+  /** The locked flag as the lock screen collects it (a field, as its Java reads it). */
+  @JvmField
+  val lockedFlow: MutableStateFlow<Boolean> = locked
 
   /** The lockout left, in whole seconds, as the lock screen first reads it (remainingSeconds). */
   fun lockoutSeconds(): Int = remainingSeconds()
