@@ -16,21 +16,21 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
 class GstReportViewModel(private val application: Application, database: CartRequest, private val reportRepository: ReportRepository, private val settings: SettingsStore, private val dispatcher: IoDispatcher) : ViewModel() {
-    private val startDateState = MutableStateFlow<DateRange?>(DateRange.MONTH)
+    @JvmField val startDateState = MutableStateFlow<DateRange?>(DateRange.MONTH)
 
-    private val endDateState = MutableStateFlow<Long?>(null)
+    @JvmField val endDateState = MutableStateFlow<Long?>(null)
 
-    private val customerState = MutableStateFlow<Long?>(null)
+    @JvmField val customerState = MutableStateFlow<Long?>(null)
 
     /**
      * Upstream collection stops five seconds after the last subscriber leaves; the value is null
      * until the first emission.
      */
-    private val reportFlow: StateFlow<List<GstRegisterRow>?> = database.reportFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
+    @JvmField val reportFlow: StateFlow<List<GstRegisterRow>?> = database.reportFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
 
-    private val csvFlow: StateFlow<ReportSummary> = FlowFilters.distinct(combine(startDateState, endDateState, customerState, FlowFilters.distinct(ReportRowsFlow(reportFlow, 0)), SummaryCombiner(5, 1))).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), ReportSummary.of(DateRange.MONTH, ReportDefaults.instance.settings.period))
+    @JvmField val csvFlow: StateFlow<ReportSummary> = FlowFilters.distinct(combine(startDateState, endDateState, customerState, FlowFilters.distinct(ReportRowsFlow(reportFlow, 0)), SummaryCombiner(5, 1))).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), ReportSummary.of(DateRange.MONTH, ReportDefaults.instance.settings.period))
 
-    private val exportStateFlow: StateFlow<ExportState<*>?> = FlowMapping.mapWith(csvFlow, ExportStateMapper(8, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
+    @JvmField val exportStateFlow: StateFlow<ExportState<*>?> = FlowMapping.mapWith(csvFlow, ExportStateMapper(8, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
 
     suspend fun exportCsv(data: ReportData, name: String): Any {
         try {

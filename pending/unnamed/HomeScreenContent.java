@@ -106,6 +106,14 @@ public final class HomeScreenContent implements ComposableFunction {
      * age, or the abandoned register. `profileState` is the job list, and a null list means still
      * loading.
      */
+    /**
+     * Variant 3 as the unclaimed screen builds it: the shop's money format (the formatter over it) and the app's
+     * router (the Environment).
+     */
+    public HomeScreenContent(List profileState, ArrayList features, List flagState, ExportState paywallState, ArrayList cashbookState, ArrayList actions, ReportFormatter callbacks, Router owner, TaskScope repository, ReminderNotifier dataState, Context context, ComposeFocus navigator, SingleJobHolder sampleState) {
+        this(profileState, features, flagState, paywallState, cashbookState, actions, DateFormatter.over(callbacks), (Environment) owner, repository, dataState, context, navigator, sampleState);
+    }
+
     public HomeScreenContent(List profileState, ArrayList features, List flagState, ExportState paywallState, ArrayList cashbookState, ArrayList actions, DateFormatter callbacks, Environment owner, TaskScope repository, ReminderNotifier dataState, Context context, ComposeFocus navigator, SingleJobHolder sampleState) {
         this.variant = 3;
         this.profileState = profileState;

@@ -36,6 +36,16 @@ class ReminderNotifier(
             initialValue = null,
         )
 
+    /** The unclaimed jobs (ready, not collected; abandoned ones too), oldest first, kept current; null until first read. */
+    @JvmField
+    val jobs: StateFlow<Any?> = repository.store.observe { db -> UnclaimedJobs.findUnclaimed(db, null, true, System.currentTimeMillis()) }
+        .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5000), initialValue = null)
+
+    /** The shop's settings the unclaimed screen reads (after how many days a job is unclaimed); null until first read. */
+    @JvmField
+    val config: StateFlow<Any?> = repository.store.observe { db -> ShopConfig.read(db) }
+        .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5000), initialValue = null)
+
     suspend fun postNotice(context: Context, job: UnclaimedJob, abandonment: Boolean): String? {
         // Read without subscribing, so this can be null and the formatter then receives null
         // settings.

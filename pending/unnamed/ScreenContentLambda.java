@@ -64,6 +64,11 @@ public final class ScreenContentLambda implements ComposableFunction {
      * id 2: the report body. The report name goes into firstValue, and the date range state goes
      * into extraState.
      */
+    /** The GST report's body as ReportScreens builds it: the router is the app's Environment. */
+    public ScreenContentLambda(ReportDateFormatter reportDateFormatter, Router router, GstReportViewModel gstReportViewModel, ExportState state, TaskScope taskScope, String str, ErrorSink errorSink, Context context, ExportState state2, ExportState state3, ExportState state4) {
+        this(reportDateFormatter, (Environment) router, gstReportViewModel, state, taskScope, str, errorSink, context, state2, state3, state4);
+    }
+
     public ScreenContentLambda(ReportDateFormatter reportDateFormatter, Environment env, GstReportViewModel gstReportViewModel, ExportState state, TaskScope taskScope, String str, ErrorSink errorSink, Context context, ExportState state2, ExportState state3, ExportState state4) {
         this.id = 2;
         this.body = reportDateFormatter;
