@@ -140,6 +140,11 @@ public abstract class FlowHelpers {
         return mutableState;
     }
 
+    /** The signed-in role as observed state (the data store's backend state: the role the bottom bar and screens read). */
+    public static ObservedState observeRole(Composer composer) {
+        return (ObservedState) rememberDataStoreBackend(composer);
+    }
+
     public static final MutableState rememberDataStoreFallback(Composer composer)
     {
         Context context = (Context) composer.consume(LocalContexts.CONTEXT);

@@ -103,12 +103,33 @@ public final class ScreenContentLambda implements ComposableFunction {
         this.source = state9;
     }
 
+    /** id 23: the bottom bar's tabs (NavigationItems): the tabs shown, the selected tab, the status filter, the colours. */
+    public ScreenContentLambda(List tabs, MutableState selected, MutableState status, ColorScheme colorScheme, int id) {
+        this.id = id;
+        this.body = tabs;
+        this.firstValue = selected;
+        this.secondValue = status;
+        this.thirdValue = colorScheme;
+        this.environment = null;
+        this.source = null;
+        this.dataState = null;
+        this.handler = null;
+        this.extraState = null;
+        this.primaryState = null;
+        this.secondaryState = null;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         UiComposer composer2 = (UiComposer) composer;
         int intValue = ((Integer) flags).intValue();
 
         switch (this.id) {
+            case 23: {
+                BottomBarItems.Items(scope, (List) this.body, (MutableState) this.firstValue, (MutableState) this.secondValue,
+                        lo1.realOf(composer2), 0);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 OnlineAccount onlineAccount = (OnlineAccount) this.body;
                 Environment env = (Environment) this.environment;
