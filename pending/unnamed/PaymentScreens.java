@@ -79,6 +79,11 @@ public abstract class PaymentScreens {
     }
   }
 
+  /** PaymentModeSelector under the name the job forms call it by. */
+  public static void paymentModePicker(PaymentMode mode, Transform onSelect, String label, Composer composer, int changed) {
+    PaymentModeSelector(mode, onSelect, label, lo1.wrap(composer), changed);
+  }
+
   /**
    * The job card's record-payment dialog (JobCardViews.RecordPaymentView): open while the plan is set; the
    * payment is written to the app's store.
