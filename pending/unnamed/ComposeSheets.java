@@ -18,6 +18,9 @@ public abstract class ComposeSheets {
     /** The error sink's composition local (fadeSpec) under the names other screens read it by. */
     public static final Shape2 localErrorSink = fadeSpec;
     public static final Shape2 LocalErrorSink = fadeSpec;
+    /** The error sink's composition local (fadeSpec) as the vendor screen reads its message host (focus, host controller). */
+    public static final Shape2 LocalFocus = fadeSpec;
+    public static final Shape2 LocalHostController = fadeSpec;
     /** The job holder's composition local (slideInSpec) under its other name. */
     public static final Shape2 LocalJobHolder = slideInSpec;
 

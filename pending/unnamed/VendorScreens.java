@@ -732,8 +732,8 @@ public abstract class VendorScreens {
                 while (index < last) {
                     index++;
                     Object next = nodes.get(index);
-                    UiNode node = (UiNode) next;
-                    UiNode previousNode = (UiNode) previous;
+                    SemanticsNodeRef node = (SemanticsNodeRef) next;
+                    SemanticsNodeRef previousNode = (SemanticsNodeRef) previous;
                     // Centres are packed with x in the high 32 bits and y in the low 32 bits, each
                     // holding raw float bits.
                     float x = Math.abs(Float.intBitsToFloat((int) (previousNode.bounds().center() >> 32))
@@ -829,14 +829,14 @@ public abstract class VendorScreens {
     }
 
     // Places a selectable item in its parent's collection, using the order of its selectable siblings.
-    public static final void applyCollectionItemInfo(NodeWrapper nodeWrapper, UiNode semanticsNode) {
+    public static final void applyCollectionItemInfo(NodeWrapper nodeWrapper, SemanticsNodeRef semanticsNode) {
         NodeConfig config = semanticsNode.config();
         PropertyKey itemInfoKey = NodeProperties.ItemInfo;
         Object itemInfo = config.props.getOrNull(itemInfoKey);
         // Nodes that already carry item info skip all of this and go to NodeFallback.handle
         // instead.
         if (itemInfo == null) {
-            UiNode parent = semanticsNode.parent();
+            SemanticsNodeRef parent = semanticsNode.parent();
             if (parent != null) {
                 NodeConfig parentConfig = parent.config();
                 PropertyKey groupKey = NodeProperties.GroupMarker;
@@ -852,14 +852,14 @@ public abstract class VendorScreens {
                         PropertyKey selectedKey = NodeProperties.Selected;
                         if (nodeConfig.props.contains(selectedKey)) {
                             ArrayList arr = new ArrayList<>();
-                            List children = UiNode.children(4, parent);
+                            List children = SemanticsNodeRef.children(4, parent);
                             int size = children.size();
                             int before = 0;
                             // Counts the selectable siblings that sit at a lower layout depth than
                             // this node. That count becomes the node's index along the detected
                             // axis.
                             for (int index = 0; index < size; index++) {
-                                UiNode child = (UiNode) children.get(index);
+                                SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
                                 NodeConfig childConfig = child.config();
                                 if (childConfig.props.contains(NodeProperties.Selected)) {
                                     arr.add(child);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The type of the remembered-value sentinel; EmptyMarker is its one implementation. */
-public interface Marker extends x56, EmptyValue, EmptySlot, ContextKey, StateKeyHolder, RememberMarker, EmptySentinel {
+public interface Marker extends SentinelValue, x56, EmptyValue, EmptySlot, ContextKey, StateKeyHolder, RememberMarker, EmptySentinel {
     /** The sentinel belongs to no scope. */
     Object owner = null;
 }

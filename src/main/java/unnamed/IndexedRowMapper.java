@@ -18,8 +18,14 @@ public final class IndexedRowMapper implements kotlin.jvm.functions.Function1<Ob
         CursorReader row = (CursorReader) rowArg;
         if (kind == 17) {
             String reason = row.getString("reason");
+            PaymentType type = null;
+            for (PaymentType candidate : PaymentType.values()) {
+                if (candidate.code.equals(reason)) {
+                    type = candidate;
+                }
+            }
             return new PartLineItem(row.getString("id"), row.getString("part_id"), row.getString("part_name"),
-                    PaymentType.valueOf(reason.toUpperCase(Locale.ROOT)), row.getLong("delta"), row.getLong("amount"),
+                    type != null ? type : PaymentType.valueOf(reason.toUpperCase(Locale.ROOT)), row.getLong("delta"), row.getLong("amount"),
                     row.getStringOrNull("note"), row.getLong("at"));
         }
         return new JobSentItem(row.getString("id"), row.getString("code"), JobStatus.fromKey(row.getString("status")),

@@ -21,9 +21,12 @@ public enum PaymentType {
     public final String reason;
     /** The stored value (part_movements.reason). */
     public final String code;
+    /** The reason's key (its label is "parts.reason." + key). */
+    public final String key;
 
     PaymentType(String reason) {
         this.reason = reason;
         this.code = reason;
+        this.key = reason;
     }
 }

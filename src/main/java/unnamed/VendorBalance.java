@@ -4,13 +4,14 @@ package unnamed;
  * What is owed to a vendor: parts bought and job charges, less returns and settlements (paise). card shows the
  * balance of a vendor's detail (its settings).
  */
-public class VendorBalance {
+public class VendorBalance extends DetailItem {
     public final long purchases;
     public final long jobCharges;
     public final long returns;
     public final long settled;
 
     public VendorBalance(long purchases, long jobCharges, long returns, long settled) {
+        super(null, null);
         this.purchases = purchases;
         this.jobCharges = jobCharges;
         this.returns = returns;
@@ -20,6 +21,11 @@ public class VendorBalance {
     /** What is still payable to the vendor. */
     public long payable() {
         return purchases + jobCharges - returns - settled;
+    }
+
+    /** What is still payable (payable()) under the name the vendor screen reads it. */
+    public long amount() {
+        return payable();
     }
 
     public static void card(VendorDetail detail, LocaleFormats formats, Object composer, int changed) {
