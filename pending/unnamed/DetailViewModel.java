@@ -7,6 +7,23 @@ extends SaveAction {
     public final FlowHolder sourceState;
     public final String itemId;
 
+    /** Whether the member may record and change the vendor's payments. */
+    public final boolean canEdit() {
+        return RoleRules.CURRENT.getValue().allows(WriteOperation.UPDATE, "vendor_payments");
+    }
+
+    /** Records a payment to this vendor (existingId null) or changes that payment; onDone runs after the write. */
+    public final void savePayment(String existingId, PaymentSummary payment, Runnable onDone) {
+        VendorPaymentWrites.save(this, repository.dataSource, itemId, existingId, payment.amount,
+                payment.mode instanceof KhataDate ? (KhataDate) payment.mode : null, (String) payment.note,
+                payment.paidOn instanceof Long ? (Long) payment.paidOn : System.currentTimeMillis(), onDone);
+    }
+
+    /** Deletes the vendor's payment; onDone runs after the write. */
+    public final void deletePayment(String paymentId, Runnable onDone) {
+        VendorPaymentWrites.delete(this, repository.dataSource, paymentId, onDone);
+    }
+
     public DetailViewModel(RouteArguments routeArguments, LedgerRepository ledgerRepository, CartRequest cartRequest) {
         super();
         routeArguments.getClass();
