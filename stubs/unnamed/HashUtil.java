@@ -26,6 +26,19 @@ public class HashUtil {
         return new RowWeightModifier(weight, fill);
     }
 
+    /** BuilderHelper.layoutWeight under the names the profile, summary and card rows use: the node's modifier set, then the child's weight. */
+    public static StrokeStyle2 applyModifierAndWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return BuilderHelper.layoutWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static WeightedModifier layoutNode(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return BuilderHelper.layoutWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static StrokeStyle2 weightedModifier(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return BuilderHelper.layoutWeight(composer, modifier, setModifier, weight, fill);
+    }
+
     /** weightModifier under the name the timestamp row uses: the node's modifier set, then the child's weight modifier. */
     public static RowWeightModifier rowItem(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return weightModifier(composer, modifier, setModifier, weight, fill);
@@ -60,6 +73,32 @@ public class HashUtil {
         path.lineToRelative(dx, dy);
         path.lineTo(x, y);
         path.close();
+    }
+
+    /** The path steps z M x1,y1 L x2,y2 (closeMoveLine) under the name an icon's path uses. */
+    public static void addPathSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    /** The path steps h dx V y z M x,y (an icon's closing cell, then the next one's start). */
+    public static void curveTo(PathBuilder path, float dx, float y, float moveX, float moveY) {
+        path.relativeHorizontalTo(dx);
+        path.verticalTo(y);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+
+    /** The same steps (h dx V y z M x,y) on the renamed vector path builder. */
+    public static void t(xj3 path, float dx, float y, float moveX, float moveY) {
+        path.g(dx);
+        path.n(y);
+        path.c();
+        path.j(moveX, moveY);
+    }
+
+    /** The three texts joined (a string template). */
+    public static String join(String first, String second, String third) {
+        return "" + first + second + third;
     }
 
     /** The path steps z M x1,y1 L x2,y2: closes the subpath, moves to (x1, y1) and draws a line to (x2, y2). */

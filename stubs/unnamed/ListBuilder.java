@@ -4,6 +4,11 @@ package unnamed;
 
 public class ListBuilder extends OrderedSet implements Metric {
 
+    /** build(): the list built (read-only). */
+    public java.util.List build() {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(this));
+    }
+
     @Override
     public Object value() {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(this));

@@ -7,6 +7,25 @@ public class StringUtils {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 
+    /** The two texts that are not blank, joined by a space (a device's brand and model); "" when both are blank. */
+    public static String joinNonEmpty(String first, String second) {
+        StringBuilder out = new StringBuilder();
+        for (String part : new String[]{first, second}) {
+            if (part != null && !part.trim().isEmpty()) {
+                if (out.length() > 0) {
+                    out.append(' ');
+                }
+                out.append(part.trim());
+            }
+        }
+        return out.toString();
+    }
+
+    /** stringResource(resId): the Android string of the composition's resources. */
+    public static String stringResource(int resId, Composer composer) {
+        return KeyEventUtils.getString(resId, composer);
+    }
+
     /** The app's text for key in the current language, "{name}" placeholders filled from the (name, value) pairs. */
     public static String get(String key, Object... pairs) {
         return Messages.get(key, pairs);

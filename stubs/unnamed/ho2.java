@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.builders.ListBuilder (renamed): the list createListBuilder() gives.
+// Stands for kotlin.collections.builders.ListBuilder (renamed; ListBuilder is its fuller name): the list createListBuilder() gives.
 package unnamed;
 
-public class ho2 extends java.util.ArrayList<Object> {
+public class ho2 extends ListBuilder {
 }
