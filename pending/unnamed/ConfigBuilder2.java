@@ -52,6 +52,9 @@ public final class ConfigBuilder2 {
      * the design, the paint, the header (the document's title with the customer label as its
      * caption) and the page labels (sections).
      */
+    /** The kind-10 slots (the barcode telemetry's track builder): whether the thick or the thin model ran, and the event it carries. */
+    public TrackType trackType;
+    public Object payload;
     public Object document;
     public Object design;
     public Object paint;
