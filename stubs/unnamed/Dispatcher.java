@@ -23,6 +23,19 @@ public class Dispatcher {
         return ShrinkText.copyTextStyle(style, (mask & 1) == 0 ? color : 16L, (mask & 32768) == 0 ? textAlign : 0);
     }
 
+    /** The style's identity as a text node compares it (the style itself). */
+    public final Dispatcher id = this;
+
+    /** Whether the other style draws the same (the same style, or an equal one). */
+    public boolean matches(Dispatcher other) {
+        return this == other || equals(other);
+    }
+
+    /** Whether the other style lays out the same (the same style, or an equal one). */
+    public boolean isSame(Dispatcher other) {
+        return matches(other);
+    }
+
     /** Hands a lone event on when no dispatcher is at hand: nothing receives it, so it is dropped. */
     public static void dispatch(Event event) {
     }

@@ -11,6 +11,24 @@ public class TextLayout {
     /** The laid-out text's size, packed (width high, height low). */
     public long c;
 
+    /**
+     * A simple text node's layout parameters (the label node copies them in before relayout): text, style, font
+     * family and weight, italic, the line limits, and the dirty bits (bit 1: the parameters changed).
+     */
+    public String text;
+    public Dispatcher style;
+    public Object fontFamily;
+    public int fontWeight;
+    public boolean italic;
+    public int maxLines = Integer.MAX_VALUE;
+    public int minLines = 1;
+    public long dirty;
+
+    /** Drops the laid-out lines: the text is laid out again with the new parameters when next measured. */
+    public void relayout() {
+        metrics = null;
+    }
+
     /** A packed position moved into the text's coordinates (by the text's origin). */
     /** The field's offset mapping (OffsetMapping.originalToTransformed): no visual transformation, the same offset. */
     public int toTransformed(int offset) {
