@@ -218,6 +218,11 @@ public abstract class ProgressIndicators {
         }
     }
 
+    /** A horizontal divider (Surfaces.divider) under the name the settings list calls it by: modifier, start inset. */
+    public static final void divider(Object modifier, float startInset, Composer composer, int changed, int defaults) {
+        Surfaces.divider(modifier, startInset, composer, changed, defaults);
+    }
+
     /** Offsets and sizes are packed as two float bit patterns in one long. */
     public static final void drawCircularIndicatorTrack(DrawArea drawContext, float startAngle, float sweepAngle, long color, StrokeStyle strokeStyle) {
         float f = strokeStyle.width / 2.0f;
