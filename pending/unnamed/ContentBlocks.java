@@ -842,6 +842,18 @@ public abstract class ContentBlocks {
         segmentedSelector(options, selected, onSelect, modifier, disabled, composer, $changed, $default);
     }
 
+    /** segmentedSelector under its short name (the approval result and mode pickers). */
+    public static final void g(List options, Object selected, Transform onSelect, Object modifier, boolean disabled,
+                               Object composer, int $changed, int $default) {
+        segmentedSelector(options, selected, onSelect, modifier, disabled, composer, $changed, $default);
+    }
+
+    /** The option list (showItemsOrEmpty) under the name the items picker's restart block calls it. */
+    public static final void selectionList(List items, Object selectedId, Function1 onSelect, Object modifier,
+                                           boolean fillHeight, Composer composer, int $changed, int $default) {
+        showItemsOrEmpty(items, selectedId, onSelect, (Modifier) modifier, fillHeight, composer, $changed, $default);
+    }
+
     /** Tabs: each tab's label with its count text; the tab whose key equals selected is on; a tap hands its key on. */
     public static final void tabs(List tabs, Object selected, Function onSelect, Object modifier, boolean disabled,
                                   Object composer, int $changed, int $default) {
