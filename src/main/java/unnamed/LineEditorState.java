@@ -4,6 +4,8 @@ package unnamed;
 public class LineEditorState {
     public final MutableState quantity;
     public final MutableState unitPrice;
+    /** The lines being edited (LineItem values), in order. */
+    public final java.util.ArrayList lines = new java.util.ArrayList();
 
     public LineEditorState(Long quantity, Long unitPrice) {
         this.quantity = MutableStateFactory.create(quantity);

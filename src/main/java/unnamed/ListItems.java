@@ -18,6 +18,27 @@ final class ListItems {
                 changed, defaults);
     }
 
+    /**
+     * A sale's line in the new-sale form: the item's name, its quantity at the unit price, the line's amount, and a
+     * tap that removes it (onRemove). A line that is not a sale line shows by its name.
+     */
+    static void saleItem(ItemState item, MoneyFormatter2 formatter, Callback onRemove, Object composer, int changed) {
+        String title;
+        String subtitle = null;
+        String amount = null;
+        if (item instanceof SaleLineInput) {
+            SaleLineInput line = (SaleLineInput) item;
+            title = line.name;
+            String price = formatter != null ? formatter.format(line.unitPrice) : Long.toString(line.unitPrice);
+            subtitle = line.quantity + " \u00d7 " + price;
+            long total = line.quantity * line.unitPrice;
+            amount = formatter != null ? formatter.format(total) : Long.toString(total);
+        } else {
+            title = title(item);
+        }
+        row(title, null, subtitle, 1, null, null, amount, false, onRemove, false, null, composer, changed, 0);
+    }
+
     private ListItems() {
     }
 

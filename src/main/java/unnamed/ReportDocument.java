@@ -30,6 +30,9 @@ public final class ReportDocument implements BillExportPlan {
      * the terms lines, the generated-by footer, the UPI block and the signature attachment (null on
      * a document made for the PDF layout).
      */
+    /** The shop's logo image (no file: none) and an image attached to the document (null: none), as the bill's bitmaps load them. */
+    public ImageAttachment logo = new ImageAttachment(null);
+    public ImageAttachment attachment;
     public ChartInfo page;
     public List columns;
     public List terms;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable input for one sale line, compared field by field in equals and hashCode, so two inputs
  * with equal fields count as the same line.
  */
-public class SaleLineInput {
+public class SaleLineInput extends ItemState {
     public final String partId;
     public final String name;
     public final long quantity;

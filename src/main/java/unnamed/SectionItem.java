@@ -10,6 +10,8 @@ public class SectionItem {
     public final String email;
     public final String role;
     public final String status;
+    /** The entry's icon (a shortcut section's; null when it has none). */
+    public Object icon;
 
     /** A bill section's entry. */
     public SectionItem(String label) {
