@@ -41,8 +41,8 @@ object MathUtils {
     @JvmStatic internal fun eachMask(m: RM?, s: Float, t: Float, e: Float, b: Float, mask: Int): Modifier.Real =
         each(m, given(mask, 0, s), given(mask, 1, t), given(mask, 2, e), given(mask, 3, b))
 
-    @JvmStatic internal fun values(s: Float, t: Float, e: Float, b: Float, mask: Int): PaddingSpec =
-        PaddingSpec(PaddingValues(given(mask, 0, s).dp, given(mask, 1, t).dp, given(mask, 2, e).dp, given(mask, 3, b).dp))
+    @JvmStatic internal fun values(s: Float, t: Float, e: Float, b: Float, mask: Int): ContentPadding =
+        ContentPadding(PaddingValues(given(mask, 0, s).dp, given(mask, 1, t).dp, given(mask, 2, e).dp, given(mask, 3, b).dp))
 
     // padding(all)
     /** The range from [from] up to, not including, [to] (kotlin.ranges' until). */
@@ -90,7 +90,7 @@ object MathUtils {
     @JvmStatic fun paddingWithDefaults(m: RM?, s: Float, t: Float, e: Float, b: Float, mask: Int): Modifier.Real = eachMask(m, s, t, e, b, mask)
 
     // PaddingValues$default(start, top, end, bottom, mask)
-    @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float, mask: Int): PaddingSpec = values(s, t, e, b, mask)
+    @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float, mask: Int): ContentPadding = values(s, t, e, b, mask)
     @JvmStatic fun contentPadding(s: Float, t: Float, e: Float, b: Float, mask: Int): PaddingSpec = values(s, t, e, b, mask)
     @JvmStatic fun a(s: Float, t: Float, e: Float, b: Float, mask: Int): PaddingSpec = values(s, t, e, b, mask)
 
