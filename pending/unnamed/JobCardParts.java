@@ -432,7 +432,7 @@ final class JobCardBlock implements Function2 {
             }
             case 3:
                 JobCardComposables.StatusRow(ComposeIcons3.advance(), StringResources.get("jobs.filter.status"),
-                        c.details.status, c.closed ? null : new CancelCallback(c.sheetState, 28), composer, 0);
+                        c.details.status, new CancelCallback(c.sheetState, 28), composer, 0);
                 break;
             case 4: {
                 PaymentTotals paid = job.paymentTotals;
