@@ -150,9 +150,21 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
         this.stateRef = draftState;
     }
 
-    /** Variant 2 with the draft in an ExportState and the close action as a ClickAction (the customer edit sheet's call). */
-    public JobDetailContent(FormFields formFields, TaskScope taskScope, SettingsStore settingsStore, SaveController saveController, SingleJobHolder jobHolder, ComposeFocus focus, ClickAction onSave, ExportState draftState) {
-        this(formFields, taskScope, settingsStore, saveController, jobHolder, focus, (Callback) onSave, (MutableValue) draftState);
+    /**
+     * Variant 2 as the customer edit sheet calls it: the money format, scope, customer, view model, sheet holder,
+     * focus, close action (a ClickAction) and the draft (an ExportState).
+     */
+    public JobDetailContent(Object formFields, TaskScope taskScope, Object settingsStore, Object saveController, SingleJobHolder jobHolder, ComposeFocus focus, ClickAction onSave, ExportState draftState) {
+        this(null, null, false, null, false, null, false, null, false, 0L, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null);
+        this.index = 2;
+        this.owner = formFields;
+        this.dependency = taskScope;
+        this.valueRef = settingsStore;
+        this.extraRef = saveController;
+        this.auxRef = jobHolder;
+        this.extraState = focus;
+        this.callback = onSave;
+        this.stateRef = (MutableValue) draftState;
     }
 
     /**
