@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class Owner extends LifecycleRegistry {
+public class Owner extends LifecycleRegistry implements ObserverRegistry, unnamed.LifecycleRegistry {
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
 
@@ -16,7 +16,13 @@ public class Owner extends LifecycleRegistry {
         this.enforceMainThread = enforceMainThread;
     }
 
+    @Override
+    public LifecycleState getState() {
+        return state;
+    }
+
     /** Stops observing: removeObserver for an observer, nothing for anything else. */
+    @Override
     public void release(Object observer) {
         if (observer instanceof androidx.lifecycle.LifecycleObserver) {
             removeObserver((androidx.lifecycle.LifecycleObserver) observer);

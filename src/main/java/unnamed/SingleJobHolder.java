@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder {
+public final class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder {
     public Deferred currentJob;
     public final MutableValue state = MutableStateFactory.create(null);
 
@@ -16,6 +16,11 @@ public final class SingleJobHolder extends Holder2 implements BannerManager, Thr
         this.state.setValue(block);
         // Suspends until cancelCurrent completes this deferred with the chosen value.
         return result.await(continuation);
+    }
+
+    /** launchExclusive as a Kotlin caller suspends on it: true when the dialog was confirmed. */
+    public final Object launchExclusive(DialogOptions block, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return launchExclusive(block, Continuation2.of(continuation));
     }
 
     public final void cancelCurrent(boolean value) {
