@@ -116,6 +116,11 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
         this.callback = jobsViewModel;
     }
 
+    /** Variant 0 with the states as ExportState (the jobs list's call). */
+    public JobDetailContent(DateFormatter dateFormatter, Environment environment, ExportState mutableState, ExportState mutableState2, ExportState mutableState3, ExportState mutableState4, ExportState mutableState5, JobsViewModel jobsViewModel) {
+        this(dateFormatter, environment, (MutableValue) mutableState, (MutableValue) mutableState2, (MutableValue) mutableState3, (MutableValue) mutableState4, (MutableValue) mutableState5, jobsViewModel);
+    }
+
     /**
      * Variant 1 lists backup files from filesState; selectedState is passed on to the click action
      * for each row.
