@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class BackupManager internal constructor(
-    val context: Context,
+    @JvmField val context: Context,
     @JvmField val repo: Store,
 
     prepared: MediaRepository,
@@ -34,7 +34,7 @@ class BackupManager internal constructor(
     @Volatile
     private var currentState: Transform = DefaultTransform(1, null)
 
-    val backupService: BackupService
+    @JvmField val backupService: BackupService
 
     /** The states the backup screen shows: the backup's (last backup, Drive account) and the sync's. */
     val preferences = Preferences()

@@ -24,19 +24,22 @@ class SyncEngine(
 ) {
     companion object {
         val SYNC_TABLES = listOf("sync_meta", "sync_rows", "sync_outbox", "sync_parked")
+
+        /** The sync tables under the name the store's reset reads them by. */
+        @JvmField val syncTables = SYNC_TABLES
     }
 
-    val wallClock: () -> Long = DefaultClockSource
+    @JvmField val wallClock: () -> Long = DefaultClockSource
 
     @Volatile
     var started = false
         private set
 
     @Volatile
-    var deviceId: String? = null
+    @JvmField var deviceId: String? = null
 
     @Volatile
-    var clock: HlcClock? = null
+    @JvmField var clock: HlcClock? = null
 
     // Unix milliseconds.
     val nowExpression =
@@ -52,12 +55,12 @@ class SyncEngine(
         get() = sqlStore.database()
 
     @Volatile
-    var syncMode: SyncMode = SyncMode.OFF
+    @JvmField var syncMode: SyncMode = SyncMode.OFF
 
     val status = MutableStateFlow(IdleStatus())
     val statusFlow: StateFlow<IdleStatus> = status.asStateFlow()
     val pausedHolder = MutableStateFlow<RoleAccess?>(null)
-    val pausedFlow: StateFlow<RoleAccess?> = pausedHolder.asStateFlow()
+    @JvmField val pausedFlow: StateFlow<RoleAccess?> = pausedHolder.asStateFlow()
 
     /**
      * Concurrent callers may both query; putIfAbsent keeps the first set stored, and every caller
