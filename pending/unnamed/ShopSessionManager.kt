@@ -26,9 +26,6 @@ class ShopSessionManager(
     val sessionMutex = Mutex()
     val sessionScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** The plan screen's store (the online plan's offers). */
-    val store = PlanStore()
-
     @Throws(ApiException::class)
     suspend fun linkShop(confirmed: Boolean): ShopInfo = sessionMutex.withLock {
         // The shop counts as not set up when there are no settings, the shop id is blank, or the
