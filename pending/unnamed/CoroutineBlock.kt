@@ -6,7 +6,21 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 // Flow collector whose behaviour is selected by caseIndex.
-class CoroutineBlock(val caseIndex: Int, val outer: Any?, val state: Any?) : FlowCollector<Any?> {
+class CoroutineBlock(val caseIndex: Int, val outer: Any?, val state: Any?) : FlowCollector<Any?>, Function2 {
+
+    /** The third value a launched block (kinds 23 and 28) is handed. */
+    @JvmField var extra: Any? = null
+
+    /**
+     * A launched block of the merged kinds (ActionDispatcher 4 and 9: a run state, a request or state, and what
+     * receives the outcome). No screen builds those dispatches, so what they run is not shown: they end at once.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, second, first) {
+        extra = third
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit
 
     /**
      * Argument order differs from the primary constructor: serializable becomes state and
