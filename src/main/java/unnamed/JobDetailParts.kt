@@ -91,7 +91,7 @@ fun JobFaultBody(job: RepairJob) {
     Column(RM.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (job.faultTags.isNotEmpty()) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (tag in job.faultTags) InfoChip(tag.toString(), null)
+                for (tag in job.faultTags) TagLabel(tag.toString(), null)
             }
         }
         val fault = job.reportedFault
@@ -181,9 +181,9 @@ fun SectionActionBody(label: String, onClick: Callback) {
 /** The part's facts as chips: category, HSN code, stock and selling rate. */
 @Composable
 fun PartChipsBody(part: PartWrapper) {
-    if (part.category != null) InfoChip(part.category, null)
-    if (part.hsnCode != null) InfoChip("HSN", part.hsnCode)
-    InfoChip(I18n.text("parts.inStock"), part.quantity.toString())
+    if (part.category != null) TagLabel(part.category, null)
+    if (part.hsnCode != null) TagLabel("HSN", part.hsnCode)
+    TagLabel(I18n.text("parts.inStock"), part.quantity.toString())
 }
 
 /** One cash book entry: its party (or category), date and note, and the amount; a tap opens it. */
@@ -230,14 +230,26 @@ fun DatedCardBody(item: Any?, onClick: Callback?) {
     ListRow(ListItems.title(item), ListItems.subtitle(item), null, if (onClick == null) null else ({ onClick.invoke(); kotlin.Unit }))
 }
 
+/** A small tag (not tappable: a tap falls through to the row it sits in). */
+@Composable
+fun TagLabel(label: String, value: String?) {
+    Surface(color = MaterialTheme.colorScheme.secondaryContainer, shape = MaterialTheme.shapes.small) {
+        Text(
+            if (value == null) label else "$label: $value",
+            RM.padding(horizontal = 8.dp, vertical = 2.dp),
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
+}
+
 /** A job row's tags: its status, overdue, at the vendor, abandoned, estimate changed, the balance due and its technicians. */
 @Composable
 fun JobRowTags(row: JobListItem, format: ReportFormatter?) {
-    if (row.status != null) InfoChip(JobWidgets.statusLabel(row.status), null)
-    if (row.overdue) InfoChip(I18n.text("home.overdue"), null)
-    if (row.atVendor) InfoChip(I18n.text("status.atVendor"), null)
-    if (row.abandoned) InfoChip(I18n.text("unclaimed.abandoned"), null)
-    if (row.estimateChanged) InfoChip(I18n.text("approval.changed"), null)
-    if (row.balance > 0L) InfoChip(I18n.text("common.balance"), money(format, row.balance))
-    for (technician in row.technicians) InfoChip(ListItems.title(technician), null)
+    if (row.status != null) TagLabel(JobWidgets.statusLabel(row.status), null)
+    if (row.overdue) TagLabel(I18n.text("home.overdue"), null)
+    if (row.atVendor) TagLabel(I18n.text("status.atVendor"), null)
+    if (row.abandoned) TagLabel(I18n.text("unclaimed.abandoned"), null)
+    if (row.estimateChanged) TagLabel(I18n.text("approval.changed"), null)
+    if (row.balance > 0L) TagLabel(I18n.text("common.balance"), money(format, row.balance))
+    for (technician in row.technicians) TagLabel(ListItems.title(technician), null)
 }
