@@ -52,6 +52,9 @@ public interface Module extends ProviderSwitch {
                 return new BackupManager(context, (Store) locator.provider1.get(),
                         new MediaRepository(context, (OpenHelper) locator.provider0.get()),
                         (SyncEngine) locator.provider8.get());
+            case 20:
+                // The signed-in member's role in the shop, for the screens that show by role (FlowHelpers).
+                return RoleStates.holder((OnlineClient) locator.provider12.get());
             default:
                 throw new IllegalStateException("No binding " + id + " in the component");
         }
