@@ -82,6 +82,20 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                                 kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                         new RefundRequest(store(locator), java.time.Clock.systemDefaultZone()),
                         new CashbookLedger(store(locator))));
+        // The online screens' model (sign-in, the shop, its sync, the plan card): one object under both names, over the
+        // app's online session; its paywall is the online plan's over the app's purchase manager (no store: unpaid).
+        javax.inject.Provider<Object> online = () -> {
+            ShopSessionManager session = (ShopSessionManager) locator.provider19.get();
+            OnlineClient client = session.getOnlineClient();
+            OnlineViewModel.Repo repo = new OnlineViewModel.Repo(
+                    new OnlineViewModel.Account(client, kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                    new OnlineViewModel.Sync(session.getSubscription()), session.getOnlineRepository(), new OnlinePlans(), session);
+            PermissionRequest model = new PermissionRequest(repo, session);
+            model.paywall = new OnlineService(((SubscriptionViewModel) locator.subscriptionProvider.get()).manager);
+            return model;
+        };
+        injected.put(OnlineViewModel.class.getName(), online);
+        injected.put(PermissionRequest.class.getName(), online);
         injected.put(TaxRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new TaxRequest(routeArguments(extras), new TechnicianValidator(store(locator), new ErrorMapper()),
                         new KhataLedger(store(locator))));

@@ -52,6 +52,14 @@ public interface Module extends ProviderSwitch {
                 return new BackupManager(context, (Store) locator.provider1.get(),
                         new MediaRepository(context, (OpenHelper) locator.provider0.get()),
                         (SyncEngine) locator.provider8.get());
+            case 19: {
+                // The online session (sign-in, the shop it works in, its sync): one for the app.
+                OnlineClient client = (OnlineClient) locator.provider12.get();
+                return new ShopSessionManager(client, new OnlineRepository(client), (SyncEngine) locator.provider8.get(),
+                        (Store) locator.provider1.get(), (BackupManager) locator.provider18.get(),
+                        new MediaRepository(context, (OpenHelper) locator.provider0.get()),
+                        new Scheduler(kotlinx.coroutines.Dispatchers.getIO()), (Refresher) locator.refresherProvider.get());
+            }
             case 20:
                 // The signed-in member's role in the shop, for the screens that show by role (FlowHelpers).
                 return RoleStates.holder((OnlineClient) locator.provider12.get());
