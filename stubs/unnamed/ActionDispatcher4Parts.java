@@ -4,7 +4,7 @@
 // the saveable state registry (StateRegistryHolder, StateOwner), a top bar's scroll behaviour (ScrollBehavior),
 // lazy-list item key/type functions (KeySelector, ItemKeyFunction, ItemTypeFunction), a semantics click invoker
 // (CallbackInvoker), navigation-compose's options, graph and controller (NavigateOptions, AnimBuilder, RouteNode,
-// RouteGraph, RouteHierarchy, NavHostState, ControllerObserver, ArgumentFiller), a touch interop dispatcher
+// RouteGraph, RouteHierarchy, NavHostState, NavControllerFactory, ControllerObserver, ArgumentFiller), a touch interop dispatcher
 // (TouchDispatcher, EventCallback), an entry list (EntryCollector, EntryTag, TaggedEntry), Room's statement binder
 // (StatementBinder, BindArgs), an observer (ValueObserver), offset modifier nodes and their placeable
 // (OffsetModifierNode, PaddingOffsetNode, PlaceableItem), a cancellable task (Cancellable), packed floats and
@@ -415,6 +415,8 @@ class NavigationController {
     public RouteGraph graph;
     public RouteNode current;
     public boolean deepLinkHandled;
+    /** The saved state a restore fills: the navigators' state, the back stack and the saved back stacks. */
+    public final ControllerState state = new ControllerState();
 
     NavigationController(android.content.Context context) {
         this.context = context;
@@ -426,6 +428,16 @@ class NavigationController {
 
     public RouteNode currentNode() {
         return current;
+    }
+}
+
+/** Makes a navigation controller for a context (rememberNavController's factory). */
+final class NavControllerFactory {
+    private NavControllerFactory() {
+    }
+
+    public static NavigationController create(android.content.Context context) {
+        return new NavigationController(context);
     }
 }
 

@@ -31,7 +31,8 @@ final class ScreenEvents {
 /** A screen's model: its state and its one-shot events. */
 class ScreenModel {
     public final ScreenEvents events = new ScreenEvents();
-    public Object state;
+    /** The screen's state (null until the first one is set). */
+    public final StateCell state = MutableStateFactory.create(null);
 }
 
 /** The country picker's catalogue: every country, with the device's own country first. */
