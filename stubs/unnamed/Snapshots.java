@@ -9,6 +9,11 @@ public final class Snapshots {
     private Snapshots() {
     }
 
+    /** snapshotFlow { read() }.collectLatest { action(it) } (SnapshotObserve): suspends until cancelled. */
+    public static Object observe(Object read, Object action, Object continuation) {
+        return SnapshotObserve.observe(read, action, continuation);
+    }
+
     public static Object readable(Object record, Object state) {
         return record;
     }
