@@ -160,6 +160,11 @@ public final class ScreenStateUpdater extends qu4 implements hn1 {
         }
     }
 
+    /** The same with the target as the screens hold it (a MutableState; every state of MutableStateFactory is an h13). */
+    public ScreenStateUpdater(boolean enabled, Object source, MutableState target, yk0 continuation, int caseIndex) {
+        this(enabled, source, (h13) target, continuation, caseIndex);
+    }
+
     /**
      * caseIndex must match the source type that r and t cast to for that case. A mismatch throws
      * ClassCastException when the body runs.
