@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // One of three resolution steps, chosen by index; also the base of the app's suspend blocks
 // (arity and completion), which make their copy in create and run their body in execute.
 open class SuspendBlock : SuspendBlockBase {
@@ -14,7 +18,56 @@ open class SuspendBlock : SuspendBlockBase {
 
     constructor(arity: Int, completion: Resumable?) : super(arity, completion)
 
-    override fun invokeSuspend(result: Any?): Any? = execute(result)
+    /** The two values a launched block of the screens works on, and which block it is (kind; -1: none). */
+    @JvmField
+    var first: Any? = null
+    @JvmField
+    var second: Any? = null
+    @JvmField
+    var blockKind: Int = -1
+    private var started = false
+
+    /**
+     * A launched block: kind 0 hands every result the launcher's picker delivers to the result
+     * holder (first the launcher, second the holder), until cancelled; kind 19 cancels the job that
+     * was pending before it (first) and waits for it to end.
+     */
+    constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+        this.first = first
+        this.second = second
+        this.blockKind = kind
+    }
+
+    override fun create(completion: Resumable?, value: Any?): Resumable =
+        if (blockKind >= 0) SuspendBlock(first, second, completion, blockKind) else super.create(completion, value)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (blockKind < 0) return execute(result)
+        // Resumed once the body has ended: its outcome is the block's.
+        if (started) return result
+        started = true
+        val body: suspend () -> Any? = { runBlock() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    private suspend fun runBlock(): Any? {
+        when (blockKind) {
+            0 -> {
+                val holder = second as ResultHolder
+                (first as Launcher).picker.results.collect {
+                    holder.result = it
+                    holder.resultFlow.value = it
+                }
+            }
+            19 -> {
+                val previous = first
+                if (previous is Job) previous.cancelAndJoin()
+                else if (previous is JobHandle) previous.job?.cancelAndJoin()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
 
     /**
      * The block's suspend call as its resumed frame (SuspendContinuation2) calls it, with the frame
