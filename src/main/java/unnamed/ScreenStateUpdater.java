@@ -160,7 +160,7 @@ public final class ScreenStateUpdater extends qu4 implements hn1 {
         }
     }
 
-    /** The same with the target as the screens hold it (a MutableState; every state of MutableStateFactory is an h13). */
+    /** The same, with the target as the screens hold it (a MutableState; every state object is also an h13). */
     public ScreenStateUpdater(boolean enabled, Object source, MutableState target, yk0 continuation, int caseIndex) {
         this(enabled, source, (h13) target, continuation, caseIndex);
     }

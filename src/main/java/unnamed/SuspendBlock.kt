@@ -75,6 +75,10 @@ open class SuspendBlock : SuspendBlockBase {
      */
     fun run(value: Any?, frame: Continuation2): Any? = UnitValue.INSTANCE
 
+    /** The block's suspend invoke in the continuation form: Unit, or the suspended marker. */
+    fun invoke(continuation: Continuation2): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         // Any index other than 0 or 1 takes the else branch, so values outside the three steps
         // still run the listener step.
