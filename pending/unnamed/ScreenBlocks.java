@@ -306,7 +306,7 @@ public final class ScreenBlocks implements ComposableFunction {
      * group with its own key is emitted.
      */
     private final Object renderEditActions(Object receiver, Object composerArg, Object flagsArg) {
-        ItemListHolder holder = (ItemListHolder) this.firstCapture;
+        TechnicianDetail holder = (TechnicianDetail) this.firstCapture;
         ExportState editOpen = (ExportState) this.secondCapture;
         ExportState menuOpen = (ExportState) this.thirdCapture;
         BoxScope scope = (BoxScope) receiver;
@@ -520,7 +520,7 @@ public final class ScreenBlocks implements ComposableFunction {
             Updater.set(FocusDefaults.SetCompositeKeyHash, composer, keyHashValue);
             Updater.reconcileKeyHash(composer);
             Updater.set(FocusDefaults.SetModifier, composer, columnModifier);
-            NamedRef vendor = request.vendor;
+            Vendor vendor = request.vendor;
             String vendorName;
             if (vendor != null) {
                 vendorName = vendor.name;
@@ -1487,7 +1487,7 @@ public final class ScreenBlocks implements ComposableFunction {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             tone.getClass();
-            LocalKey colorsKey = ThemeLocals.LocalColors;
+            LocalKey colorsKey = ThemeLocals.colors;
             ColorScheme colors = (ColorScheme) composer.consume(colorsKey);
             long accent;
             // Tone ordinals 0 to 6 map to the scheme colours. A new tone needs a case here, or

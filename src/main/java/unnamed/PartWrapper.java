@@ -5,7 +5,7 @@ package unnamed;
  * compatible model as the line under it (description). PartStock extends it, so every part read from
  * the database (and PartDetail) is one; see Part.
  */
-public class PartWrapper extends Part {
+public class PartWrapper extends WarrantyLine {
     /** The line under the part's name: the model it fits. */
     public final String description;
 

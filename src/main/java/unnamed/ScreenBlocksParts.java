@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/*
+ * The app's own pieces ScreenBlocks' cards build: the more-actions opener (Function0Holder5), and the
+ * warranty search's query setter and mode (QueryUpdater, WarrantySearch).
+ */
+
+/** Opens what the state shows (kind 12: the more-actions menu). */
+final class Function0Holder5 implements Callback {
+    final ExportState state;
+    final int kind;
+
+    Function0Holder5(ExportState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The warranty search's query setter (kind 16): the typed text becomes the search's query. */
+final class QueryUpdater implements Function, Transform {
+    final int kind;
+    final TextHolder holder;
+
+    QueryUpdater(int kind, TextHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        holder.setQuery((String) text);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The warranty search's modes, by the shop's category: what its devices are identified by (IMEI, serial, registration). */
+final class WarrantySearch {
+    public static final List ENTRIES = DeviceCategories.ALL;
+
+    private WarrantySearch() {
+    }
+
+    /** The mode of a category: its device kind's identifier; IMEI for an unknown or missing category. */
+    public static Mode modeFor(String category) {
+        DeviceTypeDef def = category != null ? DeviceCategories.findCategory(category) : null;
+        return new Mode(def != null && def.idKind != null ? def.idKind : DeviceIdType.IMEI);
+    }
+
+    static final class Mode {
+        public final DeviceIdType kind;
+
+        Mode(DeviceIdType kind) {
+            this.kind = kind;
+        }
+    }
+}
