@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /** A list whose reads and writes are real snapshot state (mutableStateListOf). */
-public class StateList<T> extends AbstractList<T> implements RandomAccess {
+public class StateList<T> extends AbstractList<T> implements RandomAccess, ObservableList<T> {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
     /** The list's record as the decompiled list helpers read it (FlowHelpers; bookkeeping only, see ListRecord). */
     public final ListRecord firstRecord = new ListRecord(PersistentList.Of.EMPTY);

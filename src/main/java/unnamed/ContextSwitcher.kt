@@ -11,6 +11,21 @@ import kotlinx.coroutines.withContext
  * taking the scope and its continuation) on the dispatcher and resumes with its result.
  */
 object ContextSwitcher {
+    /** A stat tile: the value above its label; an overdue tone shows the value in the error colour. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun statTile(value: String, label: String, tone: PaymentStatus, modifier: Any?) {
+        androidx.compose.foundation.layout.Column(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
+            androidx.compose.material3.Text(
+                value,
+                style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                color = if (tone == PaymentStatus.Overdue) androidx.compose.material3.MaterialTheme.colorScheme.error
+                else androidx.compose.ui.graphics.Color.Unspecified,
+            )
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+
     @JvmStatic
     fun runOn(context: Any, block: Any, continuation: Continuation2): Any? {
         val body = block as Function2

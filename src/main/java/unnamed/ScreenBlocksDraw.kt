@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** A status card's accent stripe: width dp wide down the left edge, in the accent colour (a packed colour). */
 class StripeDrawLambda(private val width: Int, private val accent: Long) : Transform, Function {
@@ -23,4 +25,19 @@ class StripeDrawLambda(private val width: Int, private val accent: Long) : Trans
 object SearchKeyboard {
     @JvmField
     val DEFAULT = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Search)
+}
+
+/** A summary tile: the icon, the title and the count beneath, tapped to open what it counts. */
+@androidx.compose.runtime.Composable
+fun SummaryTile(icon: androidx.compose.ui.graphics.vector.ImageVector?, title: String, count: String?, onClick: Any?) {
+    androidx.compose.material3.Card(
+        onClick = { ButtonActions.run(onClick) },
+        modifier = androidx.compose.ui.Modifier.padding(4.dp),
+    ) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(12.dp)) {
+            if (icon != null) androidx.compose.material3.Icon(icon, contentDescription = null)
+            androidx.compose.material3.Text(title)
+            if (count != null) androidx.compose.material3.Text(count, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        }
+    }
 }

@@ -62,3 +62,51 @@ final class WarrantySearch {
         }
     }
 }
+
+/** Opens the part picker (kind 26: pick a part from stock). */
+final class PartPickerLambda implements Callback {
+    final ExportState pickerOpen;
+    final int kind;
+
+    PartPickerLambda(ExportState pickerOpen, int kind) {
+        this.pickerOpen = pickerOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        pickerOpen.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Opens the new-part form of a job's parts (kind 0). */
+final class AddPartLambda implements Callback {
+    final ObservableList parts;
+    final ExportState newPartOpen;
+    final int kind;
+
+    AddPartLambda(ObservableList parts, ExportState newPartOpen, int kind) {
+        this.parts = parts;
+        this.newPartOpen = newPartOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        newPartOpen.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The home summary's tiles: an icon, a title and a count, tapped to open what they count. */
+final class SummaryTiles {
+    private SummaryTiles() {
+    }
+
+    public static void tile(ImageVector icon, StatusTone tone, String title, Integer count, Callback onClick, Object composer,
+                            int changed) {
+        ScreenBlocksDrawKt.SummaryTile(icon != null ? icon.real : null, title, count != null ? String.valueOf(count) : null,
+                onClick, lo1.realOf(composer), 0);
+    }
+}
