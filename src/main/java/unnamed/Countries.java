@@ -94,6 +94,9 @@ public abstract class Countries {
         SOUTH_ASIA_COUNTRIES = arrayList;
     }
 
+    /** Every country, under the name the country picker reads (after the table above is filled). */
+    public static final ArrayList ALL = new ArrayList(COUNTRIES_BY_CODE.values());
+
     /**
      * Matches a code regardless of case and surrounding whitespace. Null, blank or unknown codes
      * return DEFAULT_COUNTRY. For example, " pk " finds Pakistan, while "UK" returns India because

@@ -11,6 +11,9 @@ public class CustomerBalance extends DueSummary {
     public final long total;
     public final long paid;
     public final Long lastDate;
+    /** What is still owed (the amount), and the customer it is of when the row names one. */
+    public final long balance;
+    public Customer customer;
 
     public CustomerBalance(long total, long paid, Long lastDate) {
         this(Math.max(0L, total - paid), total, paid, lastDate);
@@ -21,5 +24,6 @@ public class CustomerBalance extends DueSummary {
         this.total = total;
         this.paid = paid;
         this.lastDate = lastDate;
+        this.balance = amount;
     }
 }

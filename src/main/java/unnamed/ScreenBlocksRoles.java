@@ -77,7 +77,7 @@ final class Function1Holder implements Function, Transform {
 }
 
 /** An unclaimed item's status (in the shop, at a vendor, abandoned). */
-enum ItemStatus {
+enum ItemStatus implements ExportMode {
     InShop, AtVendor, Abandoned
 }
 
@@ -96,6 +96,8 @@ final class UnclaimedItem {
 /** The timeline's entries. */
 final class JobListHolder {
     public final ArrayList entries = new ArrayList();
+    /** The entry shown as the current one (-1: none). */
+    public int selectedIndex = -1;
 }
 
 /** What a timeline row's tap selects. */
@@ -143,10 +145,10 @@ final class FilterOptionClick implements Callback {
 
 /** The country search's query setter (kind 8). */
 final class SearchQueryLambda implements Function, Transform {
-    final MutableState query;
+    final ExportState query;
     final int kind;
 
-    SearchQueryLambda(MutableState query, int kind) {
+    SearchQueryLambda(ExportState query, int kind) {
         this.query = query;
         this.kind = kind;
     }
@@ -192,10 +194,10 @@ final class CountryFormat {
 final class SaveSignatureLambda implements Callback {
     final Object onSave;
     final ObservableList strokes;
-    final MutableState sheetOpen;
+    final ExportState sheetOpen;
     final int kind;
 
-    SaveSignatureLambda(Object onSave, ObservableList strokes, MutableState sheetOpen, int kind) {
+    SaveSignatureLambda(Object onSave, ObservableList strokes, ExportState sheetOpen, int kind) {
         this.onSave = onSave;
         this.strokes = strokes;
         this.sheetOpen = sheetOpen;
@@ -207,5 +209,62 @@ final class SaveSignatureLambda implements Callback {
         ((kotlin.jvm.functions.Function1) onSave).invoke(new ArrayList(strokes));
         sheetOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+}
+
+/** The lists' rows: an entry of an entry list and an item of an item list, tapped to open them. */
+final class EntryRows {
+    private EntryRows() {
+    }
+
+    public static void entryRow(Object entry, MoneyFormatter2 money, Callback onClick, Object composer, int changed) {
+        ListRows.item(String.valueOf(entry), null, null, 1, null, null, null, false, onClick, false, null, composer, 0, 0);
+    }
+
+    public static void itemRow(Object row, MoneyFormatter2 money, Callback onClick, Object composer, int changed) {
+        ListRows.item(String.valueOf(row), null, null, 1, null, null, null, false, onClick, false, null, composer, 0, 0);
+    }
+}
+
+/** A wrapping row of content (ChipRow.layout under the name the line and warranty cards call it). */
+final class ContainerHelper {
+    private ContainerHelper() {
+    }
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                               int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        ChipRow.layout(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer,
+                changed, defaults);
+    }
+}
+
+/** A timeline entry's detail as its caption says it. */
+final class FlagLookup2 {
+    private FlagLookup2() {
+    }
+
+    public static String describe(Object detail) {
+        return detail == null ? "" : String.valueOf(detail);
+    }
+}
+
+/** A centred text's alignment (TextAlign.Center is 3). */
+final class TextJustify extends TextAlignment {
+    TextJustify(int value) {
+        super(value);
+    }
+}
+
+/** A label as a joined list shows it (kind 17: its text). */
+final class LabelTextLambda implements Function, Transform {
+    final int kind;
+
+    LabelTextLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object label) {
+        return String.valueOf(label);
     }
 }
