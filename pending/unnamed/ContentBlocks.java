@@ -863,6 +863,15 @@ public abstract class ContentBlocks {
         OptionRows.chips(options, selected, onClick, modifier, enabled, composer);
     }
 
+    /** A status heading: the status's label ("status." and its name) in its colours. */
+    public static final void statusHeader(ExportMode status, Object modifier, int maxLines, Composer composer, int $changed,
+                                          int $default) {
+        String name = status.name();
+        String key = "status." + Character.toLowerCase(name.charAt(0)) + name.substring(1);
+        showLabel(FlagLookup.lookup(key), modifier instanceof Modifier ? (Modifier) modifier : IdentityModifier.INSTANCE,
+                ContentColors.styleFor(status), 2, null, composer, 0, 16);
+    }
+
     public static final void showStatus(ExportMode status, Modifier modifier, int maxLines,
                                         Composer composer, int $changed, int $default) {
         status.getClass();

@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -40,4 +41,28 @@ fun SummaryTile(icon: androidx.compose.ui.graphics.vector.ImageVector?, title: S
             if (count != null) androidx.compose.material3.Text(count, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
         }
     }
+}
+
+/** A due date's spoken description (kind 0): the full date, for accessibility. */
+class DateSemanticsLambda(private val formatter: DateFormatter, private val dueMillis: Long, private val kind: Int) : Transform, Function {
+    override fun invoke(p1: Any?): Any? {
+        val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+        receiver.contentDescription = formatter.formatMillis(dueMillis)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A shape as the cards name it (a real Shape). */
+interface ShapeValue : androidx.compose.ui.graphics.Shape
+
+/** The rectangle shape under the name the section list reads. */
+object ShapeConstants {
+    @JvmField
+    val RECTANGLE: ShapeValue = object : ShapeValue, androidx.compose.ui.graphics.Shape by androidx.compose.ui.graphics.RectangleShape {}
+}
+
+/** An empty slot that takes the space its modifier gives it (a weighted spacer). */
+@androidx.compose.runtime.Composable
+fun WeightSpacer(modifier: Any?) {
+    androidx.compose.foundation.layout.Spacer(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
 }

@@ -268,3 +268,56 @@ final class LabelTextLambda implements Function, Transform {
         return String.valueOf(label);
     }
 }
+
+/** A warranty's chips in a wrapping row (kind 16): its category and, when it has one, the days it runs. */
+final class WarrantyChipsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final int kind;
+    final WarrantyRecord record;
+
+    WarrantyChipsLambda(int kind, WarrantyRecord record) {
+        this.kind = kind;
+        this.record = record;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ArrayList<String> labels = new ArrayList<>();
+        ArrayList<Boolean> selected = new ArrayList<>();
+        if (record.category != null) {
+            labels.add(record.category);
+            selected.add(Boolean.FALSE);
+        }
+        if (record.warrantyDays > 0) {
+            labels.add(record.warrantyDays + "d");
+            selected.add(Boolean.FALSE);
+        }
+        OptionChipsKt.OptionChips(labels, selected, index -> kotlin.Unit.INSTANCE, null, false, lo1.realOf(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A list section's content scope (a column's). */
+interface ExportStateHolder extends androidx.compose.foundation.layout.ColumnScope {
+}
+
+/** A sale line's card in the line list: its name, tapped to edit it. */
+final class PartLineCard {
+    private PartLineCard() {
+    }
+
+    public static void card(Object line, MoneyFormatter2 money, Callback onClick, Object composer, int changed) {
+        String name = line instanceof LineItemHolder && ((LineItemHolder) line).name != null
+                ? String.valueOf(((LineItemHolder) line).name.getValue()) : String.valueOf(line);
+        ListRows.item(name, null, null, 1, null, null, null, false, onClick, false, null, composer, 0, 0);
+    }
+}
+
+/** An empty slot of a row that takes the space its modifier gives it. */
+final class PlaceholderLine {
+    private PlaceholderLine() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        ScreenBlocksDrawKt.WeightSpacer(modifier, lo1.realOf(composer), 0);
+    }
+}
