@@ -1452,18 +1452,6 @@ public abstract class DatePickerKt {
       RequiredLabel(text, required, (UiModifier) modifier, composer, changed, defaults);
    }
 
-   public static final void NumberInput(Long value, Object onValueChange, Object modifier, String label, String helperText, long step, long minValue, long maxValue, boolean flag, int mode, boolean compact, boolean secondFlag, Composer composer, int changed, int changed1, int defaults) {
-      YearSelector(value, (Transform) onValueChange, modifier instanceof UiModifier ? (UiModifier) modifier : null, label, helperText, step, minValue, maxValue, flag, mode, compact, secondFlag, composer, changed, changed1, defaults);
-   }
-
-   public static final void numberField(Long value, Object onValueChange, Object modifier, String label, String helperText, long step, long minValue, long maxValue, boolean flag, int mode, boolean compact, boolean secondFlag, Composer composer, int changed, int changed1, int defaults) {
-      YearSelector(value, (Transform) onValueChange, (UiModifier) modifier, label, helperText, step, minValue, maxValue, flag, mode, compact, secondFlag, composer, changed, changed1, defaults);
-   }
-
-   public static final void moneyField(Long value, Object onValueChange, Object modifier, String label, String suffix, String placeholder, String errorText, String helperText, boolean required, boolean enabled, int capitalization, int keyboardType, int imeAction, Composer composer, int changed, int defaults) {
-      SelectorField(value, (Transform) onValueChange, (UiModifier) modifier, label, suffix, placeholder, errorText, helperText, required, enabled, capitalization, keyboardType, imeAction, composer, changed, defaults);
-   }
-
    public static final void f(String value, Object onValueChange, Object modifier, String label, String placeholder, String errorText, String helperText, boolean required, boolean enabled, boolean singleLine, int capitalization, int keyboardType, int imeAction, int maxLines, Callback onAction, boolean forceLtr, boolean styled, FieldColors fieldColors, TwoArgFunction leadingContent, TwoArgFunction trailingContent, Composer composer, int changed, int changed1, int defaults) {
       DateTextInput(value, (Transform) onValueChange, (UiModifier) modifier, label, placeholder, errorText, helperText, required, enabled, singleLine, capitalization, keyboardType, imeAction, maxLines, onAction, forceLtr, styled, fieldColors, leadingContent, trailingContent, composer, changed, changed1, defaults);
    }
