@@ -73,3 +73,94 @@ final class NavigatorRegistry {
     private NavigatorRegistry() {
     }
 }
+
+/** The text field of DatePickerKt.DateTextInput (its content): the value, keyboard, placeholder and the leading and trailing content. */
+final class DateTextInputContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final boolean singleLine;
+    final int capitalization;
+    final int imeAction;
+    final int keyboardType;
+    final int maxLines;
+    final Callback onAction;
+    final Object colors;
+    final String value;
+    final Transform onValueChange;
+    final boolean enabled;
+    final Object textStyle;
+    final Object fieldColors;
+    final Object interactions;
+    final Object shape;
+    final Object borderColor;
+    final Object focused;
+    final Object leading;
+    final Object trailing;
+    final String placeholder;
+    final boolean styled;
+
+    DateTextInputContent(boolean singleLine, int capitalization, int imeAction, int keyboardType, int maxLines, Callback onAction,
+            Object colors, String value, Transform onValueChange, boolean enabled, Object textStyle, Object fieldColors,
+            Object interactions, Object shape, Object borderColor, Object focused, Object leading, Object trailing,
+            String placeholder, boolean styled) {
+        this.singleLine = singleLine;
+        this.capitalization = capitalization;
+        this.imeAction = imeAction;
+        this.keyboardType = keyboardType;
+        this.maxLines = maxLines;
+        this.onAction = onAction;
+        this.colors = colors;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.fieldColors = fieldColors;
+        this.interactions = interactions;
+        this.shape = shape;
+        this.borderColor = borderColor;
+        this.focused = focused;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.placeholder = placeholder;
+        this.styled = styled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppTextFieldKt.AppTextField(value, onValueChange, enabled, singleLine, maxLines, placeholder, leading, trailing,
+                capitalization, keyboardType, imeAction, onAction, lo1.realOf(composer), 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Content under another composition local (kind 1): the field as it is. */
+final class OhAnimatedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Object content;
+    final int kind;
+
+    OhAnimatedContent(Object content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The search field's leading icon (kind 0): a search glyph. */
+final class ErrorLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Object colors;
+    final int kind;
+
+    ErrorLabelContent(Object colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiText.text("\u2315", null, null, null, null, null, null, 1, 0, false, false, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
