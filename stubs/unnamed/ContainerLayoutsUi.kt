@@ -26,3 +26,15 @@ fun ContainerRow(modifier: androidx.compose.ui.Modifier?, content: Any) {
 fun ContainerBox(modifier: androidx.compose.ui.Modifier?, content: Any) {
     Box(Modifier.unwrap(modifier)) { JavaContent(content, this, 0) }
 }
+
+/** Row(modifier, horizontalArrangement, verticalAlignment) { content(this) }; arrangements the row policy can't read start the row. */
+@Composable
+fun ContainerArrangedRow(modifier: androidx.compose.ui.Modifier?, arrangement: Any?, alignment: Any?, content: Any) {
+    val horizontal = try {
+        RowArrangements.toReal(RowArrangements.of(arrangement))
+    } catch (e: ClassCastException) {
+        androidx.compose.foundation.layout.Arrangement.Start
+    }
+    val vertical = alignment as? androidx.compose.ui.Alignment.Vertical ?: androidx.compose.ui.Alignment.Top
+    Row(Modifier.unwrap(modifier), horizontal, vertical) { JavaContent(content, this, 0) }
+}

@@ -3,6 +3,12 @@
 package unnamed;
 
 public class RowLayout {
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content); the other slots and masks take their defaults. */
+    public static void row(Object modifier, Object arrangement, Object unused, Object alignment, int flags, int flags2, Object content,
+            Object composer, int changed, int defaults) {
+        ContainerLayoutsUi.ContainerArrangedRow(Alignment.toModifier(modifier), arrangement, alignment, content, lo1.realOf(composer), 0);
+    }
+
     /** RowKt.rowMeasurePolicy: the row's policy for the arrangement and vertical alignment the callers pass. */
     public static RowMeasurePolicy rowPolicyOf(Object arrangement, Object alignment) {
         return new RowMeasurePolicy(RowArrangements.of(arrangement), RowArrangements.verticalKey(alignment));
