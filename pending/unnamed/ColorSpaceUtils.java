@@ -110,21 +110,50 @@ public abstract class ColorSpaceUtils {
     }
 
     /** The date field under the name the technician form calls it (DatePickerKt.DatePickerField). */
-    public static final void DatePickerField(java.time.LocalDate date, Transform onDateSelected, UiModifier modifier, String label,
+    public static final void DatePickerField(java.time.LocalDate date, Object onDateSelected, UiModifier modifier, String label,
             java.time.LocalDate minDate, java.time.LocalDate maxDate, Callback onClear, String helperText, boolean flag, Transform dateFormatter,
             Composer composer, int changed, int defaults) {
-        DatePickerKt.DatePickerField(date, onDateSelected, modifier, label, minDate, maxDate, onClear, helperText, flag, dateFormatter,
+        DatePickerKt.DatePickerField(date, (Transform) onDateSelected, modifier, label, minDate, maxDate, onClear, helperText, flag, dateFormatter,
                 composer, changed, defaults);
     }
 
     /** The text field under the name the technician form calls it (DatePickerKt.DateTextInput). */
-    public static final void DateTextInput(String value, Transform onValueChange, UiModifier modifier, String label, String placeholder,
+    public static final void DateTextInput(String value, Object onValueChange, UiModifier modifier, String label, String placeholder,
             String errorText, String helperText, boolean required, boolean enabled, boolean singleLine, int capitalization, int keyboardType,
             int imeAction, int maxLines, Callback onAction, boolean forceLtr, boolean styled, FieldColors fieldColors,
             TwoArgFunction leadingContent, TwoArgFunction trailingContent, Composer composer, int changed, int changed1, int defaults) {
-        DatePickerKt.DateTextInput(value, onValueChange, modifier, label, placeholder, errorText, helperText, required, enabled,
+        DatePickerKt.DateTextInput(value, (Transform) onValueChange, modifier, label, placeholder, errorText, helperText, required, enabled,
                 singleLine, capitalization, keyboardType, imeAction, maxLines, onAction, forceLtr, styled, fieldColors, leadingContent,
                 trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** The text field under the name the job and onboarding blocks call it (DatePickerKt.DateTextInput). */
+    public static final void textField(String value, Object onValueChange, Object modifier, String label, String placeholder,
+            String errorText, String helperText, boolean required, boolean enabled, boolean singleLine, int capitalization, int keyboardType,
+            int imeAction, int maxLines, Object onAction, boolean forceLtr, boolean styled, Object fieldColors,
+            Object leadingContent, Object trailingContent, Composer composer, int changed, int changed1, int defaults) {
+        DatePickerKt.DateTextInput(value, (Transform) onValueChange, (UiModifier) modifier, label, placeholder, errorText, helperText, required,
+                enabled, singleLine, capitalization, keyboardType, imeAction, maxLines, (Callback) onAction, forceLtr, styled,
+                (FieldColors) fieldColors, (TwoArgFunction) leadingContent, (TwoArgFunction) trailingContent, composer, changed, changed1,
+                defaults);
+    }
+
+    /** The money field under the name the job blocks call it (DatePickerKt.moneyField). */
+    public static final void amountField(Long value, Object onValueChange, Object modifier, String label, String suffix, String placeholder,
+            String errorText, String helperText, boolean required, boolean enabled, int capitalization, int keyboardType, int imeAction,
+            Composer composer, int changed, int defaults) {
+        SelectorField(value, onValueChange, modifier, label, suffix, placeholder, errorText, helperText, required, enabled, capitalization,
+                keyboardType, imeAction, composer, changed, defaults);
+    }
+
+    /** The search field under the name the country list calls it (DatePickerKt.SearchInput). */
+    public static final void searchField(String value, Object onValueChange, String placeholder, Object modifier, Composer composer, int changed) {
+        DatePickerKt.SearchInput(value, onValueChange, placeholder, (UiModifier) modifier, composer, changed);
+    }
+
+    /** A field's error or helper line under the name the part form calls it (DatePickerKt.SupportingText). */
+    public static final void SupportingText(String errorText, String helperText, Composer composer, int changed) {
+        DatePickerKt.SupportingText(errorText, helperText, composer, changed);
     }
 
     /** The required-mark field label under the name the part and printer forms call it (DatePickerKt.FieldLabel). */
