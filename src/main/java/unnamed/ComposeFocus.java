@@ -5,6 +5,8 @@ package unnamed;
  * {@link ErrorSink} (a {@link MessageHost}, which implements this).
  */
 public interface ComposeFocus {
+    /** The layout node factory the screens that name it here emit their nodes with. */
+    NodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
 
     /** Shows a message; bit 2 of the mask selects the Info severity. */
     static void postMessage(ComposeFocus host, String message, Severity severity, int mask) {

@@ -11,6 +11,13 @@ import kotlinx.coroutines.withContext
  * taking the scope and its continuation) on the dispatcher and resumes with its result.
  */
 object ContextSwitcher {
+    /** A figure tile (value, label, tone, modifier) under the name the part blocks call it (StatTile). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun statTile(value: String, label: String, tone: Any?, modifier: Any?) {
+        StatTile(value, label, tone, modifier)
+    }
+
     @JvmStatic
     fun runOn(context: Any, block: Any, continuation: Continuation2): Any? {
         val body = block as Function2

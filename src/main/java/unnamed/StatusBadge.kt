@@ -70,3 +70,19 @@ internal fun StatusCard(title: String, icon: Any?, modifier: Any?, tone: Any?, b
     }
 }
 
+
+/** A figure tile: the value large in the tone's colour over its label, on a light tint of that colour. */
+@Composable
+internal fun StatTile(value: String, label: String, tone: Any?, modifier: Any?) {
+    val ink = TextTokens.colorOf(tone) ?: MaterialTheme.colorScheme.onSurface
+    androidx.compose.foundation.layout.Column(
+        (modifier as? Modifier ?: Modifier)
+            .clip(RoundedCornerShape(12.dp))
+            .background(ink.copy(alpha = 0.08f))
+            .padding(12.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(2.dp),
+    ) {
+        Text(value, color = ink, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp, maxLines = 1)
+    }
+}
