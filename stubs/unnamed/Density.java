@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.unit.Density (renamed): the real Density, with toPx on plain dp floats.
+// Stands for androidx.compose.ui.unit.Density (renamed): the real Density, with toPx on plain dp floats (a ScreenDensity too).
 package unnamed;
 
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends androidx.compose.ui.unit.Density, ScreenDensity {
     /** The real density as this one (itself when it is one already). */
     static Density of(androidx.compose.ui.unit.Density density) {
         if (density instanceof Density) {
@@ -16,6 +16,18 @@ public interface Density extends androidx.compose.ui.unit.Density {
             @Override
             public float getFontScale() {
                 return density.getFontScale();
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof androidx.compose.ui.unit.Density
+                        && ((androidx.compose.ui.unit.Density) other).getDensity() == getDensity()
+                        && ((androidx.compose.ui.unit.Density) other).getFontScale() == getFontScale();
+            }
+
+            @Override
+            public int hashCode() {
+                return Float.hashCode(getDensity()) * 31 + Float.hashCode(getFontScale());
             }
         };
     }

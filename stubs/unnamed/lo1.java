@@ -596,8 +596,13 @@ public class lo1 implements androidx.compose.runtime.Composer, ComposeHost {
     // ---- composition locals
 
     /** The current value of a composition local (a renamed local or a real CompositionLocal). */
+    /** The local's value; a density comes as this code's Density (the real one under the names its readers cast to). */
     public Object consume(Object local) {
-        return real.consume(Shape2.realLocal(local));
+        Object value = real.consume(Shape2.realLocal(local));
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof Density)) {
+            return Density.of((androidx.compose.ui.unit.Density) value);
+        }
+        return value;
     }
 
     public Object j(Object local) {
