@@ -48,11 +48,6 @@ public class PointerContext extends ViewGroup implements OwnerHost {
         return focusOwner;
     }
 
-    /** The holder of the interop views this view hosts (AndroidComposeView.androidViewsHandler): the view itself here. */
-    public android.view.ViewGroup getAndroidViewsHandler$ui() {
-        return this;
-    }
-
     /** This view, as the owner of the layout nodes it hosts. */
     @Override
     public android.view.View view() {

@@ -5,8 +5,6 @@ package unnamed;
  * {@link ErrorSink} (a {@link MessageHost}, which implements this).
  */
 public interface ComposeFocus {
-    /** The layout node factory the screens that name it here emit their nodes with. */
-    NodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
 
     /** The layout node constructor (ComposeUiNode.Constructor) the screens emit their nodes with. */
     NodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
