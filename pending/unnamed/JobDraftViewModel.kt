@@ -42,6 +42,8 @@ class JobDraftViewModel (
     @JvmField var initialized: Boolean = false
     /** The id of the job the form was started for (null: a new job). */
     @JvmField var pendingKey: String? = null
+    /** Set by the form's start through BackgroundTask (kind 5): the draft start (DraftStartTask) is launched once. */
+    @JvmField var started: Boolean = false
     private var savedNote: String? = null
     /**
      * Cart updates are shared as a state that starts at null until the first value arrives.
