@@ -55,7 +55,7 @@ class ClickLambda private constructor(
 
     /** kind 5: a found printer's row; switchingState holds the printer's address while it connects. */
     constructor(
-        device: SavedDevice, scope: CoroutineScope, switchingState: MutableState<*>, holder: BuilderHolder,
+        device: PrinterDevice, scope: CoroutineScope, switchingState: MutableState<*>, holder: BuilderHolder,
         printerKind: AccountKey, errorSink: ErrorSink,
     ) : this(5, scope, errorSink, device, holder, printerKind, stateOf(switchingState))
 
@@ -157,21 +157,20 @@ class ClickLambda private constructor(
 
     /** The printer saved as the one of its kind, then its kind's connection opened. */
     private suspend fun connectPrinter() {
-        val device = first as SavedDevice
+        val device = first as PrinterDevice
         val viewModel = second as ViewModelHolder
         val printerKind = third as AccountKey
-        state.value = device.id
+        state.value = device.address
         try {
             val scanner = viewModel.repository.printerClient
-            scanner.store.update { PrinterSettingsJson.withSavedDevice(it, printerKind, device) }
-            val transport = Transport.values().firstOrNull { it.name == printerKind.name }
-            if (transport != null) {
-                scanner.connect(transport)
-            }
+            val saved = SyncState(device.address, device.name ?: device.address)
+            scanner.store.update { PrinterSettingsJson.withSavedDevice(it, printerKind, saved) }
+            scanner.connect(printerKind)
+            errorSink.show(StringResources.get("printer.connectedTo", Pair2("name", saved.name)), Severity.Info)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorSink.showError(e.message ?: StringResources.get("printer.connectFailed"))
+            errorSink.showError(StringResources.get("printer.connectFailed"))
         } finally {
             state.value = null
         }
@@ -209,7 +208,7 @@ class ClickLambda private constructor(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorSink.showError(e.message ?: StringResources.get("common.error"))
+            errorSink.showError(e.message ?: StringResources.get("errors.saveFailed"))
         } finally {
             state.value = false
         }

@@ -842,6 +842,18 @@ public abstract class ContentBlocks {
         segmentedSelector(options, selected, onSelect, modifier, disabled, composer, $changed, $default);
     }
 
+    /** segmentedSelector under its short name (the approval result and mode pickers). */
+    public static final void g(List options, Object selected, Transform onSelect, Object modifier, boolean disabled,
+                               Object composer, int $changed, int $default) {
+        segmentedSelector(options, selected, onSelect, modifier, disabled, composer, $changed, $default);
+    }
+
+    /** The option list (showItemsOrEmpty) under the name the items picker's restart block calls it. */
+    public static final void selectionList(List items, Object selectedId, Function1 onSelect, Object modifier,
+                                           boolean fillHeight, Composer composer, int $changed, int $default) {
+        showItemsOrEmpty(items, selectedId, onSelect, (Modifier) modifier, fillHeight, composer, $changed, $default);
+    }
+
     /** Tabs: each tab's label with its count text; the tab whose key equals selected is on; a tap hands its key on. */
     public static final void tabs(List tabs, Object selected, Function onSelect, Object modifier, boolean disabled,
                                   Object composer, int $changed, int $default) {
@@ -861,6 +873,15 @@ public abstract class ContentBlocks {
     private static void optionChips(final List options, List<Boolean> selected, final Object onClick, Object modifier,
                                     boolean enabled, Object composer) {
         OptionRows.chips(options, selected, onClick, modifier, enabled, composer);
+    }
+
+    /** A status heading: the status's label ("status." and its name) in its colours. */
+    public static final void statusHeader(ExportMode status, Object modifier, int maxLines, Composer composer, int $changed,
+                                          int $default) {
+        String name = status.name();
+        String key = "status." + Character.toLowerCase(name.charAt(0)) + name.substring(1);
+        showLabel(FlagLookup.lookup(key), modifier instanceof Modifier ? (Modifier) modifier : IdentityModifier.INSTANCE,
+                ContentColors.styleFor(status), 2, null, composer, 0, 16);
     }
 
     public static final void showStatus(ExportMode status, Modifier modifier, int maxLines,

@@ -6,10 +6,14 @@ package unnamed;
  */
 public class SectionItem {
     public final String label;
+    /** The section's icon (none unless given). */
+    public ImageVector icon;
     public final String displayName;
     public final String email;
     public final String role;
     public final String status;
+    /** The entry's icon (a shortcut section's; null when it has none). */
+    public Object icon;
 
     /** A bill section's entry. */
     public SectionItem(String label) {
