@@ -6,8 +6,6 @@ public class LineEditorState {
     /** The sale's lines being edited (LineItemHolder). */
     public final java.util.ArrayList lines = new java.util.ArrayList();
     public final MutableState unitPrice;
-    /** The lines being edited (LineItem values), in order. */
-    public final java.util.ArrayList lines = new java.util.ArrayList();
 
     public LineEditorState(Long quantity, Long unitPrice) {
         this.quantity = MutableStateFactory.create(quantity);
