@@ -40,7 +40,7 @@ public final class DispatchFunction implements ObjectFunction {
                 valueHolder.getClass();
                 return valueHolder.value;
             case 3:
-                return ValueConverter.convert(obj);
+                return new ValueConverter(3).convert(obj);
             case 4:
                 FilterItem filterItem = (FilterItem) obj;
                 return Boolean.TRUE;
@@ -52,13 +52,13 @@ public final class DispatchFunction implements ObjectFunction {
                 String v2 = cursorReader.getString("id");
                 String v3 = cursorReader.getString("customer_id");
                 String v4 = cursorReader.getString("code");
-                InvoiceBackupHelper invoiceBackupHelper = JobStatus.Companion;
+                Object invoiceBackupHelper = JobStatus.Companion;
                 String y = cursorReader.getText("status");
                 invoiceBackupHelper.getClass();
                 // Status text is mapped through the JobStatus companion and approval_result
                 // through the ApprovalResult companion, both via InvoiceBackupHelper.
                 JobStatus jobStatus = InvoiceBackupHelper.receiptStatusFromName(y);
-                InvoiceBackupHelper invoiceBackupHelper2 = ApprovalResult.Companion;
+                Object invoiceBackupHelper2 = ApprovalResult.Companion;
                 String y2 = cursorReader.getText("approval_result");
                 invoiceBackupHelper2.getClass();
                 ApprovalResult receiptStatusFromName = InvoiceBackupHelper.statusFromName(y2);
@@ -134,7 +134,7 @@ public final class DispatchFunction implements ObjectFunction {
                 cursorReader2.getClass();
                 // Reads only the status and timing columns into a JobTimeline; every timestamp
                 // except the status and abandoned flag may be null.
-                InvoiceBackupHelper invoiceBackupHelper3 = JobStatus.Companion;
+                Object invoiceBackupHelper3 = JobStatus.Companion;
                 String y3 = cursorReader2.getText("status");
                 invoiceBackupHelper3.getClass();
                 JobStatus jobStatus3 = InvoiceBackupHelper.receiptStatusFromName(y3);

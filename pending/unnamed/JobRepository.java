@@ -44,7 +44,7 @@ public final class JobRepository implements JobSource {
         this.context = context;
         this.store = new BluetoothSupport(context);
 
-        AppHelper helper = SyncScope.instance;
+        Object helper = SyncScope.instance;
     }
 
     @Override

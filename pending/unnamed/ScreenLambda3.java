@@ -26,7 +26,7 @@ public final class ScreenLambda3 implements ComposableContent {
         int i = caseIndex;
         // Marker the composer holds for a slot with no remembered value yet. It is compared by
         // identity below.
-        InvoiceBackupHelper empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // This is always true, so copying it into skipped marks the group as skippable.
         boolean enabled = true;
         boolean skipped = false;

@@ -6,9 +6,13 @@ import kotlin.math.abs
 
 /** Brings [velocity] to zero one frame at a time on the context's frame clock. */
 class VelocityAnimator(host: AnimationHost) {
+    @JvmField
     val animationState: AnimationState = host.createState(SalesScreens.converter)
+    @JvmField
     var startTime = Long.MIN_VALUE
+    @JvmField
     var velocityVector: Velocity = ZERO
+    @JvmField
     var velocity: Float = 0f
     var isAnimating = false
 
@@ -53,6 +57,13 @@ class VelocityAnimator(host: AnimationHost) {
         }
     }
 
+    /** The velocity as ScopeAction and ActionRunner2 read and clear it. */
+    fun getVelocity(): Float = velocity
+
+    fun setVelocity(value: Float) {
+        velocity = value
+    }
+
     private fun finish() {
         startTime = Long.MIN_VALUE
         velocityVector = ZERO
@@ -60,6 +71,7 @@ class VelocityAnimator(host: AnimationHost) {
     }
 
     companion object {
+        @JvmField
         val ZERO = Velocity(0f)
     }
 }

@@ -13,7 +13,7 @@ import java.security.SecureRandom
 import unnamed.StatementUi.hashPassword
 
 class WrappedHolder(
-    var wrapped: Any?,
+    @JvmField var wrapped: Any?,
 ) : un1, Attachable, Resettable, uw6, rt {
     constructor() : this(null)
 

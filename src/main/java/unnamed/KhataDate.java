@@ -33,6 +33,9 @@ public enum KhataDate {
     /** The enum's companion under the name the sale reader null-checks. */
     public static final Object companion = new Object();
 
+    /** The same companion under the name the ledger reader null-checks. */
+    public static final Object Companion = companion;
+
     /** Every mode, in declaration order. */
     public static final List<KhataDate> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -13,6 +13,9 @@ public enum SyncScope {
 
     public static final fb1<SyncScope> entries = new fb1<>(values());
 
+    /** The enum's Kotlin companion as the job repository touches it (it only reads it). */
+    public static final Object instance = new Object();
+
     /** The type's tag as the printer settings store it (AppHelper.findByTag reads it back). */
     public final String value;
 
