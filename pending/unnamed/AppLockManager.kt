@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class AppLockManager(context: android.content.Context) {
   private val appContext: android.content.Context = context.applicationContext
   private val prefs = context.applicationContext.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE)
-  private val settings = MainActivity.MainSettings().also {
+  @JvmField val settings = MainActivity.MainSettings().also {
     it.wrapped = context.applicationContext.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE)
   }
   /** The PIN store (its preferences hold the PIN hash) and the legacy preferences, as the lock check reads them. */

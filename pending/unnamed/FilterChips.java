@@ -26,6 +26,11 @@ public abstract class FilterChips {
     public static Boolean cachedFlagFour;
     public static Boolean cachedFlagFive;
 
+    /** filterChips under the name the jobs list's header calls it (with the chips' change function). */
+    public static final void filterBar(JobFilters filters, LinkedHashMap labels, Function onChange, Composer composer, int i) {
+        filterChips(filters, labels, onChange, (UiComposer) composer, i);
+    }
+
     /**
      * Shows one dismissible chip per active filter, in a fixed order: status, technician, promised
      * direction, device category, at vendor, vendor due, parts due, priority. It draws nothing
@@ -400,6 +405,17 @@ public abstract class FilterChips {
         if (scopeUpdate != null) {
             scopeUpdate.block = new JobsScreenUpdate(environment, screenKey, i, 3);
         }
+    }
+
+    /** summaryList under the name the job detail calls it: a tap on a row goes to the callback. */
+    public static final void list(List items, DateFormatter currencyFormatter, final ValueCallback onItemClick, UiComposer composer, int i) {
+        Transform onClick = onItemClick instanceof Transform ? (Transform) onItemClick : new Transform() {
+            @Override
+            public Object invoke(Object item) {
+                return onItemClick.invoke(item);
+            }
+        };
+        summaryList(items, currencyFormatter, onClick, composer, i);
     }
 
     public static final void summaryList(List items, DateFormatter currencyFormatter, Transform onItemClick, UiComposer composer, int i) {

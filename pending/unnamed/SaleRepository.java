@@ -121,6 +121,21 @@ public abstract class SaleRepository {
         return createSale(databaseHandle, request, soldAt, now, series, generateReceipt);
     }
 
+    /** createSale for a counter sale as the sales screen submits it (its payment mode is a KhataDate). */
+    public static String insert(DatabaseHandle databaseHandle, SearchScope sale, long soldAt, long now, String series, boolean generateReceipt) {
+        SaleRequest request = new SaleRequest(sale.customerId, sale.items, sale.amount, (KhataDate) sale.paymentMode, sale.note);
+        try {
+            return createSale(databaseHandle, request, soldAt, now, series, generateReceipt);
+        } catch (IOException e) {
+            throw SaleRepository.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    // Rethrows the checked exception unchanged without declaring it.
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static String createSale(DatabaseHandle databaseHandle, SaleRequest request, long soldAt, long now, String series, boolean generateReceipt) throws IOException {
         String customerId = request.customerId;
         // Blank-named lines are dropped here, so every later loop sees only named lines with

@@ -10,6 +10,10 @@ class ScrollAnimator(
     private val snapThreshold: Float, private val spring: SpringAnimator,
     private val stepSize: Float, private val animationSpec: AnimationSpec2,
 ) {
+    /** The scroll delta the bring-into-view frame sets (ActionDispatcher3 kind 5) for the animation to run by. */
+    @JvmField
+    var velocity: Float = 0f
+
     suspend fun animate(scrollScope: AnimationScope) {
         var looping = BooleanBox()
         looping.value = true

@@ -8,7 +8,7 @@ import java.util.List;
  * How money moved in a khata entry, payment, sale, expense or payout: the stored text of the
  * "mode" columns (default 'cash'), which also names the label "mode.&lt;key&gt;".
  */
-public enum KhataDate {
+public enum KhataDate implements ExportMode {
     CASH("cash"),
     UPI("upi"),
     BANK("bank");
