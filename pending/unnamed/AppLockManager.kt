@@ -180,6 +180,9 @@ class AppLockManager(context: android.content.Context) {
     attemptLimiter.lockoutUntil = attemptLimiter.clock() + LONG_LOCKOUT_MS
   }
 
+  /** startLockout under the name the printer screen calls before it leaves the app (Bluetooth request, settings), as the share helper does. */
+  fun back() = startLockout()
+
   // ─── Verification ───────────────────────────────────────────────────────────
 
   suspend fun checkPin(pin: String): UnlockResult {
@@ -269,6 +272,7 @@ class AppLockManager(context: android.content.Context) {
     // Window (5 min) set by startLockout.
     private const val LONG_LOCKOUT_MS = 300_000L
 
+    @JvmField
     val lockTimeoutOptions = listOf(0, 60, 300, 900)
 
     /** The translation keys of the words the erase dialog asks to be typed (the erase word). */
