@@ -42,6 +42,10 @@ public final class AppHelper implements tz, vl0, ij1, bl, el, bn0, hj5 {
     /** The key of the animation time scale in a coroutine context (MotionDurationScale). */
     public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> SCALE_KEY = androidx.compose.ui.MotionDurationScale.Key;
     public static final AppHelper TAG_9 = new AppHelper(9);
+    /** The HTTP client's cookie jar that keeps no cookies (tag 31: nothing is loaded or saved). */
+    public static final AppHelper NO_COOKIES = new AppHelper(31);
+    /** The graphics layer's default (tag 32). */
+    public static final AppHelper DEFAULT = new AppHelper(32);
     public static AppHelper instance;
     public final int tag;
     public static AppHelper pending;

@@ -22,12 +22,16 @@ public final class MeasuredPageWrapper implements Profile {
     public final Transform offsetTransform;
     public final int leadingPadding;
     public final List visibleItems;
+    /** The visible items under the name the line layout info reads them by. */
+    public final List items;
     public final int viewportStart;
     public final int viewportEnd;
     public final int totalCount;
     public final LayoutOrientation orientation;
     public final int trailingPadding;
     public final int itemSpacing;
+    /** The spacing between lines along the main axis (itemSpacing), as the line layout info reads it. */
+    public final int mainAxisSpacing;
     /** The prefetch lookup over offsetTransform (the items of a line). */
     public final LineItemsLookup startOffset;
 
@@ -46,12 +50,14 @@ public final class MeasuredPageWrapper implements Profile {
         this.offsetTransform = transform2;
         this.leadingPadding = i3;
         this.visibleItems = list;
+        this.items = list;
         this.viewportStart = i4;
         this.viewportEnd = i5;
         this.totalCount = i6;
         this.orientation = layoutOrientation;
         this.trailingPadding = i7;
         this.itemSpacing = i8;
+        this.mainAxisSpacing = i8;
         this.startOffset = new LineItemsLookup(transform2);
     }
 
