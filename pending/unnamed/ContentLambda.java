@@ -1568,6 +1568,10 @@ public final class ContentLambda implements ComposableFunction {
     public ContentLambda(int kind, HlcClock chip) {
         this.kind = 13;
         arg0 = chip;
+        arg1 = null;
+        arg2 = null;
+        arg3 = null;
+        arg4 = null;
     }
 
     /**
