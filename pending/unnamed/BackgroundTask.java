@@ -392,7 +392,7 @@ public final class BackgroundTask extends qu4 implements hn1, Runnable {
                     // launched only once per view model.
                     if (!viewModel.started) {
                         viewModel.started = true;
-                        qt6.e(oi5.a(viewModel), null, null, new ClaimPageLoader(viewModel, kind, customerId, label, null, 0), 3);
+                        qt6.e(oi5.a(viewModel), null, null, new DraftStartTask(viewModel, kind, customerId, label, null, 0), 3);
                     }
                     return unit;
                 }
