@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements BiCallback {
             }
             case 21:
                 // PaymentScreens.PaymentSheet's restart (kind, onDismiss, onSaved).
-                PaymentScreens.PaymentSheet((PaymentKind) first, (Function0) second, (Function0) third, lo1.wrap(obj),
+                PaymentScreens.PaymentSheet((EditResult) first, (ClickAction) second, (Function0) third, lo1.wrap(obj),
                         Flags.updateChangedFlags(changed | 1));
                 return unit;
             case 22:
