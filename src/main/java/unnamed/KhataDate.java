@@ -8,7 +8,7 @@ import java.util.List;
  * How money moved in a khata entry, payment, sale, expense or payout: the stored text of the
  * "mode" columns (default 'cash'), which also names the label "mode.&lt;key&gt;".
  */
-public enum KhataDate {
+public enum KhataDate implements ExportMode {
     CASH("cash"),
     UPI("upi"),
     BANK("bank");
@@ -32,6 +32,9 @@ public enum KhataDate {
 
     /** The enum's companion under the name the sale reader null-checks. */
     public static final Object companion = new Object();
+
+    /** The same companion under the name the ledger reader null-checks. */
+    public static final Object Companion = companion;
 
     /** Every mode, in declaration order. */
     public static final List<KhataDate> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
