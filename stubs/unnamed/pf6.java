@@ -13,4 +13,9 @@ public final class pf6 extends MutableStateFactory {
     public static <T> View<T> a(Object flow, lo1 composer) {
         return collectAsState(flow, composer);
     }
+
+    /** The same for a state flow, typed by its values (Kotlin callers infer the state's type from the flow). */
+    public static <T> View<T> a(kotlinx.coroutines.flow.StateFlow<T> flow, lo1 composer) {
+        return collectAsState(flow, composer);
+    }
 }
