@@ -79,6 +79,11 @@ public abstract class PaymentScreens {
     }
   }
 
+  /** PaymentModeSelector under the name the job forms call it by. */
+  public static void paymentModePicker(PaymentMode mode, Transform onSelect, String label, Composer composer, int changed) {
+    PaymentModeSelector(mode, onSelect, label, lo1.wrap(composer), changed);
+  }
+
   /**
    * The job card's record-payment dialog (JobCardViews.RecordPaymentView): open while the plan is set; the
    * payment is written to the app's store.
@@ -86,6 +91,11 @@ public abstract class PaymentScreens {
   public static final void RecordPaymentDialog(PaymentPlan plan, rm1 onDismiss, Object onSaved, lo1 composer, int changed) {
     Store store = (Store) ((ServiceLocator) composer.j(CommonUi.localServices)).databaseProvider.get();
     JobCardViews.RecordPaymentView(plan, store, onDismiss, lo1.realOf(composer), 0);
+  }
+
+  /** PaymentModeSelector under the name the job form's advance field calls it by. */
+  public static final void paymentModePicker(PaymentMode mode, Transform onSelect, String label, Composer composer, int changed) {
+    PaymentModeSelector(mode, onSelect, label, lo1.wrap(composer), changed);
   }
 
   public static final void PaymentModeSelector(final PaymentMode mode, final Function1 onSelect, final String label, ComposerImpl composer, final int changed) {
