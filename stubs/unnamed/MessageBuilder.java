@@ -6,11 +6,14 @@ package unnamed;
 public class MessageBuilder {
     /** The message being built. */
     public BaseMessage message;
+    /** The same message under the name the schema adapter reads it by (always set together with message). */
+    public BaseMessage instance;
     /** Set once build() handed the message out. */
     protected boolean built;
 
     public MessageBuilder(BaseMessage message) {
         this.message = message;
+        this.instance = message;
     }
 
     /** copyOnWrite: after a build, the message is copied (its copy()) before it changes again. */
@@ -20,6 +23,7 @@ public class MessageBuilder {
         }
         try {
             message = (BaseMessage) message.getClass().getMethod("copy").invoke(message);
+            instance = message;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("A message without copy(): " + message.getClass().getName(), e);
         }
