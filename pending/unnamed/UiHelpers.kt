@@ -149,6 +149,10 @@ object UiHelpers {
         rememberHolder(composer, composer.changed(key1) or composer.changed(key2)) { ResourceHolder(effect) }
     }
 
+    /** A launched effect keyed on one value under the name the job list's assign sheet calls it by (block, composer, key). */
+    @JvmStatic
+    fun RememberLatestCallbackWithKey(block: Function2, composer: Composer, key: Any?) = RememberTransitionHolder(block, composer, key)
+
     /** A disposable effect keyed on one value. */
     @JvmStatic
     fun disposableEffect(key: Any?, effect: Transform, composer: Composer) {
@@ -657,7 +661,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun createDataHolder(composer: Composer): CoroutineScope = DataHolder(composer.applyCoroutineContext)
+    fun createDataHolder(composer: Composer): DataHolder = DataHolder(composer.applyCoroutineContext)
 
     @Composable
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataHolder implements kotlinx.coroutines.CoroutineScope, UiScope {
+public final class DataHolder implements CoroutineScope, UiScope {
     public final ModelSource dataSource;
     public final Transform scheduler;
     /** The composition's coroutine context, when this holder is a composition-scoped coroutine scope. */

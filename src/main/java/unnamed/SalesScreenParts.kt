@@ -60,7 +60,7 @@ class SalesDay(@JvmField val dayStart: Long, @JvmField val rows: List<SalesRow>,
  * The sales are read again after every write to the database.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-class SalesViewModel(private val store: Store) : BaseViewModel(), LocalDateHolder {
+class SalesViewModel(private val store: Store) : SaveAction(), LocalDateHolder {
 
     @JvmField
     val items = MutableStateFlow(DateRangeValue.TODAY)
