@@ -420,7 +420,7 @@ public abstract class CustomerProfileComposables {
                 }
 
                 StatementUi.showMergeCustomers(mergeOpen, query, onQueryChange, results, onPick, (ClickAction) onMergeCloseSaved, composer, 196608);
-                SyncResult updateResult = (SyncResult) refundState.getValue();
+                Object updateResult = refundState.getValue();
                 Object onResultCloseSaved = composer.L();
                 if (onResultCloseSaved == empty) {
                     onResultCloseSaved = new ComposableHolder(refundState, 19);
@@ -589,7 +589,7 @@ public abstract class CustomerProfileComposables {
                     null,
                     0,
                     0,
-                    ComposableFactory.composable(707829720, new BoundNodeElement(4, job), composer),
+                    ComposableFactory.composable(707829720, new RowChips(4, job), composer),
                     composer,
                     1572864,
                     57
@@ -780,7 +780,7 @@ public abstract class CustomerProfileComposables {
                     null,
                     0,
                     0,
-                    ComposableFactory.composable(1557527766, new BoundNodeElement(3, payment), composer),
+                    ComposableFactory.composable(1557527766, new RowChips(3, payment), composer),
                     composer,
                     1572864,
                     57

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Argument-free lambdas the screens remember once, picked by kind: 28 a button action of the job
  * form's attachment section that does nothing; 19 the default of the
- * third shared tracker's composition local: none is provided (null).
+ * third shared tracker's composition local: none is provided (null); 0 the customer profile's
+ * saved once-only flag (a false state).
  */
 public final class Default implements Callback {
     public final int kind;
@@ -15,6 +16,8 @@ public final class Default implements Callback {
     @Override
     public Object run() {
         switch (kind) {
+            case 0:
+                return MutableStateFactory.create(Boolean.FALSE);
             case 28:
                 return Unit.INSTANCE;
             case 19:

@@ -6,11 +6,10 @@ package unnamed;
  * unitPrice, and the compatible model as code and detail. PartStock and PartRecord are the same
  * part under the names other screens use; every part read from the database is a PartRecord.
  */
-public class Part {
+public class Part extends PartData {
     public static final PartMapper Companion = new PartMapper();
 
     public final String id;
-    public final String name;
     public final String compatibleModel;
     public final String code;
     public final String detail;
@@ -38,8 +37,8 @@ public class Part {
     public Part(String id, String name, String compatibleModel, String category, String photoUri, long quantity,
             long purchaseRate, long sellingRate, Long lowStockThreshold, String supplierId, String hsnCode, boolean active,
             long createdAt, long updatedAt) {
+        super(name, photoUri, category);
         this.id = id;
-        this.name = name;
         this.compatibleModel = compatibleModel;
         this.code = compatibleModel;
         this.detail = compatibleModel;
