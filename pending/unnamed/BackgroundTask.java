@@ -479,7 +479,7 @@ public final class BackgroundTask extends qu4 implements hn1, Runnable {
                             String string4 = StringResources.getString("paywall.unlocked");
                             ErrorSink.report$default(errors, string4, null, 14);
                         }
-                        ((AccountHolder) obj3).session.store.flow.emit(null);
+                        ((AccountHolder) obj3).session.store.flow.tryEmit(null);
                     }
                     return unit;
                 }

@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
         if (((NetworkState) (NetworkMonitor) composer.consume(AppLocals.NETWORK_LOCAL)).isConnected()
                 && policyChecker.isEnabled() && ColorValue.isEmpty(textValue.selection) && colorSpecified != 0) {
             composer.startReplaceGroup(-707487962);
-            StyledText text = textValue.text;
+            String text = textValue.text;
             long selection = textValue.selection;
             ColorValue selectionValue = new ColorValue(selection);
             boolean flagInstanceChanged = composer.changedInstance(activeFlag);
