@@ -1580,7 +1580,8 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				final MoneyFormatter2 moneyFormatter = (MoneyFormatter2) this.first;
+				// The sales list hands the shop's DateFormatter: its money format is the shop's (as CustomerProfileComposables.g).
+				final MoneyFormatter2 moneyFormatter = this.first instanceof DateFormatter ? new MoneyFormatter2(((DateFormatter) this.first).config) : (MoneyFormatter2) this.first;
 				final SaleSummaryRow saleSummaryRow = (SaleSummaryRow) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;

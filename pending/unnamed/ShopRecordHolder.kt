@@ -15,7 +15,7 @@ class JobScreenState(@JvmField val data: DocumentRequest2?, @JvmField val loadin
 /**
  * The job card's view model (JobCardComposables.JobCardScreen): the job named by the route's
  * "jobId" argument, read again after every write, the shop settings its amounts are formatted by,
- * the parts, vendors and technicians the card's sheets pick from (id and name pairs), and the last
+ * the parts (stock items), vendors (id and name pairs) and technicians the card's sheets pick from, and the last
  * message to show. Its actions are the card's dialogs' writes (x62, w62, z62): assigning a
  * technician, the date parts are expected, a note, the storage location, a quick-added repair
  * vendor, cancelling the job and handing it back unrepaired.
@@ -24,7 +24,7 @@ class ShopRecordHolder(
     private val store: Store,
     private val service: JobStatusService,
     savedState: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), JobFlow {
     val jobId: String = savedState.get<String>("jobId") ?: ""
 
     @JvmField
@@ -38,8 +38,17 @@ class ShopRecordHolder(
         .map { (it as ShopSettings?) ?: ShopSettings() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ShopSettings())
 
+    /** The stock the diagnosis sheet imports lines from (StockItem: id, name, model code, selling price). */
     @JvmField
-    val parts: StateFlow<List<Any?>> = namesOf("SELECT id, name FROM parts WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE")
+    val parts: StateFlow<List<Any?>> = store.observe { db ->
+        val rows = ArrayList<Any?>()
+        db.query("SELECT id, name, compatible_model, selling_rate FROM parts WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE", arrayOf()).use { cursor ->
+            while (cursor.moveToNext()) {
+                rows.add(StockItem(cursor.getString(0), cursor.getString(1), cursor.getString(2), if (cursor.isNull(3)) null else cursor.getLong(3)))
+            }
+        }
+        rows
+    }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     @JvmField
     val vendors: StateFlow<List<Any?>> = namesOf(
