@@ -131,6 +131,11 @@ public abstract class ComposeSheets {
         OptionsSection(visible, title, options, onDismiss, composer, changed);
     }
 
+    /** The sheet under the name the job dialogs call (the amount and technician sheets). */
+    public static final void modalSheet(boolean visible, Callback onDismiss, String title, boolean dismissible, boolean persistent, Object content, Composer composer, int changed, int changed1) {
+        SheetContainer(visible, onDismiss, title, dismissible, persistent, (ComposableLambda2) content, composer, changed, changed1);
+    }
+
     public static final void OptionsSection(
         boolean visible, String title, List options, ClickAction onDismiss, Composer composer, int changed) {
         options.getClass();

@@ -1574,6 +1574,16 @@ public abstract class CustomerProfileComposables {
         return category;
     }
 
+    /** getPartCategoryLabel under its short name (the part page's category badge). */
+    public static final String j(Object category) {
+        return getPartCategoryLabel((String) category);
+    }
+
+    /** iconForName under its short name (the part page's category badge icon). */
+    public static final ImageVector i(Object category) {
+        return iconForName((String) category);
+    }
+
     /**
      * The label key is "parts.reason." followed by reason.reason.
      */

@@ -609,6 +609,9 @@ fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
 fun resolveModifierCached(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
     unnamed.Modifier.of(resolveFactoriesInGroup(composer, modifier))
 
+/** The modifier of a list screen's action button under its search (the customer search's add button): full width. */
+fun actionModifier(): kx2 = EmptyModifier.of(Modifier.fillMaxWidth())
+
 fun showSyncResult(errorSink: ErrorSink, viewModel: OnlineViewModel, result: SyncResult) {
     val warning = Severity.Warning
     when (result) {

@@ -114,6 +114,11 @@ public abstract class VendorScreens {
      * One row for a job sent to a vendor: a title, a subtitle, a dates line, and an amount column
      * shown only when the amount is positive.
      */
+    /** A vendor's row in the vendor list (the list's formatter is not read: a row shows no amount). */
+    public static final void VendorCard(Vendor vendor, DateFormatter formatter, Callback onClick, Composer composer, int changed) {
+        VendorListParts.VendorRowBody(vendor, onClick, lo1.realOf(composer), 0);
+    }
+
     public static final void JobSentCard(JobSentItem job, MoneyFormatter2 formatter, ClickAction onOpen, UiComposer composer, final int changed) {
         int dirty;
         composer.startGroup(-1333895504);
