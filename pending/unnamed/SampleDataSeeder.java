@@ -1455,7 +1455,7 @@ public final class SampleDataSeeder implements Function {
                     {
                         DateFormatterHolder holder = (DateFormatterHolder) this.target;
                         long longValue = (Long) o;
-                        return ((DateFormatter) holder.formatter).format(longValue);
+                        return ((ReportFormatter) holder.formatter).format(longValue);
                     }
                 case 17:
                     {
