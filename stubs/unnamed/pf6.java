@@ -10,7 +10,7 @@ public final class pf6 extends MutableStateFactory {
         return (c64) composer.j(c55.d);
     }
 
-    public static <T> View<T> a(Object flow, lo1 composer) {
+    public static View<Object> a(Object flow, lo1 composer) {
         return collectAsState(flow, composer);
     }
 }
