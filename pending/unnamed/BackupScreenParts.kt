@@ -45,10 +45,10 @@ class BackupOverview(
     @JvmField val photoCount: Int,
 )
 
-/** Whether this phone syncs its book (restoring is refused then). */
-fun BackupManager.isAutoSyncEnabled(): Boolean = preferences.syncState.value.mode != SyncMode.OFF
-
-/** The backup's data.json read for the restore question: its time and the counts it wrote; its photos. */
+/**
+ * The backup's data.json read for the restore question (an instance call: the companion's parseBackupSummary answers a
+ * BackupSummary under other names): its time and the counts it wrote; its photos.
+ */
 suspend fun BackupManager.parseBackupSummary(data: KeyedBytes): BackupOverview = withContext(Dispatchers.Default) {
     val json = runCatching { JSONObject(String(data.bytes, Charsets.UTF_8)) }.getOrNull()
     val counts = json?.optJSONObject("counts")
@@ -59,20 +59,6 @@ suspend fun BackupManager.parseBackupSummary(data: KeyedBytes): BackupOverview =
         counts?.optInt("payments") ?: 0,
         data.map.size,
     )
-}
-
-/** Restores the backup's records and photos into the book (a Drive backup as a file's): the count, or the error. */
-suspend fun BackupManager.syncBackup(data: KeyedBytes, @Suppress("UNUSED_PARAMETER") metadata: DriveFileMetadata?): Outcome = try {
-    val count = codec.restoreBackup(data.bytes, data.map)
-    if (count == null) {
-        ErrorResult(AppError(ErrorCategory.Conflict, StringResources.get("backup.errSyncing")))
-    } else {
-        SuccessResult<Any?>(count)
-    }
-} catch (e: kotlinx.coroutines.CancellationException) {
-    throw e
-} catch (e: Exception) {
-    ErrorResult(AppError(ErrorCategory.Validation, StringResources.get("backup.errRestore")))
 }
 
 /** The backup banner's "back up now": a new backup (createBackup), run with the caller's continuation. */
