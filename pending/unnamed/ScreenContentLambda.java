@@ -103,6 +103,22 @@ public final class ScreenContentLambda implements ComposableFunction {
         this.source = state9;
     }
 
+    /** id 26: a sale line's quantity and unit price fields (ScreenBlocks' line editor): the line and the money format. */
+    public ScreenContentLambda(int id, Object line, Object money) {
+        this.id = id;
+        this.body = line;
+        this.firstValue = money;
+        this.environment = null;
+        this.source = null;
+        this.dataState = null;
+        this.handler = null;
+        this.secondValue = null;
+        this.thirdValue = null;
+        this.extraState = null;
+        this.primaryState = null;
+        this.secondaryState = null;
+    }
+
     /** id 23: the bottom bar's tabs (NavigationItems): the tabs shown, the selected tab, the status filter, the colours. */
     public ScreenContentLambda(List tabs, MutableState selected, MutableState status, ColorScheme colorScheme, int id) {
         this.id = id;
@@ -125,6 +141,11 @@ public final class ScreenContentLambda implements ComposableFunction {
         int intValue = ((Integer) flags).intValue();
 
         switch (this.id) {
+            case 26: {
+                LineItemHolder line = (LineItemHolder) this.body;
+                SaleLineFields.Fields(line.quantity, line.unitPrice, lo1.realOf(composer2), 0);
+                return Unit.INSTANCE;
+            }
             case 23: {
                 BottomBarItems.Items(scope, (List) this.body, (MutableState) this.firstValue, (MutableState) this.secondValue,
                         lo1.realOf(composer2), 0);
