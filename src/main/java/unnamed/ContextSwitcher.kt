@@ -11,19 +11,11 @@ import kotlinx.coroutines.withContext
  * taking the scope and its continuation) on the dispatcher and resumes with its result.
  */
 object ContextSwitcher {
-    /** A stat tile: the value above its label; an overdue tone shows the value in the error colour. */
+    /** A figure tile (value, label, tone, modifier) under the name the part blocks call it (StatTile). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun statTile(value: String, label: String, tone: PaymentStatus, modifier: Any?) {
-        androidx.compose.foundation.layout.Column(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
-            androidx.compose.material3.Text(
-                value,
-                style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
-                color = if (tone == PaymentStatus.Overdue) androidx.compose.material3.MaterialTheme.colorScheme.error
-                else androidx.compose.ui.graphics.Color.Unspecified,
-            )
-            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-        }
+    fun statTile(value: String, label: String, tone: Any?, modifier: Any?) {
+        StatTile(value, label, tone, modifier)
     }
 
     @JvmStatic
