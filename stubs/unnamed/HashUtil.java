@@ -126,11 +126,6 @@ public class HashUtil {
         return (p1 + p0) * p2;
     }
 
-    /** The three texts one after another (join3 under the job summary's name). */
-    public static String join(String p0, String p1, String p2) {
-        return join3(p0, p1, p2);
-    }
-
     public static String join3(String p0, String p1, String p2) {
         return "" + p0 + p1 + p2;
     }

@@ -44,20 +44,6 @@ public class StringUtils {
         return out.toString();
     }
 
-    /** The non-blank parts joined with a space ("Samsung A52"); empty when every part is blank. */
-    public static String joinNonEmpty(String first, String second) {
-        StringBuilder joined = new StringBuilder();
-        for (String part : new String[]{first, second}) {
-            if (part != null && !part.trim().isEmpty()) {
-                if (joined.length() > 0) {
-                    joined.append(' ');
-                }
-                joined.append(part.trim());
-            }
-        }
-        return joined.toString();
-    }
-
     public static boolean isBlank(String p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }

@@ -3,8 +3,6 @@ package unnamed;
 /** A bill line being edited: its quantity and unit price as the fields hold them (null while empty). */
 public class LineEditorState {
     public final MutableState quantity;
-    /** The sale's lines being edited (LineItemHolder). */
-    public final java.util.ArrayList lines = new java.util.ArrayList();
     public final MutableState unitPrice;
     /** The lines being edited (LineItem values), in order. */
     public final java.util.ArrayList lines = new java.util.ArrayList();

@@ -6,8 +6,6 @@ package unnamed;
  */
 public class SectionItem {
     public final String label;
-    /** The section's icon (none unless given). */
-    public ImageVector icon;
     public final String displayName;
     public final String email;
     public final String role;
