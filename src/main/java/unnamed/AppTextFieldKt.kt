@@ -8,6 +8,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
@@ -76,4 +79,36 @@ fun AppTextField(
         ),
         keyboardActions = KeyboardActions(onAny = { ButtonActions.run(onAction) }),
     )
+}
+
+/**
+ * A number stepper: minus, the number's text (typed digits set the value within min..max) and plus,
+ * each step moving the value by step within min..max.
+ */
+@Composable
+fun NumberStepper(value: Long?, minValue: Long, maxValue: Long, step: Long, onValueChange: Any?, height: Float) {
+    @Suppress("UNCHECKED_CAST")
+    val change = onValueChange as? kotlin.jvm.functions.Function1<Any?, Any?>
+    val current = value ?: minValue
+    androidx.compose.foundation.layout.Row(
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        TextButtonLabel("\u2212", enabled = current - step >= minValue) { change?.invoke(current - step) }
+        OutlinedTextField(
+            value = value?.toString() ?: "",
+            onValueChange = { text ->
+                val typed = text.filter { it.isDigit() }.toLongOrNull()
+                change?.invoke(typed?.coerceIn(minValue, maxValue))
+            },
+            singleLine = true,
+            modifier = Modifier.width(96.dp).height(height.dp.coerceAtLeast(56.dp)),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+        TextButtonLabel("+", enabled = current + step <= maxValue) { change?.invoke(current + step) }
+    }
+}
+
+@Composable
+private fun TextButtonLabel(label: String, enabled: Boolean, onClick: () -> kotlin.Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick, enabled = enabled) { Text(label) }
 }

@@ -164,3 +164,48 @@ final class ErrorLabelContent implements kotlin.jvm.functions.Function2<Object, 
         return kotlin.Unit.INSTANCE;
     }
 }
+
+/** YearSelector's content (kind 0): the number stepper of the value within min..max by step. */
+final class YearSelectorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final float height;
+    final Object shape;
+    final Object colors;
+    final Long value;
+    final long minValue;
+    final Transform onValueChange;
+    final long step;
+    final long maxValue;
+    final boolean compact;
+    final int kind;
+    final Object recent;
+    final MutableState textState;
+
+    YearSelectorContent(float height, Object shape, Object colors, Long value, long minValue, Transform onValueChange, long step,
+            long maxValue, boolean compact, int kind, Object recent, MutableState textState) {
+        this.height = height;
+        this.shape = shape;
+        this.colors = colors;
+        this.value = value;
+        this.minValue = minValue;
+        this.onValueChange = onValueChange;
+        this.step = step;
+        this.maxValue = maxValue;
+        this.compact = compact;
+        this.kind = kind;
+        this.recent = recent;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppTextFieldKt.NumberStepper(value, minValue, maxValue, step, onValueChange, height, lo1.realOf(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** An Android view placed by a layout node at the node's position (its measured size kept). */
+class PlacedView extends android.widget.FrameLayout {
+    PlacedView(android.content.Context context) {
+        super(context);
+    }
+}
