@@ -31,6 +31,13 @@ public class LayoutNode2 extends ComposeFlags {
     /** The owner the node is attached to (null while detached). */
     public Owner owner;
 
+    /** Where the node sits: its position provider (the root's origin until it is placed). */
+    public final PositionScope positionScope = new PositionScope();
+
+    public static final class PositionScope {
+        public Object position = new PositionProvider();
+    }
+
     /** The node's layout passes (TaskDispatcher kind 0 invalidates them). */
     public final NodeLayoutState layoutState = new NodeLayoutState();
 

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class PositionProvider extends ClaimingMutex {
+    /** As a node's position in the root (a placed Android view's host reads it): the offset, packed x/y, moved by nothing here. */
+    public long resolve(long offset) {
+        return offset;
+    }
 }
