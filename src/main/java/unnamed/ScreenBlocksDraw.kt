@@ -66,3 +66,14 @@ object ShapeConstants {
 fun WeightSpacer(modifier: Any?) {
     androidx.compose.foundation.layout.Spacer(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
 }
+
+/** The result dialog after a customer edit or merge: none while there is no result; OK closes it. */
+@androidx.compose.runtime.Composable
+fun ResultDialog(message: String?, okText: String, onClose: Any?) {
+    if (message == null) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { ButtonActions.run(onClose) },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { ButtonActions.run(onClose) }) { androidx.compose.material3.Text(okText) } },
+        text = { androidx.compose.material3.Text(message) },
+    )
+}

@@ -321,3 +321,57 @@ final class PlaceholderLine {
         ScreenBlocksDrawKt.WeightSpacer(modifier, lo1.realOf(composer), 0);
     }
 }
+
+/** A customer's details as the profile reads them: the customer with its totals (a Wrapper). */
+final class CustomerBox {
+    public final Object customer;
+
+    CustomerBox(Object customer) {
+        this.customer = customer;
+    }
+}
+
+/**
+ * The profile's header card content: the customer's name (tapped to open the customer), what they owe
+ * or have in credit, the count of their jobs; the edit action beside it.
+ */
+final class HeaderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Wrapper customer;
+    final MoneyFormatter2 money;
+    final int count;
+    final Object onEdit;
+    final Object onClick;
+
+    HeaderContent(Wrapper customer, MoneyFormatter2 money, int count, Object onEdit, Object onClick) {
+        this.customer = customer;
+        this.money = money;
+        this.count = count;
+        this.onEdit = onEdit;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String name = customer != null && customer.customer != null ? customer.customer.name : "";
+        long dues = customer != null ? customer.dues : 0L;
+        String subtitle = money.currency.format(dues) + " \u00b7 " + count;
+        ListRows.item(name, null, subtitle, 1, null, null, null, false, onClick, false, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The result of a customer edit or merge as a dialog: done, or why it failed; OK closes it. */
+final class EditResultUi {
+    private EditResultUi() {
+    }
+
+    public static void show(SyncResult result, Wrapper customer, Object onClose, Object composer, int changed) {
+        String message = null;
+        if (result instanceof SyncResultFailure) {
+            message = StringResources.get("errors.generic");
+        } else if (result != null) {
+            message = StringResources.get("common.done");
+        }
+        ScreenBlocksDrawKt.ResultDialog(message, StringResources.get("common.ok"), onClose, lo1.realOf(composer), 0);
+    }
+}
