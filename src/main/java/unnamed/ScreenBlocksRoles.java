@@ -368,9 +368,9 @@ final class EditResultUi {
     public static void show(SyncResult result, Wrapper customer, Object onClose, Object composer, int changed) {
         String message = null;
         if (result instanceof SyncResultFailure) {
-            message = StringResources.get("errors.generic");
+            message = StringResources.get("common.somethingWrong");
         } else if (result != null) {
-            message = StringResources.get("common.done");
+            message = StringResources.get("common.saved");
         }
         ScreenBlocksDrawKt.ResultDialog(message, StringResources.get("common.ok"), onClose, lo1.realOf(composer), 0);
     }
