@@ -1,22 +1,27 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The sale receipt screen's view model under the name its screens use: the sale of the route's "id"
  * as it loads (uiState: null while loading, then a ResultHolder whose data is the SaleDetail),
  * whether a print runs (printing), the receipt's PDF (exporter.export(documentId, format): the
  * document generator's sale receipt), the customer it is for (contact) and the text a shared
- * receipt carries (messageFor).
+ * receipt carries (messageFor); and the receipt's actions (ReceiptDocuments): print on the chosen
+ * printer, open the PDF, send it to the customer, delete the sale (its stock goes back).
  */
 class PdfRequest(
     savedState: SavedStateHandle,
     private val reports: ReportRepository,
     private val documents: DocumentGenerator,
-) : SaveAction() {
+    private val printer: ReceiptPrinter,
+) : SaveAction(), ReceiptDocuments {
     @JvmField
     val documentId: String = checkNotNull(savedState.get<String>("id"))
 
@@ -53,6 +58,50 @@ class PdfRequest(
     /** The text sent with a shared receipt: the sale's number and its total. */
     fun messageFor(sale: SaleDetail): String =
         listOfNotNull(sale.sale.code, TextFunctions.display(sale.sale.total)).joinToString(" \u00b7 ")
+
+    /** Prints the receipt on the chosen printer; a failure is reported. */
+    override fun print() {
+        viewModelScope.launch {
+            printing.value = true
+            val result = printer.buildSaleReceipt(documentId)
+            printing.value = false
+            if (result is ErrorResult) report(result.error.message)
+        }
+    }
+
+    /** Opens the receipt's PDF (with that title) in a viewer. */
+    override fun openPdf(context: Context, title: String) {
+        viewModelScope.launch {
+            when (val result = documents.generateSaleReceipt(documentId, PdfFormat.PDF)) {
+                is SuccessResult -> UiHelpers.getInstance().openFile(context, result.value as File, "application/pdf", title, true)
+                is ErrorResult -> report(result.error.message)
+            }
+        }
+    }
+
+    /** Sends the receipt's PDF to the customer (the share sheet with the sale's text). */
+    override fun shareReceipt(context: Context, saleDetail: Any?, host: MessageHost) {
+        viewModelScope.launch {
+            when (val result = documents.generateSaleReceipt(documentId, PdfFormat.PDF)) {
+                is SuccessResult -> {
+                    val text = (saleDetail as? SaleDetail)?.let { messageFor(it) } ?: ""
+                    val shared = ShareHelper2(MessageSupplier(19), MessageSupplier(20))
+                        .shareFile(context, result.value as File, "application/pdf", text, true)
+                    if (shared is ErrorResult) host.show(shared.error.message)
+                }
+                is ErrorResult -> host.show(result.error.message)
+            }
+        }
+    }
+
+    /** Deletes the sale in one transaction: its sold stock is booked back, its invoice cancelled. */
+    override fun deleteSale(host: MessageHost): Boolean = try {
+        runBlocking { reports.store.transaction { db -> ActionDispatcher4(29, reports, documentId).invoke(db) } }
+        true
+    } catch (e: Exception) {
+        host.show(e.message ?: StringResources.get("errors.deleteFailed"))
+        false
+    }
 
     /** The receipt's PDF of a sale. */
     inner class Exporter {
