@@ -110,3 +110,20 @@ final class SummaryTiles {
                 onClick, lo1.realOf(composer), 0);
     }
 }
+
+/** The sale page's print button (kind 0): prints the receipt of the receipt's model. */
+final class PrintAction2 implements Callback {
+    final Object documents;
+    final int kind;
+
+    PrintAction2(Object documents, int kind) {
+        this.documents = documents;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((ReceiptDocuments) documents).print();
+        return Unit.INSTANCE;
+    }
+}
