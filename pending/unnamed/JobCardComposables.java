@@ -1346,17 +1346,6 @@ public abstract class JobCardComposables {
     }
 
     /**
-     * The job detail's status step tap (SyncTask) with the same checks as validateStatusChange, over
-     * the detail screen's state: the vendor status, its command scope and the job's model.
-     */
-    public static final void applyChanges(RepairJob job, List allowed, boolean approved, EditOptions stage, boolean diagnosed,
-            boolean counter, MutableValue sheetState, MutableValue errorState, CoroutineHost scope, SingleJobHolder services,
-            EventStream viewModel, ErrorSink messenger, JobStatus target) {
-        new StepClickHandler(job, allowed, approved, (PermissionSet) stage, diagnosed, counter, sheetState, errorState, scope,
-                services, (Flow) viewModel, messenger).invoke(target);
-    }
-
-    /**
      * These readers cast the state value without a check. A value of another type throws
      * ClassCastException.
      */
