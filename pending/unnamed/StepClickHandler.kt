@@ -14,7 +14,7 @@ class StepClickHandler(
     @JvmField val job: RepairJob,
     @JvmField val allowed: List<*>,
     @JvmField val approved: Boolean,
-    @JvmField val stage: PermissionSet,
+    @JvmField val stage: ItemFilter,
     @JvmField val diagnosed: Boolean,
     @JvmField val counter: Boolean,
     @JvmField val sheetState: MutableState<Any?>,
@@ -54,7 +54,7 @@ class StepClickHandler(
             sheetState.value = JobSheet.APPROVAL
             return kotlin.Unit
         }
-        if (stage.atVendor && (target == JobStatus.READY || target == JobStatus.DELIVERED)) {
+        if ((stage as PermissionSet).atVendor && (target == JobStatus.READY || target == JobStatus.DELIVERED)) {
             errorState.value = ah3(StringResources.get("jobs.vendorBack"), StringResources.get("errors.atVendor"))
             return kotlin.Unit
         }

@@ -28,8 +28,8 @@ final class VersionChecks {
     }
 }
 
-/** The view model's scope key as a composable remembers it (any value; equal values share a view model). */
-class OwnerScope {
+/** The view model's scope key as a composable remembers it: the owner's view model factory (qi5 is one). */
+interface OwnerScope {
 }
 
 /** Remembers the creation extras a view model is made with. */

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public interface qi5 extends ViewModelProvider.Factory, ViewModelFactory, CreationCallback, StoreScope {
+public interface qi5 extends ViewModelProvider.Factory, ViewModelFactory, CreationCallback, StoreScope, OwnerScope {
 }
