@@ -49,3 +49,6 @@ fun CustomerHeaderBody(customer: Wrapper, money: MoneyFormatter2, count: Int, on
 fun RowTagsBody(labels: List<String>) {
     for (label in labels) TagLabel(label, null)
 }
+
+/** A payment to collect from a customer (toward the jobs' dues, or none): the payment sheet's collect kind. */
+class NewPayment(@JvmField val customerId: String, @JvmField val jobId: String?) : EditResult
