@@ -1581,7 +1581,7 @@ public final class ContentLambda3 implements ComposableFunction {
 			}
 			case 25: {
 				// The sales list hands the shop's DateFormatter: its money format is the shop's (as CustomerProfileComposables.g).
-				final MoneyFormatter2 moneyFormatter = this.first instanceof DateFormatter ? new MoneyFormatter2(((DateFormatter) this.first).config) : (MoneyFormatter2) this.first;
+				final MoneyFormatter2 moneyFormatter = this.first instanceof MoneyFormatter2 ? (MoneyFormatter2) this.first : new MoneyFormatter2(((DateFormatter) this.first).config);
 				final SaleSummaryRow saleSummaryRow = (SaleSummaryRow) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;

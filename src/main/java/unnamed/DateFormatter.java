@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Date format util.
  */
-public final class DateFormatter extends LocaleFormats implements MoneyFormat, AmountFormatter, RowEnv {
+public class DateFormatter extends LocaleFormats implements MoneyFormat, AmountFormatter, RowEnv {
     public static String label;
     public static List emptyList = k91.T;
 

@@ -8,11 +8,13 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The shop's formatter as the screens hold it (the same thing as DateFormatter): the shop's
- * settings, its money formatting ({@link ReportFormatter}) and the app's short dates. store,
- * format, formatter and currency are the formatter itself under the names callers use.
+ * The shop's formatter as the screens hold it (the same thing as DateFormatter, which it is: one
+ * object passes the screens' casts to either name): the shop's settings, its money formatting
+ * ({@link ReportFormatter}) and the app's short dates. store, format, formatter and currency are
+ * the formatter itself under the names callers use; the amounts, the country and the GST switch
+ * are DateFormatter's.
  */
-public class MoneyFormatter2 implements AmountFormatter {
+public class MoneyFormatter2 extends DateFormatter implements AmountFormatter {
     /** The country a formatter without a shop uses ("IN"), as the salary month label reads it. */
     public static final String countryCode = "IN";
 
@@ -29,6 +31,7 @@ public class MoneyFormatter2 implements AmountFormatter {
     public final String primaryColor;
 
     public MoneyFormatter2(ShopRecord shop) {
+        super(shop);
         this.config = shop;
         this.money = new ReportFormatter(shop);
         this.store = this;
@@ -47,32 +50,9 @@ public class MoneyFormatter2 implements AmountFormatter {
         return space > 0 ? example.substring(0, space) : example;
     }
 
-    /** Whether the shop's GST is on; false without a shop. */
-    public final boolean isEnabled() {
-        return this.config != null && this.config.enabled;
-    }
-
-    /** The shop's country; "IN" without a shop. */
-    public final String getCountryCode() {
-        return this.config != null ? this.config.countryCode : "IN";
-    }
-
-    /** An amount in minor units with the shop's currency, e.g. "₹1,500". */
-    public final String format(long minorUnits) {
-        return this.money.format(minorUnits);
-    }
-
-    public final String formatMoney(long minorUnits) {
-        return this.money.formatMoney(minorUnits);
-    }
-
     /** An amount with the given shop formatter's currency (the static form the home header calls). */
     public static String formatMoney(DateFormatter formatter, long minorUnits) {
         return formatter.formatMoney(minorUnits);
-    }
-
-    public final String formatAmount(long minorUnits) {
-        return this.money.formatAmount(minorUnits);
     }
 
     /**
