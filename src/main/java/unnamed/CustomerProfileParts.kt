@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,22 +17,14 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The customer profile's header card: the name and phone, what the customer owes (or the credit held) and how
- * many jobs; a tap on the figures runs onClick, Edit runs onEdit.
+ * many jobs; Remind (onClick: the dues reminder, shown while something is owed) and Statement (onEdit) below.
  */
 @Composable
 fun CustomerHeaderBody(customer: Wrapper, money: MoneyFormatter2, count: Int, onEdit: ClickAction?, onClick: ClickAction?) {
-    val base = RM.fillMaxWidth()
-    Column((if (onClick != null) base.clickable { onClick.invoke() } else base).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(RM.fillMaxWidth(), verticalAlignment = RealAlignment.CenterVertically) {
-            Column(RM.weight(1f)) {
-                Text(customer.customer.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                val phone = customer.customer.phone
-                if (!phone.isNullOrBlank()) Text(phone, style = MaterialTheme.typography.bodySmall)
-            }
-            if (onEdit != null) {
-                TextButton(onClick = { onEdit.invoke() }) { Text(StringResources.get("common.edit")) }
-            }
-        }
+    Column(RM.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(customer.customer.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        val phone = customer.customer.phone
+        if (!phone.isNullOrBlank()) Text(phone, style = MaterialTheme.typography.bodySmall)
         val figures = when {
             customer.dues > 0L -> StringResources.get("customers.dues") + ": " + money.store.format(customer.dues)
             customer.credit > 0L -> StringResources.get("customers.creditAvailable", Pair2("amount", money.store.format(customer.credit)))
@@ -41,6 +32,14 @@ fun CustomerHeaderBody(customer: Wrapper, money: MoneyFormatter2, count: Int, on
         }
         Text(figures, style = MaterialTheme.typography.bodyMedium)
         Text(StringResources.get("customers.history") + ": " + count, style = MaterialTheme.typography.bodySmall)
+        Row(RM.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = RealAlignment.CenterVertically) {
+            if (onClick != null && customer.dues > 0L) {
+                TextButton(onClick = { onClick.invoke() }) { Text(StringResources.get("customers.remind")) }
+            }
+            if (onEdit != null) {
+                TextButton(onClick = { onEdit.invoke() }) { Text(StringResources.get("customers.statement")) }
+            }
+        }
     }
 }
 
