@@ -515,7 +515,7 @@ public abstract class CustomerProfileComposables {
             // the draft.
             UiHelpers.launchedEffect((ComposableContent) effectSaved, composer, openKey);
             String title = StringResources.get("customers.editTitle");
-            ComposableLambda2 sheetContent = ComposableFactory.composable(254969643, new JobDetailContent(money, scope, customer, viewModel, slideSpec, focus, onClose, draftState), composer);
+            ComposableLambda2 sheetContent = ComposableFactory.composable(254969643, new CustomerEditContent(money, scope, customer, viewModel, slideSpec, focus, onClose, draftState), composer);
             // Writing flags >> 9 & 112 moves the onClose slot from bits 13 and 14 down to bits 4
             // and 5. This matches SheetContainer's second parameter, and enabledDirty passes the
             // first slot through unchanged.

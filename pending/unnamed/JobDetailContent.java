@@ -156,23 +156,6 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
     }
 
     /**
-     * Variant 2 as the customer edit sheet calls it: the money format, scope, customer, view model, sheet holder,
-     * focus, close action (a ClickAction) and the draft (an ExportState).
-     */
-    public JobDetailContent(Object formFields, TaskScope taskScope, Object settingsStore, Object saveController, SingleJobHolder jobHolder, ComposeFocus focus, ClickAction onSave, ExportState draftState) {
-        this(null, null, false, null, false, null, false, null, false, 0L, null, false, false, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null);
-        this.index = 2;
-        this.owner = formFields;
-        this.dependency = taskScope;
-        this.valueRef = settingsStore;
-        this.extraRef = saveController;
-        this.auxRef = jobHolder;
-        this.extraState = focus;
-        this.callback = onSave;
-        this.stateRef = (MutableValue) draftState;
-    }
-
-    /**
      * Variant 3 renders a save button for customer settings; savingState must hold a Boolean,
      * since invoke casts its value to disable the button while saving.
      */
