@@ -85,6 +85,19 @@ public final class ScreenContentLambda4 implements ComposableFunction {
         this.extra = mutableState7;
     }
 
+    /**
+     * Kind 1 as the customer profile screen builds it: its customer row (a Wrapper of the same stats), the screen's
+     * message host, the route facade and the states under their other names (every state object is one MutableState).
+     */
+    public ScreenContentLambda4(Wrapper customer, Context context, ComposeFocus focus, ExportState state, InvoiceViewModel invoiceViewModel,
+            Environment environment, ExportState state2, ExportState state3, ExportState state4, ExportState state5, ExportState state6,
+            ExportState state7) {
+        this(customer == null ? null : new CustomerWithStats(customer.customer, customer.dues, customer.credit, customer.oldestDueAt,
+                customer.jobsCount, customer.openJobs), context, (ErrorSink) focus, (MutableState) state, invoiceViewModel, environment,
+                (MutableState) state2, (MutableState) state3, (MutableState) state4, (MutableState) state5, (MutableState) state6,
+                (MutableState) state7);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NodeFactory nodeFactory = LayoutNode2.L0;

@@ -300,7 +300,7 @@ public final class SwitchLambda implements Function2 {
                         composer12.updateRememberedValue(generateSerialDescriptorIndex);
                     }
                     Transform Validator = (Transform) generateSerialDescriptorIndex;
-                    FormFields.DatePickerField(CanonicalJson, Validator, null, StringResources.get("jobs.estimate"), label, null, null, null, false, false, 0, 0, 0, composer12, 0, 16356);
+                    FormFields.moneyField(CanonicalJson, Validator, null, StringResources.get("jobs.estimate"), label, null, null, null, false, false, 0, 0, 0, composer12, 0, 16356);
                 } else
                 {
                     composer12.skipToGroupEnd();
