@@ -868,6 +868,23 @@ public abstract class JobScreens {
         renderTwoPane(first, second, composer, changed);
     }
 
+    /** The job draft's review sections (JobRecordSections): customer, reported fault, condition, intake. */
+    public static final void customerSection(JobRecord job, JobSectionCallbacks callbacks, Object composer, int changed) {
+        JobRecordSections.customerSection(job, callbacks, lo1.realOf(composer), 0);
+    }
+
+    public static final void faultSection(JobRecord job, JobSectionCallbacks callbacks, Object composer, int changed) {
+        JobRecordSections.faultSection(job, callbacks, lo1.realOf(composer), 0);
+    }
+
+    public static final void conditionSection(JobRecord job, JobSectionCallbacks callbacks, Object composer, int changed) {
+        JobRecordSections.conditionSection(job, callbacks, lo1.realOf(composer), 0);
+    }
+
+    public static final void intakeSection(JobRecord job, JobSectionCallbacks callbacks, Object composer, int changed) {
+        JobRecordSections.intakeSection(job, callbacks, lo1.realOf(composer), 0);
+    }
+
     /** The two panes (renderTwoPane) as the job detail's summary (parts, totals) calls them. */
     public static final void summarySection(ComposableLambda2 first, ComposableLambda2 second, Composer composer, int changed) {
         renderTwoPane(first, second, composer, changed);
