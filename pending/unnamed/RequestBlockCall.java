@@ -666,7 +666,7 @@ public final class RequestBlockCall implements Transform {
                         // A zero or negative width skips clipping and draws the content unclipped.
                         if (width > 0.0F) {
                             float inset = scope.toPx(4.0F);
-                            Dimens drawContext = scope.drawContext;
+                            DrawContextRef drawContext = scope.drawContext;
                             float startPadding = scope.toPx(padding.leftPadding(scope.getLayoutDirection()));
                             float endPadding = scope.toPx(padding.rightPadding(scope.getLayoutDirection()));
                             // The alignment works in whole pixels inside the width left after both
@@ -693,13 +693,13 @@ public final class RequestBlockCall implements Transform {
                             // to plus half the height.
                             float clipTop = -height / 2.0F;
                             float clipBottom = height / 2.0F;
-                            SegmentedText context = drawContext.context;
+                            DrawContextRef context = drawContext.context;
                             long previousSize = context.size();
                             // The save made here is undone in the finally block, so the clip never
                             // leaks into later drawing, even if drawContent throws.
                             context.canvas().save();
                             try {
-                                ((SegmentedText) ((TransformLink) context.transform).owner).canvas()
+                                ((DrawContextRef) ((TransformLink) context.transform).owner).canvas()
                                         .clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                                 scope.drawContent();
                             } finally {
@@ -712,12 +712,12 @@ public final class RequestBlockCall implements Transform {
                     }
                 case 2:
                     {
-                        BaseViewModel viewModel = (SaveAction) first;
+                        SaveAction viewModel = (SaveAction) first;
                         ComposeFocus focus = (ComposeFocus) second;
                         StateHolder state = (StateHolder) third;
                         PurchaseRequest request = (PurchaseRequest) receiver;
-                        AnimatableHolder onError = new AnimatableHolder(focus, state, 0);
-                        viewModel.launch(new FloatSpring4(request, viewModel, null, 14), new SampleDataSeeder(4, onError));
+                        AnimatableHolder onError = new StockEntryDone(focus, state, 0);
+                        viewModel.launch(new DispatchCoroutine4(request, viewModel, null, 14), new SampleDataSeeder(4, onError));
                         return unit;
                     }
                 case 3:
@@ -950,16 +950,16 @@ public final class RequestBlockCall implements Transform {
                     {
                         StatsPage page = (StatsPage) first;
                         StateBinding binding = (StateBinding) second;
-                        Environment dialog = (Environment) third;
+                        Router dialog = (Router) third;
                         LazyItemsScope list = (LazyItemsScope) receiver;
                         ContentLambda3 statsContent = new ContentLambda3(24, page, binding);
                         LazyItemsScope.item(list, "stats", new ComposableLambda2(173834086, statsContent, true));
                         List items = page.items;
                         if (items.isEmpty()) {
-                            Router emptyContent = new Router(dialog, 8);
+                            ScreenLambda3 emptyContent = new ScreenLambda3(dialog, 8);
                             LazyItemsScope.item(list, "empty", new ComposableLambda2(1011444523, emptyContent, true));
                         }
-                        Callback keyFactory = new Callback(22);
+                        Callback keyFactory = new SaleKey(22);
                         int size = items.size();
                         KeyProvider keys = new KeyProvider(15, keyFactory, items);
                         ContentTypeProvider contentTypes = new ContentTypeProvider(7, items);
@@ -976,7 +976,7 @@ public final class RequestBlockCall implements Transform {
                         long now = System.currentTimeMillis();
                         String customerId = sale.customerId;
                         long amount = sale.amount;
-                        ExportMode paymentMode = sale.paymentMode;
+                        KhataDate paymentMode = sale.paymentMode;
                         String note = sale.note;
                         // The sale is rebuilt with the given items in place of the ones it carried
                         // before it is inserted.
@@ -985,7 +985,7 @@ public final class RequestBlockCall implements Transform {
                         // A missing user id is recorded as an empty creator string rather than
                         // null.
                         String createdBy = userId == null ? "" : userId;
-                        Object saleId = SaleRepository.insert(db, updatedSale, now, now, createdBy, true);
+                        Object saleId = SaleRepository.createSale(db, updatedSale, now, now, createdBy, true);
                         Cursor cursor = db.query("SELECT * FROM sales WHERE id = ?", new Object[]{saleId});
                         Object record = null;
                         try {
@@ -1326,7 +1326,7 @@ public final class RequestBlockCall implements Transform {
                     }
                 case 22:
                     {
-                        DispatchCoroutine4 mode = (DispatchCoroutine4) first;
+                        PrintMode mode = (PrintMode) first;
                         DeviceScanner scanner = (DeviceScanner) second;
                         ListRequest effectRef = (ListRequest) third;
                         PrinterState state = (PrinterState) receiver;
@@ -1341,7 +1341,7 @@ public final class RequestBlockCall implements Transform {
                             transition = new Transition(state);
                         } else {
                             int mask;
-                            DispatchCoroutine4 directMode;
+                            PrintMode directMode;
                             if (mode.allowsDirect()) {
                                 mask = 21;
                                 directMode = mode;

@@ -119,6 +119,12 @@ public class Errors {
         relativeLineTwiceAndClose(path, dx1, dy1, dx2, dy2);
     }
 
+    /** DrawScope.withTransform's finally (renamed): the canvas back to the state saved before, then the saved draw size. */
+    public static void restoreCanvas(DrawContextRef drawContext, long size) {
+        drawContext.canvas().restore();
+        drawContext.setSize(size);
+    }
+
     /** The layout node's composite key hash, under the other names of setHash. */
     public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) {
         Updater.setCompositeKeyHash(hash, lo1.wrap(composer), setter, lo1.wrap(sameComposer));

@@ -464,15 +464,6 @@ interface ValueListener {
     void onChanged(Object previous, TextValue value);
 }
 
-/** The link from a draw context's transform to the context that owns it. */
-final class TransformLink {
-    Object owner;
-
-    TransformLink(Object owner) {
-        this.owner = owner;
-    }
-}
-
 /** Closes a cursor after a body that may have thrown. */
 final class CursorCloser {
     private CursorCloser() {
@@ -614,6 +605,80 @@ final class StatsPage {
 
     StatsPage(List items) {
         this.items = items;
+    }
+}
+
+/** The sales list's item keys: a sale row's id (the sale's own id for a sale; the item itself otherwise). */
+final class SaleKey implements Callback, Transform {
+    final int kind;
+
+    SaleKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (item instanceof SaleSummaryRow) {
+            return ((SaleSummaryRow) item).sale.id;
+        }
+        if (item instanceof Sale) {
+            return ((Sale) item).id;
+        }
+        return item;
+    }
+}
+
+/** Reads a sale from a sales row (a sale just inserted, read back). */
+final class ItemWriter {
+    private ItemWriter() {
+    }
+
+    static Sale fromRow(CursorReader row) {
+        return SaleRows.toSale(new Row(row.cursor));
+    }
+}
+
+/**
+ * After a stock entry is booked: the entry sheet closes (its state back to null) and the message host says it was
+ * saved.
+ */
+final class StockEntryDone extends AnimatableHolder implements Refresher {
+    final ComposeFocus host;
+    final Object state;
+    final int kind;
+
+    StockEntryDone(ComposeFocus host, Object state, int kind) {
+        this.host = host;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public void refresh() {
+        if (state instanceof MutableState) {
+            ((MutableState) state).setValue(null);
+        }
+        ComposeFocus.show(host, StringResources.get("common.saved"), Severity.Success, 0);
+    }
+}
+
+/** How a print goes out: through the system's print dialog, or straight to a direct printer. */
+enum PrintMode {
+    SYSTEM_DIALOG(false), DIRECT(true);
+
+    private final boolean direct;
+
+    PrintMode(boolean direct) {
+        this.direct = direct;
+    }
+
+    boolean allowsDirect() {
+        return direct;
     }
 }
 

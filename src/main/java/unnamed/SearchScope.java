@@ -4,21 +4,14 @@ import java.util.List;
 
 /**
  * A counter sale as the sale screen submits it: the customer (null for a walk-in), its lines, the
- * discount amount, how it was paid and an optional note.
+ * discount amount, how it was paid and an optional note (the sale request the repository inserts).
  */
-public final class SearchScope {
-    public final String customerId;
-    public final List items;
+public final class SearchScope extends SaleRequest {
     public final long amount;
-    public final ExportMode paymentMode;
-    public final String note;
 
-    public SearchScope(String customerId, List items, long amount, ExportMode paymentMode, String note) {
-        this.customerId = customerId;
-        this.items = items;
+    public SearchScope(String customerId, List items, long amount, KhataDate paymentMode, String note) {
+        super(customerId, items, amount, paymentMode, note);
         this.amount = amount;
-        this.paymentMode = paymentMode;
-        this.note = note;
     }
 
     @Override
