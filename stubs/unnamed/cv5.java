@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineContextKt (renamed). Under the same name the job card's composable
+// Stands for kotlinx.coroutines.CoroutineContextKt (renamed): h is updateUndispatchedCompletion. Under the same name the job card's composable
 // singletons: a is the loading job card's content, b the missing job's (see JobCardViews).
 package unnamed;
 
@@ -13,4 +13,13 @@ public class cv5 {
                 JobCardViews.JobCardMissing(padding, lo1.realOf(composer), 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /**
+     * updateUndispatchedCompletion(continuation, context, oldValue): the undispatched coroutine up the continuation's
+     * frames that must restore the thread context, or null. The app's coroutines (the real kotlinx ones) never
+     * reach here through a renamed undispatched coroutine, so there is none: the caller restores the context itself.
+     */
+    public static dc5 h(zk0 continuation, wl0 context, Object oldValue) {
+        return null;
+    }
 }
