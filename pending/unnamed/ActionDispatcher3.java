@@ -327,17 +327,17 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
 
                     context.getClass(); // null check
 
-                    DocumentRequest2 request = flow.currentAccount();
+                    RepairJob request = flow.currentAccount();
                     String fileLocation = null;
                     if (request != null) {
-                        fileLocation = request.document.location;
+                        fileLocation = request.customer.phone;
                     }
 
                     String resultFile = null;
                     // No share is attempted without a document location, and nothing is reported
                     // unless a file is produced.
                     if (fileLocation != null) {
-                        FileExporterHelper exporter = flow.fileExporter;
+                        FileExporterHelper exporter = flow.shareExporter;
                         exporter.getClass(); // null check
                         ShareHelper shareHelper = exporter.guard;
                         shareHelper.getClass(); // null check

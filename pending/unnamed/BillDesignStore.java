@@ -44,7 +44,7 @@ public class BillDesignStore extends ViewModel {
      * A design flow that is both a coroutine state flow (collected, compareAndSet) and a Compose
      * state (read by the screens); publish sets its value.
      */
-    public static final class DesignFlow<T> implements MutableStateFlow<T>, ObservedState<T> {
+    public static final class DesignFlow<T> implements MutableStateFlow<T>, ObservedState<T>, eo4 {
         private final MutableStateFlow<T> flow;
 
         public DesignFlow(T initial) {
@@ -68,6 +68,13 @@ public class BillDesignStore extends ViewModel {
         @Override
         public boolean compareAndSet(T expect, T update) {
             return flow.compareAndSet(expect, update);
+        }
+
+        /** compareAndSet under the renamed flow's name (eo4.k). */
+        @Override
+        @SuppressWarnings("unchecked")
+        public boolean k(Object expect, Object update) {
+            return flow.compareAndSet((T) expect, (T) update);
         }
 
         @Override

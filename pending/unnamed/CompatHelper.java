@@ -37,6 +37,8 @@ public class CompatHelper implements BoundsCalculator, ChangeListener, EqualityP
     public static final CompatHelper KIND_7 = new CompatHelper(7);
     public static final SharedHolder SHARED_HOLDER = new TypedHolder(12);
     public static final CompatHelper KIND_9 = new CompatHelper(9);
+    /** A text field's default colours: none of its own (the field draws with the theme's outlined-field colours). */
+    public static final FieldColors defaultColors = null;
     public final int kind;
 
     public CompatHelper(int kind) {

@@ -110,7 +110,7 @@ public abstract class DatePickerKt {
          }
 
          currentHelper = helperDefault != 0 ? null : helperText;
-         InvoiceBackupHelper empty = ComposerEmpty.empty;
+         EmptyMarker empty = ComposerEmpty.empty;
          if (formatterDefault != 0) {
             // The default formatter is kept in a remembered slot so the same instance is used on
             // every pass.
@@ -297,7 +297,7 @@ public abstract class DatePickerKt {
 
          TextFunctions.text(
             displayText,
-            TextStyleKind.create(FontStyleDefaults.fontStyle(TypographyToken.BodyLg, null, false, 6), date == null ? colors.inactive : colors.active, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
+            Dispatcher.copy(FontStyleDefaults.fontStyle(TypographyToken.BodyLg, null, false, 6), date == null ? colors.inactive : colors.active, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
             MathUtils.weighted(new StrokeStyle2(1.0F, true), 0.0F, 8.0F, 1),
             0.7F,
             composer,
@@ -678,7 +678,7 @@ public abstract class DatePickerKt {
          int valueBits = dirty5 & 0xe;
          boolean valueChanged = valueBits == 4;
          Object initValue = composer.rememberedValue();
-         InvoiceBackupHelper empty = ComposerEmpty.empty;
+         EmptyMarker empty = ComposerEmpty.empty;
          if (valueChanged || initValue == empty) {
             initValue = new SwitchTask2(25, value);
             composer.updateRememberedValue(initValue);
@@ -890,7 +890,7 @@ public abstract class DatePickerKt {
 
          ColorScheme colors = (ColorScheme)composer.consume(MaterialTheme.localColors);
          Object textValue = composer.rememberedValue();
-         InvoiceBackupHelper empty = ComposerEmpty.empty;
+         EmptyMarker empty = ComposerEmpty.empty;
          if (textValue == empty) {
             // The text is created from value only on the first pass, and a null value gives "".
             // Later value changes do not reset it here.
@@ -1281,7 +1281,7 @@ public abstract class DatePickerKt {
 
          CornerShape shape = DpFactory.dp(12.0F);
          // A disabled field uses the inactive text color.
-         TextStyleKind textStyle = TextStyleKind.create(FontStyleDefaults.fontStyle(TypographyToken.BodyLg, null, styled, 2), enabled ? colors.active : colors.inactive, 0L, null, null, 0L, 0, 0, 0L, null,
+         Dispatcher textStyle = Dispatcher.copy(FontStyleDefaults.fontStyle(TypographyToken.BodyLg, null, styled, 2), enabled ? colors.active : colors.inactive, 0L, null, null, 0L, 0, 0, 0L, null,
             16744446);
          UiModifier fillModifier = SizeModifiers.fillWidth(currentModifier, 1.0F);
          MeasurePolicy columnPolicy = BoxLayout.boxPolicy(Alignment.center, ComposeKeys.defaultKey, composer, 0);

@@ -36,6 +36,8 @@ class Flow(
     override val parties: PartyRepository get() = accountSource
     val vendorApi: CacheStore = vendorApi
     val settingsStore: ShareHelper = settingsStore
+    /** The share helper as the job's call button reaches it (ActionDispatcher3 kind 12: lockout, then the text out). */
+    @JvmField val shareExporter: FileExporterHelper = FileExporterHelper(settingsStore)
     val documentGenerator: DocumentGenerator = documentGenerator
     val syncClient: ReceiptPrinter = syncClient
     /**

@@ -16,7 +16,7 @@ class InvoiceViewModel(
     refunds: RefundRequest,
     cart: CartRequest,
     private val context: DocumentGenerator
-) : ViewModel(), CustomerViewModel {
+) : SaveAction(), CustomerViewModel {
     /**
      * Fails at construction if the saved state has no "id" entry; every query below is keyed by
      * it.
@@ -59,7 +59,7 @@ class InvoiceViewModel(
         .stateIn(viewModelScope, StateSharing.started, null)
 
     // Local search: results follow the query once it has been stable for 150 ms
-    private val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
     /**
      * flatMapLatest drops an unfinished search as soon as a newer debounced query arrives.
      */
@@ -82,6 +82,13 @@ class InvoiceViewModel(
             config?.name ?: "",
             config?.messages ?: emptyMap<Any?, Any?>(),
             mapOf("name" to due.customer.name, "amount" to state.store.format(due.dues)))
+    }
+
+    /** Pins or unpins the customer (the customers' list shows the pinned ones first). */
+    suspend fun setPinned(pinned: Boolean) {
+        repository.store.transaction { db ->
+            db.execute("UPDATE customers SET pinned = ?, updated_at = ? WHERE id = ?", pinned, System.currentTimeMillis(), customerId)
+        }
     }
 
     suspend fun loadInvoice(range: StatementRange): Customer? {

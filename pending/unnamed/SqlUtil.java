@@ -3,7 +3,7 @@ package unnamed;
 import android.database.SQLException;
 
 public abstract class SqlUtil {
-    public static final MutableState rememberFlow(Flow flow, Composer composer, int $changed) {
+    public static final MutableState rememberFlow(InteractionSourceRef flow, Composer composer, int $changed) {
         Object rememberedValue = composer.rememberedValue();
         Object obj = ComposerEmpty.VALUE;
         if (rememberedValue == obj) {

@@ -140,7 +140,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
             case 16: return new TaskContinuation2((File) state, (MediaRepository) argument, completion, 16);
             case 17: return new TaskContinuation2((MediaRepository) state, (byte[]) argument, completion, 17);
             case 18: return new TaskContinuation2((Map) state, (MediaRepository) argument, completion, 18);
-            case 19: return new TaskContinuation2((ByteSink) state, (byte[]) argument, completion, 19);
+            case 19: return new TaskContinuation2((TcpConnection) state, (byte[]) argument, completion, 19);
             case 20: return new TaskContinuation2((StreamTransport) state, (byte[]) argument, completion, 20);
             case 21: { TaskContinuation2 replay = new TaskContinuation2(21, completion, (Function2) argument); replay.state = value; return replay; }
             case 22: { TaskContinuation2 replay = new TaskContinuation2(22, completion, (TechnicianValidator) argument); replay.state = value; return replay; }
@@ -162,7 +162,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
             switch (caseIndex) {
                 case 0: {
                     ResultChecks.throwOnFailure(p1);
-                    return ((AppLockManager) state).settings.readValue((String) argument);
+                    return ((AppLockManager) state).settings.savePinHash((String) argument);
                 }
                 case 1: {
                     ResultChecks.throwOnFailure(p1);
@@ -508,7 +508,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 }
                 case 19: {
                     ResultChecks.throwOnFailure(p1);
-                    OutputStream out = ((ByteSink) state).output;
+                    OutputStream out = ((TcpConnection) state).output;
                     // Flushing right after writing pushes the bytes out before the call returns.
                     out.write((byte[]) argument);
                     out.flush();
@@ -530,7 +530,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 }
                 case 21: {
                     ResultChecks.throwOnFailure(p1);
-                    ContextElement element = ((CoroutineScope) state).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                    ContextElement element = ContextElement.of(((CoroutineScope) state).getCoroutineContext().get(ContextKeys.INTERCEPTOR));
                     ContextDispatcher dispatcher = (ContextDispatcher) element;
                     DeferredResult deferred = DeferredResults.create();
                     Function2 block = (Function2) argument;

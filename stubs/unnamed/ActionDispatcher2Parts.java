@@ -148,20 +148,10 @@ final class Empties {
 }
 
 /** kotlinx.coroutines.flow.MutableStateFlow: its value, and k(expect, update) compares and sets. */
-class eo4 {
-    final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
+interface eo4 {
+    Object getValue();
 
-    eo4(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {
-        this.real = real;
-    }
-
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    public boolean k(Object expect, Object update) {
-        return real.compareAndSet(expect, update);
-    }
+    boolean k(Object expect, Object update);
 }
 
 /** A connectivity callback (only passed to its cleanup). */

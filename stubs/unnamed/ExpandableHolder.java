@@ -4,4 +4,11 @@ package unnamed;
 
 public class ExpandableHolder {
     public StateHolder stateHolder;
+    /** The sheet's value (a plain stand-in: the value it was last moved to). */
+    public ExpandState value = ExpandState.Hidden;
+
+    /** Expands the sheet. */
+    public void expand() {
+        value = ExpandState.Expanded;
+    }
 }

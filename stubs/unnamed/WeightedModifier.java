@@ -1,7 +1,7 @@
-// Stands for androidx.compose.foundation.layout.LayoutWeightElement (renamed; another name of StrokeStyle2).
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement (renamed; another name of StrokeStyle2, under Brush2 and WeightModifier).
 package unnamed;
 
-public class WeightedModifier extends StrokeStyle2 {
+public class WeightedModifier extends Brush2 {
     public WeightedModifier(float weight, boolean fill) {
         super(weight, fill);
     }

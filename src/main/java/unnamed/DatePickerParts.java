@@ -63,7 +63,12 @@ final class DateValidator implements Transform {
 }
 
 /** A field's interactions (its focus and presses): a real MutableInteractionSource. */
-final class FocusInteractions extends ResultCallback {
+final class FocusInteractions extends ResultCallback implements InteractionSourceRef {
+    /** The interactions in the collecting form (focus is read from them). */
+    @Override
+    public FlowStream interactions() {
+        return new FlowStream(getInteractions());
+    }
 }
 
 /** The navigator names already read from their classes. */

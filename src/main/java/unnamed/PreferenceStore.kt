@@ -11,6 +11,11 @@ open class PreferenceStore {
     lateinit var mutableState: MutableStateFlow<PrinterSettings>
     lateinit var state: StateFlow<PrinterSettings>
 
+    /** Runs a printer task at once, on the caller's thread (its failure is read right after it returns). */
+    fun execute(task: Runnable) {
+        task.run()
+    }
+
     /** Applies [transform] to the settings and writes the result back. */
     fun update(transform: (PrinterSettings) -> PrinterSettings) {
         val updated = transform(mutableState.value)
