@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder {
+public class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder {
     public Deferred currentJob;
     public final MutableValue state = MutableStateFactory.create(null);
 
