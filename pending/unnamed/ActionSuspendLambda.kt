@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -10,7 +11,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * the matching constructor passed). Kind 0, the onboarding form's save, launched by
  * BackupOnboardingUi.startRestore once the form passed its check: saves the shop through the view
  * model (with the business details when withDetails), then clears the busy state; a failure shows
- * its message under the form and frees the button again.
+ * its message under the form and frees the button again. Kind 2, the lock screen's first biometric prompt (a
+ * launched effect keyed on nothing): when fingerprint unlock is available, no lockout runs and the screen is in a
+ * LockActivity, the prompt is shown once in the screen's scope (as the fingerprint button does).
  */
 class ActionSuspendLambda private constructor(
     @JvmField val kind: Int,
@@ -31,9 +34,29 @@ class ActionSuspendLambda private constructor(
         completion: Any?,
     ) : this(0, viewModel, form, withDetails, submitting, errorMessage)
 
+    /** The lock screen's first biometric prompt; the last but one argument is the completion (null here). */
+    constructor(
+        biometricAvailable: Boolean,
+        lockoutSeconds: MutableIntState,
+        activity: LockActivity?,
+        scope: unnamed.CoroutineScope,
+        viewModel: AppLockViewModel,
+        completion: Any?,
+        kind: Int,
+    ) : this(kind, biometricAvailable, lockoutSeconds, activity, scope, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> firstBiometricPrompt()
             else -> saveShop()
+        }
+    }
+
+    private fun firstBiometricPrompt() {
+        val activity = slot2 as LockActivity? ?: return
+        val viewModel = slot4 as AppLockViewModel
+        if (slot0 as Boolean && (slot1 as MutableIntState).intValue == 0) {
+            (slot3 as kotlinx.coroutines.CoroutineScope).launch { viewModel.manager.authenticateBiometric(activity) }
         }
     }
 

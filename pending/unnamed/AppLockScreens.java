@@ -275,7 +275,7 @@ public abstract class AppLockScreens {
                 $composer.updateRememberedValue(prompt);
                 promptValue = prompt;
             }
-            UiHelpers.RememberTransitionHolder((Function2) promptValue, $composer, Unit.INSTANCE);
+            UiHelpers.RememberTransitionHolder(promptValue, $composer, Unit.INSTANCE);
             UiModifier modifier = MathUtils.padding(Paddings.verticalScroll(
                     ShapeModifiers.imePadding(ShapeModifiers.systemBarsPadding(BackgroundModifiers.background(
                             SizeModifiers.FILL_MAX_SIZE, ((ColorScheme) $composer.consume(colorSchemeLocal)).background,

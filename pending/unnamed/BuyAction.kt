@@ -14,13 +14,18 @@ class BuyAction(
     private val scope: TaskScope,
     private val service: OnlineService,
     private val chosen: LaunchRequest,
-    private val purchasing: h13<Boolean>,
+    purchasing: ExportState<Boolean>,
     private val navigator: ComposeFocus,
     private val viewModel: OnlineViewModel,
     private val sessionManager: ShopSessionManager,
-    private val subscription: h13<ShopDto?>,
-    private val uploading: h13<Boolean>,
+    subscription: ExportState<ShopDto?>,
+    uploading: ExportState<Boolean>,
 ) : Callback {
+    // The screen's remembered states (MutableStateFactory's objects) are h13s too.
+    private val purchasing = purchasing as h13<Boolean>
+    private val subscription = subscription as h13<ShopDto?>
+    private val uploading = uploading as h13<Boolean>
+
     override fun invoke(): Any? {
         scope.launch {
             val action = OnlinePurchaseAction(
@@ -41,12 +46,16 @@ class RestorePurchaseAction(
     private val scope: TaskScope,
     private val service: OnlineService,
     private val navigator: ComposeFocus,
-    private val purchasing: h13<Boolean>,
+    purchasing: ExportState<Boolean>,
     private val viewModel: OnlineViewModel,
     private val sessionManager: ShopSessionManager,
-    private val subscription: h13<ShopDto?>,
-    private val uploading: h13<Boolean>,
+    subscription: ExportState<ShopDto?>,
+    uploading: ExportState<Boolean>,
 ) : Callback {
+    private val purchasing = purchasing as h13<Boolean>
+    private val subscription = subscription as h13<ShopDto?>
+    private val uploading = uploading as h13<Boolean>
+
     override fun invoke(): Any? {
         scope.launch {
             PlanScreens.setStateValue(purchasing, true)

@@ -35,11 +35,11 @@ public final class DeleteAction implements Callback {
         this.host = null;
     }
 
-    public DeleteAction(CoroutineScope scope, Object dialogs, Object documents, MessageHost host, int kind) {
+    public DeleteAction(RememberedScope scope, Object dialogs, Object documents, MessageHost host, int kind) {
         this.index = -1;
         this.kind = kind;
         this.items = null;
-        this.scope = scope;
+        this.scope = CoroutineScope.of(scope);
         this.part = null;
         this.dialogs = dialogs instanceof SingleJobHolder ? (SingleJobHolder) dialogs : null;
         this.viewModel = null;

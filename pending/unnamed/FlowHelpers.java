@@ -50,7 +50,7 @@ public abstract class FlowHelpers {
         return obj3;
     }
 
-    public static final Object collectSafely(FlowSink sink, Flow flow, Continuation2 continuation)
+    public static final Object collectSafely(FlowSink sink, FlowSource flow, Continuation2 continuation)
     {
         Object extendedLoader = flow.collect(sink, continuation);
 

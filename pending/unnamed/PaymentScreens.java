@@ -93,11 +93,6 @@ public abstract class PaymentScreens {
     JobCardViews.RecordPaymentView(plan, store, onDismiss, lo1.realOf(composer), 0);
   }
 
-  /** PaymentModeSelector under the name the job form's advance field calls it by. */
-  public static final void paymentModePicker(PaymentMode mode, Transform onSelect, String label, Composer composer, int changed) {
-    PaymentModeSelector(mode, onSelect, label, lo1.wrap(composer), changed);
-  }
-
   public static final void PaymentModeSelector(final PaymentMode mode, final Function1 onSelect, final String label, ComposerImpl composer, final int changed) {
     composer.startRestartGroup(-444556338);
     // Keyed on the ordinal, so a change of mode is seen as a change of int value.

@@ -219,6 +219,11 @@ object PlanScreens {
         state.value = value
     }
 
+    /** PriceCard as the home screen's plan list calls it: its click handlers are Callbacks (rm1s too) cast to ClickHandler. */
+    @JvmStatic
+    fun PriceCard(product: RequestInfo, selected: Boolean, onClick: ClickHandler, composer: lo1, changed: Int) =
+        PriceCard(product, selected, onClick as rm1, composer, changed)
+
     @JvmStatic
     fun PriceCard(product: RequestInfo, selected: Boolean, onClick: rm1, composer: lo1, changed: Int) {
         composer.X(1915870450)

@@ -196,7 +196,7 @@ public abstract class UnclaimedComponents {
             SingleJobHolder singleJobHolder = (SingleJobHolder) composer.consume(ComposeSheets.slideInSpec);
             ErrorSink errorSink = (ErrorSink) composer.consume(ComposeSheets.fadeSpec);
             Object objL = composer.rememberedValue();
-            InvoiceBackupHelper invoiceBackupHelper = ComposerEmpty.EMPTY;
+            EmptyMarker invoiceBackupHelper = ComposerEmpty.EMPTY;
             // A remembered slot holds the empty sentinel only on first composition, so each object
             // is built once.
             if (objL == invoiceBackupHelper) {
