@@ -32,38 +32,38 @@ class InvoiceViewModel(
     /** The customer documents (statement, messages) on the same store, as the statement actions run them. */
     val documents: DocumentRepository = DocumentRepository(repository.store, java.time.Clock.systemDefaultZone())
 
-    private val uiState = ProjectedFlow(cart.observe(), 0)
+    @JvmField val uiState = ProjectedFlow(cart.observe(), 0)
         .stateIn(viewModelScope, StateSharing.started, InvoiceUiState(null))
 
-    private val detailsState = ProjectedFlow(repository.store.observe(InvoiceQuery(0, null, invoiceId)), 1)
+    @JvmField val detailsState = ProjectedFlow(repository.store.observe(InvoiceQuery(0, null, invoiceId)), 1)
         .stateIn(viewModelScope, StateSharing.started, null)
 
     /**
      * At most 1000 customers are requested for this invoice.
      */
-    private val customerState = customerRepo.loadWith(
+    @JvmField val customerState = customerRepo.loadWith(
         SearchCustomersQuery(filter = CustomerFilter.ALL, invoiceId = invoiceId, limit = 1000)
     )
         .stateIn(viewModelScope, StateSharing.started, emptyList())
 
-    private val paymentState = reports.loadReport(invoiceId = invoiceId)
+    @JvmField val paymentState = reports.loadReport(invoiceId = invoiceId)
         .stateIn(viewModelScope, StateSharing.started, emptyList())
 
-    private val historyState = refunds.store.observe(InvoiceQuery(7, null, invoiceId))
+    @JvmField val historyState = refunds.store.observe(InvoiceQuery(7, null, invoiceId))
         .stateIn(viewModelScope, StateSharing.started, emptyList<Any?>())
 
     /**
      * Same store as detailsState; only the first InvoiceQuery argument differs (1 instead of 0).
      */
-    private val statusState = repository.store.observe(InvoiceQuery(1, null, invoiceId))
+    @JvmField val statusState = repository.store.observe(InvoiceQuery(1, null, invoiceId))
         .stateIn(viewModelScope, StateSharing.started, null)
 
     // Local search: results follow the query once it has been stable for 150 ms
-    private val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
     /**
      * flatMapLatest drops an unfinished search as soon as a newer debounced query arrives.
      */
-    private val filteredState = SearchResultsFlow(
+    @JvmField val filteredState = SearchResultsFlow(
         0,
         searchQuery
             .debounce(150L)
