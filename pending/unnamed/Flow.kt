@@ -27,7 +27,7 @@ class Flow(
     cartRequest: CartRequest,
     jobRequest: TaskRequest,
     validator: TechnicianValidator,
-) : ViewModel(), ExportStep {
+) : ViewModel(), ExportStep, EventStream {
 
     val database: DocumentRequest = database
     val repository: ListRequest = repository
