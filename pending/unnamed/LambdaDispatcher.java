@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements BiCallback {
     /**
      * Here p4 takes i2, not i; i is ignored.
      */
-    public LambdaDispatcher(Object obj, Object obj2, ContentLambda contentLambda, int i, int i2, int id) {
+    public LambdaDispatcher(Object obj, Object obj2, Callback contentLambda, int i, int i2, int id) {
         this.id = id;
         this.p1 = obj;
         this.p2 = obj2;
