@@ -13,7 +13,7 @@ public final class DatabaseRowAdder implements Transform {
 
     @Override // unnamed.Transform
     public final Object apply(Object obj) {
-        InvoiceBackupHelper invoiceBackupHelper = KhataDate.Companion;
+        Object invoiceBackupHelper = KhataDate.Companion;
         UnitResult unit = UnitResult.INSTANCE;
         ArrayList list = this.list;
         switch (this.variant) {

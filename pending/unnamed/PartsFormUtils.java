@@ -37,6 +37,64 @@ public abstract class PartsFormUtils {
         }
     }
 
+    /**
+     * The part edit sheet's form (ScreenLambda kind 4): the part's name, model, category (chips of the
+     * categories used so far), supplier (chips of the suppliers, "none" first), HSN code, rates (in the
+     * shop's currency) and low-stock threshold as inputs over the sheet's PartState; the sheet's Save
+     * reads them back through the state's spec().
+     */
+    public static final void partsForm(JobInfo job, MoneyFormatter2 formatter, List suppliers, List categories, Object modifier,
+            Composer composer, int changed, int defaults) {
+        PartState state = (PartState) job;
+        String currency = formatter != null && formatter.symbol != null ? " (" + formatter.symbol + ")" : "";
+        partInput(state.name, StringResources.get("parts.name"), StringResources.get("parts.namePlaceholder"), true, composer);
+        partInput(state.model, StringResources.get("parts.compatibleModel"), StringResources.get("parts.modelPlaceholder"),
+                false, composer);
+        DatePickerKt.RequiredLabel(StringResources.get("parts.category"), false, null, composer, 0, 6);
+        // The chips come and go with the categories: a group of their own keeps the inputs below in place.
+        composer.startGroup(-1524305871);
+        if (categories != null && !categories.isEmpty()) {
+            ArrayList<ChipOption> categoryOptions = new ArrayList<>(categories.size());
+            for (Object category : categories) {
+                if (category != null) {
+                    categoryOptions.add(new ChipOption(String.valueOf(category), String.valueOf(category), null));
+                }
+            }
+            SharedComposables.ChipSelector(categoryOptions, state.category.getValue(), new PartStateField(state.category),
+                    null, composer, 0);
+        }
+        composer.endGroup();
+        partInput(state.category, StringResources.get("parts.category"), StringResources.get("parts.categoryPlaceholder"),
+                false, composer);
+        DatePickerKt.RequiredLabel(StringResources.get("parts.supplier"), false, null, composer, 0, 6);
+        ArrayList<ChipOption> supplierOptions = new ArrayList<>();
+        supplierOptions.add(new ChipOption(null, StringResources.get("common.none"), null));
+        if (suppliers != null) {
+            for (Object supplier : suppliers) {
+                if (supplier instanceof SupplierRecord) {
+                    supplierOptions.add(new ChipOption(((SupplierRecord) supplier).id, ((SupplierRecord) supplier).name, null));
+                } else if (supplier instanceof OptionItem) {
+                    supplierOptions.add(new ChipOption(((OptionItem) supplier).id, ((OptionItem) supplier).label, null));
+                }
+            }
+        }
+        SharedComposables.ChipSelector(supplierOptions, state.supplierId.getValue(), new PartStateField(state.supplierId), null,
+                composer, 0);
+        partInput(state.hsnCode, StringResources.get("parts.hsnCode"), null, false, composer);
+        partInput(state.purchaseRate, StringResources.get("parts.purchaseRate") + currency, null, false, composer);
+        partInput(state.sellingRate, StringResources.get("parts.sellingRate") + currency, null, false, composer);
+        partInput(state.lowStockThreshold, StringResources.get("parts.lowStockThreshold"), null, false, composer);
+    }
+
+    /** One text input over a field of the state (a null value shows as blank). */
+    private static void partInput(ObservableState<String> field, String label, String placeholder, boolean required,
+            Composer composer) {
+        String value = field.getValue();
+        DatePickerKt.DateTextInput(value != null ? value : "", new PartStateField(field), null, label, placeholder, null, null,
+                required, false, false, 0, 0, 0, 0, null, false, false, null, null, null, composer, 0, 0,
+                placeholder != null ? 4194276 : 4194292);
+    }
+
     public static final int PADDING_XSMALL = 5;
     public static final int PADDING_TINY = 6;
     public static final int PADDING_SMALL = 9;
