@@ -982,12 +982,6 @@ public abstract class CustomerProfileComposables {
                 count, new MoneyFormatter2(money.config), onClick, onEdit, composer, changed);
     }
 
-    /** SaleListItem as the customer's job list calls it: a job list item's row, in the shop's formatter. */
-    public static final void JobListRow(JobListItem item, DateFormatter formatter, Callback onClick, Composer composer, int changed) {
-        SaleListItem(JobItem.of(item), formatter instanceof MoneyFormatter2 ? (MoneyFormatter2) formatter : new MoneyFormatter2(formatter.config),
-                onClick, composer, changed);
-    }
-
     /**
      * Returns a NULL-kind descriptor after validating it. Containers are unwrapped recursively
      * through their first child until a non-container is reached.

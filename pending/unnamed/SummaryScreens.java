@@ -41,7 +41,7 @@ public final class SummaryScreens {
             ActivityLauncher launcher = ActivityLaunchers.rememberLauncher(new ActivityResultContracts.RequestPermission(),
                     new StateSetter((MutableState) slots[2], 27), c, 0);
             ComposeLambda2 form = new ComposeLambda2((ValueHolder) loaded, holder, granted, false, context, launcher,
-                    (ValueHolder) slots[2]);
+                    (StateValue) slots[2]);
             ScreenLambda save = new ScreenLambda(vm, errorSink, (CoroutineScope) slots[4], (Router) router,
                     (MutableState) slots[3], (MutableState) loaded, holder);
             PolicyKt.ScreenScaffold(FlagLookup.translate("more.shop"), new RouterAction((Router) router, 1), null, null,
