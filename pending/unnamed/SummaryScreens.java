@@ -40,7 +40,7 @@ public final class SummaryScreens {
                     || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
             ActivityLauncher launcher = ActivityLaunchers.rememberLauncher(new ActivityResultContracts.RequestPermission(),
                     new StateSetter((MutableState) slots[2], 27), c, 0);
-            ComposeLambda2 form = new ComposeLambda2((ValueHolder) loaded, holder, granted, false, context, launcher,
+            ComposeLambda2 form = new ComposeLambda2((StateValue) loaded, holder, granted, false, context, launcher,
                     (StateValue) slots[2]);
             ScreenLambda save = new ScreenLambda(vm, errorSink, (CoroutineScope) slots[4], (Router) router,
                     (MutableState) slots[3], (MutableState) loaded, holder);
