@@ -15,8 +15,6 @@ class AttemptLimiter(private val lockSet: () -> Boolean, private val timeoutMs: 
   /** Locked from the start when a PIN is set. */
   val locked = MutableStateFlow(lockSet())
   private var backgroundSince = 0L
-  /** Set before the app sends the user to a system screen (settings, Bluetooth request): that trip back does not lock. */
-  private var returnExpected = false
 
   /** The locked flag as the lock screen collects it (a field, as its Java reads it). */
   @JvmField
@@ -26,11 +24,6 @@ class AttemptLimiter(private val lockSet: () -> Boolean, private val timeoutMs: 
   fun lockoutSeconds(): Int = remainingSeconds()
 
   fun clock(): Long = System.currentTimeMillis()
-
-  /** The next return to the foreground comes from a system screen the app opened: it does not lock. */
-  fun expectReturn() {
-    returnExpected = true
-  }
 
   fun isLockSet(): Boolean = lockSet()
 
@@ -53,15 +46,9 @@ class AttemptLimiter(private val lockSet: () -> Boolean, private val timeoutMs: 
   }
 
   override fun onStart(owner: LifecycleOwner) {
-    if (backgroundSince != 0L && !returnExpected && isLockSet() && clock() - backgroundSince >= timeoutMs) {
+    if (backgroundSince != 0L && isLockSet() && clock() - backgroundSince >= timeoutMs) {
       locked.value = true
     }
     backgroundSince = 0L
-    returnExpected = false
-  }
-
-  /** Back in front (also after a system dialog that did not stop the app): the expected return is over. */
-  override fun onResume(owner: LifecycleOwner) {
-    returnExpected = false
   }
 }
