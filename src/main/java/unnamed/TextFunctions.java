@@ -39,6 +39,12 @@ public final class TextFunctions {
         displayStyledText(styled, style, modifier, minScale, composer, changed, defaults);
     }
 
+    /** The shrink-to-fit line (styledText) under the name the date picker's field calls it by. */
+    public static void text(Object text, Object style, Object modifier, float minScale, Object composer, int changed,
+            int defaults) {
+        styledText(text, style, modifier, minScale, composer, changed, defaults);
+    }
+
     public static void Text2(Object text, Object modifier, Object style, Object color, Object colorOverride, Object fontWeight, Object textAlign, int maxLines, int overflow, boolean tabular, boolean selectable, Object composer, int changed, int changed1, int defaults) {
         AppTextSupport.text(text, modifier, style, color, colorOverride, fontWeight, textAlign, maxLines, overflow, tabular, selectable, composer);
     }
