@@ -515,7 +515,7 @@ public abstract class CustomerProfileComposables {
             // the draft.
             UiHelpers.launchedEffect((ComposableContent) effectSaved, composer, openKey);
             String title = StringResources.get("customers.editTitle");
-            ComposableLambda2 sheetContent = ComposableFactory.composable(254969643, new JobDetailContent(money, scope, customer, viewModel, slideSpec, focus, onClose, draftState), composer);
+            ComposableLambda2 sheetContent = ComposableFactory.composable(254969643, new CustomerEditContent(money, scope, customer, viewModel, slideSpec, focus, onClose, draftState), composer);
             // Writing flags >> 9 & 112 moves the onClose slot from bits 13 and 14 down to bits 4
             // and 5. This matches SheetContainer's second parameter, and enabledDirty passes the
             // first slot through unchanged.
@@ -526,6 +526,11 @@ public abstract class CustomerProfileComposables {
         if (restartScope != null) {
             restartScope.block = new EditDialogUpdate(enabled, customer, money, viewModel, onClose, changed);
         }
+    }
+
+    /** The customer's job row as the profile's job list draws it: the job entry row with the shop's money format. */
+    public static final void JobListRow(JobListItem job, DateFormatter formatter, Callback onClick, Composer composer, int changed) {
+        JobUiHelpers.showEntryRow(job, formatter.money, onClick, composer, changed);
     }
 
     public static final void SaleListItem(JobItem job, MoneyFormatter2 money, ClickAction onClick, Composer composer, int changed) {
@@ -975,6 +980,12 @@ public abstract class CustomerProfileComposables {
     public static final void g(CustomerWithStats stats, int count, DateFormatter money, Callback onClick, Callback onEdit, Composer composer, int changed) {
         CustomerHeader(new Wrapper(stats.customer, stats.dues, stats.credit, stats.oldestDueAt, stats.jobsCount, stats.openJobs),
                 count, new MoneyFormatter2(money.config), onClick, onEdit, composer, changed);
+    }
+
+    /** SaleListItem as the customer's job list calls it: a job list item's row, in the shop's formatter. */
+    public static final void JobListRow(JobListItem item, DateFormatter formatter, Callback onClick, Composer composer, int changed) {
+        SaleListItem(JobItem.of(item), formatter instanceof MoneyFormatter2 ? (MoneyFormatter2) formatter : new MoneyFormatter2(formatter.config),
+                onClick, composer, changed);
     }
 
     /**
