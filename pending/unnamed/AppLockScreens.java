@@ -54,7 +54,7 @@ public abstract class AppLockScreens {
             }
             AlertDialogs.alertDialog((Callback) dismissValue, null, null,
                     ComposableFactory.composableLambda(1288270481,
-                            new EraseDialogContent(requiredWord, inputState, errorState, onDismiss, scope, viewModel,
+                            new ComposeLambda(requiredWord, inputState, errorState, onDismiss, scope, viewModel,
                                     erasingState),
                             $composer),
                     $composer, 3072);
