@@ -168,14 +168,6 @@ class AppLockManager(context: android.content.Context) {
     return if (wrote) SuccessResult(Unit) else errorResult(ErrorKind.Platform, StringResources.get("errors.saveFailed"))
   }
 
-  /**
-   * The printer screen sends the user to a system screen (app settings, the Bluetooth request) and
-   * expects them back: that one return does not ask for the PIN.
-   */
-  fun back() {
-    attemptLimiter.expectReturn()
-  }
-
   // ─── Security ────────────────────────────────────────────────────────────────
 
   /** Stores the auto-lock timeout (seconds, one of lockTimeoutOptions); the lock check reads it from the next start. */

@@ -3,4 +3,4 @@ package unnamed
 import java.io.File
 
 /** Lays out and writes the report (case 0 of the exporter) and gives its file. */
-suspend fun PdfReportExporter.export(): File = invokeSuspend(kotlin.Unit.INSTANCE) as File
+suspend fun PdfReportExporter.export(): File = invokeSuspend(kotlin.Unit) as File
