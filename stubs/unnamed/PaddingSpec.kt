@@ -18,7 +18,7 @@ open class PaddingSpec private constructor(
     @JvmField val alignment: Any?,
     @JvmField val padding: RealPaddingValues?,
     @JvmField val kind: Int,
-) : Arrangement.HorizontalOrVertical, PaddingValues, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Arrangement.HorizontalOrVertical, PaddingValues, InsetValues, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /** Arrangement.spacedBy: [space] dp between items, [alignment] (size, layoutDirection) -> offset of the group. */
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(0, space, rtlMirror, alignment, null, -1)
