@@ -43,6 +43,11 @@ public class ComposableFactory {
         return composableLambda(key, block, composer);
     }
 
+    /** The view's autofill id (null before Android 8). */
+    static AutofillHolder find(android.view.View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new AutofillHolder(view.getAutofillId()) : null;
+    }
+
     /** The modifier with its composed elements resolved in this composition. */
     @SuppressWarnings("unchecked")
     public static <T> T materialize(lo1 composer, Object modifier) {

@@ -8,4 +8,9 @@ public class SemanticsConfig {
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
     public boolean clearingSemantics;
+
+    /** The property under this key (null when unset). */
+    public Object get(Object key) {
+        return props.get(key);
+    }
 }

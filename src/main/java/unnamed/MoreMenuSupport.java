@@ -251,6 +251,11 @@ final class ArrangementAlign implements Function2 {
 final class UiNodes {
     static final UiNodes INSTANCE = new UiNodes();
 
+    /** The layout node of a focus target, as autofill reads it (null when it has none). */
+    static AutofillNode nodeFor(SubscriptionListener target) {
+        return AutofillNode.byTarget.get(target);
+    }
+
     private UiNodes() {
     }
 }

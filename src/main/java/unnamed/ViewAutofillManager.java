@@ -49,7 +49,7 @@ public final class ViewAutofillManager extends AutofillBase implements Semantics
         PointerContext hostView = this.view;
         AutofillBridge bridge = this.autofillBridge;
         if (previous != null) {
-            UiNode previousNode = UiNodes.nodeFor(previous);
+            AutofillNode previousNode = UiNodes.nodeFor(previous);
             if (previousNode != null) {
                 SemanticsInfo semantics = previousNode.getSemantics();
                 // Nodes without semantics or without autofill support are ignored, so the bridge
@@ -60,13 +60,13 @@ public final class ViewAutofillManager extends AutofillBase implements Semantics
             }
         }
         if (current != null) {
-            UiNode currentNode = UiNodes.nodeFor(current);
+            AutofillNode currentNode = UiNodes.nodeFor(current);
             if (currentNode != null) {
                 SemanticsInfo semantics2 = currentNode.getSemantics();
                 if (semantics2 != null && AutofillSupport.isAutofillable(semantics2)) {
                     int id = currentNode.id;
                     NodeLookup lookup = this.nodeLookup;
-                    UiNode tracked = (UiNode) lookup.nodes.get(id);
+                    AutofillNode tracked = (AutofillNode) lookup.nodes.get(id);
                     if (tracked != null) {
                         // A parent id of -4 makes this return without reporting the gain.
                         if (tracked.parentId == -4) {
@@ -98,7 +98,7 @@ public final class ViewAutofillManager extends AutofillBase implements Semantics
         for (int i = 0; i < size; i++) {
             int key = values.keyAt(i);
             AutofillValue value = AutofillValueConverter.toValue(values.get(key));
-            UiNode node = (UiNode) this.nodeTree.nodes.get(key);
+            AutofillNode node = (AutofillNode) this.nodeTree.nodes.get(key);
             if (node != null) {
                 SemanticsInfo semantics = node.getSemantics();
                 if (semantics != null) {
