@@ -168,6 +168,14 @@ class AppLockManager(context: android.content.Context) {
     return if (wrote) SuccessResult(Unit) else errorResult(ErrorKind.Platform, StringResources.get("errors.saveFailed"))
   }
 
+  /**
+   * The printer screen sends the user to a system screen (app settings, the Bluetooth request) and
+   * expects them back: that one return does not ask for the PIN.
+   */
+  fun back() {
+    attemptLimiter.expectReturn()
+  }
+
   // ─── Security ────────────────────────────────────────────────────────────────
 
   /** Stores the auto-lock timeout (seconds, one of lockTimeoutOptions); the lock check reads it from the next start. */
@@ -269,6 +277,7 @@ class AppLockManager(context: android.content.Context) {
     // Window (5 min) set by startLockout.
     private const val LONG_LOCKOUT_MS = 300_000L
 
+    @JvmField
     val lockTimeoutOptions = listOf(0, 60, 300, 900)
 
     /** The translation keys of the words the erase dialog asks to be typed (the erase word). */
