@@ -188,9 +188,6 @@ class AppLockManager(context: android.content.Context) {
     attemptLimiter.lockoutUntil = attemptLimiter.clock() + LONG_LOCKOUT_MS
   }
 
-  /** startLockout under the name the printer screen calls before it leaves the app (Bluetooth request, settings), as the share helper does. */
-  fun back() = startLockout()
-
   // ─── Verification ───────────────────────────────────────────────────────────
 
   suspend fun checkPin(pin: String): UnlockResult {
