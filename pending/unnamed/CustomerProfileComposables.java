@@ -528,11 +528,6 @@ public abstract class CustomerProfileComposables {
         }
     }
 
-    /** The customer's job row as the profile's job list draws it: the job entry row with the shop's money format. */
-    public static final void JobListRow(JobListItem job, DateFormatter formatter, Callback onClick, Composer composer, int changed) {
-        JobUiHelpers.showEntryRow(job, formatter.money, onClick, composer, changed);
-    }
-
     public static final void SaleListItem(JobItem job, MoneyFormatter2 money, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(127285239);
         int dirty = changed | (composer.f(job) ? 4 : 2) | (composer.f(money) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -980,12 +975,6 @@ public abstract class CustomerProfileComposables {
     public static final void g(CustomerWithStats stats, int count, DateFormatter money, Callback onClick, Callback onEdit, Composer composer, int changed) {
         CustomerHeader(new Wrapper(stats.customer, stats.dues, stats.credit, stats.oldestDueAt, stats.jobsCount, stats.openJobs),
                 count, new MoneyFormatter2(money.config), onClick, onEdit, composer, changed);
-    }
-
-    /** SaleListItem as the customer's job list calls it: a job list item's row, in the shop's formatter. */
-    public static final void JobListRow(JobListItem item, DateFormatter formatter, Callback onClick, Composer composer, int changed) {
-        SaleListItem(JobItem.of(item), formatter instanceof MoneyFormatter2 ? (MoneyFormatter2) formatter : new MoneyFormatter2(formatter.config),
-                onClick, composer, changed);
     }
 
     /**
