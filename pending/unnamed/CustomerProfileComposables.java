@@ -528,6 +528,11 @@ public abstract class CustomerProfileComposables {
         }
     }
 
+    /** The customer's job row as the profile's job list draws it: the job entry row with the shop's money format. */
+    public static final void JobListRow(JobListItem job, DateFormatter formatter, Callback onClick, Composer composer, int changed) {
+        JobUiHelpers.showEntryRow(job, formatter.money, onClick, composer, changed);
+    }
+
     public static final void SaleListItem(JobItem job, MoneyFormatter2 money, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(127285239);
         int dirty = changed | (composer.f(job) ? 4 : 2) | (composer.f(money) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

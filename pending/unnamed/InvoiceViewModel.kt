@@ -72,6 +72,9 @@ class InvoiceViewModel(
     )
         .stateIn(viewModelScope, StateSharing.started, emptyList())
 
+    /** The statement sheet's compact form (its entries without dividers): off. */
+    fun isStatementEnabled(): Boolean = false
+
     fun formatDueMessage(due: Wrapper): String {
         val state = uiState.value
         val config = state.config
@@ -95,5 +98,10 @@ class InvoiceViewModel(
         val result = repository.loadInvoice(range.to, range.from, invoiceId)
         // Any result other than Success gives null.
         return (result as? Success<*>)?.value as Customer?
+    }
+
+    companion object {
+        /** The model's stability flags as the profile screen hands them to bindViewModel (Compose's \$stable). */
+        const val SPACING_DP = 8
     }
 }
