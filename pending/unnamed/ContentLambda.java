@@ -1466,6 +1466,8 @@ public final class ContentLambda implements ComposableFunction {
                 return vendorDetailContent(scopeArg, composerArg, changedArg);
             case 11:
                 return vendorListContent(scopeArg, composerArg, changedArg);
+            case 14:
+                return unit;
             case 13:
                 {
                     // Kind 13: an action chip's label (SectionRenderer): the chip spec's text.
@@ -1565,6 +1567,33 @@ public final class ContentLambda implements ComposableFunction {
      * An action chip's label as SectionRenderer builds it (its kind 2 is the chip label: kind 13 here,
      * as 2 is the job detail body).
      */
+    /**
+     * The vendor edit sheet's content as VendorScreens builds it (kind 9): the sheet state, the shop formatter, the
+     * vendor's view model, the focus manager and the dismiss action, in the general slot order.
+     */
+    public ContentLambda(int kind, ExportState state, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        arg0 = first;
+        arg1 = second;
+        arg2 = third;
+        arg3 = fourth;
+        arg4 = state;
+    }
+
+    /**
+     * The vendor header's actions slot as VendorScreens builds it (kind 14): the vendor state, the computed figures,
+     * the settling flag, the navigator and the payment state. The header draws its own title and back action; this slot
+     * adds nothing of its own.
+     */
+    public ContentLambda(VendorState vendorState, ExportState figures, ExportState settling, Environment environment, ExportState paymentState) {
+        this.kind = 14;
+        arg0 = vendorState;
+        arg1 = figures;
+        arg2 = settling;
+        arg3 = environment;
+        arg4 = paymentState;
+    }
+
     public ContentLambda(int kind, HlcClock chip) {
         this.kind = 13;
         arg0 = chip;
