@@ -8,7 +8,7 @@ class AccessPolicy(
     @JvmField val role: String,
     @JvmField val roleSet: RoleSet?,
     @JvmField val series: String?,
-) {
+) : RoleAccess(role) {
     override fun equals(other: Any?): Boolean =
         other is AccessPolicy && other.role == role && other.roleSet == roleSet && other.series == series
 

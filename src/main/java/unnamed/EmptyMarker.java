@@ -3,5 +3,8 @@ package unnamed;
 /**
  * Marker with no members.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker extends InvoiceBackupHelper implements Marker {
+    public EmptyMarker() {
+        super(0);
+    }
 }

@@ -52,6 +52,9 @@ public enum JobStatus implements ExportMode {
     public static final List<JobStatus> PIPELINE = FLOW;
 
     /** Statuses that close a job: it left the shop or was called off. */
+    /** The renamed helper RouteLambda reads beside the statuses (an unused local there). */
+    public static final InvoiceBackupHelper BACKUP_HELPER = new InvoiceBackupHelper(0);
+
     public static final List<JobStatus> CLOSED = Collections.unmodifiableList(Arrays.asList(
             DELIVERED, RETURNED_UNREPAIRED, CANCELLED));
     public static final List<JobStatus> TERMINAL = CLOSED;

@@ -34,7 +34,7 @@ public enum KhataDate implements ExportMode {
     public static final Object companion = new Object();
 
     /** The same companion under the name the ledger reader null-checks. */
-    public static final Object Companion = companion;
+    public static final InvoiceBackupHelper Companion = new InvoiceBackupHelper(0);
 
     /** Every mode, in declaration order. */
     public static final List<KhataDate> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

@@ -100,17 +100,16 @@ public class PageRenderer {
         PageSpec spec = (PageSpec) pages.get(index);
         PageBounds bounds = (PageBounds) pageBounds;
         PageMetrics metrics = bounds.metrics;
-        // The layout page (LayoutPage) comes in with the start's cycle: its left edge (maxWidth), its
-        // width (maxHeight) and its two layers are read by field name until then.
         float left = metrics.margin;
         float width = metrics.innerWidth();
         PageDecoration backdrop = null;
         PageDecoration overlay = null;
         if (page != null) {
-            left = layoutField("maxWidth") instanceof Float ? (Float) layoutField("maxWidth") : left;
-            width = layoutField("maxHeight") instanceof Float ? (Float) layoutField("maxHeight") : width;
-            backdrop = (PageDecoration) layoutField("start");
-            overlay = (PageDecoration) layoutField("end");
+            LayoutPage layout = (LayoutPage) page;
+            left = layout.maxWidth;
+            width = layout.maxHeight;
+            backdrop = layout.start;
+            overlay = layout.end;
         }
         ti4 scope = new ti4(new ti4.Box(metrics.margin, bounds.top, metrics.width - metrics.margin, bounds.bottom));
         if (backdrop != null) {
@@ -143,14 +142,6 @@ public class PageRenderer {
         }
         if (overlay != null) {
             overlay.h(canvas, scope);
-        }
-    }
-
-    private Object layoutField(String name) {
-        try {
-            return page.getClass().getField(name).get(page);
-        } catch (ReflectiveOperationException e) {
-            return null;
         }
     }
 

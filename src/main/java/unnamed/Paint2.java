@@ -45,6 +45,10 @@ public final class Paint2 {
      * 300 pt wide) are dense. (The bill writer's Paint2(design, metrics) is this with the design's
      * font, size and color.)
      */
+    public Paint2(BillDesign design, PageMetrics metrics) {
+        this(design.font, design.size, design.color, metrics);
+    }
+
     public Paint2(FontChoice font, SizeChoice size, String color, PageMetrics metrics) {
         this(familyOf(font), sizeOf(size), metrics.width < 300.0f ? 0.75f : 1.0f, colorOf(color),
                 metrics.width < 300.0f);

@@ -42,6 +42,9 @@ interface ReminderSettings {
     /** The notification for a reminder, or null when there is nothing to remind of. */
     suspend fun buildSummary(item: ReminderItem): NotificationContent? = null
 
+    /** buildSummary in the continuation form the application overrides. */
+    fun collect(item: ReminderItem, continuation: TaskContinuation): Any? = findNotification(item, continuation)
+
     fun createOpenIntent(context: Context): Intent = createLaunchIntent(context)
 
     fun createLaunchIntent(context: Context): Intent = createOpenIntent(context)

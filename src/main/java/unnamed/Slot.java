@@ -12,6 +12,8 @@ public final class Slot {
     public Node node;
     /** As a back handler's slot: the renderer its callbacks attach to. */
     public PageRenderer renderer;
+    /** Or the back-invoked helper whose renderer they attach to (set when the renderer is not). */
+    public OnBackInvokedHelper helper;
 
     public int index;
 
