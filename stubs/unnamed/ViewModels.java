@@ -47,6 +47,9 @@ public class ViewModels {
         if (modelClass instanceof KClass) {
             return JvmClassMappingKt.getJavaClass((KClass) modelClass);
         }
+        if (modelClass instanceof ModelSource) {
+            return ((ModelSource) modelClass).jClass;
+        }
         return (Class) modelClass;
     }
 }

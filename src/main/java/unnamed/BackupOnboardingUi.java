@@ -226,7 +226,7 @@ public abstract class BackupOnboardingUi {
                 effectSlot = new TaskContinuation(5, null, storageHolder);
                 composer.updateRememberedValue(effectSlot);
             }
-            UiHelpers.launchedEffect((SuspendBlock) effectSlot, composer, Unit.INSTANCE);
+            UiHelpers.launchedEffect(effectSlot, composer, Unit.INSTANCE);
             FlowScope restoreController = (FlowScope) restoreState.getValue();
             // While a restore controller is present the whole onboarding form is replaced by the
             // restore section, and this call returns early after closing its restart group.

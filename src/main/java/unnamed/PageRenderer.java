@@ -168,6 +168,7 @@ public class PageRenderer {
     /** The view model of modelClass (a Kotlin or Java class) stored under key, made once. */
     public Object get(Object modelClass, String key) {
         Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass
+                : modelClass instanceof ModelSource ? ((ModelSource) modelClass).jClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one lazily resolved Provider per id; each provider is given this locator and its id.
  */
 public final class ServiceLocator implements CheckoutHost, Module, Scope, Factory, Binding, Resolver, CacheStoreEntryPoint,
-        DataStoreEntryPoint {
+        DataStoreEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final Component component;
     public final Provider provider0;
     public final Provider provider1;
