@@ -13,7 +13,7 @@ import unnamed.SchemaMigrations
 import unnamed.Store
 
 @RunWith(RobolectricTestRunner::class)
-// LormeLorApp still waits in pending/ with the start's cycle: a plain Application hosts the store
+// a plain Application hosts the store (LormeLorApp would start the whole app around it)
 @Config(application = android.app.Application::class)
 class StoreSchemaTest {
 
