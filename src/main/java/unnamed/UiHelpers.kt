@@ -236,8 +236,8 @@ object UiHelpers {
     /** ShowPhotoPicker as the Java forms call it (every argument given; a size of 0 means the default 88). */
     @Composable
     @JvmStatic
-    fun textField(photoKey: String?, onPhotoChange: Any?, name: String, circle: Boolean, modifier: Any?, size: Float) {
-        ShowPhotoPicker(photoKey, { key -> callRenamed(onPhotoChange, key) }, name, circle, modifier as? Modifier ?: Modifier, if (size > 0f) size else 88f)
+    fun textField(photoKey: String?, onPhotoChange: Any?, name: String?, circle: Boolean, modifier: Any?, size: Float) {
+        ShowPhotoPicker(photoKey, { key -> callRenamed(onPhotoChange, key) }, name ?: "", circle, modifier as? Modifier ?: Modifier, if (size > 0f) size else 88f)
     }
 
     @Composable
