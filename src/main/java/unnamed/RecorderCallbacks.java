@@ -10,16 +10,6 @@ import java.io.File;
 final class RecorderCallbacks {
     private RecorderCallbacks() {
     }
-
-    /** Stops and releases a recorder; a failed stop (nothing recorded) is swallowed. */
-    static void stop(MediaRecorder recorder) {
-        try {
-            recorder.stop();
-        } catch (RuntimeException ignored) {
-            // stop throws when no valid audio was recorded
-        }
-        recorder.release();
-    }
 }
 
 /** While recording, counts the elapsed seconds (keyed on the recorder, so it restarts with each recording). */
