@@ -196,10 +196,11 @@ open class Alignment internal constructor(
             }
         }
 
-        /** A one-argument callback as a Kotlin function: a Function1, or any object with a public invoke(Object). */
+        /** A one-argument callback as a Kotlin function: a Function1, a Function0 that ignores the value, or any object with a public invoke(Object). */
         @JvmStatic fun toFunction1(value: Any?): (Any?) -> kotlin.Unit = when (value) {
             null -> ({ _ -> })
             is kotlin.jvm.functions.Function1<*, *> -> { v -> @Suppress("UNCHECKED_CAST") (value as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(v); kotlin.Unit }
+            is kotlin.jvm.functions.Function0<*> -> { _ -> value.invoke(); kotlin.Unit }
             else -> {
                 val m = value.javaClass.getMethod("invoke", Any::class.java)
                 ({ v -> m.invoke(value, v); kotlin.Unit })

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -27,16 +28,38 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
 
     /** composableLambdaInstance(key, tracked, block): not remembered, for static content. */
     public ComposableLambda2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(instance(key, tracked, new Block(block)));
     }
 
     protected ComposableLambda2(ComposableLambda real) {
         this.real = real;
+        this.arity = arityOf(real);
+    }
+
+    /**
+     * The number of arguments this lambda is called with, learnt at its calls: the real lambda checks its
+     * block's arity before each call, and a content block may be called both as () and as (scope).
+     */
+    private final int[] arity;
+
+    private static final java.util.Map<ComposableLambda, int[]> ARITIES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    private static int[] arityOf(ComposableLambda real) {
+        return ARITIES.computeIfAbsent(real, r -> new int[] {-1});
+    }
+
+    private static ComposableLambda instance(int key, boolean tracked, Block block) {
+        ComposableLambda real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        block.arity = arityOf(real);
+        return real;
     }
 
     /** The remembered composable lambda of the current group, updated to block. */
     static mf0 remembered(int key, Object block, lo1 composer) {
-        return new mf0(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0));
+        Block wrapped = new Block(block);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer.real, 0);
+        wrapped.arity = arityOf(real);
+        return new mf0(real);
     }
 
     private static Integer flags(Object changed) {
@@ -45,36 +68,43 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
 
     @Override
     public Object invoke(Object c, Object changed) {
+        arity[0] = 2;
         return real.invoke(lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        arity[0] = 3;
         return real.invoke(p1, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        arity[0] = 4;
         return real.invoke(p1, p2, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        arity[0] = 5;
         return real.invoke(p1, p2, p3, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        arity[0] = 6;
         return real.invoke(p1, p2, p3, p4, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+        arity[0] = 7;
         return real.invoke(p1, p2, p3, p4, p5, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
+        arity[0] = 8;
         return real.invoke(p1, p2, p3, p4, p5, p6, lo1.realOf(c), flags(changed));
     }
 
@@ -108,8 +138,9 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object>,
             Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-            Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        int[] arity = {-1};
 
         Block(Object block) {
             this.block = block;
@@ -123,6 +154,19 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+
+        /** The real lambda checks the block's arity before each call: the one its calls use, else the wrapped block's. */
+        @Override
+        public int getArity() {
+            if (arity[0] >= 0) return arity[0];
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            Class<?>[] arities = {Function0.class, kotlin.jvm.functions.Function1.class, Function2.class, Function3.class, Function4.class,
+                    Function5.class, Function6.class, Function7.class, Function8.class};
+            for (int n = 0; n < arities.length; n++) {
+                if (arities[n].isInstance(block)) return n;
+            }
+            return -1;
         }
 
         @Override

@@ -170,7 +170,11 @@ public class ComposeKeys {
         @Override
         public Object invoke(Object node, Object value) {
             androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
-            switch (this.which) {
+            // The renamed setters' names were guessed from their users: the value's type tells which it is.
+            int which = value instanceof Integer ? HASH : value instanceof androidx.compose.runtime.CompositionLocalMap ? LOCALS
+                    : value instanceof androidx.compose.ui.layout.MeasurePolicy || value instanceof RowMeasurePolicy ? POLICY
+                    : value == null || value instanceof androidx.compose.ui.Modifier ? MODIFIER : this.which;
+            switch (which) {
                 case MODIFIER:
                     return ((kotlin.jvm.functions.Function2) c.getSetModifier()).invoke(node, Alignment.toModifier(value));
                 case POLICY:

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public interface RowScope extends androidx.compose.foundation.layout.RowScope, ButtonRow, RowContext, RowItemScope, WeightScope, RowContentScope {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope, ButtonRow, ButtonRowScope, RowContext, RowItemScope, WeightScope, RowContentScope {
     @Override
     default Modifier.Real weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return Modifier.of(RowScopeInstance.INSTANCE.weight(Modifier.unwrap(modifier), weight, fill));

@@ -42,9 +42,10 @@ private fun ActivityRoot(activity: MainActivity) {
     val router: Router = environment
     val store = (activity.application as LormeLorApp).database
     val entry by navController.currentBackStackEntryAsState()
-    // Onboarded means the shop row carries its onboarded_at; read again whenever the route changes.
-    val onboarded by produceState<Boolean?>(null, entry?.destination?.route) {
-        value = store?.read { db -> ShopRepository.findShop(db)?.onboardedAt != null } ?: false
+    // Onboarded means the shop row carries its onboarded_at; read again after each write (the onboarding's save).
+    val onboarded by produceState<Boolean?>(null, store) {
+        if (store == null) value = false
+        else store.observe { db -> ShopRepository.findShop(db)?.onboardedAt != null }.collect { value = it as Boolean }
     }
     val completed = onboarded ?: return
     val graph = remember(navController) {

@@ -7,7 +7,7 @@ package unnamed;
  * The other kinds (10 a job read on the IO dispatcher, 27 a shop step under the loading flag, 29 the
  * network constraint's tracking flow) are not written yet: they fail when run, naming the kind.
  */
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements TwoArgFunction {
     /** The amount field's sync. */
     private static final int AMOUNT_SYNC = 100;
 

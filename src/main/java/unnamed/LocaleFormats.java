@@ -13,7 +13,7 @@ public class LocaleFormats {
 
     public LocaleFormats(ShopRecord shop) {
         this.shop = shop;
-        this.money = new MoneyFormatter(shop);
+        this.money = this instanceof MoneyFormatter ? (MoneyFormatter) this : new MoneyFormatter(shop); // a MoneyFormatter is its own
         this.taxRate = shop != null && shop.enabled ? new TaxRate(shop.taxRate()) : null;
     }
 

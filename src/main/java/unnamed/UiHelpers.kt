@@ -159,10 +159,9 @@ object UiHelpers {
         rememberHolder(composer, composer.changed(key)) { ResourceHolder(effect) }
     }
 
-    /** The composition-scoped coroutine scope, remembered for the composition's life. */
+    /** A coroutine scope of the composition; the caller keeps it in its own remembered slot. */
     @JvmStatic
-    fun rememberCoroutineScope(composer: Composer): CoroutineScope =
-        rememberHolder(composer, false) { createDataHolder(composer) } as CoroutineScope
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope = createDataHolder(composer) as CoroutineScope
 
     @JvmStatic
     fun createCoroutineScope(composer: Composer): CoroutineScope = rememberCoroutineScope(composer)
@@ -333,7 +332,7 @@ object UiHelpers {
 
     /** A renamed suspend lambda of the effect's scope, as the effect holder runs it. */
     private fun effectTask(block: Any?): suspend CoroutineScope.() -> Unit = {
-        val scope = this
+        val scope = unnamed.CoroutineScope.of(this)
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             @Suppress("UNCHECKED_CAST")
             (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, Continuation2.of(cont))
