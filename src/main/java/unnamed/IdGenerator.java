@@ -32,6 +32,14 @@ public final class IdGenerator {
         }
     }
 
+    /**
+     * Under this name a modifier element's update marks its reused node (an onPlaced node whose handler was swapped):
+     * the node reads the new handler at the next placement, so only a drawing node needs its drawing invalidated.
+     */
+    public static void markUpdated(Object node) {
+        DrawInvalidator.invalidate(node);
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }
