@@ -14,7 +14,7 @@ class ValueHolder(
     val localeHolder: LocaleTagList?,
 ) : TextClassificationHelper(context, options), TextClassifierApi {
 
-    private val mutex = AsyncLock()
+    val mutex = AsyncLock()
     private val cachedResult = mutableCellOf(null)
 
     private val cacheOwner = Object()
