@@ -5,4 +5,6 @@ package unnamed;
 public interface Marker extends SentinelValue, x56, EmptyValue, EmptySlot, ContextKey, StateKeyHolder, RememberMarker, EmptySentinel {
     /** The sentinel belongs to no scope. */
     Object owner = null;
+    /** The sentinel itself (Composer.Empty), as a remembered value is compared with it. */
+    EmptyMarker EMPTY = ComposerEmpty.EMPTY;
 }

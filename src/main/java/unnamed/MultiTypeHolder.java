@@ -236,6 +236,16 @@ public class MultiTypeHolder extends StateListener implements OutcomeCallback, T
       return holder;
    }
 
+   /** Makes sure the shared MLHandler holder is up before a task is scheduled on it. */
+   public static void prepare() {
+      getInstance();
+   }
+
+   /** Schedules a callable of the ML helpers and gives its value once it has run. */
+   public static AsyncValue submit(Callable callable) {
+      return AsyncValue.of(callable);
+   }
+
    public static PendingTask runInBackground(Callable callable) {
       TaskCompletionHelper completion = new TaskCompletionHelper();
       HashCombiner.execute(1, new TaskRunnable(15, callable, completion));

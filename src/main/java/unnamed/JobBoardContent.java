@@ -77,7 +77,7 @@ public final class JobBoardContent implements Function4 {
             UiModifier materialized = OnlineBillScreensKt.resolveModifierCached(c, columnModifier);
             c.Z();
             boolean inserting = c.S;
-            LocalValueProvider factory = LayoutNode2.CONSTRUCTOR;
+            ComposeNodeFactory factory = LayoutNode2.CONSTRUCTOR;
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and its properties updated.
             if (inserting) {
