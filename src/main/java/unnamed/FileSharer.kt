@@ -21,6 +21,17 @@ object FileSharer {
         })
     }
 
+    private val modeChips: @androidx.compose.runtime.Composable (KhataDate, Any?, Any?, String) -> kotlin.Unit =
+        { mode, onModeChange, modifier, title -> UiHelpers.ShowModeChips(mode, onModeChange, modifier, title) }
+
+    /** The payment mode chips (UiHelpers.ShowModeChips) as the stock entry sheet calls them with the renamed composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun ShowModeChips(mode: KhataDate, onModeChange: Any?, modifier: Any?, title: String, composer: Any?, changed: Int, defaults: Int) {
+        (modeChips as kotlin.jvm.functions.Function6<KhataDate, Any?, Any?, String, androidx.compose.runtime.Composer, Int, kotlin.Unit>)
+            .invoke(mode, onModeChange, modifier, title, lo1.realOf(composer), 0)
+    }
+
     @JvmStatic
     fun share(target: Any?, context: Context, file: File): Any? {
         val helper = target as ShareHelper2

@@ -40,6 +40,11 @@ public final class IdGenerator {
         DrawInvalidator.invalidate(node);
     }
 
+    /** Under this name the stock entry sheet reads its stock-in chip's icon (Filled.Add). */
+    public static ImageVector getIcon() {
+        return AppIcons.stockIn();
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }

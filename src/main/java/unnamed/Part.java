@@ -6,7 +6,7 @@ package unnamed;
  * unitPrice, and the compatible model as code and detail. PartStock and PartRecord are the same
  * part under the names other screens use; every part read from the database is a PartRecord.
  */
-public class Part extends PartData {
+public class Part extends PartsStore {
     public static final PartMapper Companion = new PartMapper();
 
     public final String id;
@@ -17,7 +17,6 @@ public class Part extends PartData {
     public final String photoUri;
     public final long quantity;
     public final long count;
-    public final Long stockCount;
     public final long available;
     public final long purchaseRate;
     public final long sellingRate;
@@ -37,7 +36,7 @@ public class Part extends PartData {
     public Part(String id, String name, String compatibleModel, String category, String photoUri, long quantity,
             long purchaseRate, long sellingRate, Long lowStockThreshold, String supplierId, String hsnCode, boolean active,
             long createdAt, long updatedAt) {
-        super(name, photoUri, category);
+        super(name, photoUri, category, quantity);
         this.id = id;
         this.compatibleModel = compatibleModel;
         this.code = compatibleModel;
@@ -46,7 +45,6 @@ public class Part extends PartData {
         this.photoUri = photoUri;
         this.quantity = quantity;
         this.count = quantity;
-        this.stockCount = quantity;
         this.available = quantity;
         this.purchaseRate = purchaseRate;
         this.sellingRate = sellingRate;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a part's picture shows (CustomerProfileComposables.PartImage): its name, its photo
- * (imageUrl, none when null) and the category whose icon stands in for it (iconName). Part is one.
+ * (imageUrl, none when null) and the category whose icon stands in for it (iconName). Part is one (through PartsStore).
  */
 public abstract class PartData {
     public final String name;

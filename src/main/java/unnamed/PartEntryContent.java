@@ -70,7 +70,7 @@ public final class PartEntryContent implements ComposableFunction {
         // 16, nothing changed and the whole body is skipped with skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             final CornerSize cornerSize = new CornerSize(22);
-            final CornerShape aShape = new CornerShape(12.0f, true, cornerSize);
+            final SpacedArrangement aShape = new SpacedArrangement(12.0f, true, cornerSize);
             final MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(aShape, FocusDefaults.DEFAULT_FOCUS, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext compositionContext = composer.getCompositionContext();
