@@ -10,12 +10,14 @@ public enum ApprovalResult {
     REJECTED("rejected"),
     HOLD("hold");
 
-    /** The stored key; value, code, kind and id are the same text under the names callers use. */
+    /** The stored key; value, code, kind, id and T are the same text under the names callers use. */
     public final String key;
     public final String value;
     public final String code;
     public final String kind;
     public final String id;
+    /** The key under the name the approval form's labels read it. */
+    public final String T;
 
     ApprovalResult(String key) {
         this.key = key;
@@ -23,6 +25,7 @@ public enum ApprovalResult {
         this.code = key;
         this.kind = key;
         this.id = key;
+        this.T = key;
     }
 
     /** The enum's Kotlin companion as the decompiled callers touch it (they only null-check it). */

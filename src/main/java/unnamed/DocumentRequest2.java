@@ -26,6 +26,8 @@ public class DocumentRequest2 extends ScreenState {
     /** The same totals view under the names the documents read (summary.totals, totals.jobTotals). */
     public final JobView summary;
     public final JobView totals;
+    /** The same totals view under the name the approval form reads it. */
+    public final JobView i;
     /** The most recently issued tax invoice, or null; taxInvoice is the same under the name the job card uses. */
     public final TaxInvoice invoice;
     public final TaxInvoice taxInvoice;
@@ -52,6 +54,7 @@ public class DocumentRequest2 extends ScreenState {
         this.view = view;
         this.summary = view;
         this.totals = view;
+        this.i = view;
         this.invoice = invoice;
         this.taxInvoice = invoice;
         this.flags = flags;

@@ -47,6 +47,8 @@ public final class JobTotals {
     public final long due;
     /** The total the estimate asks for; estimateTotal is the same as total. */
     public final long estimateTotal;
+    /** Same as {@link #estimateTotal}, under the name the approval form reads it. */
+    public final long j;
     /** What the job's parts cost the shop (amount is the same). */
     public final long amount;
 
@@ -91,6 +93,7 @@ public final class JobTotals {
         this.outstandingAmount = Math.max(0L, balance);
         this.due = this.outstandingAmount;
         this.estimateTotal = total;
+        this.j = total;
         this.amount = partsCost;
     }
 

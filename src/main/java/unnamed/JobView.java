@@ -25,6 +25,8 @@ public final class JobView {
     public final JobTotals amounts;
     /** Same as {@link #totals}, under the receipt printer's name. */
     public final JobTotals jobTotals;
+    /** Same as {@link #totals}, under the name the approval form reads it. */
+    public final JobTotals j;
 
     public JobView(String id, String code, String customerId, String customerName, String customerPhone,
                    JobStatus status, String deviceType, String brand, String model, boolean abandoned, long createdAt,
@@ -48,6 +50,7 @@ public final class JobView {
         this.totals = totals;
         this.amounts = totals;
         this.jobTotals = totals;
+        this.j = totals;
     }
 
     /** The job's total; a cancelled job charges nothing. */

@@ -85,6 +85,11 @@ public class ReportFormatter implements ReportDateFormatter {
         return format(paise);
     }
 
+    /** Same as {@link #format}, under the name the approval form calls it. */
+    public final String c(long paise) {
+        return format(paise);
+    }
+
     /** A refund: the amount with a minus sign. */
     public final String formatRefund(long paise) {
         return "-" + format(Math.abs(paise));

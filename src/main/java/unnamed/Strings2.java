@@ -918,6 +918,11 @@ public abstract class Strings2 {
         showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
     }
 
+    /** The styled text under its short name (the approval form's estimate). */
+    public static final void d(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
     public static final void emphasisText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
         showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
     }

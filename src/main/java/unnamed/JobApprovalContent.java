@@ -275,7 +275,7 @@ public final class JobApprovalContent implements ComposableContent {
             }
             composer.p(true);
         } else {
-            com.lormelor.app.R();
+            composer.R();
         }
         return Unit.a;
     }
