@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public class Constraints extends PackedConstraints {
+public class Constraints extends PackedConstraints implements TrackedConstraints {
     /** Work constraints that require nothing. */
     public static final Constraints NONE =
             new Constraints(NetworkRequirement.NOT_REQUIRED, null, false, false, false, false, -1L, -1L, Collections.emptySet());

@@ -4,8 +4,9 @@ package unnamed;
  * The app's launched blocks of this name. The amount field's sync (the form with the recent list):
  * when the field's value changes from outside, the text shows it again (formatted as on the first
  * pass, "" for none) unless the value is one the user just typed (the recent list has seen it).
- * The other kinds (10 a job read on the IO dispatcher, 27 a shop step under the loading flag, 29 the
- * network constraint's tracking flow) are not written yet: they fail when run, naming the kind.
+ * Kind 29 is the network constraint's tracking flow (the constraints, the tracker; run in the flow's producer
+ * scope, see NetworkTracking). The other kinds (10 a job read on the IO dispatcher, 27 a shop step under the
+ * loading flag) are not written yet: they fail when run, naming the kind.
  */
 public final class BackgroundJob extends SuspendLambda implements Function2 {
     /** The amount field's sync. */
@@ -15,6 +16,8 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final int kind;
+    /** The scope the block was started in (kind 29: the flow's producer scope). */
+    public Object scope;
 
     /** The amount field's sync: recent typed values, the field's value, its decimals, the text state. */
     public BackgroundJob(UniqueRecentList recent, Object value, int decimals, Object textState, Continuation2 completion) {
@@ -44,7 +47,9 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new BackgroundJob(first, second, third, completion, kind);
+        BackgroundJob job = new BackgroundJob(first, second, third, completion, kind);
+        job.scope = value;
+        return job;
     }
 
     @Override
@@ -57,6 +62,10 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 ((MutableState) third).setValue(value != null ? CompatHelper.formatScaled(0, 12, value.longValue()) : "");
             }
             return Unit.INSTANCE;
+        }
+        if (kind == 29) {
+            // The tracking runs to the flow's end on its own state machine and then resumes this block's completion.
+            return NetworkTracking.track(scope, first, ((NetworkConstraintTracker) second).connectivityManager, getCompletion());
         }
         throw new IllegalStateException("BackgroundJob kind " + kind + " is not written yet");
     }
