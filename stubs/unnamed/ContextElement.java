@@ -37,6 +37,15 @@ public abstract class ContextElement implements ExecutionContext, kotlin.corouti
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
     }
 
+    /** Runs the block in this element's context: a dispatcher's own queue, else the wrapped dispatcher's, else at once. */
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        if (real instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            ((kotlinx.coroutines.CoroutineDispatcher) real).dispatch(context, block);
+        } else {
+            block.run();
+        }
+    }
+
     public static ContextElement of(kotlin.coroutines.CoroutineContext.Element element) {
         if (element instanceof kotlin.coroutines.ContinuationInterceptor) {
             ContextDispatcher dispatcher = new ContextDispatcher();

@@ -5,9 +5,11 @@ import java.util.List;
 
 /**
  * Either runs a stage of init callbacks (a() on each, or b() when the
- * stage is 1) or forwards a value to a notifier.
+ * stage is 1) or forwards a value to a notifier. Kind 2 is an AndroidUiDispatcher's dispatch callback: posted to
+ * its handler it runs the queued tasks; as a frame callback it runs them and then the frame callbacks waiting
+ * for the frame.
  */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable implements Runnable, android.view.Choreographer.FrameCallback {
 
     /**
      * 0 runs the list of init callbacks; 1 forwards phase to the notifier.
@@ -25,6 +27,13 @@ public final class DispatchRunnable implements Runnable {
         this.target = new ArrayList<>(initCallbacks);
         // The constructor's Throwable argument is not stored.
         this.phase = stage;
+    }
+
+    /** Kind 2: the dispatcher's callback, posted to its handler and its choreographer. */
+    public DispatchRunnable(AndroidUiDispatcher dispatcher) {
+        this.kind = 2;
+        this.target = dispatcher;
+        this.phase = 0;
     }
 
     public DispatchRunnable(Notifier backend, int value){
@@ -50,8 +59,42 @@ public final class DispatchRunnable implements Runnable {
         }
                 break;
             }
+            case 2: {
+                AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) this.target;
+                dispatcher.performTasks();
+                // With no frame callbacks waiting, the frame this callback was also posted for is not needed.
+                synchronized (dispatcher.lock) {
+                    if (dispatcher.pendingTasks.isEmpty()) {
+                        dispatcher.choreographer.removeFrameCallback(this);
+                        dispatcher.frameScheduled = false;
+                    }
+                }
+                break;
+            }
             default:
                 ((Notifier)this.target).i(this.phase);
         }
+    }
+
+    /** Kind 2 at a frame: the handler post is dropped, the queued tasks run, then the frame callbacks that waited. */
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) this.target;
+        dispatcher.handler.removeCallbacks(this);
+        dispatcher.performTasks();
+        ArrayList toRun;
+        synchronized (dispatcher.lock) {
+            if (!dispatcher.frameScheduled) {
+                return;
+            }
+            dispatcher.frameScheduled = false;
+            toRun = dispatcher.pendingTasks;
+            dispatcher.pendingTasks = dispatcher.readyTasks;
+            dispatcher.readyTasks = toRun;
+        }
+        for (int i = 0; i < toRun.size(); i++) {
+            ((android.view.Choreographer.FrameCallback) toRun.get(i)).doFrame(frameTimeNanos);
+        }
+        toRun.clear();
     }
 }
