@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
  * Supplies either a single-thread executor (kind 0) or the scheduler configuration (any other
  * kind).
  */
-public final class SchedulerProvider implements ValueProvider {
+public final class SchedulerProvider implements Provider {
     public final int kind;
 
     public SchedulerProvider(int i) {
