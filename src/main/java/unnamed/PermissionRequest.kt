@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class PermissionRequest(
     repo: OnlineViewModel.Repo,
     sessionManager: ShopSessionManager,
-) : OnlineViewModel(repo, sessionManager) {
+) : OnlineBillState(repo, sessionManager) {
     val session: ShopSessionManager
         get() = sessionManager
 

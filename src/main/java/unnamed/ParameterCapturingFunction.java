@@ -22,9 +22,9 @@ public final class ParameterCapturingFunction implements Function2 {
     public final Callback style;
     public final boolean focused;
     public final boolean visible;
-    public final TextOptions modifier;
-    public final Function2 onChange;
-    public final Function2 onDone;
+    public final FieldColors modifier;
+    public final TwoArgFunction onChange;
+    public final TwoArgFunction onDone;
     public final int startIndex;
     public final int endIndex;
     public final int flags;
@@ -34,7 +34,7 @@ public final class ParameterCapturingFunction implements Function2 {
                                        boolean enabled, boolean readOnly, boolean singleLine,
                                        int minLines, int maxLines, int imeAction, int keyboardType,
                                        Callback style, boolean focused, boolean visible,
-                                       TextOptions modifier, Function2 onChange, Function2 onDone,
+                                       FieldColors modifier, TwoArgFunction onChange, TwoArgFunction onDone,
                                        int startIndex, int endIndex, int flags) {
         this.config = config;
         this.type = type;

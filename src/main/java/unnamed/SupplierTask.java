@@ -21,7 +21,7 @@ public final class SupplierTask implements Callback {
         // values give null.
         switch (i2) {
             case 0:
-                RoleAccess roleAccess = (RoleAccess) syncEngine.pausedFlow.tag.getValue();
+                RoleAccess roleAccess = (RoleAccess) syncEngine.pausedFlow.getValue();
                 String string = roleAccess != null ? roleAccess.code : null;
                 // Called before deviceId is read.
                 syncEngine.ensureStarted();
