@@ -6,7 +6,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptPlatform implements Provider {
+public final class ConscryptPlatform implements TlsSocketAdapter {
     public static final ConscryptPlatformFactory FACTORY = new ConscryptPlatformFactory();
 
     @Override
