@@ -27,6 +27,9 @@ interface Factory {
 
         @JvmStatic fun animationSpec(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec<Any?> = create(durationMillis, defaults, easing)
 
+        /** snap() as a sheet's show and hide spec (ModalSheetState) until its host sets another. */
+        @JvmStatic fun createSpec(): AnimationSpec = AnimationSpec(androidx.compose.animation.core.snap<Float>())
+
         /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 damping 1, bit 1 stiffness Medium. */
         @JvmStatic fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any?> =
             spring(

@@ -30,8 +30,12 @@ public final class SwitchTask implements Callback {
     @Override
     public final Object run() {
         try {
-            // Kinds above 15 or below 0 fall through to the Worker case after the switch.
+            // Kinds above 16 or below 0 fall through to the Worker case after the switch.
             switch (this.kind) {
+                case 16: {
+                    // A sheet's animation spec as its anchored-draggable state reads it: the last one set.
+                    return ((ModalSheetState) this.target).lastAnimation;
+                }
                 case 15: {
                     WorkSpec workSpec = (WorkSpec) this.target;
                     WorkDatabase workDatabase = workSpec.database;

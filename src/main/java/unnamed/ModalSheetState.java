@@ -26,7 +26,7 @@ public final class ModalSheetState {
             CoroutineErrors.throwIllegalArgumentMessage("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
         }
         this.lastAnimation = SheetAnimationDefaults.spec;
-        this.salesSessionVar = new SalesSession(initialValue, new PositionLambda(6, calculateAnchor), calculateThreshold, new SwitchTask(2, this), confirmValueChange);
+        this.salesSessionVar = new SalesSession(initialValue, new PositionLambda(6, calculateAnchor), calculateThreshold, new SwitchTask(16, this), confirmValueChange);
         this.showPending = Factory.createSpec();
         this.hidePending = Factory.createSpec();
     }
