@@ -2,8 +2,9 @@
 // Dp.roundToPx() on plain dp floats for Java callers.
 package unnamed;
 
-public interface IntrinsicScope extends Density, androidx.compose.ui.layout.IntrinsicMeasureScope {
+public interface IntrinsicScope extends Density, androidx.compose.ui.layout.IntrinsicMeasureScope, SizingScope {
     /** Dp.roundToPx(): rounded pixels; an infinite size stays unbounded (Int.MAX_VALUE), as in Compose. */
+    @Override
     default int roundToPx(float dp) {
         float px = toPx(dp);
         if (Float.isInfinite(px)) {
