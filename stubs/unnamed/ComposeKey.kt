@@ -3,7 +3,7 @@
 package unnamed
 
 open class ComposeKey constructor(base: Alignment) : Alignment(base), Alignment.Vertical, Transform,
-    nv, ov, VerticalAlignment, VerticalAlign, VerticalArrangement, StackArrangement, RowAlignment, ElementSpec {
+    nv, ov, VerticalAlignment, VerticalAlign, VerticalArrangement, StackArrangement, RowAlignment, ElementSpec, zk, al, pv {
     @JvmField val bias: Float = base.verticalBias
     @JvmField var lambdaKind: Int = -1
 

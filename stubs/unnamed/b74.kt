@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-open class b74(@JvmField val real: Shape) : Shape by real, CornerShape, unnamed.Shape {
+open class b74(@JvmField val real: Shape) : Shape by real, CornerShape, unnamed.Shape, yu1 {
     override fun equals(other: Any?): Boolean = other is b74 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

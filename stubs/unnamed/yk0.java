@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface yk0 extends kotlin.coroutines.Continuation<Object> {
+    /** resumeWith(result) under the short name. */
+    default void i(Object result) {
+        resumeWith(result);
+    }
 }

@@ -9,6 +9,16 @@ public abstract class zk0 extends ContinuationBase {
 
     public abstract Object t(Object result);
 
+    /** getContext() under the short name. */
+    public wl0 e() {
+        return wl0.of(getContext());
+    }
+
+    /** resumeWith(result) under the short name. */
+    public void i(Object result) {
+        resumeWith(result);
+    }
+
     @Override
     protected Object invokeSuspend(Object result) {
         return t(result);
