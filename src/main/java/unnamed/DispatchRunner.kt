@@ -5,7 +5,7 @@ import kotlinx.coroutines.yield
 class DispatchRunner(
     val dispatcher: ResumeDispatcher,
     val priority: Int
-) : FlowSink {
+) : FlowSink() {
     override suspend fun emit(value: Any?) {
         // Each value is tagged with this runner's priority before it is sent.
         val event = IndexedUpdate(priority, value)
