@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder {
+public class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder, ConfirmDialogHost {
     public Deferred currentJob;
     public final MutableValue state = MutableStateFactory.create(null);
 
@@ -21,6 +21,12 @@ public class SingleJobHolder extends Holder2 implements BannerManager, ThreadHol
     /** launchExclusive as a Kotlin caller suspends on it: true when the dialog was confirmed. */
     public final Object launchExclusive(DialogOptions block, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return launchExclusive(block, Continuation2.of(continuation));
+    }
+
+    /** The confirm dialog's host: shows the options and suspends until the answer (true when confirmed). */
+    @Override
+    public final Object confirm(DialogOptions options, Continuation2 continuation) {
+        return launchExclusive(options, continuation);
     }
 
     /** Whether the holder takes new work (false while a back entry of its screen is shown). */

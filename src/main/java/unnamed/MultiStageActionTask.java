@@ -34,8 +34,8 @@ public final class MultiStageActionTask implements Callback {
       switch (this.caseIndex) {
          case 0: {
             SingleJobHolder paymentJob = (SingleJobHolder) this.first;
-            SaleDraft draftSale = (SaleDraft) this.second;
-            PayoutRecord ledgerPayment = (PayoutRecord) this.third;
+            ExpenseController draftSale = (ExpenseController) this.second;
+            Expense ledgerPayment = (Expense) this.third;
             Callback onDone = (Callback) this.fourth;
             MutableValue recordedPayment = (MutableValue) this.fifth;
             MutableValue rescueSheet = this.loading;
@@ -136,7 +136,7 @@ public final class MultiStageActionTask implements Callback {
       }
    }
 
-   public MultiStageActionTask(TaskScope scope, SingleJobHolder paymentJob, SaleDraft draftSale, PayoutRecord ledgerPayment, Callback onDone, MutableValue loading, MutableValue recordedPayment) {
+   public MultiStageActionTask(TaskScope scope, SingleJobHolder paymentJob, ExpenseController draftSale, Expense ledgerPayment, Callback onDone, MutableValue loading, MutableValue recordedPayment) {
       this.caseIndex = 0;
       this.scope = scope;
       this.first = paymentJob;

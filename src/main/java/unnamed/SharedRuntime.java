@@ -5,10 +5,10 @@ public final class SharedRuntime extends ValueUtils {
 
     public static final SwitchExecutor mainExecutor = new SwitchExecutor(0);
 
-    public final Logger3 registry;
+    public final DiskIoExecutor registry;
 
     public SharedRuntime() {
-        this.registry = new Logger3();
+        this.registry = new DiskIoExecutor();
     }
 
     /**
