@@ -1,7 +1,8 @@
-// Stands for ComposeUiNode.Companion node setters and Alignment.Companion values, in one holder (renamed).
+// Stands for ComposeUiNode.Companion node setters and Alignment.Companion values, in one holder (renamed); kind 12 is
+// okhttp3.Authenticator.NONE (an HTTP client builder's default authenticators).
 package unnamed;
 
-public class ComposeKeys {
+public class ComposeKeys implements AuthenticatorDefaults {
     public static final ComposeKey ALIGNMENT = Alignment.bias(0, -1f);
     public static final ComposeKey ALIGNMENT_START = Alignment.horizontal(-1f);
     public static final ComposeKey ALIGN_CENTER = Alignment.bias(0, 0f);
@@ -19,6 +20,8 @@ public class ComposeKeys {
     public static final ComposeKey DEFAULT_SPACING = Alignment.bias(0, -1f);
     public static final ComposeKey END = Alignment.horizontal(1f);
     public static final ComposeKey HORIZONTAL_ALIGNMENT = Alignment.horizontal(-1f);
+    /** okhttp3.Authenticator.NONE: answers no challenge. */
+    public static final ComposeKeys NONE = new ComposeKeys(12);
     public static final ComposeKey OVERLAY_ALIGNMENT = Alignment.bias(0, -1f);
     public static final ComposeKey ROW_ALIGNMENT = Alignment.bias(0, -1f);
     public static final ComposeKey ROW_ARRANGEMENT = Alignment.arrangement(1, -1f, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
@@ -128,6 +131,12 @@ public class ComposeKeys {
 
     public ComposeKeys(int kind) {
         this.kind = kind;
+    }
+
+    /** Authenticator.authenticate (kind 12, NONE): hands on to the real NONE authenticator, which answers no challenge. */
+    @Override
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) throws java.io.IOException {
+        return okhttp3.Authenticator.NONE.authenticate(route, response);
     }
 
     /** PaymentType.Companion.fromName: the stock movement reason stored under the name; CORRECTION for a missing or unknown one. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import com.lormelor.app.MainActivity;
 
 // Lazily obtains the activity's StoreViewModel and caches the value it holds.
