@@ -37,7 +37,7 @@ public class CsvRows {
     }
 
     /** Any array's items as a list (the customers screen's filter options). */
-    public static java.util.ArrayList of(Object[] items) {
+    public static java.util.ArrayList of(Object... items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 

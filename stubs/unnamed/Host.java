@@ -7,6 +7,13 @@ public class Host {
     /** The node's size, a packed IntSize (width in the high 32 bits). */
     public long value;
 
+    /** The host's event flow, when it has one (a signal is emitted into it with Unit). */
+    public EventFlow flow;
+
+    public EventFlow getFlow() {
+        return flow;
+    }
+
     /** The lifecycle of a host that has one (a LifecycleOwner), as its observers register on it. */
     public HostRegistry getRegistry() {
         return new HostRegistry(((androidx.lifecycle.LifecycleOwner) this).getLifecycle());

@@ -26,6 +26,34 @@ public class InsetsSnapshot {
             this.insets = insets;
         }
 
+        /** The bounding rects of the types in the mask (the platform's, from API 35; none before). */
+        public java.util.List<android.graphics.Rect> getBoundingRects(int typeMask) {
+            android.view.WindowInsets platform = insets.toWindowInsets();
+            if (platform == null || android.os.Build.VERSION.SDK_INT < 35) {
+                return java.util.Collections.emptyList();
+            }
+            return platform.getBoundingRects(platformType(typeMask));
+        }
+
+        /** The bounding rects of the types in the mask whether they are visible or not (from API 35; none before). */
+        public java.util.List<android.graphics.Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+            android.view.WindowInsets platform = insets.toWindowInsets();
+            if (platform == null || android.os.Build.VERSION.SDK_INT < 35) {
+                return java.util.Collections.emptyList();
+            }
+            return platform.getBoundingRectsIgnoringVisibility(platformType(typeMask));
+        }
+
+        /** A compat type mask as the platform's: the same bits, but system overlays (256 in compat) is its own bit there. */
+        static int platformType(int typeMask) {
+            return (typeMask & 255) | ((typeMask & 256) != 0 ? android.view.WindowInsets.Type.systemOverlays() : 0);
+        }
+
+        /** WindowInsetsCompat.getInsets(typeMask), as the insets form of InsetValues. */
+        public InsetValues getInsets(int typeMask) {
+            return CoreInsets.of(insets.getInsets(typeMask));
+        }
+
         /** The insets of the types in the mask. */
         public InsetsValue insetsOf(int typeMask) {
             return InsetsValue.of(insets.getInsets(typeMask));

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class SharedEventFlow {
+public class SharedEventFlow implements EventFlow {
     public final MutableSharedFlow<Object> real;
     /** SharedFlowImpl's slot ring (a power-of-two size); nothing is buffered here. */
     public Object[] buffer = new Object[1];

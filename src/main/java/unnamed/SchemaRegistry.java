@@ -12,7 +12,7 @@ public final class SchemaRegistry {
     public final LinkedHashMap<String, SyncTable> secondary;
 
     public SchemaRegistry(List<SyncTable> tableList) {
-        this.tableList = Collections.unmodifiableList(tableList);
+        this.tableList = new java.util.ArrayList<>(tableList);
         LinkedHashMap<String, SyncTable> byName = new LinkedHashMap<>();
         for (SyncTable table : tableList) {
             byName.put(table.name, table);

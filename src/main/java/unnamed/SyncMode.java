@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the shop syncs online: off, on, or paused (see PauseReason). */
-public enum SyncMode {
+public enum SyncMode implements SkipMode {
     OFF,
     ON,
     PAUSED;

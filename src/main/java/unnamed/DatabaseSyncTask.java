@@ -65,7 +65,7 @@ public final class DatabaseSyncTask implements Callback {
 
                 if (mode == initialMode && fullCapture) {
                     store = engine.sqlStore;
-                    ArrayList tables = (ArrayList) engine.schema.tables;
+                    ArrayList tables = (ArrayList) engine.schema.tableList;
                     int tableCount = tables.size();
                     int tableIndex = 0;
                     while (tableIndex < tableCount) {
@@ -106,7 +106,7 @@ public final class DatabaseSyncTask implements Callback {
                                 clock.observe(seedHlc);
                                 tick = seedHlc;
                             } else {
-                                tick = clock.next(((Number) ((Callback) clock.wallClock).invoke()).longValue());
+                                tick = clock.next(((Number) clock.wallClock.invoke()).longValue());
                             }
 
                             store.executeUpdate(
