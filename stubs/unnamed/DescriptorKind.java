@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public interface DescriptorKind extends TypeKind {
+public interface DescriptorKind extends TypeKind, SerialKindBase {
 
     DescriptorKind CLASS_KIND = of(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
 
@@ -22,12 +22,26 @@ public interface DescriptorKind extends TypeKind {
         if (kind == null || kind instanceof DescriptorKind) {
             return (DescriptorKind) kind;
         }
-        return Of.KINDS.computeIfAbsent(kind, Of::new);
+        return Of.KINDS.computeIfAbsent(kind, Of::wrap);
     }
 
     /** A kind value that is not a DescriptorKind itself (a real kotlinx kind). */
-    final class Of implements DescriptorKind {
+    class Of implements DescriptorKind {
         static final ConcurrentHashMap<Object, DescriptorKind> KINDS = new ConcurrentHashMap<>();
+
+        /** The wrapper of a real kind, carrying its family (SerialKind.ENUM, PrimitiveKind, PolymorphicKind) as a type. */
+        static DescriptorKind wrap(Object kind) {
+            if (kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM) {
+                return new EnumOf(kind);
+            }
+            if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
+                return new PrimitiveOf(kind);
+            }
+            if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
+                return new PolymorphicOf(kind);
+            }
+            return new Of(kind);
+        }
 
         private final Object value;
 
@@ -48,6 +62,27 @@ public interface DescriptorKind extends TypeKind {
         @Override
         public String toString() {
             return value.toString();
+        }
+    }
+
+    /** SerialKind.ENUM. */
+    final class EnumOf extends Of implements EnumSerialKind {
+        EnumOf(Object value) {
+            super(value);
+        }
+    }
+
+    /** A PrimitiveKind. */
+    final class PrimitiveOf extends Of implements PrimitiveSerialKind {
+        PrimitiveOf(Object value) {
+            super(value);
+        }
+    }
+
+    /** A PolymorphicKind. */
+    final class PolymorphicOf extends Of implements PolymorphicSerialKind {
+        PolymorphicOf(Object value) {
+            super(value);
         }
     }
 }

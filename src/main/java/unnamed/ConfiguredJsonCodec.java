@@ -2,7 +2,7 @@
 // the block sets. The bill design's block turns on enabled (unknown keys skipped) and strict (defaults written).
 package unnamed;
 
-public final class ConfiguredJsonCodec extends JsonCodec {
+public final class ConfiguredJsonCodec extends JsonFormat {
 
     public ConfiguredJsonCodec(JsonOptions options) {
         super(new JsonConfig(options.encodeDefaults || options.strict, options.ignoreUnknownKeys || options.enabled,
