@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.geometry.Rect (renamed): a rectangle's edges in float pixels.
+package unnamed;
+
+public class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
