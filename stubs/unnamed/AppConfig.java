@@ -18,6 +18,8 @@ public class AppConfig {
     public Object session;
     /** The view it was made for (an input method lookup reads its context). */
     public Object view;
+    /** As camera2's capture session wrapper: impl is the platform CameraCaptureSession it wraps (SessionCloseTask). */
+    public Object impl;
 
     public AppConfig(int kind, Object first, Object second) {
         this.kind = kind;

@@ -96,9 +96,9 @@ interface HitTestTarget {
     fun isPending(ce: HorizontalPadding): Boolean
 }
 
-/** The platform's ScrollFeedbackProvider callbacks. */
-interface ScrollFeedbackListener {
-    fun onScrollLimit(x: Int, y: Int, xudt: Int, clampedX: Boolean)
+/** The platform's ScrollFeedbackProvider callbacks (the scroll listener a nested scroll view's helper holds). */
+interface ScrollFeedbackListener : ScrollListener {
+    override fun onScrollLimit(x: Int, y: Int, xudt: Int, clampedX: Boolean)
 
-    fun onScrollProgress(x: Int, y: Int, xudt: Int, yudt: Int)
+    override fun onScrollProgress(x: Int, y: Int, xudt: Int, yudt: Int)
 }

@@ -23,6 +23,9 @@ public final class ConfigBuilder {
     public Object detail;
     public Object extra;
     public Object option;
+    /** As camera2's capture session repository: its lock and the sessions closing under it (SessionCloseTask). */
+    public final Object lock = new Object();
+    public final java.util.Set closingSessions = new java.util.LinkedHashSet();
 
     public ConfigBuilder(Configuration configuration, Context context) {
         this.context = context;

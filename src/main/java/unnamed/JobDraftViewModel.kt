@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class JobDraftViewModel (
     private val documentRequest: DocumentRequest,
@@ -166,6 +167,21 @@ class JobDraftViewModel (
         collected.addAll(draft.names)
         // The pair holds the current draft first and the snapshot second.
         return Pair(draft.current.toJobDraft(customer), draft.snapshot.toJobDraft(snapshotCustomer))
+    }
+
+    /**
+     * restoreDraft in its compiled form, as its continuation (SuspendingContinuationA) resumes it: a resumed call
+     * (sign bit of the label set) hands back the restored value; any other call starts the restore.
+     */
+    fun loadDraft(completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val frame = completion as? SuspendingContinuationA
+        if (frame != null && (frame.label and Int.MIN_VALUE) != 0) {
+            frame.label -= Int.MIN_VALUE
+            ResultKt.throwOnFailure(frame.result)
+            return frame.result
+        }
+        val restore: suspend () -> Any? = { restoreDraft() }
+        return restore.startCoroutineUninterceptedOrReturn(completion)
     }
 
     fun persist() {

@@ -8,8 +8,8 @@ extends ContinuationBase {
     public Object tempValue;
 
     public CollectContinuation(CoroutineBlock coroutineBlock, Continuation2 continuation2) {
-        this.delegate = coroutineBlock;
         super(continuation2);
+        this.delegate = coroutineBlock;
     }
 
     @Override

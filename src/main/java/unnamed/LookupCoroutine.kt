@@ -5,6 +5,6 @@ class LookupCoroutine(private val flow: Flow) {
     /**
      * Parameter order differs from the flow call: the amount is passed first, then the text.
      */
-    suspend fun loadSince(text: String?, amount: Long?): Any? = flow.loadSince(amount, text)
-    suspend fun loadWithLimit(amount: Long?, text: String?): Any? = flow.loadWithLimit(amount, text)
+    suspend fun loadSince(text: String, amount: Long?): Any? = flow.loadSince(amount, text)
+    suspend fun loadWithLimit(amount: Long?, text: String): Any? = flow.loadWithLimit(amount, text)
 }
