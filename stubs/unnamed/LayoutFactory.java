@@ -11,8 +11,9 @@ public class LayoutFactory {
         return RowLayout.rowPolicyOf(arrangement, alignment);
     }
 
-    public static unnamed.MeasurePolicy.Of rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return BoxLayout.rowOrColumn(arrangement, alignment, composer, changed, true);
+    /** The row's measure policy: a RowMeasurePolicy (a MeasurePolicy too, through RowPolicy), as RowLayout makes it. */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.rowPolicyOf(arrangement, alignment);
     }
 
     public static unnamed.MeasurePolicy.Of columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -918,6 +918,10 @@ public abstract class Strings2 {
         showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
     }
 
+    public static final void display(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
+        showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
+    }
+
     public static final void emphasisText(String text, Object modifier, PaymentStatus status, TypographyToken style, Object weight, int maxLines, Color3 color, Composer composer, int changed, int defaults) {
         showStyledText(text, modifierOf(modifier), status, style, fontOf(weight), maxLines, color, composer, changed, defaults);
     }
