@@ -53,7 +53,7 @@ public final class PartItemRow implements ComposableContent {
             // below must follow the start, and the final endGroup(true) closes this node.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            LocalValueProvider constructor = LayoutNode2.CONSTRUCTOR;
+            ComposeNodeFactory constructor = LayoutNode2.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -71,7 +71,7 @@ public final class PartItemRow implements ComposableContent {
             ComposeKeys.Setter setModifier = ComposeKeys.setModifier;
             Updater.set(setModifier, $composer, modifier);
             ComposeKey alignmentKey = ComposeKeys.alignmentKey;
-            RowMeasurePolicy rowPolicy = LayoutFactory.create(Alignment.factory, alignmentKey, $composer, 0x30);
+            RowMeasurePolicy rowPolicy = LayoutFactory.rowPolicy(Alignment.factory, alignmentKey, $composer, 0x30);
             int rowKey = Long.hashCode($composer.compoundKeyHash);
             CompositionContext rowContext = $composer.getCompositionContext();
             UiModifier rowModifier = OnlineBillScreensKt.resolveModifierCached($composer, identity);
