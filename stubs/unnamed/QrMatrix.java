@@ -12,6 +12,14 @@ public class QrMatrix extends unnamed.BitMatrix {
         this.bits = bits;
         this.width = bits.getWidth();
         this.height = bits.getHeight();
+        this.T = this.width;
+        this.U = this.height;
+    }
+
+    /** mx.a: whether the module at x, y is set. */
+    @Override
+    public boolean a(int x, int y) {
+        return get(x, y);
     }
 
     public boolean get(int x, int y) {
