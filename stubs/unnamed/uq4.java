@@ -7,6 +7,13 @@ public class uq4 {
         return kotlin.text.StringsKt.isBlank(p0);
     }
 
+    /** requireNonNegativeLimit: a split's limit is never negative. */
+    public static void O(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
     public static String a0(String p0) {
         return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
     }

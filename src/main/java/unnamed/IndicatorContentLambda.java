@@ -23,6 +23,28 @@ public final class IndicatorContentLambda implements TwoArgFunction {
         this.defaultFlags = defaultFlags;
     }
 
+    /**
+     * As the first commit's CommonComponents.ContainerSurface registers it (its modifier, click and content under
+     * their short type names): the same restart, each value held as the type the other callers give.
+     */
+    public IndicatorContentLambda(kx2 modifier, rm1 onClick, float padding, boolean hasBorder, long bgColor, long borderColor, in1 content, int changedFlags, int defaultFlags) {
+        this((UiModifier) (modifier == null ? null : Modifier.of(modifier)),
+                (Callback) (onClick == null || onClick instanceof Callback ? (Callback) onClick : new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onClick.invoke();
+                    }
+                }),
+                padding, hasBorder, bgColor, borderColor,
+                (ComposableContent) (content == null || content instanceof ComposableContent ? (ComposableContent) content : new ComposableContent() {
+                    @Override
+                    public Object invoke(Object a, Object b, Object c) {
+                        return content.invoke(a, b, c);
+                    }
+                }),
+                changedFlags, defaultFlags);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
