@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import java.lang.reflect.Method;
 
-public class PointerContext extends ViewGroup implements OwnerHost {
+public class PointerContext extends ViewGroup implements OwnerHost, ViewOwner {
     /** android.os.SystemProperties and its getBoolean, looked up once by LayoutUtils. */
     public static Class systemPropertiesClass;
     public static Method getBooleanMethod;
@@ -39,9 +39,21 @@ public class PointerContext extends ViewGroup implements OwnerHost {
     }
 
     /** The focus owner of the layout nodes this view hosts. */
+    /** The Android views this owner hosts and the layout nodes they stand in (AndroidViewsHandler's two maps). */
+    private final java.util.HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = new java.util.HashMap<>();
+    private final java.util.HashMap<AndroidViewHolder, LayoutNode> holderToLayoutNode = new java.util.HashMap<>();
+
     /** The holder of the Android views this owner hosts (this view group itself). */
-    public ViewGroup getAndroidViewsHandler$ui() {
+    public PointerContext getAndroidViewsHandler$ui() {
         return this;
+    }
+
+    public java.util.HashMap<LayoutNode, AndroidViewHolder> getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
+    }
+
+    public java.util.HashMap<AndroidViewHolder, LayoutNode> getHolderToLayoutNode() {
+        return holderToLayoutNode;
     }
 
     public Object getFocusOwner() {
