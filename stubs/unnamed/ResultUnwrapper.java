@@ -1,5 +1,6 @@
 // Stands for kotlinx.serialization.internal.PluginExceptionsKt (renamed): a generated serializer found
-// required fields missing from its input.
+// required fields missing from its input; under this name too kotlinx.coroutines' unboxState (unwrap: the state
+// as it is, no boxed incomplete state being used here).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +9,11 @@ import java.util.List;
 public final class ResultUnwrapper {
 
     private ResultUnwrapper() {
+    }
+
+    /** unboxState: a coroutine's final state as its value. */
+    public static Object unwrap(Object state) {
+        return state;
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, Descriptor descriptor) {

@@ -11,6 +11,8 @@ public class TaskGroup {
     public final LayoutOrientation orientation;
     public final long viewportSize;
     public final int baseWeight;
+    /** LazyGridLayoutInfo.totalItemsCount. */
+    public int totalItemsCount;
 
     public TaskGroup(List tasks, List visibleItems, LayoutOrientation orientation, long viewportSize, int baseWeight) {
         this.tasks = tasks;

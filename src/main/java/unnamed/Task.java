@@ -5,6 +5,9 @@ public abstract class Task implements Runnable {
     public final boolean persistent;
     public long timestamp;
     public TaskGroup owner;
+    /** As a lazy grid's measured line or item (TaskGroup's entries): its index and its main-axis size. */
+    public int index;
+    public int weight;
 
     public Task(final String name, final boolean persistent) {
         // Throws NullPointerException for a null name.

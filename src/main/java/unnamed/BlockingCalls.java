@@ -102,6 +102,11 @@ public abstract class BlockingCalls {
         return (i2 / list.size()) + taskGroup.baseWeight;
     }
 
+    /** averageWeight, under the name the grid's layout info reads it (the average line size plus the spacing). */
+    public static final int lineSize(TaskGroup taskGroup) {
+        return averageWeight(taskGroup);
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
