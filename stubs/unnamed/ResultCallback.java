@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.interaction.MutableInteractionSource (renamed): hands every call on to a
-// real one (MutableInteractionSource()).
+// real one (MutableInteractionSource()). Kind 22: a combined future's completer (owner, a FailureHandler), which
+// accept/success complete with the list of results and failure fails.
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -32,6 +33,24 @@ public class ResultCallback implements MutableInteractionSource, androidx.activi
 
     public void remove(Object item) {
         pending.remove(item);
+    }
+
+    /** The kind of a combined future's completer (owner is CallbackToFutureAdapter's completer, a FailureHandler). */
+    public static final int COMPLETER = 22;
+
+    /** Kind 22: completes the combined future with its results. */
+    public boolean accept(Object results) {
+        return ((FailureHandler) owner).complete(results);
+    }
+
+    /** Kind 22: accept, under the name the per-input step calls it. */
+    public boolean success(Object results) {
+        return accept(results);
+    }
+
+    /** Kind 22: fails the combined future. */
+    public boolean failure(Throwable cause) {
+        return ((FailureHandler) owner).setException(cause);
     }
 
     @Override

@@ -47,6 +47,29 @@ public class SyncFuture extends AbstractCompletable {
         return done;
     }
 
+    /**
+     * The timed get as its callers declare it (the combined future's timed get lists no ExecutionException): a
+     * failure still leaves as the ExecutionException, thrown unchecked.
+     */
+    @Override
+    public Object get(long timeout, java.util.concurrent.TimeUnit unit) throws InterruptedException, java.util.concurrent.TimeoutException {
+        try {
+            return super.get(timeout, unit);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw SyncFuture.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
+    /** addListener under the name the combined future calls it (ListenableFuture's listener). */
+    public void execute(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+
     /** Runs the listener on the executor once the future is done (at once when it already is). */
     public void addListener(Runnable listener, Executor executor) {
         synchronized (listeners) {

@@ -32,6 +32,18 @@ public abstract class LockIcons {
     }
 
     /**
+     * CallbackToFutureAdapter.getFuture with a combined future's resolver (LayoutResult kind 22): the combined
+     * future (its value) gets the completer as its callback, and the future is named after it.
+     */
+    public static WeakOwnerFuture create(LayoutResult resolver) {
+        return startAction(handler -> {
+            CombinedFuture combined = (CombinedFuture) resolver.value;
+            combined.callback = new ResultCallback(handler, ResultCallback.COMPLETER);
+            return "ListFuture[" + combined + "]";
+        });
+    }
+
+    /**
      * Concurrent first calls may each build an icon; the last one stored is the one kept.
      */
     /** The lock icon (built once, see createLockIcon). */

@@ -32,11 +32,11 @@ public final class DeferredRunnable implements Runnable {
                 return;
             default:
                 // Kind 2 copies one finished input future into its slot of the aggregate list.
-                FutureAggregate futureAggregate = (FutureAggregate) this.arg;
+                CombinedFuture futureAggregate = (CombinedFuture) this.arg;
                 ExecutingFuture executingFuture = (ExecutingFuture) this.target;
-                boolean z2 = futureAggregate.allMustSucceed;
+                boolean z2 = futureAggregate.failFast;
                 AtomicInteger atomicInteger = futureAggregate.remaining;
-                ArrayList arrayList2 = futureAggregate.values;
+                ArrayList arrayList2 = futureAggregate.results;
                 if (!futureAggregate.isDone() && arrayList2 != null) {
                     try {
                         StateContentViews.checkStateWithMessage("Tried to set value from future which is not done", executingFuture.isDone());
@@ -49,23 +49,23 @@ public final class DeferredRunnable implements Runnable {
                         }
                     } catch (ExecutionException e2) {
                         if (z2) {
-                            futureAggregate.completer.failure(e2.getCause());
+                            futureAggregate.callback.failure(e2.getCause());
                         }
                     } catch (RuntimeException e3) {
                         if (z2) {
-                            futureAggregate.completer.failure(e3);
+                            futureAggregate.callback.failure(e3);
                         }
                     } catch (Error e4) {
-                        futureAggregate.completer.failure(e4);
+                        futureAggregate.callback.failure(e4);
                     } finally {
                         // The counter drops for every input whatever its outcome; the last one to
                         // finish completes the aggregate with a copy of the collected values.
                         int i5 = atomicInteger.decrementAndGet();
                         StateContentViews.checkStateWithMessage("Less than 0 remaining futures", i5 >= 0);
                         if (i5 == 0) {
-                            ArrayList arrayList4 = futureAggregate.values;
+                            ArrayList arrayList4 = futureAggregate.results;
                             if (arrayList4 != null) {
-                                futureAggregate.completer.success(new ArrayList(arrayList4));
+                                futureAggregate.callback.success(new ArrayList(arrayList4));
                             } else {
                                 StateContentViews.checkStateWithMessage(null, futureAggregate.isDone());
                             }
