@@ -16,9 +16,12 @@ public class Matrix4 extends ValueFactory implements kotlin.jvm.functions.Functi
         this(-1);
     }
 
-    /** A new layout node. */
+    /** A new layout node; kind 29, the job holder local's default (ComposeSheets.slideInSpec): one holder for screens outside a ProviderScope. */
     @Override
     public Object invoke() {
+        if (kind == 29) {
+            return new ScopeHolder();
+        }
         return ComposeUiNode.Companion.getConstructor().invoke();
     }
 }
