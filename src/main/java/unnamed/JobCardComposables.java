@@ -1281,6 +1281,17 @@ public abstract class JobCardComposables {
         }
     }
 
+    /**
+     * The job detail screen's deferred status change (SyncTask): the same checks as validateStatusChange, run by the
+     * screen's step handler on the job model (the model's status move, its failure told to the error sink).
+     */
+    public static final void applyChanges(RepairJob job, List allowed, boolean approved, EditOptions stage,
+            boolean diagnosed, boolean counter, MutableValue sheetState, MutableValue errorState, CoroutineHost scope,
+            SingleJobHolder services, EventStream model, ErrorSink messages, JobStatus target) {
+        new StepClickHandler(job, allowed, approved, (ItemFilter) stage, diagnosed, counter, sheetState, errorState,
+                scope, services, (Flow) model, messages).invoke(target);
+    }
+
     // Routes a requested status change to the matching sheet, error dialog or update.
     public static final void validateStatusChange(JobDetails details, List allowed, boolean approved, RepairStage stage,
             boolean diagnosed, boolean counter, h13 sheetState, h13 errorState, gm0 scope, Factory services,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class HolderBase extends Envelope implements Holder {
+public abstract class HolderBase extends Envelope implements NodeHolder {
     /**
      * One key shared by all HolderBase subclasses, created once when the class loads.
      */
