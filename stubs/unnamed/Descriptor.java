@@ -24,8 +24,28 @@ public interface Descriptor extends cg4 {
         throw new IndexOutOfBoundsException("Descriptor has no element " + index);
     }
 
+    /** The element's annotations at an index: none unless an implementer lists some. */
+    default List getElementAnnotations(int index) {
+        return Collections.emptyList();
+    }
+
+    /** The index of the element with a name, or -3 (CompositeDecoder.UNKNOWN_NAME) when there is none. */
+    default int getElementIndex(String name) {
+        for (int i = 0; i < getElementsCount(); i++) {
+            if (getElementName(i).equals(name)) {
+                return i;
+            }
+        }
+        return -3;
+    }
+
     /** The element's name at an index (its property name); an implementer with named elements answers it. */
     default String getElementName(int index) {
+        return formatElement(index);
+    }
+
+    /** The element's name at an index under its other name (a list's elements are named by their index). */
+    default String formatElement(int index) {
         return String.valueOf(index);
     }
 
@@ -65,6 +85,11 @@ public interface Descriptor extends cg4 {
     /** The check a JSON literal makes of the inline type it is coerced to: it must be an inline descriptor. */
     default boolean isValid() {
         return isInline();
+    }
+
+    /** The serial name under its short name (the list-like descriptors name themselves by it). */
+    default String name() {
+        return getSerialName();
     }
 
     default String serialName() {

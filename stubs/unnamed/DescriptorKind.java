@@ -1,12 +1,12 @@
 // Stands for kotlinx.serialization.descriptors.SerialKind (renamed): the kind a serial descriptor reports.
-// TypeKind and EntryBase are other names of it; Descriptor.kind() returns it, so one object passes through
+// TypeKind, ElementKind and EntryBase are other names of it; Descriptor.kind() returns it, so one object passes through
 // every name. A real kotlinx kind (or any other kind value a descriptor reports) is wrapped once, so kinds
 // compare by identity as the real objects do.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public interface DescriptorKind extends TypeKind {
+public interface DescriptorKind extends TypeKind, ElementKind {
 
     DescriptorKind CLASS_KIND = of(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
 
