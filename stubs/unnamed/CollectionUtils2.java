@@ -23,6 +23,10 @@ public abstract class CollectionUtils2 {
         return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
 
+    public static int boundedSize(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+
     public static int capacityFor(Iterable p0, int p1) {
         return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
