@@ -1,8 +1,9 @@
-// Stands for androidx.compose.foundation.gestures.DragGestureDetectorKt (renamed): drag, awaitLongPressOrCancellation
-// and the pointer slop, on the real functions.
+// Stands for androidx.compose.foundation.gestures.DragGestureDetectorKt (renamed): drag, awaitLongPressOrCancellation,
+// detectDragGestures (d) and the pointer slop, on the real functions.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.drag as realDrag
 import androidx.compose.ui.input.pointer.PointerId
 
@@ -11,6 +12,21 @@ object DragGestures {
     @JvmStatic
     suspend fun drag(scope: GestureScope, pointerId: Long, onDrag: Any): Boolean =
         scope.onReal { realDrag(PointerId(pointerId)) { change -> call(onDrag, PointerChange(change)) } }
+
+    /**
+     * detectDragGestures: onDragStart gets the start position (an Offset), onDragEnd and onDragCancel are called
+     * with nothing, onDrag gets the change (a real PointerInputChange) and the drag amount (an Offset).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun d(scope: PointerScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?) {
+        scope.detectDragGestures(
+            onDragStart = { offset -> (onDragStart as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(offset) },
+            onDragEnd = { (onDragEnd as kotlin.jvm.functions.Function0<Any?>).invoke() },
+            onDragCancel = { (onDragCancel as kotlin.jvm.functions.Function0<Any?>).invoke() },
+            onDrag = { change, amount -> (onDrag as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(change, amount) },
+        )
+    }
 
     /** The change that held pointerId down past the long-press timeout, or null when it went up or was consumed. */
     @JvmStatic

@@ -25,6 +25,11 @@ public abstract class PartsFormUtils {
      * The parts screen's summary block: how many parts are in stock (the first list) and, when
      * any, how many run low (the second list).
      */
+    /** Runs a coroutine body in its own scope (coroutineScope): the pointer handler's gesture task. */
+    public static final Object d(BackgroundTask block, Continuation2 continuation) {
+        return ScopeBuilders.coroutineScope(block, continuation);
+    }
+
     public static final void summary(PartsRequest request, MoneyFormatter2 money, List inStock, List lowStock,
             Object modifier, Object composer, int changed, int defaults) {
         int inStockCount = inStock != null ? inStock.size() : 0;
