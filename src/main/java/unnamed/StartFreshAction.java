@@ -18,7 +18,7 @@ public final class StartFreshAction extends j4 implements rm1 {
 
     @Override
     public final Object a() {
-        qt6.e(this.scope, null, null, new SampleLoader(this.confirmController, this.viewModel, this.toastController, this.state, null, 1), 3);
+        qt6.e(this.scope, null, null, new BackgroundTaskCoroutine(this.confirmController, this.viewModel, this.toastController, this.state, null, 21), 3);
         return lc5.a;
     }
 }
