@@ -22,7 +22,8 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, TwoArgFunction, ComposableContent, ComposedBlock {
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, TwoArgFunction, ComposableContent, ComposedBlock,
+        SlowKotlinFileSink {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block): not remembered, for static content. */

@@ -9,7 +9,7 @@ public abstract class ComposeSheets {
 
     public static final Shape2 fadeSpec = new Shape2(1, new FadeParams(0));
 
-    public static final Modifier defaultModifier() {
+    public static final UiModifier defaultModifier() {
         ModifierBlock block = new ModifierBlock(22);
         return Modifiers2.modify(IdentityModifier.INSTANCE, block);
     }

@@ -159,7 +159,7 @@ public final class ContentLambda4 implements Function4 {
                     // selected.
                     boolean isSelected = id.equals((String) selected.getValue());
                     RoundedShape shape = DpFactory.rounded(12.0F);
-                    RectShape base = RectShape.DEFAULT;
+                    IdentityModifier base = IdentityModifier.INSTANCE;
                     UiModifier clipped = PaintModifiers.clip(SizeModifiers.sizeIn(SizeModifiers.fillFraction(base, 1.0F), 64.0F, 0.0F, 2), shape);
                     long background;
                     if (isSelected) {
