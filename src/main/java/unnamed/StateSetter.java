@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One callback class serves many call sites; the id chosen at construction decides which fixed
- * value is written to the state on apply.
+ * value is written to the state on apply. Handed a value (a field's change, as the vendor section's
+ * charge field takes id 3), it writes that value.
  */
-public final class StateSetter implements Callback {
+public final class StateSetter implements Callback, Transform {
 
     public final /* synthetic */ int $r8$classId;
     public final ExportState f$0;
@@ -17,6 +18,14 @@ public final class StateSetter implements Callback {
     /** The same setter over a state the caller declares as a StateValue (every state object is an ExportState). */
     public StateSetter(StateValue obj, int i) {
         this((ExportState) obj, i);
+    }
+
+    /** A field's change: the state takes the value entered. */
+    @Override // unnamed.Transform
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object value) {
+        ((MutableState) this.f$0).setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Callback
