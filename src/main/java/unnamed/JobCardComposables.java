@@ -164,6 +164,15 @@ public abstract class JobCardComposables {
     }
 
     /**
+     * The notice row under a badge style (ContentInvoker's restart): a style's ordinal picks the same colours as the
+     * notice kind of that ordinal (4 Due the warning colours, 6 Info the information ones, the others secondary).
+     */
+    public static final void DueStatusLabel(BadgeStyle tone, String label, String actionLabel, Callback onAction,
+            ComposeContext composer, int changed, int defaults) {
+        DueStatusLabel(NoticeKind.values()[tone.ordinal()], label, actionLabel, onAction, (lo1) composer, changed, defaults);
+    }
+
+    /**
      * A notice row with an optional trailing button. Bit 4 of defaults means actionLabel was not
      * given, and bit 8 means onAction was not given. Either one drops the button.
      */
