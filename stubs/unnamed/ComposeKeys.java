@@ -159,7 +159,7 @@ public class ComposeKeys {
         return new Setter(which);
     }
 
-    public static final class Setter implements Callback2, LocalKey, NodeSetter, uc, ComposeComponentsKey {
+    public static final class Setter implements Callback2, LocalKey, NodeSetter, uc, ComposeComponentsKey, ComposeSetter {
         public final int which;
 
         Setter(int which) {

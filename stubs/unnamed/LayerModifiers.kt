@@ -29,6 +29,11 @@ object LayerModifiers {
         },
     )
 
+    /** Modifier.graphicsLayer(block): the block gets the layer's scope (GraphicsLayerScope) to set its properties. */
+    @JvmStatic
+    fun graphicsLayer(block: Transform): androidx.compose.ui.Modifier =
+        androidx.compose.ui.Modifier.graphicsLayer { block.invoke(this) }
+
     /** Modifier.onPlaced(onPlaced): the callback gets the placed layout's coordinates. */
     @JvmStatic
     fun onPlaced(onPlaced: Transform): androidx.compose.ui.Modifier =

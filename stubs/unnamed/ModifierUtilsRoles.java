@@ -1,4 +1,4 @@
-// Stands for the renamed library pieces only ModifierUtils uses: GraphicsLayerElement (LayerStyle), OnPlacedElement
+// Stands for the renamed library pieces only ModifierUtils uses: GraphicsLayerElement (LayerStyle), BlockGraphicsLayerElement
 // (DrawNode), TransformOrigin.Center (LayerOrigin), Guava's
 // natural ordering (NaturalOrder) and SortedIterable (SortedWrapper), and a spring spec (SpringParams).
 package unnamed;
@@ -17,10 +17,13 @@ class LayerStyle extends Modifier.Real {
     }
 }
 
-/** Modifier.onPlaced(onPlaced). */
+/**
+ * Modifier.graphicsLayer(block): the block gets the layer's scope on each draw (its only user, ComposableLayoutContent,
+ * sets the layer's alpha from a state there, as material3's top app bar title does).
+ */
 class DrawNode extends Modifier.Real {
-    DrawNode(Transform onPlaced) {
-        super(LayerModifiers.onPlaced(onPlaced));
+    DrawNode(Transform block) {
+        super(LayerModifiers.graphicsLayer(block));
     }
 }
 
