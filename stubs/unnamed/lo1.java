@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * fields mirror the real composer's inserting flag and compound key hash; they are refreshed
  * after each call, so a read between calls sees the composer's current state.
  */
-public class lo1 implements androidx.compose.runtime.Composer, ComposeHost {
+public class lo1 implements androidx.compose.runtime.Composer, ComposeHost, Composer2 {
     public final androidx.compose.runtime.Composer real;
 
     public boolean inserting;
