@@ -168,7 +168,7 @@ public class ComposeKeys implements AuthenticatorDefaults {
         return new Setter(which);
     }
 
-    public static final class Setter implements Callback2, LocalKey, NodeSetter, uc, ComposeComponentsKey {
+    public static final class Setter implements Callback2, LocalKey, NodeSetter, uc, ComposeComponentsKey, ComposeSetter {
         public final int which;
 
         Setter(int which) {

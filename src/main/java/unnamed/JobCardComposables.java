@@ -164,6 +164,15 @@ public abstract class JobCardComposables {
     }
 
     /**
+     * The notice row under a badge style (ContentInvoker's restart): a style's ordinal picks the same colours as the
+     * notice kind of that ordinal (4 Due the warning colours, 6 Info the information ones, the others secondary).
+     */
+    public static final void DueStatusLabel(BadgeStyle tone, String label, String actionLabel, Callback onAction,
+            ComposeContext composer, int changed, int defaults) {
+        DueStatusLabel(NoticeKind.values()[tone.ordinal()], label, actionLabel, onAction, (lo1) composer, changed, defaults);
+    }
+
+    /**
      * A notice row with an optional trailing button. Bit 4 of defaults means actionLabel was not
      * given, and bit 8 means onAction was not given. Either one drops the button.
      */
@@ -1279,6 +1288,17 @@ public abstract class JobCardComposables {
         if (update != null) {
             update.e(new iu(changed, 4, env, holder, job, formatter));
         }
+    }
+
+    /**
+     * The job detail screen's deferred status change (SyncTask): the same checks as validateStatusChange, run by the
+     * screen's step handler on the job model (the model's status move, its failure told to the error sink).
+     */
+    public static final void applyChanges(RepairJob job, List allowed, boolean approved, EditOptions stage,
+            boolean diagnosed, boolean counter, MutableValue sheetState, MutableValue errorState, CoroutineHost scope,
+            SingleJobHolder services, EventStream model, ErrorSink messages, JobStatus target) {
+        new StepClickHandler(job, allowed, approved, (ItemFilter) stage, diagnosed, counter, sheetState, errorState,
+                scope, services, (Flow) model, messages).invoke(target);
     }
 
     // Routes a requested status change to the matching sheet, error dialog or update.
