@@ -76,37 +76,37 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
         arity[0] = 3;
-        return real.invoke(p1, lo1.realOf(c), flags(changed));
+        return real.invoke(Session.scopeOf(p1), lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
         arity[0] = 4;
-        return real.invoke(p1, p2, lo1.realOf(c), flags(changed));
+        return real.invoke(Session.scopeOf(p1), p2, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         arity[0] = 5;
-        return real.invoke(p1, p2, p3, lo1.realOf(c), flags(changed));
+        return real.invoke(Session.scopeOf(p1), p2, p3, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
         arity[0] = 6;
-        return real.invoke(p1, p2, p3, p4, lo1.realOf(c), flags(changed));
+        return real.invoke(Session.scopeOf(p1), p2, p3, p4, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
         arity[0] = 7;
-        return real.invoke(p1, p2, p3, p4, p5, lo1.realOf(c), flags(changed));
+        return real.invoke(Session.scopeOf(p1), p2, p3, p4, p5, lo1.realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
         arity[0] = 8;
-        return real.invoke(p1, p2, p3, p4, p5, p6, lo1.realOf(c), flags(changed));
+        return real.invoke(Session.scopeOf(p1), p2, p3, p4, p5, p6, lo1.realOf(c), flags(changed));
     }
 
     public Object h(Object c, Object changed) {
@@ -177,32 +177,32 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return lo1.call(block, p1, lo1.wrap(c), changed);
+            return lo1.call(block, Session.scopeOf(p1), lo1.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return lo1.call(block, p1, p2, lo1.wrap(c), changed);
+            return lo1.call(block, Session.scopeOf(p1), p2, lo1.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return lo1.call(block, p1, p2, p3, lo1.wrap(c), changed);
+            return lo1.call(block, Session.scopeOf(p1), p2, p3, lo1.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            return lo1.call(block, p1, p2, p3, p4, lo1.wrap(c), changed);
+            return lo1.call(block, Session.scopeOf(p1), p2, p3, p4, lo1.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
-            return lo1.call(block, p1, p2, p3, p4, p5, lo1.wrap(c), changed);
+            return lo1.call(block, Session.scopeOf(p1), p2, p3, p4, p5, lo1.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
-            return lo1.call(block, p1, p2, p3, p4, p5, p6, lo1.wrap(c), changed);
+            return lo1.call(block, Session.scopeOf(p1), p2, p3, p4, p5, p6, lo1.wrap(c), changed);
         }
     }
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface DisposableHandle extends androidx.compose.runtime.DisposableEffectResult {
+    /** An effect's result as this name: itself, or the real DisposableEffectResult it hands dispose on to. */
+    static DisposableHandle of(Object result) {
+        if (result == null || result instanceof DisposableHandle) {
+            return (DisposableHandle) result;
+        }
+        return ((androidx.compose.runtime.DisposableEffectResult) result)::dispose;
+    }
 }

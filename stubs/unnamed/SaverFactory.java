@@ -17,11 +17,23 @@ public final class SaverFactory implements Function2 {
         this.kind = kind;
     }
 
-    /** (saver scope, value): kinds 22-29 save a text value as the real saver of its type does. */
+    /**
+     * (saver scope, value): kinds 22-29 save a text value as the real saver of its type does; kind 20 saves a
+     * saveable state holder (SavedStateHolder.SAVER): its saved map with the values of each key now shown.
+     */
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object value) {
         if (this.kind >= 22 && this.kind <= 29) {
             return CustomSlotTable0.saveText((SaverScope) scope, value);
+        }
+        if (this.kind == 20) {
+            SavedStatesHost holder = (SavedStatesHost) value;
+            java.util.Map saved = new java.util.LinkedHashMap(holder.savedStates());
+            for (java.util.Map.Entry<Object, Object> entry : holder.valueTracker().entries.entrySet()) {
+                ((SavedValue) entry.getValue()).saveTo(saved, entry.getKey());
+            }
+            return saved.isEmpty() ? null : saved;
         }
         throw new IllegalStateException("SaverFactory kind " + this.kind + " has no save case");
     }

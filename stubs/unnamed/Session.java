@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content.
 package unnamed;
 
-public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope {
+public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope {
     public static final Session INSTANCE = new Session();
     /** The routes cached per request while a navigation runs (created on first use). */
     public CacheMap cache;
@@ -32,5 +32,61 @@ public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope {
             syncState = new SessionSyncState();
         }
         return syncState;
+    }
+
+    // One scope for rows, columns and boxes (the Java blocks cast their receiver to any of these names): weight is the
+    // same in a row and a column; align goes by the alignment's kind.
+    @Override
+    public Modifier.Real weight(EmptyModifier modifier, float weight, boolean fill) {
+        return EmptyModifier.of(weight((androidx.compose.ui.Modifier) modifier, weight, fill));
+    }
+
+    @Override
+    public Modifier.Real align(EmptyModifier modifier, Object alignment) {
+        androidx.compose.ui.Modifier real = EmptyModifier.unwrap(modifier);
+        if (alignment instanceof androidx.compose.ui.Alignment.Vertical) {
+            return EmptyModifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(real, (androidx.compose.ui.Alignment.Vertical) alignment));
+        }
+        if (alignment instanceof androidx.compose.ui.Alignment.Horizontal) {
+            return EmptyModifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(real, (androidx.compose.ui.Alignment.Horizontal) alignment));
+        }
+        return EmptyModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(real, Alignment.toAlignment(alignment)));
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.unwrap(modifier), alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(EmptyModifier.unwrap(modifier));
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(EmptyModifier.unwrap(modifier), alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine line) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(EmptyModifier.unwrap(modifier), line);
+    }
+
+    @Override
+    public Modifier.Real alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
+        return Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.unwrap(modifier), alignmentLineBlock));
+    }
+
+    @Override
+    public Modifier.Real weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.unwrap(modifier), weight, fill));
+    }
+
+    /** The scope a real row, column or box hands its content, as the Java blocks take it: this one object. */
+    public static Object scopeOf(Object scope) {
+        return scope == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                || scope == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
+                || scope == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? INSTANCE : scope;
     }
 }

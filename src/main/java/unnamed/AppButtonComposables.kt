@@ -149,7 +149,7 @@ internal object ButtonActions {
         @Suppress("UNCHECKED_CAST")
         val block = content as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> ?: return
         val composer: Composer = androidx.compose.runtime.currentComposer
-        block.invoke(Session.INSTANCE, composer, 0) // the fullest of the row scope's names, which the Java blocks cast it to
+        block.invoke(Session.scopeOf(scope), composer, 0)
     }
 }
 

@@ -104,7 +104,7 @@ final class RouteSyncLambda implements Transform {
             selectedStatus.setValue(status);
         };
         router.tabHost = host;
-        return (DisposableHandle) () -> {
+        return (DisposableEffectResult) () -> {
             if (router.tabHost == host) {
                 router.tabHost = null;
             }

@@ -12,7 +12,7 @@ public final class ResourceHolder implements RememberCallbacks {
     @Override
     public final void onRemembered() {
         // Created only on remember, so an abandoned holder has nothing to dispose.
-        resource = (DisposableHandle) store.apply(UiHelpers.defaultInstance);
+        resource = DisposableHandle.of(store.apply(UiHelpers.defaultInstance));
     }
 
     @Override
