@@ -1,0 +1,67 @@
+package com.lormelor.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The app as a user sees it: MainActivity started under Robolectric (the manifest's LormeLorApp first), its screen read
+ * from the real Compose semantics tree, taps and typing through the nodes' semantics actions.
+ */
+class AppScreen {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
+
+    private fun nodes() = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.flatten()
+
+    private fun SemanticsNode.texts(): List<String> = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+        listOfNotNull(config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text)
+
+    private fun SemanticsNode.allTexts(): List<String> = flatten().flatMap { it.texts() }
+
+    /** What the screen shows, in order. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Runs the main looper until the screen shows text (the store is read off the main thread). */
+    fun waitFor(text: String): AppScreen {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (texts().contains(text)) return this
+            Thread.sleep(50)
+        }
+        assertTrue("\"$text\" not on the screen: ${texts()}", texts().contains(text))
+        return this
+    }
+
+    /** Taps the clickable node that shows text. */
+    fun tap(text: String): AppScreen {
+        waitFor(text)
+        nodes().last { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
+    /** Types value into the text field that shows label. */
+    fun type(label: String, value: String): AppScreen {
+        waitFor(label)
+        nodes().first { it.config.contains(SemanticsActions.SetText) && it.allTexts().contains(label) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        return this
+    }
+
+    /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
+    fun onboard(name: String): AppScreen = type("Shop name placeholder", name).tap("Next").tap("Finish").waitFor("Home")
+}
