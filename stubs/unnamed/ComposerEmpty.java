@@ -3,7 +3,7 @@ package unnamed;
 
 /** rememberedValue() answers this object for a slot that holds nothing yet. */
 public final class ComposerEmpty {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = (EmptyMarker) InvoiceBackupHelper.a;
     public static final EmptyMarker empty = EMPTY;
     public static final EmptyMarker Empty = EMPTY;
     public static final EmptyMarker INSTANCE = EMPTY;

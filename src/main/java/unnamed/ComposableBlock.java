@@ -81,7 +81,7 @@ public final class ComposableBlock implements ComposableContent {
             Object remembered = composer.rememberedValue();
             // The EmptyMarker check covers the first composition, when nothing has been remembered
             // yet.
-            if (invalid || remembered == EmptyMarker.INSTANCE) {
+            if (invalid || remembered == EmptyMarker.EMPTY) {
                StepClickHandler handler = new StepClickHandler(scope, items, expanded, colors, animated, clip, onClick, onLongClick, shape, theme, modifier, layout);
                composer.updateRememberedValue(handler);
                remembered = handler;

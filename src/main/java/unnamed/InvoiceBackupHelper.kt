@@ -293,8 +293,9 @@ open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFac
         val slotTagNine = InvoiceBackupHelper(9)
         @JvmField
         val DEFAULT = InvoiceBackupHelper(0)
+        /** The composer's Empty sentinel (ComposerEmpty.EMPTY is this object: made here, so either class may load first). */
         @JvmField
-        val a: Any = ComposerEmpty.EMPTY
+        val a: Any = EmptyMarker()
 
         /**
          * The document a bill design is previewed on: the shop's own name and contact, a sample customer, the two

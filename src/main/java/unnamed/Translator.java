@@ -182,6 +182,9 @@ public class Translator {
         if (arg instanceof Map.Entry) {
             return new Object[]{((Map.Entry) arg).getKey(), ((Map.Entry) arg).getValue()};
         }
+        if (arg instanceof Pair2) {
+            return new Object[]{((Pair2) arg).first, ((Pair2) arg).second};
+        }
         Class<?> cls = arg.getClass();
         String[][] accessors = {{"getFirst", "getSecond"}, {"component1", "component2"}, {"getKey", "getValue"}, {"getName", "getValue"}};
         for (String[] names : accessors) {
