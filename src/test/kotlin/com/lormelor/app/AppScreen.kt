@@ -63,5 +63,5 @@ class AppScreen {
     }
 
     /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
-    fun onboard(name: String): AppScreen = type("Shop name placeholder", name).tap("Next").tap("Finish").waitFor("Home")
+    fun onboard(name: String): AppScreen = type("e.g. City Mobile Repairs", name).tap("Next").tap("Finish").waitFor("Home")
 }
