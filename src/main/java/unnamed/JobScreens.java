@@ -735,7 +735,7 @@ public abstract class JobScreens {
             Iterator iterator = CsvRows.indices(steps).iterator();
             // One progress segment per step; earlier steps are clickable to go back
             while (iterator.hasNext()) {
-                int index = ((kotlin.collections.IntIterator) iterator).nextInt();
+                int index = ((IndexIterator) iterator).nextInt();
                 Modifier segment = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F), RoundedShapes.rounded(999.0F));
                 long color;
                 // Segments up to and including the current step use the primary colour; later ones

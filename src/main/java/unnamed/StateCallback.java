@@ -5,7 +5,7 @@ package unnamed;
  * kinds 8 and 15 open what the state shows (true), kinds 0, 16 and 17 close it (false), kind 7
  * clears it (null), kind 10 flips it, kind 18 (with a sink) closes an editor after its save and
  * shows "saved". With an argument: kind 0 tells whether the job form's
- * selected conditions hold the value; every other kind stores the value (kinds 2 and 14 receive
+ * selected conditions hold the value (kinds 1 and 2 over a JobState: its accessories, its fault chips); every other kind stores the value (kinds 2 and 14 receive
  * the result of a save or load this way).
  */
 public final class StateCallback implements Callback, Transform {
@@ -59,6 +59,10 @@ public final class StateCallback implements Callback, Transform {
     public Object invoke(Object value) {
         if (this.kind == 0) {
             return ((JobState) this.state).selectedConditions.contains(value);
+        }
+        if (this.state instanceof JobState) {
+            // Kinds 1 and 2: the job form's selected accessories and fault chips.
+            return (this.kind == 1 ? ((JobState) this.state).selectedAccessories : ((JobState) this.state).faultFilter).contains(value);
         }
         ((MutableState) this.state).setValue(value);
         return Unit.INSTANCE;
