@@ -21,6 +21,9 @@ public class ViewModels {
         for (Object arg : new Object[]{factoryOrExtras, extrasOrFactory}) {
             if (arg instanceof ViewModelProvider.Factory) {
                 factory = (ViewModelProvider.Factory) arg;
+            } else if (arg instanceof cn0) {
+                // The renamed view reads through to the real extras (the provider copies the extras' own entries).
+                extras = ((cn0) arg).real;
             } else if (arg instanceof androidx.lifecycle.viewmodel.CreationExtras) {
                 extras = (androidx.lifecycle.viewmodel.CreationExtras) arg;
             }
@@ -31,52 +34,12 @@ public class ViewModels {
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
-        Class type = javaClassOf(modelClass);
         if (factory == null) {
-            factory = ApplicationModelFactory.of(type);
+            // The owner's default factory, through which the app's injected view models are made (see DefaultFactory).
+            factory = nt5.k(storeOwner);
         }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                type, storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);
-    }
-
-    /**
-     * The app's view models that take the Application (as AndroidViewModel does, though they extend the renamed
-     * ViewModel): made with the extras' application, as the real AndroidViewModelFactory makes an AndroidViewModel.
-     * Null (the owner's default factory) for every other class.
-     */
-    static final class ApplicationModelFactory implements ViewModelProvider.Factory {
-        final java.lang.reflect.Constructor made;
-
-        ApplicationModelFactory(java.lang.reflect.Constructor made) {
-            this.made = made;
-        }
-
-        static ViewModelProvider.Factory of(Class type) {
-            if (androidx.lifecycle.AndroidViewModel.class.isAssignableFrom(type)) {
-                return null;
-            }
-            try {
-                type.getConstructor();
-                return null;
-            } catch (NoSuchMethodException noPlain) {
-                try {
-                    return new ApplicationModelFactory(type.getConstructor(android.app.Application.class));
-                } catch (NoSuchMethodException none) {
-                    return null;
-                }
-            }
-        }
-
-        @Override
-        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-            try {
-                return (T) made.newInstance(extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        }
+                javaClassOf(modelClass), storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);
     }
 
     public static Object resolve(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import sun.misc.Unsafe;
 
 /** Suspend block shared by several call sites; caseIndex selects which body runs. */
-public final class TaskContinuation2 extends SuspendLambda implements Function2 {
+public final class TaskContinuation2 extends SuspendLambda implements Function2, ComposableContent {
     public final int caseIndex;
     public Object state;
     public final Object argument;
