@@ -13,7 +13,8 @@ public class ViewModels {
     /**
      * The view model of the class (a KClass or a Class) in the owner's store, made by the factory
      * with the extras when missing. The factory and the extras may come in either order; a null
-     * factory means the owner's default one, null extras the owner's default extras.
+     * factory means the owner's default one (Scopes.current: with the activity's injected view models), null extras
+     * the owner's default extras.
      */
     public static Object get(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
         ViewModelProvider.Factory factory = null;
@@ -26,6 +27,10 @@ public class ViewModels {
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        if (factory == null) {
+            // No factory given: the owner's, with the activity's injected view models (as for a navigation entry).
+            factory = Scopes.current(storeOwner, composer);
+        }
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()

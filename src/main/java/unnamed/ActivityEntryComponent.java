@@ -44,6 +44,10 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new PartsFormState(application(locator)));
         injected.put(PartsRegistersViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new PartsRegistersViewModel(store(locator)));
+        injected.put(PartsListViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new PartsListViewModel(store(locator)));
+        injected.put(ReceiptRequest.class.getName(), (javax.inject.Provider<Object>)
+                () -> new ReceiptRequest(new PaymentRepository2(store(locator), java.time.Clock.systemDefaultZone())));
         injected.put(ChargeItem.class.getName(), (javax.inject.Provider<Object>)
                 () -> new ChargeItem(application(locator)));
         injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)

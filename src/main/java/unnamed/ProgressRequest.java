@@ -84,6 +84,9 @@ public final class ProgressRequest implements Function0, UnaryAction {
                         r.getStringOrNull("note"), r.getLong("sold_at"), r.getLongOrNull("deleted_at"));
                 return new ah3(sale, r.getStringOrNull("customer_name"));
             }
+            case 27:
+                // SavedStateHolder.SAVER's restore: the holder over the saved states (SaverFactory kind 20's map).
+                return new SavedStateHolder(new java.util.LinkedHashMap((java.util.Map) obj));
             case 29:
                 // A locale is saved as its language tag.
                 return new androidx.compose.ui.text.intl.Locale((String) obj);

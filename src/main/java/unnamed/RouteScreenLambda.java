@@ -112,6 +112,7 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
             case 25:
                 PartsFormUtils.PartsFormContent((PartsFormState) first, (ShopSettings) second, (java.util.List) third,
                         (java.util.List) fourth, null, lo1.wrap(c), 0, 16);
+                new PartSaveButton((Router) router, (PartsFormState) first).show(c);
                 break;
             default:
                 TechnicianSalaryFieldsKt.TechnicianForm((ChargeItem) first, (MoneyFormatter2) second, null, lo1.wrap(c), 0, 4);

@@ -1,0 +1,26 @@
+package com.lormelor.app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The parts tab: the new-part form refuses a part without a name; a part saved with its name, selling rate and opening
+ * stock is then listed with its stock.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartsFlowTest {
+    @Test
+    fun newPartIsListedWithItsStock() {
+        val app = AppScreen().onboard("Ravi Repairs").tap("Parts").waitFor("Empty")
+        app.tap("New").type("Selling rate", "450").type("Opening quantity", "5").tap("Save").waitFor("Name required")
+        assertTrue(app.texts().contains("Save"))
+        app.type("Name placeholder", "Battery").tap("Save").waitFor("5 in stock")
+        val parts = app.texts()
+        println("parts: $parts")
+        assertTrue(parts.containsAll(listOf("Registers", "Battery", "5 in stock")))
+        assertFalse(parts.contains("Empty"))
+    }
+}
