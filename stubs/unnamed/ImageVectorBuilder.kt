@@ -49,6 +49,18 @@ open class ImageVectorBuilder(
         fun toPathNode(node: Any?): PathNode = when (node) {
             is PathNode -> node
             is CurveCommand -> node.toPathNode()
+            // The renamed PathBuilder's commands (their own names), as the real PathBuilder records them.
+            is MoveToCommand -> PathNode.MoveTo(node.x, node.y)
+            is RelativeMoveTo -> PathNode.RelativeMoveTo(node.dx, node.dy)
+            is RelativeLine -> PathNode.RelativeLineTo(node.dx, node.dy)
+            is HorizontalTo -> PathNode.HorizontalTo(node.x)
+            is RelativeHorizontalLine -> PathNode.RelativeHorizontalTo(node.dx)
+            is VerticalTo -> PathNode.VerticalTo(node.y)
+            is VerticalLine -> PathNode.RelativeVerticalTo(node.y)
+            is CurveToSegment -> PathNode.CurveTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+            is RelativeCurveToSegment -> PathNode.RelativeCurveTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
+            is ReflectiveCurveTo -> PathNode.ReflectiveCurveTo(node.x1, node.y1, node.x2, node.y2)
+            is RelativeReflectiveCurveTo -> PathNode.RelativeReflectiveCurveTo(node.dx1, node.dy1, node.dx2, node.dy2)
             null -> throw IllegalArgumentException("null path node")
             else -> node.javaClass.getMethod("toPathNode").invoke(node) as PathNode
         }

@@ -9,6 +9,7 @@ public final class IoDispatcher {
     public static final CoroutineScopeContext CONTEXT = INSTANCE;
     public static final CoroutineScopeContext scopeContext = INSTANCE;
 
-    private IoDispatcher() {
+    /** The IO dispatcher as the view models that take it are handed it (GstReportViewModel). */
+    public IoDispatcher() {
     }
 }

@@ -99,6 +99,11 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
         injected.put(TaxRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new TaxRequest(routeArguments(extras), new TechnicianValidator(store(locator), new ErrorMapper()),
                         new KhataLedger(store(locator))));
+        // The reports screen's model (the GST register and its CSV) over the store.
+        injected.put(GstReportViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new GstReportViewModel(application(locator), new CartRequest(store(locator)),
+                        new ReportRepository(store(locator), null, new ReportRepository.Session()),
+                        new SettingsStore(store(locator)), new IoDispatcher()));
         this.factories = Collections.unmodifiableMap(injected);
         this.defaultArgs = Collections.emptyMap();
     }

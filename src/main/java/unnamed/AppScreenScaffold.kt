@@ -94,7 +94,10 @@ fun AppScreenScaffold(
         snackbarHost = { if (snackbar is SnackbarHostState) SnackbarHost(snackbar) },
         containerColor = container,
     ) { padding: PaddingValues ->
-        Column(Modifier.fillMaxSize()) {
+        if (content is ComposableLambda2) {
+            // The screens' own blocks take the column they are laid out in, under the bars.
+            Column(Modifier.fillMaxSize().padding(padding)) { ScaffoldBlocks.run(content, this) }
+        } else Column(Modifier.fillMaxSize()) {
             ScaffoldBlocks.runContent(content, padding)
         }
     }
