@@ -83,9 +83,10 @@ public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, 
         return Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.unwrap(modifier), weight, fill));
     }
 
-    /** The scope a real row, column or box hands its content, as the Java blocks take it: this one object. */
+    /** The scope a real row, column, box or flow row hands its content, as the Java blocks take it: this one object. */
     public static Object scopeOf(Object scope) {
         return scope == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                || scope instanceof androidx.compose.foundation.layout.FlowRowScope
                 || scope == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
                 || scope == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? INSTANCE : scope;
     }

@@ -11,6 +11,25 @@ import kotlin.reflect.KClass;
 
 public class ViewModels {
     /**
+     * The factory the screens pass for a navigation entry (nt5.k: the entry's own default, where hiltViewModel passes
+     * createHiltViewModelFactory's) becomes the activity's injected factory, as HiltViewModelFactory is made for a back
+     * stack entry from the composition's context. Any other factory is kept.
+     */
+    static ViewModelProvider.Factory entryFactory(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object composer) {
+        Object real = owner instanceof StoreOwner.Forwarding ? ((StoreOwner.Forwarding) owner).real : owner;
+        if (!(real instanceof androidx.navigation.NavBackStackEntry) || !(factory instanceof DefaultFactory) || composer == null
+                || ((DefaultFactory) factory).delegate != ((androidx.navigation.NavBackStackEntry) real).getDefaultViewModelProviderFactory()) {
+            return factory;
+        }
+        Object context = lo1.realOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() : factory;
+    }
+
+    /**
      * The view model of the class (a KClass or a Class) in the owner's store, made by the factory
      * with the extras when missing. The factory and the extras may come in either order; a null
      * factory means the owner's default one, null extras the owner's default extras.
@@ -26,6 +45,7 @@ public class ViewModels {
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        factory = entryFactory(storeOwner, factory, composer);
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -35,6 +36,20 @@ class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: 
 
 private val root: @Composable (MainActivity) -> Unit = { activity -> ActivityRoot(activity) }
 
+private val navHost: @Composable (androidx.navigation.NavHostController, androidx.navigation.NavGraph) -> Unit =
+    { navController, graph -> NavHost(navController, graph) }
+
+/** ProviderScope's content: the graph on its navigation host. */
+private class ScreensBlock(val navController: androidx.navigation.NavHostController, val graph: androidx.navigation.NavGraph) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (navHost as kotlin.jvm.functions.Function4<androidx.navigation.NavHostController, androidx.navigation.NavGraph, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(navController, graph, lo1.realOf(composer), 0)
+        return Unit
+    }
+}
+
 @Composable
 private fun ActivityRoot(activity: MainActivity) {
     val navController = rememberNavController()
@@ -60,7 +75,9 @@ private fun ActivityRoot(activity: MainActivity) {
     // The screens' confirm dialogs (LocalConfirmHost): one host for the whole graph, drawn over it.
     val confirmDialogs = remember { ConfirmDialogs() }
     CompositionLocalProvider(LocalConfirmHost provides confirmDialogs) {
-        NavHost(navController, graph)
+        // The screens' job holder and message sink (ComposeSheets.ProviderScope), its confirm dialog and toast over the graph.
+        val screens = remember(navController, graph) { ComposableLambda2(-1, ScreensBlock(navController, graph), true) }
+        ComposeSheets.ProviderScope(screens, lo1.wrap(currentComposer), 0)
     }
     confirmDialogs.Content()
 

@@ -1129,7 +1129,7 @@ public abstract class HomeScreenKt {
                     StateContentViews.sectionHeader(FlagLookup.text("home.quickActions"), null, null, null, null, composer, 0, 30);
                     quickActions(environment, (ShopRole) roleState.getValue(), composer, navigatorFlags);
                     String recentTitle = FlagLookup.text("home.recentJobs");
-                    ComposableLambda viewAllAction;
+                    ComposableLambda2 viewAllAction;
                     // "View all" is offered only when more than the 6 listed recent jobs exist.
                     if (((List) recentJobsState.getValue()).size() > 6) {
                         composer.startReplaceableGroup(1687029955);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The screen scope's body (kind 0: ComposeSheets.ProviderScope): the caller's content with the
- * scope's message toast (ComposeSheets.ErrorMessage over its sink) drawn above it at the bottom.
- * holder is the scope's job holder.
+ * scope's message toast (ComposeSheets.ErrorMessage over its sink) and the confirm dialog of
+ * holder, the scope's job holder, drawn above it.
  */
 public final class ProviderContent implements Function2 {
     public final Object content;
@@ -20,11 +20,7 @@ public final class ProviderContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> toast = (c, flags) -> {
-            ComposeSheets.ErrorMessage(errorSink, lo1.wrap(c), 0);
-            return Unit.INSTANCE;
-        };
-        SheetContentsKt.OverlayBox(content, toast, lo1.realOf(composer), 0);
-        return Unit.INSTANCE;
+        // The scope's box (SwitchLambda kind 0): the content, the sink's message and the holder's confirm dialog.
+        return new SwitchLambda(content, errorSink, holder, 0, 0).invoke(lo1.wrap(composer), changed);
     }
 }
