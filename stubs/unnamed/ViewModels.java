@@ -53,8 +53,6 @@ public class ViewModels {
             // No factory given: the owner's, with the activity's injected view models (as for a navigation entry).
             factory = Scopes.current(storeOwner, composer);
         }
-    }
-
         factory = entryFactory(storeOwner, factory, composer);
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
