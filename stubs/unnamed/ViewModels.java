@@ -53,17 +53,11 @@ public class ViewModels {
             // No factory given: the owner's, with the activity's injected view models (as for a navigation entry).
             factory = Scopes.current(storeOwner, composer);
         }
-    }
-
         factory = entryFactory(storeOwner, factory, composer);
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        }
-        if (factory == null) {
-            // The owner's default factory, through which the app's injected view models are made (see DefaultFactory).
-            factory = nt5.k(storeOwner);
         }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 javaClassOf(modelClass), storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);
