@@ -59,10 +59,6 @@ public class ViewModels {
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
-        if (factory == null) {
-            // The owner's default factory, through which the app's injected view models are made (see DefaultFactory).
-            factory = nt5.k(storeOwner);
-        }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 javaClassOf(modelClass), storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);
     }
