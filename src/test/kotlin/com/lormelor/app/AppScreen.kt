@@ -17,6 +17,7 @@ import java.time.Duration
  * The app as a user sees it: MainActivity started under Robolectric (the manifest's LormeLorApp first), its screen read
  * from the real Compose semantics tree, taps and typing through the nodes' semantics actions.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppScreen {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -39,6 +40,8 @@ class AppScreen {
     fun waitFor(text: String): AppScreen {
         repeat(60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Nothing draws under Robolectric: lay the screen out so that a screen's new content is measured.
+            root(activity.window.decorView)!!.measureAndLayoutForTest()
             if (texts().contains(text)) return this
             Thread.sleep(50)
         }
