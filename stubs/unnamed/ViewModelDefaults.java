@@ -1,17 +1,50 @@
-// Stands for the default-extras step of androidx.lifecycle.viewmodel.compose.viewModel (renamed): the extras a view model
-// is made with when the caller passes only the owner's factory (none of their own: CreationExtras.Empty).
+// Stands for the injected-factory step of a screen's view model lookup (renamed; HiltViewModelFactory(context, delegate)):
+// the activity's injected factory over the owner's factory (extras of their own: CreationExtras.Empty).
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelDefaults {
     private ViewModelDefaults() {
     }
 
     public static ExtrasBundle defaultExtras(Object factory, Object composer) {
-        return new ExtrasBundle() {
-            @Override
-            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.get(key);
-            }
-        };
+        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) factory;
+        android.content.Context context = lo1.realOf(composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                && ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() instanceof InjectedViewModelFactory) {
+            InjectedViewModelFactory injected = (InjectedViewModelFactory) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+            delegate = new InjectedViewModelFactory(injected.builder, DefaultFactory.of(delegate), injected.injected);
+        }
+        return new FactoryExtras(delegate);
+    }
+
+    /** The owner's factory under the extras' name: the view model lookup takes it as the factory. */
+    static final class FactoryExtras extends ExtrasBundle implements ViewModelProvider.Factory {
+        final ViewModelProvider.Factory factory;
+
+        FactoryExtras(ViewModelProvider.Factory factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+            return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.get(key);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return factory.create(modelClass);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return factory.create(modelClass, extras);
+        }
     }
 }

@@ -177,6 +177,9 @@ internal object ScaffoldBlocks {
         @Suppress("UNCHECKED_CAST")
         val f = block as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> ?: return
         val composer: Composer = androidx.compose.runtime.currentComposer
-        f.invoke(padding, composer, 0)
+        f.invoke(ContentScope(padding), composer, 0)
     }
+
+    /** The content's argument: the scaffold's padding, and the column scope the Java blocks cast it to (one Session). */
+    class ContentScope(padding: PaddingValues) : Session(), PaddingValues by padding
 }
