@@ -11,9 +11,29 @@ import kotlin.reflect.KClass;
 
 public class ViewModels {
     /**
+     * The factory the screens pass for a navigation entry (nt5.k: the entry's own default, where hiltViewModel passes
+     * createHiltViewModelFactory's) becomes the activity's injected factory, as HiltViewModelFactory is made for a back
+     * stack entry from the composition's context. Any other factory is kept.
+     */
+    static ViewModelProvider.Factory entryFactory(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object composer) {
+        Object real = owner instanceof StoreOwner.Forwarding ? ((StoreOwner.Forwarding) owner).real : owner;
+        if (!(real instanceof androidx.navigation.NavBackStackEntry) || !(factory instanceof DefaultFactory) || composer == null
+                || ((DefaultFactory) factory).delegate != ((androidx.navigation.NavBackStackEntry) real).getDefaultViewModelProviderFactory()) {
+            return factory;
+        }
+        Object context = lo1.realOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() : factory;
+    }
+
+    /**
      * The view model of the class (a KClass or a Class) in the owner's store, made by the factory
      * with the extras when missing. The factory and the extras may come in either order; a null
-     * factory means the owner's default one, null extras the owner's default extras.
+     * factory means the owner's default one (Scopes.current: with the activity's injected view models), null extras
+     * the owner's default extras.
      */
     public static Object get(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
         ViewModelProvider.Factory factory = null;
@@ -21,11 +41,19 @@ public class ViewModels {
         for (Object arg : new Object[]{factoryOrExtras, extrasOrFactory}) {
             if (arg instanceof ViewModelProvider.Factory) {
                 factory = (ViewModelProvider.Factory) arg;
+            } else if (arg instanceof cn0) {
+                // The renamed view reads through to the real extras (the provider copies the extras' own entries).
+                extras = ((cn0) arg).real;
             } else if (arg instanceof androidx.lifecycle.viewmodel.CreationExtras) {
                 extras = (androidx.lifecycle.viewmodel.CreationExtras) arg;
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        if (factory == null) {
+            // No factory given: the owner's, with the activity's injected view models (as for a navigation entry).
+            factory = Scopes.current(storeOwner, composer);
+        }
+        factory = entryFactory(storeOwner, factory, composer);
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
