@@ -30,7 +30,7 @@ class KhataFlowTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("Khata")
         settle(app)
         println("khata: " + app.texts())
-        assertTrue(app.texts().containsAll(listOf("Who owes", "Paid", "This month", "Empty")))
+        assertTrue(app.texts().containsAll(listOf("Who owes", "Paid", "This month", "No entries yet")))
         assertTrue(app.texts().any { it.startsWith("CASHBOOK") && it.endsWith("0") })
     }
 }
