@@ -13,8 +13,8 @@ public class ViewModels {
     /**
      * The view model of the class (a KClass or a Class) in the owner's store, made by the factory
      * with the extras when missing. The factory and the extras may come in either order; a null
-     * factory means the owner's default one (Scopes.current: with the activity's injected view models), null extras
-     * the owner's default extras.
+     * factory means the owner's default one (for a class taking the Application, ApplicationModelFactory; else
+     * Scopes.current: with the activity's injected view models), null extras the owner's default extras.
      */
     public static Object get(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
         ViewModelProvider.Factory factory = null;
@@ -27,10 +27,6 @@ public class ViewModels {
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
-        if (factory == null) {
-            // No factory given: the owner's, with the activity's injected view models (as for a navigation entry).
-            factory = Scopes.current(storeOwner, composer);
-        }
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
@@ -39,6 +35,10 @@ public class ViewModels {
         Class type = javaClassOf(modelClass);
         if (factory == null) {
             factory = ApplicationModelFactory.of(type);
+        }
+        if (factory == null) {
+            // Otherwise the owner's, with the activity's injected view models (as for a navigation entry).
+            factory = Scopes.current(storeOwner, composer);
         }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 type, storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);

@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner
 class PartsFlowTest {
     @Test
     fun newPartIsListedWithItsStock() {
-        val app = AppScreen().onboard("Ravi Repairs").tap("Parts").waitFor("Empty")
+        val app = AppScreen().onboard("Ravi Repairs").tap("Parts").waitFor("No parts yet")
         app.tap("New").type("Selling rate", "450").type("Opening quantity", "5").tap("Save").waitFor("Name required")
         assertTrue(app.texts().contains("Save"))
         app.type("Name placeholder", "Battery").tap("Save").waitFor("5 in stock")
         val parts = app.texts()
         println("parts: $parts")
         assertTrue(parts.containsAll(listOf("Registers", "Battery", "5 in stock")))
-        assertFalse(parts.contains("Empty"))
+        assertFalse(parts.contains("No parts yet"))
     }
 }
