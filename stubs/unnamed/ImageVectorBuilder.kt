@@ -49,6 +49,7 @@ open class ImageVectorBuilder(
         fun toPathNode(node: Any?): PathNode = when (node) {
             is PathNode -> node
             is CurveCommand -> node.toPathNode()
+            is RelativeMoveTo -> PathNode.RelativeMoveTo(node.dx, node.dy)
             null -> throw IllegalArgumentException("null path node")
             else -> node.javaClass.getMethod("toPathNode").invoke(node) as PathNode
         }

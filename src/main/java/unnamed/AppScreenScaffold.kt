@@ -177,6 +177,9 @@ internal object ScaffoldBlocks {
         @Suppress("UNCHECKED_CAST")
         val f = block as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> ?: return
         val composer: Composer = androidx.compose.runtime.currentComposer
-        f.invoke(padding, composer, 0)
+        f.invoke(ScaffoldPadding(padding), composer, 0)
     }
 }
+
+/** The scaffold's padding as its content blocks take it: the padding, and the scope of the column they sit in. */
+internal class ScaffoldPadding(padding: PaddingValues) : PaddingValues by padding, ComposeScope by ComposeScope.INSTANCE
