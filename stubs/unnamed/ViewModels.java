@@ -26,6 +26,9 @@ public class ViewModels {
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        if (factory == null && storeOwner instanceof HasDefaultViewModelProviderFactory && !(storeOwner instanceof androidx.activity.ComponentActivity)) {
+            factory = injectedFor((HasDefaultViewModelProviderFactory) storeOwner, composer);
+        }
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
@@ -33,6 +36,24 @@ public class ViewModels {
         }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 javaClassOf(modelClass), storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);
+    }
+
+    /**
+     * As Hilt's lookup does for a screen's own store owner (a navigation entry): the activity's injected view models, the others made
+     * by the entry's default factory; null when the activity injects none.
+     */
+    private static ViewModelProvider.Factory injectedFor(HasDefaultViewModelProviderFactory entry, Object composer) {
+        Object context = lo1.realOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Object activityFactory = context instanceof androidx.activity.ComponentActivity
+                ? ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory() : null;
+        if (!(activityFactory instanceof InjectedViewModelFactory)) {
+            return null;
+        }
+        InjectedViewModelFactory injected = (InjectedViewModelFactory) activityFactory;
+        return new InjectedViewModelFactory(injected.builder, DefaultFactory.of(entry.getDefaultViewModelProviderFactory()), injected.injected);
     }
 
     public static Object resolve(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
