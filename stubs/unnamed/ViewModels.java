@@ -26,6 +26,9 @@ public class ViewModels {
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        if (factory == null) {
+            factory = injectedFactory(javaClassOf(modelClass), storeOwner, composer);
+        }
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
@@ -33,6 +36,27 @@ public class ViewModels {
         }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 javaClassOf(modelClass), storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);
+    }
+
+    /**
+     * For a class the activity's component injects, the activity's injected factory over the owner's default one (as
+     * Hilt's factory is, also for a navigation entry); null (the owner's default factory) for every other class.
+     */
+    static ViewModelProvider.Factory injectedFactory(Class type, ViewModelStoreOwner owner, Object composer) {
+        Object context = lo1.realOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof HasDefaultViewModelProviderFactory)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Object activity = context instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() : null;
+        if (!(activity instanceof InjectedViewModelFactory) || !(owner instanceof HasDefaultViewModelProviderFactory)
+                || !(((InjectedViewModelFactory) activity).builder instanceof ActivityEntryComponent)
+                || !((ActivityEntryComponent) ((InjectedViewModelFactory) activity).builder).factories.containsKey(type.getName())) {
+            return null;
+        }
+        InjectedViewModelFactory injected = (InjectedViewModelFactory) activity;
+        return new InjectedViewModelFactory(injected.builder,
+                DefaultFactory.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()), injected.injected);
     }
 
     public static Object resolve(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {

@@ -9,8 +9,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * the indeterminate circular progress indicator (7); the JSON reader of the printer settings (3);
  * the indicator's track rotation keyframes (6); a job status as quoted SQL text (11); the row
  * mappers of the period report's jobs (13), top customers (15) and technicians (16), of a sale's
- * sold part movements (24) and of the sales list's headers (25); the restore half of the locale
- * saver (29).
+ * sold part movements (24) and of the sales list's headers (25); the restore halves of the
+ * saveable state holder's saver (27) and of the locale saver (29).
  */
 public final class ProgressRequest implements Function0, UnaryAction {
     public final int kind;
@@ -84,6 +84,9 @@ public final class ProgressRequest implements Function0, UnaryAction {
                         r.getStringOrNull("note"), r.getLong("sold_at"), r.getLongOrNull("deleted_at"));
                 return new ah3(sale, r.getStringOrNull("customer_name"));
             }
+            case 27:
+                // The saveable state holder from its saved map (SavedStateHolder.SAVER's restore half).
+                return new SavedStateHolder((java.util.Map) obj);
             case 29:
                 // A locale is saved as its language tag.
                 return new androidx.compose.ui.text.intl.Locale((String) obj);
