@@ -5,7 +5,8 @@ package unnamed;
 public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted, AbstractDispatcher {
 
     /** WhileSubscribed(5000): sharing stops five seconds after the last subscriber leaves. */
-    SharingPolicy DEFAULT = SharingPolicies.DEFAULT;
+    // Its own object: read through SharingPolicies while that class is still being set up, the value would be null.
+    SharingPolicy DEFAULT = new TimeoutPolicy(5000L, Long.MAX_VALUE);
 
     /** command(subscriptionCount) under its renamed form; a policy gives this one or command. */
     default ValueStream createCollector(CountState state) {

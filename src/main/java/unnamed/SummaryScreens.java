@@ -21,8 +21,9 @@ public final class SummaryScreens {
             Context context = (Context) c.consume(ContextLocals.LocalContext);
             ErrorSink errorSink = (ErrorSink) c.consume(ComposeSheets.fadeSpec);
             MutableState shop = MutableStateFactory.collectAsState(vm.state, c);
-            Object[] slots = (Object[]) c.rememberedValue();
-            if (slots == null || (Object) slots == ComposerEmpty.EMPTY) {
+            Object remembered = c.rememberedValue();
+            Object[] slots = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (slots == null) {
                 // holder, loaded, country picker open, saving, coroutine scope
                 slots = new Object[]{new StorageHolder(RegionCatalog.defaultRegion), MutableStateFactory.create(Boolean.FALSE),
                         MutableStateFactory.create(Boolean.FALSE), MutableStateFactory.create(Boolean.FALSE),
