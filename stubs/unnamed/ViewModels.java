@@ -41,7 +41,8 @@ public class ViewModels {
             if (arg instanceof ViewModelProvider.Factory) {
                 factory = (ViewModelProvider.Factory) arg;
             } else if (arg instanceof androidx.lifecycle.viewmodel.CreationExtras) {
-                extras = (androidx.lifecycle.viewmodel.CreationExtras) arg;
+                // A view over real extras hands on the real ones (the provider copies the extras' own map).
+                extras = arg instanceof cn0 ? ((cn0) arg).real : (androidx.lifecycle.viewmodel.CreationExtras) arg;
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;

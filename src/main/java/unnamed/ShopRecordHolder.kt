@@ -14,7 +14,7 @@ class JobScreenState(@JvmField val data: DocumentRequest2?, @JvmField val loadin
 
 /**
  * The job card's view model (JobCardComposables.JobCardScreen): the job named by the route's
- * "jobId" argument, read again after every write, the shop settings its amounts are formatted by,
+ * "jobId" argument (the job route's "id"), read again after every write, the shop settings its amounts are formatted by,
  * the parts (stock items), vendors (id and name pairs) and technicians the card's sheets pick from, and the last
  * message to show. Its actions are the card's dialogs' writes (x62, w62, z62): assigning a
  * technician, the date parts are expected, a note, the storage location, a quick-added repair
@@ -25,7 +25,7 @@ class ShopRecordHolder(
     private val service: JobStatusService,
     savedState: SavedStateHandle,
 ) : ViewModel(), JobFlow {
-    val jobId: String = savedState.get<String>("jobId") ?: ""
+    val jobId: String = savedState.get<String>("jobId") ?: savedState.get<String>("id") ?: ""
 
     @JvmField
     val state: StateFlow<JobScreenState> = store.observe { db -> JobRepository2.loadJob(DbSession(db.database()), jobId) }
