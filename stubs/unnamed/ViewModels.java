@@ -32,7 +32,8 @@ public class ViewModels {
     /**
      * The view model of the class (a KClass or a Class) in the owner's store, made by the factory
      * with the extras when missing. The factory and the extras may come in either order; a null
-     * factory means the owner's default one, null extras the owner's default extras.
+     * factory means the owner's default one (Scopes.current: with the activity's injected view models), null extras
+     * the owner's default extras.
      */
     public static Object get(Object modelClass, Object owner, String key, Object factoryOrExtras, Object extrasOrFactory, Object composer) {
         ViewModelProvider.Factory factory = null;
@@ -40,17 +41,28 @@ public class ViewModels {
         for (Object arg : new Object[]{factoryOrExtras, extrasOrFactory}) {
             if (arg instanceof ViewModelProvider.Factory) {
                 factory = (ViewModelProvider.Factory) arg;
+            } else if (arg instanceof cn0) {
+                // The renamed view reads through to the real extras (the provider copies the extras' own entries).
+                extras = ((cn0) arg).real;
             } else if (arg instanceof androidx.lifecycle.viewmodel.CreationExtras) {
                 // A view over real extras hands on the real ones (the provider copies the extras' own map).
                 extras = arg instanceof cn0 ? ((cn0) arg).real : (androidx.lifecycle.viewmodel.CreationExtras) arg;
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        if (factory == null) {
+            // No factory given: the owner's, with the activity's injected view models (as for a navigation entry).
+            factory = Scopes.current(storeOwner, composer);
+        }
         factory = entryFactory(storeOwner, factory, composer);
         if (extras == null) {
             extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
+        if (factory == null) {
+            // The owner's default factory, through which the app's injected view models are made (see DefaultFactory).
+            factory = nt5.k(storeOwner);
         }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 javaClassOf(modelClass), storeOwner, key, factory, extras, lo1.realOf(composer), 0, 0);
