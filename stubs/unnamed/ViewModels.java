@@ -12,8 +12,8 @@ import kotlin.reflect.KClass;
 public class ViewModels {
     /**
      * The factory the screens pass for a navigation entry (nt5.k: the entry's own default, where hiltViewModel passes
-     * createHiltViewModelFactory's) becomes the activity's injected factory, as HiltViewModelFactory is made for a back
-     * stack entry from the composition's context. Any other factory is kept.
+     * createHiltViewModelFactory's) becomes that one (Scopes.current: with the activity's injected view models). Any
+     * other factory is kept.
      */
     static ViewModelProvider.Factory entryFactory(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object composer) {
         Object real = owner instanceof StoreOwner.Forwarding ? ((StoreOwner.Forwarding) owner).real : owner;
@@ -21,12 +21,7 @@ public class ViewModels {
                 || ((DefaultFactory) factory).delegate != ((androidx.navigation.NavBackStackEntry) real).getDefaultViewModelProviderFactory()) {
             return factory;
         }
-        Object context = lo1.realOf(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() : factory;
+        return Scopes.current(owner, composer);
     }
 
     /**
@@ -45,8 +40,7 @@ public class ViewModels {
                 // The renamed view reads through to the real extras (the provider copies the extras' own entries).
                 extras = ((cn0) arg).real;
             } else if (arg instanceof androidx.lifecycle.viewmodel.CreationExtras) {
-                // A view over real extras hands on the real ones (the provider copies the extras' own map).
-                extras = arg instanceof cn0 ? ((cn0) arg).real : (androidx.lifecycle.viewmodel.CreationExtras) arg;
+                extras = (androidx.lifecycle.viewmodel.CreationExtras) arg;
             }
         }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;

@@ -44,7 +44,7 @@ class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField va
 }
 
 /** The job card's return (reject) dialog write: hands the job back unrepaired with the charge and the reason. */
-class z62(@JvmField val holder: ShopRecordHolder, completion: Any?) : in1 {
+class z62(@JvmField val holder: ShopRecordHolder, completion: Any?) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val write: suspend () -> Any? = { holder.markRejected(p1 as Long?, p2 as String?) }
         @Suppress("UNCHECKED_CAST")
