@@ -18,6 +18,11 @@ public final class Scopes {
         ViewModelProvider.Factory factory = key instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) key).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
+        return new DependencyScope(injected(factory, composer));
+    }
+
+    /** The activity's injected factory over the owner's factory (a navigation entry's), as Hilt's factory is. */
+    static ViewModelProvider.Factory injected(ViewModelProvider.Factory factory, Object composer) {
         Object context = composer == null ? null
                 : lo1.realOf(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (context instanceof ContextWrapper && !(context instanceof HasDefaultViewModelProviderFactory)) {
@@ -28,8 +33,8 @@ public final class Scopes {
                         instanceof InjectedViewModelFactory) {
             InjectedViewModelFactory activity = (InjectedViewModelFactory)
                     ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
-            factory = new InjectedViewModelFactory(activity.builder, DefaultFactory.of(factory), activity.injected);
+            return new InjectedViewModelFactory(activity.builder, DefaultFactory.of(factory), activity.injected);
         }
-        return new DependencyScope(factory);
+        return factory;
     }
 }

@@ -10,17 +10,7 @@ public final class ViewModelDefaults {
     }
 
     public static ExtrasBundle defaultExtras(Object factory, Object composer) {
-        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) factory;
-        android.content.Context context = lo1.realOf(composer).consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                && ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() instanceof InjectedViewModelFactory) {
-            InjectedViewModelFactory injected = (InjectedViewModelFactory) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
-            delegate = new InjectedViewModelFactory(injected.builder, DefaultFactory.of(delegate), injected.injected);
-        }
+        ViewModelProvider.Factory delegate = Scopes.injected((ViewModelProvider.Factory) factory, composer);
         return new FactoryExtras(delegate);
     }
 

@@ -26,7 +26,15 @@ class AppScreen {
 
     private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
 
-    private fun nodes() = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.flatten()
+    /** Every window's Compose root (the activity's and a dialog's), the newest window last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList().mapNotNull { root(it) }
+    }
+
+    private fun nodes() = roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.flatten() }
 
     private fun SemanticsNode.texts(): List<String> = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
         listOfNotNull(config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text)
@@ -41,7 +49,7 @@ class AppScreen {
         repeat(60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // Nothing draws under Robolectric: lay the screen out so that a screen's new content is measured.
-            root(activity.window.decorView)!!.measureAndLayoutForTest()
+            roots().forEach { it.measureAndLayoutForTest() }
             if (texts().contains(text)) return this
             Thread.sleep(50)
         }
