@@ -1,5 +1,6 @@
 package com.lormelor.app
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +19,8 @@ import java.time.Duration
  * from the real Compose semantics tree, taps and typing through the nodes' semantics actions.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-class AppScreen {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+class AppScreen(intent: Intent? = null) {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     private fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
