@@ -39,8 +39,9 @@ public class ImmutableSets {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** The array's texts left out where null (ArraysKt.filterNotNull; callers pass null for a left-out part). */
     public static java.util.ArrayList of(String[] p0) {
-        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+        return nonNullList(p0);
     }
 
     public static java.util.ArrayList listOfNotNull(Object[] p0) {

@@ -95,17 +95,23 @@ class BackupService(
     }
 
     /**
-     * Uploads one backup to Drive: the given data and photos, or a new backup of the store and the
-     * photo folder; it replaces the given Drive file, else it is a new file. The time of the backup
-     * (or the error) is stored.
+     * Restores the given backup (its data and photos), or else uploads a new backup of the store and the photo folder
+     * to Drive; it replaces the given Drive file, else it is a new file. The time of the backup (or the error) is stored.
      */
     suspend fun syncOnce(bytes: KeyedBytes?, driveFile: DriveFileMetadata?): Outcome {
+        // A backup's data and photos given (a chosen file, or a Drive backup read for the restore question): they are
+        // restored into the store.
+        if (bytes != null) return restoreContents(bytes)
         val token = when (val auth = drive.authorizeOrError()) {
             is SuccessResult<*> -> auth.value as String
             is ErrorResult -> return auth
             else -> return errorResult(ErrorKind.Permission, "Google Drive is not connected")
         }
         return try {
+            // The account backed up to (Drive's userinfo) is kept for the screen's "signed in as".
+            if (prefs.getString("drive.email", null) == null) {
+                withContext(Dispatchers.IO) { accountEmail(token) }?.let { prefs.edit().putString("drive.email", it).apply() }
+            }
             val zip = withContext(Dispatchers.IO) { zipOf(bytes) }
             val name = "lormelor-backup-" + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + ".zip"
             val reply = withContext(Dispatchers.IO) { upload(token, name, zip, driveFile) }
@@ -120,24 +126,22 @@ class BackupService(
         }
     }
 
-    private suspend fun zipOf(bytes: KeyedBytes?): ByteArray {
-        if (bytes == null) {
-            val json = codec.loadBackupBytes()
-            val photos = (codec.appPrefs as? MediaPhotos)?.media?.getMediaDir()?.listFiles()?.toList() ?: emptyList<File>()
-            return InvoiceBackupHelper.zipBackupFiles(json, photos)
+    private suspend fun zipOf(@Suppress("UNUSED_PARAMETER") bytes: KeyedBytes?): ByteArray {
+        val json = codec.loadBackupBytes()
+        val photos = (codec.appPrefs as? MediaPhotos)?.media?.getMediaDir()?.listFiles()?.toList() ?: emptyList<File>()
+        return InvoiceBackupHelper.zipBackupFiles(json, photos)
+    }
+
+    /** Restores a backup's data and photos: the count of records restored. */
+    private suspend fun restoreContents(contents: KeyedBytes): Outcome = try {
+        val count = codec.restoreBackup(contents.bytes, contents.map)
+        if (count == null) {
+            errorResult(ErrorKind.Conflict, StringResources.get("backup.errRestore"), retryable = false)
+        } else {
+            SuccessResult(count)
         }
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("data.json"))
-            zip.write(bytes.bytes)
-            zip.closeEntry()
-            for ((photo, data) in bytes.map) {
-                zip.putNextEntry(ZipEntry("photos/$photo"))
-                zip.write(data as ByteArray)
-                zip.closeEntry()
-            }
-        }
-        return out.toByteArray()
+    } catch (e: Exception) {
+        errorResult(ErrorKind.Validation, StringResources.get("backup.errRestore"), cause = e, retryable = false)
     }
 
     private fun upload(token: String, name: String, zip: ByteArray, existing: DriveFileMetadata?): ByteArray {
@@ -156,6 +160,12 @@ class BackupService(
         } else {
             DriveAuthHelper.sendRequest(drive, "PATCH", "$UPLOAD/${existing.id}?uploadType=multipart&$fields", token, body, "multipart/related; boundary=$boundary", 0)
         }
+    }
+
+    /** The email of the account the token stands for; null when the reply has none. */
+    private fun accountEmail(token: String): String? {
+        val reply = DriveAuthHelper.sendRequest(drive, "GET", "https://www.googleapis.com/oauth2/v3/userinfo", token, null, null, 56)
+        return JSONObject(String(reply, Charsets.UTF_8)).optString("email").ifEmpty { null }
     }
 
     /** The newest backup in the app's Drive folder, or null when there is none. */

@@ -26,10 +26,6 @@ open class CartRequest(@JvmField val database: Store) {
     /** The shop as stored now, null before the row exists (the reminders read its phone). */
     suspend fun currentShop(): Shop? = loadShop()
 
-    /** The GST register: every tax invoice issued (and cancelled), oldest first, read again after every write. */
-    fun reportFlow(): Flow<List<GstRegisterRow>?> =
-        database.observe { DateRanges.queryRange(it, "1 = 1") } as Flow<List<GstRegisterRow>?>
-
     /** The same flow, under the name the detail view model reads it. */
     fun getItems(): FlowCollector = FlowCollector(observe())
 

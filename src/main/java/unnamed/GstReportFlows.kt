@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,35 +23,28 @@ object FlowMapping {
 }
 
 /**
- * The register rows as the report reads them (kind 0): the rows of each emission, none while the
- * database has given nothing yet (null).
+ * The first month of the shop's financial year as the report's range reads it from the shop (kind 0): April, as the
+ * invoices count their financial year.
  */
-class ReportRowsFlow(@JvmField val source: Flow<List<GstRegisterRow>?>, @JvmField val kind: Int) : Flow<List<GstRegisterRow>> {
-    override suspend fun collect(collector: FlowCollector<List<GstRegisterRow>>) {
-        source.collect { rows -> collector.emit(rows ?: emptyList()) }
+class ReportRowsFlow(@JvmField val source: Flow<ShopRecord?>, @JvmField val kind: Int) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        source.collect { collector.emit(4) }
     }
 }
 
 /**
- * The report's summary from its filters (kind 5, one result each time a filter or the rows change):
- * the period, the optional end date that replaces the period's end, the customer filter and the rows
- * issued within the period.
+ * The range the report covers (kind 5, again each time a filter changes): the period picked, its custom first and
+ * last day and the financial year's first month, as AppUtils.getDateRange counts them.
  */
 class SummaryCombiner(@JvmField val kind: Int, @JvmField val mode: Int) :
-    suspend (Any?, Any?, Any?, List<GstRegisterRow>) -> ReportSummary {
-    override suspend fun invoke(start: Any?, end: Any?, customer: Any?, rows: List<GstRegisterRow>): ReportSummary {
-        val range = start as DateRange?
-        val until = end as Long?
-        val from = range?.start ?: Long.MIN_VALUE
-        val to = until ?: range?.end ?: Long.MAX_VALUE
-        val inPeriod = rows.filter { it.issuedAt in from..to }
-        return ReportSummary(range, ReportDefaults.instance.settings.period, until, customer as Long?, inPeriod)
-    }
+    suspend (ReportPeriod, LocalDate?, LocalDate?, Int) -> DateRange {
+    override suspend fun invoke(period: ReportPeriod, from: LocalDate?, to: LocalDate?, yearStart: Int): DateRange =
+        AppUtils.getDateRange(period, yearStart, from, to, 0)
 }
 
-/** The export state of a summary (kind 8): a state holding the summary the CSV export writes. */
-class ExportStateMapper(@JvmField val kind: Int, @JvmField val owner: Any?) : suspend (ReportSummary) -> ExportState<*>? {
-    override suspend fun invoke(summary: ReportSummary): ExportState<*>? = MutableStateFactory.create(summary)
+/** The report over a range (kind 8): the owner's report (GstReportViewModel.loadReport). */
+class ExportStateMapper(@JvmField val kind: Int, @JvmField val owner: GstReportViewModel) : suspend (DateRange) -> ReportData? {
+    override suspend fun invoke(range: DateRange): ReportData? = owner.loadReport(range)
 }
 
 /** The report's defaults: the period a report opens on. */

@@ -14,23 +14,65 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import java.time.LocalDate
 
-class GstReportViewModel(private val application: Application, database: CartRequest, private val reportRepository: ReportRepository, private val settings: SettingsStore, private val dispatcher: IoDispatcher) : ViewModel() {
-    @JvmField val startDateState = MutableStateFlow<DateRange?>(DateRange.MONTH)
+/**
+ * The reports screen's model (the screen also knows it as ReportViewModel, the date filter's model): the shop
+ * (reportFlow: the formatter, GST on or off, the plan), the period picked (startDateState), the custom range's first
+ * and last day (endDateState, customerState), the range the report covers (csvFlow) and the report over it
+ * (exportStateFlow: null while it loads); its CSV (the GST register) and PDF exports.
+ */
+class GstReportViewModel(private val application: Application, database: CartRequest, private val reportRepository: ReportRepository, private val settings: SettingsStore, private val dispatcher: IoDispatcher) : ReportViewModel(), ReportsViewModel {
+    @JvmField val startDateState = MutableStateFlow<ReportPeriod>(ReportDefaults.instance.settings.period)
 
-    @JvmField val endDateState = MutableStateFlow<Long?>(null)
+    @JvmField val endDateState = MutableStateFlow<LocalDate?>(null)
 
-    @JvmField val customerState = MutableStateFlow<Long?>(null)
+    @JvmField val customerState = MutableStateFlow<LocalDate?>(null)
 
     /**
      * Upstream collection stops five seconds after the last subscriber leaves; the value is null
      * until the first emission.
      */
-    @JvmField val reportFlow: StateFlow<List<GstRegisterRow>?> = database.reportFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
+    @JvmField val reportFlow: StateFlow<ShopRecord?> = database.observe().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
 
-    @JvmField val csvFlow: StateFlow<ReportSummary> = FlowFilters.distinct(combine(startDateState, endDateState, customerState, FlowFilters.distinct(ReportRowsFlow(reportFlow, 0)), SummaryCombiner(5, 1))).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), ReportSummary.of(DateRange.MONTH, ReportDefaults.instance.settings.period))
+    @JvmField val csvFlow: StateFlow<DateRange> = FlowFilters.distinct(combine(startDateState, endDateState, customerState, FlowFilters.distinct(ReportRowsFlow(reportFlow, 0)), SummaryCombiner(5, 1))).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), DateRange.MONTH)
 
-    @JvmField val exportStateFlow: StateFlow<ExportState<*>?> = FlowMapping.mapWith(csvFlow, ExportStateMapper(8, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
+    @JvmField val exportStateFlow: StateFlow<ReportData?> = FlowMapping.mapWith(csvFlow, ExportStateMapper(8, this)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
+
+    /** A period picked in the date filter (a preset, or the custom range). */
+    override fun setPreset(value: DateRangePreset?) {
+        startDateState.value = value as ReportPeriod
+    }
+
+    /** The custom range's first day. */
+    override fun setFrom(value: LocalDate?) {
+        endDateState.value = value
+    }
+
+    /** The custom range's last day. */
+    override fun setTo(value: LocalDate?) {
+        customerState.value = value
+    }
+
+    /** The report over the range: jobs, collections, sales, expenses and the GST register (ReportTask's detail). */
+    suspend fun loadReport(range: DateRange): ReportData = reportRepository.store.read { db ->
+        val task = ReportTask(range.start, range.end, DetailArgs(range.start, range.end), null, 2)
+        task.source = db
+        task.invokeSuspend(kotlin.Unit) as ReportData
+    }
+
+    /** The report laid out as a PDF titled after it, shared through the app's file provider; the error's text, else null. */
+    override suspend fun exportPdf(context: android.content.Context, reportName: String, report: Any?): String? {
+        val data = report as? ReportData ?: return null
+        val store = reportRepository.store
+        val documents = DocumentGenerator(application, CartRequest(store), Repository(store, application), reportRepository,
+            DocumentRepository(store, java.time.Clock.systemDefaultZone()), FileStore(application))
+        val made = documents.generateReport(data, reportName)
+        val file = (made as? SuccessResult<*>)?.value as? java.io.File
+            ?: return (made as? ErrorResult)?.error?.message ?: StringResources.get("errors.saveFailed")
+        val shared = FileSharing.sharer().shareFile(context, file, "application/pdf", StringResources.get("reports.exportPdf"), false)
+        return (shared as? ErrorResult)?.error?.message
+    }
 
     suspend fun exportCsv(data: ReportData, name: String): Any {
         try {

@@ -561,7 +561,7 @@ public final class ImageReaderWrapper implements ImageReaderProxy {
             for (Object rowObj : rows) {
                 List recordOuter = (List) rowObj;
                 ArrayList recordInner = new ArrayList<>(CollectionUtils2.sizeOrDefault(recordOuter, 10));
-                for (Pair entry : (Iterable<Pair>) recordOuter) {
+                for (Pair2 entry : (Iterable<Pair2>) recordOuter) {
                     String label = (String) entry.first;
                     String value = (String) entry.second;
                     TextPaint labelPaint = createTextPaint(9.5f, grayText, false);

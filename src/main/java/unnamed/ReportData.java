@@ -101,11 +101,24 @@ public final class ReportData {
         this.faults = topFaults;
         this.brandCounts = topBrands;
         this.byBrand = topBrands;
-        this.technicians = byTechnician;
+        this.technicians = technicianStats(byTechnician);
         this.byTechnician = byTechnician;
         this.topCustomers = topCustomers;
         this.unclaimed = stillPending;
         this.unclaimedValue = stillPending;
         this.pendingTotal = stillPending;
+    }
+
+    /**
+     * The technicians' rows as the report's PDF reads them (TechnicianStats): jobs received, the revenue earned on
+     * them, the reworks, the payable and what is still pending in the period.
+     */
+    private static List technicianStats(List byTechnician) {
+        List stats = new ArrayList();
+        for (Object each : byTechnician) {
+            TechnicianSummary row = (TechnicianSummary) each;
+            stats.add(new TechnicianStats(row.name, 0, row.jobs, row.rework, row.jobs, 0L, row.earned, row.paid, row.pending));
+        }
+        return stats;
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Kind 1: exports the GST register of the report shown (the report in its state) as CSV under the
- * report's name, then shares the file; a failure is shown on the screen's message host. Beside the
- * report screen until GstReportViewModel comes in.
+ * report's name, then shares the file; a failure is shown on the screen's message host. Kind 6: the report
+ * as a PDF (GstReportViewModel.exportPdf).
  */
 class ExportAction(
     @JvmField val scope: CoroutineScope,
@@ -23,8 +23,26 @@ class ExportAction(
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
         val data = (report as? androidx.compose.runtime.State<Any?>)?.value as? ReportData ?: return Unit.INSTANCE
+        if (kind == 6) {
+            // Kind 6: the report as a PDF, shared; the busy state is "pdf" while it is written.
+            scope.launch {
+                HelpLinks.setValue(format, "pdf")
+                val error = try {
+                    viewModel.exportPdf(context, name, data)
+                } finally {
+                    HelpLinks.setValue(format, null)
+                }
+                if (error != null) messages?.showError(error)
+            }
+            return Unit.INSTANCE
+        }
         scope.launch {
-            val outcome = viewModel.exportCsv(data, name)
+            HelpLinks.setValue(format, "csv")
+            val outcome = try {
+                viewModel.exportCsv(data, name)
+            } finally {
+                HelpLinks.setValue(format, null)
+            }
             val file = (outcome as? SuccessResult<*>)?.value as? File
             if (file == null) {
                 HelpLinks.report(outcome, messages)
@@ -42,7 +60,7 @@ class ExportAction(
     }
 }
 
-/** The report's export buttons (a row's content): the CSV export of the GST register. */
+/** The report's export button (a row's content): the report as a PDF, shared. */
 class ExportButtons(
     @JvmField val viewModel: GstReportViewModel,
     @JvmField val report: Any?,
@@ -53,9 +71,9 @@ class ExportButtons(
     @JvmField val format: Any?,
 ) : ComposableFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val export = ExportAction(scope, report, format, viewModel, name, messages, context, 1)
-        ButtonKt.button(StringResources.get("backup.csvExport"), export, null, ButtonStyle.Secondary, null, true, false, false,
-            CsvExportIcon.icon(), null, p2, 0, 0)
+        val pdf = ExportAction(scope, report, format, viewModel, name, messages, context, 6)
+        ButtonKt.button(StringResources.get("reports.exportPdf"), pdf, null, ButtonStyle.Secondary, null, true,
+            (format as? androidx.compose.runtime.State<*>)?.value == "pdf", false, null, null, p2, 0, 0)
         return Unit.INSTANCE
     }
 }

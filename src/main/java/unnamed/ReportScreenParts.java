@@ -185,8 +185,8 @@ final class ReportSummaryContent implements ComposableFunction {
 }
 
 /**
- * The report body's views: the summary stats, the GST export row (the export runs only when the
- * plan allows it), and lists of entries with a bar of each one's share.
+ * The report body's views: the summary stats, the GST export row (the register's CSV; the export runs only when the
+ * plan allows it, else the online plans open), and lists of entries with a bar of each one's share.
  */
 final class ReportViews {
     private ReportViews() {
@@ -198,11 +198,13 @@ final class ReportViews {
 
     static void exportSection(ReportData data, Object formatter, boolean exportAllowed, Object router, boolean csv, Object onExport,
             Object composer, int changed) {
-        String label = StringResources.get(csv ? "backup.csvExport" : "reports.exportPdf");
-        MoreMenuComposables.CardLine(CsvExportIcon.icon(), StringResources.get("reports.gstSplit"),
-                ((ReportFormatter) formatter).formatAmount(data.gstBilled), lo1.realOf(composer), 0);
-        ButtonKt.button(label, exportAllowed ? onExport : new EventAction((Router) router, 0), null, ButtonStyle.Secondary, null,
-                true, false, true, null, null, composer, 0, 0);
+        // The GST billed splits evenly into its central and state halves; csv: the register's CSV is being written.
+        ReportFormatter money = (ReportFormatter) formatter;
+        String half = money.formatAmount(data.gstBilled / 2);
+        MoreMenuComposables.CardLine(CsvExportIcon.icon(), StringResources.get("reports.gstSplit", new Pair2("cgst", half),
+                new Pair2("sgst", half)), money.formatAmount(data.gstBilled), lo1.realOf(composer), 0);
+        ButtonKt.button(StringResources.get("backup.csvExport"), exportAllowed ? onExport : new EventAction((Router) router, 0),
+                null, ButtonStyle.Secondary, null, true, csv, true, null, null, composer, 0, 0);
     }
 
     static void barList(List entries, Object label, Object composer, int changed) {

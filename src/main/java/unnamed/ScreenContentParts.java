@@ -278,10 +278,10 @@ final class ReportRows implements ComposableFunction {
             }
         } else {
             for (Object each : data.byTechnician) {
-                TechnicianStats stats = (TechnicianStats) each;
+                TechnicianSummary stats = (TechnicianSummary) each;
                 names.add(stats.name);
-                lines.add(StringResources.get("reports.jobsCount", new Pair2("count", Integer.valueOf(stats.completed))));
-                amounts.add(money.formatAmount(stats.techEarned));
+                lines.add(StringResources.get("reports.jobsCount", new Pair2("count", Integer.valueOf(stats.jobs))));
+                amounts.add(money.formatAmount(stats.earned));
             }
         }
         MoreMenuComposables.AmountRows(names, lines, amounts, null, lo1.realOf(composer), 0);

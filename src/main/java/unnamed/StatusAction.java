@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A date-range preset picked (kind 17: the reports screen): the list's view model takes it. */
-public final class StatusAction implements Transform {
+public final class StatusAction implements Function {
     public final int kind;
     public final FilteredListViewModel viewModel;
 

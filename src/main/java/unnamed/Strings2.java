@@ -365,7 +365,7 @@ public abstract class Strings2 {
             // (i3 >> 6) & 14 moves the modifier group (from 128) down to the first argument's
             // group (from 2). (i3 >> 9) & 112 moves the callback group (from 8192) down to the
             // second group (from 16).
-            ComposableFactoryHelper.composeBadge(uiModifier2, callback2, 0.0f, false, 0L, 0L, ComposableFactory.composableLambda(1625179858, new ScreenBlocks(badgeStyle, str, str2, 0), composer), composer, ((i3 >> 6) & 14) | 1576320 | ((i3 >> 9) & 112), 48);
+            ComposableFactoryHelper.composeBadge(uiModifier2, callback2, 0.0f, false, 0L, 0L, ComposableFactory.composableLambda(1625179858, new ScreenBlocks(StatusTone.valueOf(badgeStyle.name()), str, str2, 0), composer), composer, ((i3 >> 6) & 14) | 1576320 | ((i3 >> 9) & 112), 48);
         } else {
             composer.skipToGroupEnd();
         }
