@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable holder for two slot states. Both fields start null until assigned.
  */
-public final class ValuePair extends Pair2 {
+public final class ValuePair extends ah3 {
     public Object first;
     public Object second;
 
