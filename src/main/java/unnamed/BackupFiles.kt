@@ -5,11 +5,13 @@ import android.net.Uri
 import java.io.File
 import org.json.JSONObject
 
-/** Writes the bytes to a new file of that name in the folder [child] of this directory. */
+/** Writes the backup (the bytes as its data.json, with the photos) as a zip file of that name in the folder [child] of this directory. */
 fun File.buildBackupFile(child: String, name: String, bytes: ByteArray): File {
     val dir = File(this, child)
     dir.mkdirs()
-    return File(dir, name).also { it.writeBytes(bytes) }
+    // The backup zip: the data (data.json) and the app's photos (files/media, beside this cache folder).
+    val photos = File(parentFile, "files/media").listFiles()?.toList() ?: emptyList<File>()
+    return File(dir, name).also { it.writeBytes(InvoiceBackupHelper.zipBackupFiles(bytes, photos)) }
 }
 
 /** The content behind the URI, or null when there is no URI or it gives no content. */

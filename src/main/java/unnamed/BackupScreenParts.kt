@@ -141,7 +141,7 @@ fun ShowBackupContent(
         Button(enabled = !busy, onClick = {
             val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
             exportLauncher.launch("lormelor-backup-$day.zip")
-        }) { Text(StringResources.get("backup.backupNow")) }
+        }) { Text(StringResources.get("backup.localExport")) }
         Text(StringResources.get("backup.restoreFile"), style = MaterialTheme.typography.titleMedium)
         Text(StringResources.get("backup.restoreFileHint"), style = MaterialTheme.typography.bodySmall)
         OutlinedButton(enabled = !busy, onClick = { importLauncher.launch(arrayOf("application/zip", "application/octet-stream")) }) {
@@ -163,7 +163,7 @@ fun ShowBackupContent(
         } else {
             Text(StringResources.get("backup.signedInAs", Pair2("email", drive.email)))
             Text(
-                drive.lastBackupAt?.let { StringResources.get("backup.lastBackupAt", Pair2("date", ReportFormatter.formatDate(it))) }
+                drive.lastBackupAt?.let { StringResources.get("backup.lastBackupAt", Pair2("time", ReportFormatter.formatDate(it))) }
                     ?: StringResources.get("backup.never"),
             )
             drive.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }

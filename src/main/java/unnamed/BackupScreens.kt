@@ -73,7 +73,7 @@ object BackupScreens {
         val summary = viewModel.backupManager.parseBackupSummary(data)
         // When the summary has no date this stays null, and listOfNotNull drops it so the message
         // opens with the counts.
-        val madeLine = summary.madeAt?.let { StringResources.getString("backup.madeOn", Pair2("date", formatter.format(it))) }
+        val madeLine = summary.madeAt?.let { StringResources.getString("backup.madeOn", Pair2("date", ReportFormatter.formatDate(it))) }
         val held = StringResources.getString("backup.holds", Pair2("jobs", summary.jobCount), Pair2("customers", summary.customerCount), Pair2("payments", summary.paymentCount), Pair2("photos", summary.photoCount))
         val message = listOfNotNull(madeLine, held, StringResources.getString("backup.restoreWarn")).joinToString("\n\n")
         // A non-null metadata means a backup chosen from the drive list, so it gets the drive

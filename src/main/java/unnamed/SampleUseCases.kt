@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.lormelor.app.LormeLorApp
@@ -58,13 +57,11 @@ open class SampleUseCases(application: Application) : AndroidViewModel(applicati
     @JvmField
     val isSubscribed: StateFlow<Boolean> = MutableStateFlow(false)
 
-    /** When the last Drive backup was made, null when never. */
+    /** When the last Drive backup was made, null when never (the backup manager's state, kept current). */
     @JvmField
-    val lastBackup: StateFlow<Long?> = MutableStateFlow(
-        application.getSharedPreferences("lormelor.drive", Context.MODE_PRIVATE).let { prefs ->
-            if (prefs.contains("drive.last_backup_at")) prefs.getLong("drive.last_backup_at", 0L) else null
-        },
-    )
+    val lastBackup: StateFlow<Long?> =
+        (((application as LormeLorApp).generatedComponent() as ServiceLocator).backupManagerProvider.get() as BackupManager)
+            .preferences.backupState.map { it.lastBackupAt }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The "load sample" offer is hidden once the shop has customers (seeding would be refused). */
     @JvmField
