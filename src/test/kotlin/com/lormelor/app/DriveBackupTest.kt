@@ -1,0 +1,58 @@
+package com.lormelor.app
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * More -> Backup with Google Drive access granted (the Drive stand-in on loopback, the test's own grant): backing up
+ * uploads the book, the Drive list shows the backup, restoring it brings the jobs back into an emptied book; Home's
+ * "Never backed up" goes once a backup is made.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DriveBackupTest {
+    @After
+    fun stop() = loopback.DriveServer.stop()
+
+    @Test
+    fun backupNowUploadsAndTheDriveBackupIsRestored() {
+        unnamed.DriveAuthHelper.baseUrl = "http://127.0.0.1:" + loopback.DriveServer.start(0)
+        loopback.DriveServer.grant("drive-token", "ravi@example.com")
+        val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
+        val db = (app.activity.application as LormeLorApp).database
+        val jobs = { db.open().rawQuery("SELECT COUNT(*) FROM jobs WHERE deleted_at IS NULL", null).use { it.moveToFirst(); it.getInt(0) } }
+        val bookJobs = jobs()
+        // The sample's jobs kept as the shop's own (a shop with its own jobs is reminded to back up).
+        db.open().execSQL("UPDATE shop SET is_sample_data = 0")
+        db.changed()
+        app.waitFor("Never backed up")
+
+        val manager = ((app.activity.application as LormeLorApp).generatedComponent() as unnamed.ServiceLocator)
+            .backupManagerProvider.get() as unnamed.BackupManager
+        manager.backupService.drive.grantAccess("drive-token")
+        app.tap("More").tap("Backup").tap("Sign in").waitFor("Signed in as ravi@example.com")
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
+        app.waitFor("Last backup $today")
+        app.tap("Backup now").waitFor("Done")
+
+        // The book emptied, the Drive backup chosen from the list and restored.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Delete all").type("DELETE", "DELETE").tap("Delete").waitFor("Customers")
+        repeat(40) { if (jobs() > 0) app.waitFor("Customers") }
+        assertEquals(0, jobs())
+        app.tap("Backup").tap("Restore")
+        val name = "lormelor-backup-" + LocalDate.now() + ".zip"
+        app.waitFor(name)
+        assertEquals(2, app.texts().count { it == name })
+        app.tap(name).waitFor("Restore from Google Drive?").tap("Restore").waitFor("Home")
+        repeat(40) { if (jobs() == 0) app.waitFor("Home") }
+        assertEquals(bookJobs, jobs())
+        assertTrue(!app.texts().contains("Never backed up"))
+    }
+}
