@@ -192,7 +192,7 @@ public abstract class DashboardStatsLoader {
         int totalJobs = (int) handle.queryLong("SELECT COUNT(*) FROM jobs WHERE deleted_at IS NULL AND status <> 'cancelled'");
         ShopRecord shop = ShopRepository.loadShop(handle);
         // With no shop record, enabled is false.
-        boolean enabled = shop != null ? shop.enabled : false;
+        boolean enabled = shop != null ? shop.sampleDataActive : false;
 
         return new HomeSummary(openCount, countsByStatus, awaitingApproval, readyUncollected, overdue, dueToday, atVendorCount, vendorDue, partsDue, createdCount, deliveredCount, collected, outstanding, lowStock, alerts, totalJobs, enabled);
     }
