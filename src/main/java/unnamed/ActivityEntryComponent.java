@@ -77,12 +77,12 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                     new Repository(store, application(locator)), new ReportRepository(store, null, new ReportRepository.Session()),
                     new RefundRequest(store, java.time.Clock.systemDefaultZone()), new CartRequest(store), printer.getSettings());
         });
-        // The customer settings' model: the cashbook over the store; the subscription's billing has no purchase here
-        // (only a test sets one).
+        // The customer settings' model (the khata): the cashbook over the store; its billing lines are the store's
+        // live list of who owes (UdhaarRow, DatabaseQuery kind 3).
         injected.put(CustomerSettingsViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new CustomerSettingsViewModel(new CartRequest(store(locator)),
                         new OnlineBilling(null, java.util.Collections.singletonList("lormelor_online"),
-                                java.util.Collections.singleton("lormelor_online"), null,
+                                java.util.Collections.singleton("lormelor_online"), store(locator).observe(SuspendLambda.adapt(new DatabaseQuery(2, null, 3))),
                                 kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                         new RefundRequest(store(locator), java.time.Clock.systemDefaultZone()),
                         new CashbookLedger(store(locator))));

@@ -99,7 +99,7 @@ class CustomerSettingsViewModel(
 
     /** The khata's entries, totals and billing lines under the names the screen collects them by. */
     @JvmField val titleFlow: kotlinx.coroutines.flow.StateFlow<Any?> = combine(membershipLoading, currentBillingCycle) { totals, debtors ->
-        totals?.let { KhataSummary(0L, debtors.size, it.moneyIn, it.moneyOut) }
+        totals?.let { KhataSummary(debtors.sumOf { row -> (row as UdhaarRow).dues }, debtors.size, it.moneyIn, it.moneyOut) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000, Long.MAX_VALUE), null)
     @JvmField val subtitleFlow = customerDetails
     @JvmField val statsFlow = currentBillingCycle

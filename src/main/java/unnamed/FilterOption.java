@@ -3,18 +3,15 @@ package unnamed;
 /**
  * One chip of a filter row: the key it selects (a category, a customer filter, or a marker such as
  * "\0all"), its shown label, and an optional badge (e.g. the low-stock count), which the chip shows
- * as its trailing icon text.
+ * as its trailing icon text. A chip is an option row (ItemRow) whose id is its key.
  */
-public final class FilterOption {
+public final class FilterOption extends ItemRow {
     public final Object key;
-    public final String label;
-    public final String badge;
     public final String icon;
 
     public FilterOption(Object key, String label, String badge) {
+        super(key, label, badge);
         this.key = key;
-        this.label = label;
-        this.badge = badge;
         this.icon = badge;
     }
 

@@ -89,7 +89,10 @@ final class HeaderAction implements Function2 {
     }
 }
 
-/** The customers who owe (CustomerSummary): name and dues; a tap opens the customer. */
+/**
+ * The customers who owe (UdhaarRow): the dues list of the khata (ScreenLambda's kind 2: each row opens its customer,
+ * reminds through WhatsApp, or opens its menu through the message state).
+ */
 final class DebtorListContent implements ComposableFunction {
     final StateValue debtors;
     final DateFormatter formatter;
@@ -112,33 +115,12 @@ final class DebtorListContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        List items = (List) debtors.getValue();
-        List<String> names = new ArrayList<>();
-        List<String> lines = new ArrayList<>();
-        List<String> amounts = new ArrayList<>();
-        final List<String> ids = new ArrayList<>();
-        if (items != null) {
-            for (Object each : items) {
-                CustomerSummary summary = (CustomerSummary) each;
-                names.add(summary.customer.name);
-                lines.add(summary.customer.phone);
-                amounts.add(formatter.formatMoney(summary.getDues()));
-                ids.add(summary.customer.id);
-            }
-        }
-        Function1 open = new Function1() {
-            @Override
-            public Object invoke(Object index) {
-                ((Router) router).navigate(Routes.customerRoute(ids.get((Integer) index)));
-                return Unit.INSTANCE;
-            }
-        };
-        MoreMenuComposables.AmountRows(names, lines, amounts, open, lo1.realOf(composer), 0);
-        return Unit.INSTANCE;
+        return new ScreenLambda((StateBinding) debtors, formatter.store, (Router) router, (CustomerSettingsViewModel) viewModel,
+                (android.content.Context) context, (ErrorSink) messages, (MutableState) busy).invoke(scope, composer, changed);
     }
 }
 
-/** The cashbook's entries (KhataEntry): what it was, when, and the amount. */
+/** The cashbook's entries (CashbookEntry): who or what it was, when, and the amount in (+) or out (-). */
 final class CashbookListContent implements ComposableFunction {
     final List entries;
     final DateFormatter formatter;
@@ -167,11 +149,11 @@ final class CashbookListContent implements ComposableFunction {
         List<String> lines = new ArrayList<>();
         List<String> amounts = new ArrayList<>();
         for (Object each : entries) {
-            KhataEntry entry = (KhataEntry) each;
+            CashbookEntry entry = (CashbookEntry) each;
             String note = entry.note;
-            titles.add(note != null && !note.isEmpty() ? note : StringResources.get("khata." + entry.kind));
-            lines.add(DateFormatter.formatDate(entry.paidAt));
-            amounts.add(formatter.formatMoney(entry.amount));
+            titles.add(note != null && !note.isEmpty() ? entry.label + " · " + note : entry.label);
+            lines.add(DateFormatter.formatDate(entry.at));
+            amounts.add((entry.moneyIn ? "+" : "-") + formatter.formatMoney(entry.amount));
         }
         MoreMenuComposables.AmountRows(titles, lines, amounts, null, lo1.realOf(composer), 0);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 /**
  * The online plan's subscription client (product "lormelor_online"): its client settings, the
@@ -17,16 +18,21 @@ class OnlineBilling(
     @JvmField val source: Any?,
     @JvmField val scope: CoroutineScope,
 ) {
-    /** The subscription's billing cycles as the settings screen lists them. */
+    /**
+     * The subscription's billing cycles as the settings screen lists them; the khata's model is handed one whose
+     * source is the store's live list of who owes (its rows in place of the cycles).
+     */
     @JvmField
-    val billing = Cycles()
+    val billing = Cycles(source as? DataFlow)
 
-    class Cycles {
+    class Cycles(private val rows: DataFlow? = null) {
         /** Set by a test only: the cycles of a subscription it bought. */
         @JvmField
         var cycles: List<Any?> = emptyList()
 
-        fun <T> query(transform: (List<Any?>) -> T): Flow<T> = flowOf(transform(cycles))
+        @Suppress("UNCHECKED_CAST")
+        fun <T> query(transform: (List<Any?>) -> T): Flow<T> =
+            rows?.map { transform(it as List<Any?>) } ?: flowOf(transform(cycles))
     }
 
     /** Asks the store for the subscription; with no store the answer is none (null). */

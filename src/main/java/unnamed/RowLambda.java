@@ -25,7 +25,7 @@ public final class RowLambda implements Callback {
             case 22: {
                 Router router = (Router) first;
                 UdhaarRow row = (UdhaarRow) second;
-                router.navigate(Routes.customerRoute(row.customerId));
+                router.navigate(Routes.customerDetailRoute(row.customerId, false));
                 break;
             }
             case 23:
