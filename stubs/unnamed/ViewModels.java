@@ -73,6 +73,9 @@ public class ViewModels {
         if (modelClass instanceof ModelSource) {
             return ((ModelSource) modelClass).jClass;
         }
+        if (modelClass instanceof ClassRef) {
+            return ((ClassRef) modelClass).type;
+        }
         return (Class) modelClass;
     }
 }

@@ -40,7 +40,7 @@ public abstract class CustomerProfileComposables {
                 return;
             }
 
-            FactoryProvider factory = ViewModelHelpers.rememberFactory(PlanScreens.getViewModelFactory(owner), composer);
+            DefaultFactory factory = ViewModelHelpers.rememberFactory(PlanScreens.getViewModelFactory(owner), composer);
             CreationExtras extras = PlanScreens.getCreationExtras(owner);
             InvoiceViewModel viewModel = (InvoiceViewModel) ViewModelLookup.viewModel(ClassRef.of(InvoiceViewModel.class), owner, null, factory, extras, composer);
             int spacingDp = InvoiceViewModel.SPACING_DP;

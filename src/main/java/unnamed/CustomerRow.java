@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A row of the customer search list: the customer it shows. */
-public final class CustomerRow {
+/** A row of the customer search list: the customer it shows (the profile's customer with its figures, Wrapper, is one). */
+public class CustomerRow {
     public final Customer customer;
 
     public CustomerRow(Customer customer) {

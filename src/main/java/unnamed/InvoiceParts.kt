@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.map
 
-/** The customer screen's formatter state: the shop's formatter (its config is the shop, its store the money format). */
-typealias InvoiceUiState = DateFormatter
+/** The customer screen's formatter state: the shop's formatter as the screen holds it (MoneyFormatter2, a DateFormatter). */
+typealias InvoiceUiState = MoneyFormatter2
 
 /** Kind 0: the shop as the customer screen's formatter, now and after each change. */
 @Suppress("UNUSED_PARAMETER")
 fun ProjectedFlow(source: kotlinx.coroutines.flow.Flow<ShopRecord?>, kind: Int): kotlinx.coroutines.flow.Flow<InvoiceUiState> =
-    source.map { DateFormatter(it) }
+    source.map { MoneyFormatter2(it) }
 
 /** Kind 1: the customer's details as the database gives them. */
 @Suppress("UNUSED_PARAMETER")
@@ -23,18 +23,14 @@ open class InvoiceRepository(@JvmField val store: Store) {
 }
 
 /**
- * One read of the customer screen, by kind: 0 the customer, 1 how many of the customer's jobs are
- * still open, 7 the customer's jobs, newest first.
+ * One read of the customer screen, by kind: 0 the customer with its figures, 1 its statement, 7 the customer's jobs, newest first.
  */
 class InvoiceQuery(@JvmField val kind: Int, @JvmField val argument: Any?, @JvmField val customerId: String) :
     suspend (DatabaseHandle) -> Any? {
 
     override suspend fun invoke(db: DatabaseHandle): Any? = when (kind) {
-        0 -> customer(db, customerId)
-        1 -> db.query(
-            "SELECT COUNT(*) FROM jobs WHERE customer_id = ? AND deleted_at IS NULL AND status NOT IN ('delivered', 'cancelled')",
-            arrayOf<Any?>(customerId),
-        ).use { c -> if (c.moveToFirst()) c.getLong(0) else 0L }
+        0 -> profile(db, customerId)
+        1 -> statement(db, customerId)
         else -> {
             val ids = db.query(
                 "SELECT id FROM jobs WHERE customer_id = ? AND deleted_at IS NULL ORDER BY created_at DESC",
@@ -45,6 +41,50 @@ class InvoiceQuery(@JvmField val kind: Int, @JvmField val argument: Any?, @JvmFi
     }
 
     companion object {
+        /**
+         * The profile's details: the customer with its figures (what it owes, its credit, the oldest due, its jobs and
+         * open jobs), or a box without one when the customer is gone.
+         */
+        @JvmStatic
+        fun profile(db: DatabaseHandle, customerId: String): CustomerBox {
+            val customer = customer(db, customerId) ?: return CustomerBox(null)
+            val balance = JobLookup.totalsByCustomer(db, customerId)[customerId] ?: CustomerBalance.EMPTY
+            val counts = CustomerJobCounts.load(db, customerId)[customerId]
+            return CustomerBox(Wrapper(customer, maxOf(0L, balance.total - balance.paid), maxOf(0L, balance.paid - balance.total),
+                balance.lastDate, counts?.let { (it.first as Number).toInt() } ?: 0, counts?.let { (it.second as Number).toInt() } ?: 0))
+        }
+
+        /**
+         * The customer's statement (the profile's statement sheet): each live job's charge (an abandoned job's only what
+         * was paid on it, a cancelled one nothing) and each payment (a negative one a refund), oldest first, with the
+         * balance after each; null when the customer is gone.
+         */
+        @JvmStatic
+        fun statement(db: DatabaseHandle, customerId: String): StatementModel? {
+            val customer = customer(db, customerId) ?: return null
+            val lines = ArrayList<StatementItem>()
+            for (job in JobLookup.findWhere(db, "j.customer_id = ?", customerId)) {
+                if (job.status == JobStatus.CANCELLED) continue
+                val due = if (job.balanceWaived) maxOf(0L, minOf(job.totals.total, job.totals.paid)) else job.totals.total
+                lines.add(StatementItem(job.createdAt, StatementItem.Kind.JOB, job.code, listOfNotNull(job.brand, job.model).joinToString(" "),
+                    job.deviceType, job.id, null, null, due, 0L, 0L))
+            }
+            db.query("SELECT id, amount, mode, note, paid_at FROM payments WHERE customer_id = ? AND deleted_at IS NULL", arrayOf<Any?>(customerId)).use { c ->
+                while (c.moveToNext()) {
+                    val amount = c.getLong(1)
+                    lines.add(StatementItem(c.getLong(4), if (amount < 0) StatementItem.Kind.REFUND else StatementItem.Kind.PAYMENT, null, null, null,
+                        c.getString(0), KhataDate.fromKey(c.getString(2)), if (c.isNull(3)) null else c.getString(3), 0L, amount, 0L))
+                }
+            }
+            lines.sortBy { it.date }
+            var balance = 0L
+            val items = lines.map { item ->
+                balance += item.due - item.paid
+                StatementItem(item.date, item.type, item.code, item.description, item.categoryKey, item.documentId, item.mode, item.note, item.due, item.paid, balance)
+            }
+            return StatementModel(customer.name, items, balance)
+        }
+
         @JvmStatic
         fun customer(db: DatabaseHandle, customerId: String): Customer? =
             db.query("SELECT * FROM customers WHERE id = ? AND deleted_at IS NULL", arrayOf<Any?>(customerId)).use { c ->

@@ -63,7 +63,7 @@ class SheetContentLambda(
  * dividers out, showDetails is the rows' own choice.
  */
 class StatementContent(
-    @JvmField val statement: StatementModel,
+    @JvmField val statement: StatementModel?,
     @JvmField val formatter: DateFormatter,
     @JvmField val onShare: ClickAction,
     @JvmField val compact: Boolean,
@@ -72,7 +72,9 @@ class StatementContent(
 ) : ComposableFunction {
     private val body: ComposableLambda = composableLambdaInstance(182886133, true, content())
 
-    private fun content(): @Composable () -> kotlin.Unit = {
+    private fun content(): @Composable () -> kotlin.Unit = content@{
+        // The statement is read from the store: nothing to show until it is loaded.
+        val statement = statement ?: return@content
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(statement.customerName, style = MaterialTheme.typography.titleMedium)
             Text(

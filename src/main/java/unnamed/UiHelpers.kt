@@ -227,10 +227,25 @@ object UiHelpers {
         ShowCachedImage(name, photoKey, size, circle, modifier as? Modifier ?: Modifier)
     }
 
-    /** ShowItemList as the Java screens call it. */
+    /** The profile's action row as the customer screen calls it: one button for each action (MenuEntry), side by side. */
     @Composable
     @JvmStatic
-    fun b(list: List<DetailItem>) = ShowItemList(list)
+    fun b(list: List<MenuEntry>) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (entry in list) {
+                val onClick = { entry.action.invoke(); kotlin.Unit }
+                if (entry.highlighted) {
+                    androidx.compose.material3.Button(onClick = onClick, modifier = Modifier.weight(1f)) {
+                        androidx.compose.material3.Text(entry.label, maxLines = 1)
+                    }
+                } else {
+                    androidx.compose.material3.OutlinedButton(onClick = onClick, modifier = Modifier.weight(1f)) {
+                        androidx.compose.material3.Text(entry.label, maxLines = 1)
+                    }
+                }
+            }
+        }
+    }
 
     /** ShowPhotoPicker as the Java forms call it (every argument given; a size of 0 means the default 88). */
     @Composable

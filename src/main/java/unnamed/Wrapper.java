@@ -14,9 +14,8 @@ import java.util.List;
  * kind 3: the content of a node's sheet (the node itself);
  * any kind: an event a task queue hands to its listeners, and an interaction's end.
  */
-public class Wrapper implements DisposableEffectResult, Change, SheetContent {
+public class Wrapper extends CustomerRow implements DisposableEffectResult, Change, SheetContent {
     public final int kind;
-    public final Customer customer;
     public final long dues;
     public final long credit;
     public final Long oldestDueAt;
@@ -27,8 +26,8 @@ public class Wrapper implements DisposableEffectResult, Change, SheetContent {
     public final Object third;
 
     public Wrapper(Customer customer, long dues, long credit, Long oldestDueAt, int jobsCount, int openJobs) {
+        super(customer);
         this.kind = 0;
-        this.customer = customer;
         this.dues = dues;
         this.credit = credit;
         this.oldestDueAt = oldestDueAt;
@@ -55,8 +54,8 @@ public class Wrapper implements DisposableEffectResult, Change, SheetContent {
     }
 
     private Wrapper(int kind, Object first, Object second, Object third) {
+        super(null);
         this.kind = kind;
-        this.customer = null;
         this.dues = 0L;
         this.credit = 0L;
         this.oldestDueAt = null;
@@ -98,5 +97,16 @@ public class Wrapper implements DisposableEffectResult, Change, SheetContent {
                 ? "CustomerWithStats(customer=" + this.customer + ", dues=" + this.dues + ", credit=" + this.credit
                         + ", oldestDueAt=" + this.oldestDueAt + ", jobsCount=" + this.jobsCount + ", openJobs=" + this.openJobs + ")"
                 : "Wrapper(kind=" + this.kind + ")";
+    }
+
+    /** Each holder is itself only (the search row's equality by customer is not this one's). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }
