@@ -878,7 +878,7 @@ public final class ContentLambda implements ComposableFunction {
                                 ListUtils.indexOverflow();
                                 throw null;
                             }
-                            SaleLine line = (SaleLine) next;
+                            Payment line = (Payment) next;
                             // Both branches open a group with their own key, so the first row and
                             // later rows differ by key, not by shape.
                             if (index > 0) {
@@ -890,7 +890,7 @@ public final class ContentLambda implements ComposableFunction {
                             composer.end(false);
                             // A refId missing from the map gives a null name, which is passed on
                             // to the row as is.
-                            String name = (String) names.get(line.refId);
+                            String name = (String) names.get(line.jobId);
                             LocaleFormats formatValue = (LocaleFormats) formats.getValue();
                             // The edit action is keyed on the line and the edit target, so each
                             // row keeps its own action across recompositions.

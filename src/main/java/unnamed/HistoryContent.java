@@ -46,7 +46,7 @@ public final class HistoryContent implements ComposableFunction {
                 composer.updateRememberedValue(remembered);
             }
             if (kind == 0) {
-                JobUiHelpers.showEntryRow((JobListItem) item, (ReportFormatter) formatter.getValue(),
+                JobUiHelpers.showEntryRow((JobListItem) item, ((DateFormatter) formatter.getValue()).store,
                         (Callback) remembered, composer, 0);
             } else {
                 BiometricUtils.PartRow((PartItem) item, (MoneyFormatter) formatter.getValue(), (Callback) remembered,

@@ -23,7 +23,8 @@ open class InvoiceRepository(@JvmField val store: Store) {
 }
 
 /**
- * One read of the customer screen, by kind: 0 the customer with its figures, 1 its statement, 7 the customer's jobs, newest first.
+ * One read of the customer screen, by kind: 0 the customer with its figures, 1 its statement, 7 its payments (newest first),
+ * any other the customer's jobs, newest first.
  */
 class InvoiceQuery(@JvmField val kind: Int, @JvmField val argument: Any?, @JvmField val customerId: String) :
     suspend (DatabaseHandle) -> Any? {
@@ -31,6 +32,10 @@ class InvoiceQuery(@JvmField val kind: Int, @JvmField val argument: Any?, @JvmFi
     override suspend fun invoke(db: DatabaseHandle): Any? = when (kind) {
         0 -> profile(db, customerId)
         1 -> statement(db, customerId)
+        7 -> db.query("SELECT * FROM payments WHERE customer_id = ? AND deleted_at IS NULL ORDER BY paid_at DESC", arrayOf<Any?>(customerId)).use { c ->
+            val reader = CursorReader(c)
+            ArrayList<Payment>().also { while (c.moveToNext()) it.add(Payment.Companion.from(reader)) }
+        }
         else -> {
             val ids = db.query(
                 "SELECT id FROM jobs WHERE customer_id = ? AND deleted_at IS NULL ORDER BY created_at DESC",

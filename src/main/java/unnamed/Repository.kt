@@ -19,20 +19,11 @@ open class Repository(
     suspend fun findJob(jobId: String): JobDetails? =
         store.read { JobRepository2.loadJob(DbSession(it.database()), jobId) }
 
-    /**
-     * The other live customers (not the one whose screen asks), by name, at most the query's
-     * limit, read again after every write: the customers one can be merged into.
-     */
+    /** The jobs of the customer whose screen asks (the query's id), newest first, at most its limit, read again after every write. */
     @Suppress("UNCHECKED_CAST")
-    fun loadWith(query: SearchCustomersQuery): Flow<List<Customer>> = store.observe { db ->
-        db.query(
-            "SELECT * FROM customers WHERE deleted_at IS NULL AND id <> ? ORDER BY name COLLATE NOCASE LIMIT ?",
-            arrayOf<Any?>(query.invoiceId, query.limit),
-        ).use { c ->
-            val reader = CursorReader(c)
-            ArrayList<Customer>().also { while (c.moveToNext()) it.add(CustomerRows.from(reader)) }
-        }
-    } as Flow<List<Customer>>
+    fun loadWith(query: SearchCustomersQuery): Flow<List<JobListItem>> = store.observe { db ->
+        SampleUseCases.listItems(db, "j.customer_id = ?", arrayOf<Any?>(query.invoiceId), "j.created_at DESC", query.limit, System.currentTimeMillis())
+    } as Flow<List<JobListItem>>
 
     /** The reminder settings: the application's own (null when it carries none). */
     fun observeSettings(): Flow<ReminderSettings?> =

@@ -89,7 +89,10 @@ open class SampleUseCases(application: Application) : AndroidViewModel(applicati
         suspend fun loadSample(): Any? = database.transaction { db -> SampleDataSeeder(21, ShopContext(getApplication())).apply(db) }
     }
 
-    private fun listItems(db: DatabaseHandle, where: String, args: Array<Any?>, order: String, limit: Int, now: Long): List<JobListItem> {
+    /** The jobs the where clause picks, as the job lists show them (the home screen's, a customer's history). */
+    companion object {
+    @JvmStatic
+    fun listItems(db: DatabaseHandle, where: String, args: Array<Any?>, order: String, limit: Int, now: Long): List<JobListItem> {
         val rows = db.queryMapped(
             "SELECT j.*, c.name AS customer_name, c.phone AS customer_phone, c.photo_uri AS customer_photo_uri FROM jobs j " +
                 "JOIN customers c ON c.id = j.customer_id WHERE j.deleted_at IS NULL AND " + where + " ORDER BY " + order + " LIMIT " + limit,
@@ -119,5 +122,6 @@ open class SampleUseCases(application: Application) : AndroidViewModel(applicati
                 customer.second as String?, customer.third as String?, overdue, total, balance, technicians[job.id] ?: emptyList<String>(),
             )
         }
+    }
     }
 }
