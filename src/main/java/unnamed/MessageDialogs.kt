@@ -1,26 +1,17 @@
 package unnamed
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton as M3TextButton
-
-/** The khata screen's message dialog: shown while a message is pending; OK or a tap outside dismisses it. */
+/**
+ * The khata screen's dialog on its pending value: for a dues row (UdhaarRow), the record-payment sheet of its
+ * customer, offering what the customer owes; saving or dismissing it closes it.
+ */
 object MessageDialogs {
     @JvmStatic
     fun show(message: PendingMessage?, onDismiss: ClickAction, modifier: Any?, composer: Any?, changed: Int) {
-        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = { Dialog(message, onDismiss) }
-        @Suppress("UNCHECKED_CAST")
-        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(lo1.realOf(composer), 0)
-    }
-
-    @androidx.compose.runtime.Composable
-    private fun Dialog(message: PendingMessage?, onDismiss: ClickAction) {
-        if (message == null) return
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { M3TextButton(onClick = { onDismiss.invoke() }) { Text(StringResources.get("common.ok")) } },
-            title = { Text(message.title ?: StringResources.get("common.appName")) },
-            text = { Text(message.text) },
-        )
+        val row = message as? UdhaarRow
+        val plan = row?.let { PaymentPlan(null, it.customerId, it.name, it.dues) }
+        val dismiss = object : rm1 {
+            override fun invoke(): Any? = onDismiss.invoke()
+        }
+        PaymentScreens.RecordPaymentDialog(plan, dismiss, null, lo1.wrap(composer), 0)
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A message the khata screen shows in a dialog until it is dismissed: its title (none: the app's name) and text. */
-public final class PendingMessage {
-    public final String title;
-    public final String text;
-
-    public PendingMessage(String title, String text) {
-        this.title = title;
-        this.text = text;
-    }
+/**
+ * What the khata screen's dialog is open on (MessageDialogs): a dues row whose Pay was tapped (UdhaarRow), the
+ * payment to record for its customer.
+ */
+public interface PendingMessage {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UdhaarRow {
+public final class UdhaarRow implements PendingMessage {
     public final String customerId;
     public final long dues;
     public final String name;

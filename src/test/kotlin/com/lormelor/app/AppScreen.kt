@@ -65,6 +65,21 @@ class AppScreen {
         return this
     }
 
+    /** Taps the clickable node whose icon is described as description (an icon button shows no text). */
+    fun tapIcon(description: String): AppScreen {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots().forEach { it.measureAndLayoutForTest() }
+            val node = nodes().lastOrNull { n -> n.config.contains(SemanticsActions.OnClick) &&
+                n.flatten().any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) } }
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                return this
+            }
+        }
+        throw AssertionError("no \"$description\" icon on the screen: ${texts()}")
+    }
+
     /** Types value into the text field that shows label. */
     fun type(label: String, value: String): AppScreen {
         waitFor(label)
