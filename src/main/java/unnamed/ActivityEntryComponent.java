@@ -46,6 +46,13 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new PartsRegistersViewModel(store(locator)));
         injected.put(PartsListViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new PartsListViewModel(store(locator)));
+        // A part's page (its stock entries) and the sales list, over the store.
+        injected.put(PaymentRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
+                extras -> new PaymentRequest(new SavedStateStore(savedState(extras)),
+                        new PaymentRepository2(store(locator), java.time.Clock.systemDefaultZone()),
+                        new KhataRepository(store(locator)), new CartRequest(store(locator))));
+        injected.put(SalesViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new SalesViewModel(store(locator)));
         injected.put(ReceiptRequest.class.getName(), (javax.inject.Provider<Object>)
                 () -> new ReceiptRequest(new PaymentRepository2(store(locator), java.time.Clock.systemDefaultZone())));
         injected.put(ChargeItem.class.getName(), (javax.inject.Provider<Object>)

@@ -1075,7 +1075,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                         composer8.endGroup(true);
                         ComposeComponents.card(MathUtils.paddingEach(b15, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, 0.0f, false, 0L, 0L, ComposableFactory.composableLambda(1809615876, new ScreenBlocks(f34, mutableState7, mutableState6, 14), composer8), composer8, 1572864, 62);
                         ComposeComponents.card(MathUtils.paddingEach(b15, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, 0.0f, false, 0L, 0L, ComposableFactory.composableLambda(589873147, new ScreenContentLambda2(f34, mutableState7, mutableState6, mutableState5, 10), composer8), composer8, 1572864, 62);
-                        if (((ItemState) mutableState7.getValue()).shouldShow()) {
+                        if (((ShopRole) mutableState7.getValue()).shouldShow()) {
                             composer8.startReplaceGroup(-1558509020);
                             TextButton.container(MathUtils.paddingEach(b15, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, ComposableFactory.composableLambda(-400808853, new StateContentLambda(this.stateRef, 8), composer8), composer8, 384, 2);
                             composer8.endGroup(false);

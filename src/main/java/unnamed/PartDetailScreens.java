@@ -251,7 +251,7 @@ public abstract class PartDetailScreens {
                 // opened above unbalanced for this path.
                 return;
             }
-            CreationExtras rememberCreationExtras = ViewModelHelpers.rememberCreationExtras(PlanScreens.getViewModelFactory(currentOwner), composer);
+            qi5 rememberCreationExtras = ViewModelHelpers.rememberCreationExtras(PlanScreens.getViewModelFactory(currentOwner), composer);
             CreationExtrasSource creationExtras = PlanScreens.getCreationExtras(currentOwner);
             PaymentRequest paymentRequest = (PaymentRequest) ViewModelResolver.resolveViewModel(KClassHelper.toKClass(PaymentRequest.class), currentOwner, null, rememberCreationExtras, creationExtras, composer);
             UiHelpers.ShowPermissionBanner(paymentRequest, composer, 8);

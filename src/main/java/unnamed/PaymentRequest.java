@@ -61,7 +61,7 @@ public final class PaymentRequest extends SaveAction {
         // Each state converts a flow into a state in this view model's scope under one timeout
         // policy. Until the flows emit, titleState holds a SupplierRepository built with null,
         // descriptionState holds null and the rest hold EmptyLists.INSTANCE.
-        this.titleState = StateFlowUtil.toStateFlow(priceState, scope, timeoutPolicy, new DateFormatter(null));
+        this.titleState = StateFlowUtil.toStateFlow(priceState, scope, timeoutPolicy, new MoneyFormatter2(null));
         SharedReplayFlow paymentRepository3 = paymentRepository.observe(new RepairDataContinuation(6, null, itemId));
         this.descriptionState = StateFlowUtil.toStateFlow(new SourceHolder2(paymentRepository3, 8), ViewModelScopes.scopeOf(this), timeoutPolicy, null);
         SharedReplayFlow imageLoader = paymentRepository.observe(new RepairDataContinuation(5, null, itemId));

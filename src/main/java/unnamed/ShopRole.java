@@ -127,6 +127,11 @@ public enum ShopRole implements PaymentStatusHolder {
         return ownerOrManager();
     }
 
+    /** Whether a part's page shows its stock buttons (stock in, return to the supplier): as the stock registers. */
+    public final boolean shouldShow() {
+        return canManageRegisters();
+    }
+
     public final boolean canDelete() {
         return ownerOrManager();
     }

@@ -19,7 +19,7 @@ public final class SourceHolder2 implements Flow<Object> {
 
     final Object map(Object value) {
         if (kind == 7) {
-            return new DateFormatter((ShopRecord) value);
+            return new MoneyFormatter2((ShopRecord) value);
         }
         return new PartResult((PartDetail) value);
     }

@@ -118,8 +118,12 @@ open class Store(context: Context) {
      * committed through any store of this database.
      */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    fun <T> observe(block: suspend (DatabaseHandle) -> T): DataFlow =
-        DataFlow(changes.mapLatest { withContext(Dispatchers.IO) { block(DatabaseHandle(open())) } })
+    @Suppress("UNCHECKED_CAST")
+    fun <T> observe(block: suspend (DatabaseHandle) -> T): DataFlow {
+        // The app's Java suspend lambdas (RepairDataContinuation...) take their continuation as a Continuation2.
+        val run = SuspendLambda.adapt(block) as suspend (DatabaseHandle) -> T
+        return DataFlow(changes.mapLatest { withContext(Dispatchers.IO) { run(DatabaseHandle(open())) } })
+    }
 
     companion object {
         /** Counts the committed writes, for [observe]. */
