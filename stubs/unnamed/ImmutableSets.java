@@ -39,8 +39,9 @@ public class ImmutableSets {
         return new java.util.ArrayList(java.util.Arrays.asList(p0));
     }
 
+    /** listOfNotNull of strings: the rows' joined parts (a blank note is passed as null and left out). */
     public static java.util.ArrayList of(String[] p0) {
-        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+        return nonNullList(p0);
     }
 
     public static java.util.ArrayList listOfNotNull(Object[] p0) {

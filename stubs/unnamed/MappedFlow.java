@@ -1,6 +1,6 @@
 // Stands for a renamed Kotlin/coroutines runtime helper: flow.map { ... } over a real flow, the
-// transform chosen by kind (13: an Entitlement to its isPro flag; 22: the shop record to its
-// DateFormatter).
+// transform chosen by kind (13: an Entitlement to its isPro flag; 22: the shop record to its formatter, a
+// MoneyFormatter2; 23: the vendor's detail, null when gone, to its LoadResult).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,9 @@ public class MappedFlow extends DataFlow {
             case 13:
                 return ((Entitlement) value).isPro;
             case 22:
-                return new DateFormatter((ShopRecord) value);
+                return new MoneyFormatter2((ShopRecord) value);
+            case 23:
+                return new LoadResult(value);
             default:
                 throw new IllegalStateException("MappedFlow kind " + kind);
         }

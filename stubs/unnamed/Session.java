@@ -1,7 +1,9 @@
-// Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content.
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content
+// (and the scope a screen scaffold hands its content, read as a ContentScope by the detail screens; a flow row's
+// item reads it as an ItemScope: filling the parent is filling the row's space).
 package unnamed;
 
-public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope {
+public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope, ContentScope, ItemScope {
     public static final Session INSTANCE = new Session();
     /** The routes cached per request while a navigation runs (created on first use). */
     public CacheMap cache;
@@ -81,6 +83,21 @@ public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, 
     @Override
     public Modifier.Real weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.unwrap(modifier), weight, fill));
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
     }
 
     /** The scope a real row, column, box or flow row hands its content, as the Java blocks take it: this one object. */

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** One choice of a choice row or picker: the value it stands for, its label and an optional icon. */
-public final class ChoiceItem {
+/** One choice of a choice row or picker: the value it stands for, its label and an optional icon (an option row's item). */
+public final class ChoiceItem extends ItemRow {
     public final Object value;
     public final String label;
     public final Object icon;
 
     public ChoiceItem(Object value, String label, Object icon) {
+        super(value, label, null);
         this.value = value;
         this.label = label;
         this.icon = icon;

@@ -1581,17 +1581,12 @@ public final class ContentLambda implements ComposableFunction {
     }
 
     /**
-     * The vendor header's actions slot as VendorScreens builds it (kind 14): the vendor state, the computed figures,
-     * the settling flag, the navigator and the payment state. The header draws its own title and back action; this slot
-     * adds nothing of its own.
+     * The vendor's profile as VendorScreens builds it (the header's content): kind 10's vendor detail, formats, settle
+     * dialog, navigator and payment state under the types the screen holds them by.
      */
     public ContentLambda(VendorState vendorState, ExportState figures, ExportState settling, Environment environment, ExportState paymentState) {
-        this.kind = 14;
-        arg0 = vendorState;
-        arg1 = figures;
-        arg2 = settling;
-        arg3 = environment;
-        arg4 = paymentState;
+        this((VendorDetail) vendorState, (MutableStateValue) figures, (MutableStateValue) settling, (ScreenNavigator) environment,
+                (MutableStateValue) paymentState);
     }
 
     public ContentLambda(int kind, HlcClock chip) {

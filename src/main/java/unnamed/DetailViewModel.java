@@ -42,7 +42,7 @@ extends SaveAction {
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         TimeoutPolicy policy = VendorFormKt.defaultPolicy;
         // Both states are tied to the view model scope and share the same timeout policy.
-        this.pageState = StateFlowUtil.stateIn(mappedItems, scope, policy, new DateFormatter(null));
+        this.pageState = StateFlowUtil.stateIn(mappedItems, scope, policy, new MoneyFormatter2(null));
         // The source query is keyed by this item id.
         FlowCollector source = ledgerRepository.dataSource.query(new RepairDataContinuation(9, null, this.itemId));
         this.sourceState = StateFlowUtil.stateIn(new MappedFlow(source, 23), ViewModelScopes.scopeOf(this), policy, null);

@@ -6,7 +6,7 @@ package unnamed;
  * device is back and the charge is above 0), when it was sent, when it is expected back and when it came
  * back (null: still out). label is the customer's name under the name the row reads it.
  */
-public final class JobSentItem {
+public final class JobSentItem extends DeviceEntry {
     public final String id;
     public final String code;
     public final JobStatus status;
@@ -24,6 +24,7 @@ public final class JobSentItem {
 
     public JobSentItem(String id, String code, JobStatus status, String customerName, String brand, String model, String kind,
             long amount, long sentOn, Long expectedBack, Long returnedOn) {
+        super(brand, model, kind, status);
         this.id = id;
         this.code = code;
         this.status = status;

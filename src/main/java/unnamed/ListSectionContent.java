@@ -34,8 +34,11 @@ public final class ListSectionContent implements ComposableFunction {
                         (LocaleFormats) ((StateValue) second).getValue(), new StateSetter((MutableStateValue) third), real, 0);
                 break;
             case 25:
-                DetailSections.RecordRows(((VendorDetail) first).payments,
-                        (LocaleFormats) ((StateValue) second).getValue(), new StateSetter((MutableStateValue) third), real, 0);
+                // Each payment as its card (VendorScreens.PaymentCard); a tap opens it in its edit state.
+                for (Object item : ((VendorDetail) first).payments) {
+                    VendorScreens.PaymentCard((PaymentItem) item, (MoneyFormatter2) ((StateValue) second).getValue(),
+                            new VendorHistoryContent.OpenRow(new StateSetter((MutableStateValue) third), item), (UiComposer) composer, 0);
+                }
                 break;
             case 11:
                 DetailSections.SignatureButtons((Transform) first, (StrokeList) second, (MutableStateValue) third, real, 0);

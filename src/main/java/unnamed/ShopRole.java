@@ -5,7 +5,7 @@ package unnamed;
  * manager everything but staff, technician pay and backups; the counter handles customers,
  * intake, payments, sales and deliveries; a technician works on jobs (diagnosis, parts used).
  */
-public enum ShopRole implements PaymentStatusHolder {
+public enum ShopRole implements PaymentStatusHolder, UserPermissions {
     OWNER("owner"),
     MANAGER("manager"),
     COUNTER("counter"),
@@ -80,6 +80,7 @@ public enum ShopRole implements PaymentStatusHolder {
         return frontDesk();
     }
 
+    @Override
     public final boolean canEdit() {
         return frontDesk();
     }

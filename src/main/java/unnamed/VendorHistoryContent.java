@@ -20,9 +20,29 @@ public final class VendorHistoryContent implements ComposableFunction {
         if (kind == 0) {
             DetailSections.RecordRows(detail.purchases, formatValue, null, lo1.realOf(composer), 0);
         } else {
-            DetailSections.RecordRows(detail.jobsSent, formatValue, new OpenJob(navigator), lo1.realOf(composer), 0);
+            // Each job sent as its card (VendorScreens.JobSentCard); a tap opens the job.
+            for (Object item : detail.jobsSent) {
+                VendorScreens.JobSentCard((JobSentItem) item, (MoneyFormatter2) formatValue, new OpenRow(new OpenJob(navigator), item),
+                        (UiComposer) composer, 0);
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    /** A row's tap: the row's action (opening its job, or its payment's edit state) on the row. */
+    static final class OpenRow implements Callback {
+        private final Transform open;
+        private final Object item;
+
+        OpenRow(Transform open, Object item) {
+            this.open = open;
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke() {
+            return open.invoke(item);
+        }
     }
 
     /** Opens the job of a row (its job_id, else its id). */

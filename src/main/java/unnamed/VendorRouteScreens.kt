@@ -34,6 +34,15 @@ object RouterScreen {
         val context = LocalContext.current
         val vendors = remember { MutableStateFactory.create<Any?>(null) }
         val unused = remember { MutableStateFactory.create<Any?>(null) }
+        // The member's role (its edit permission: the empty list's "New" action) and the vendor form the action asks for.
+        val role = FlowHelpers.rememberDataStoreBackend(javaComposer())
+        val form = remember { MutableStateFactory.create<Any?>(null) }
+        LaunchedEffect(form.value) {
+            if (form.value != null) {
+                form.value = null
+                router.navigate(Routes.vendorNewRoute(VendorType.SUPPLIER.key))
+            }
+        }
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             val all = Store(context).observe { db ->
@@ -64,7 +73,7 @@ object RouterScreen {
             },
         ) { padding ->
             Box(Modifier.padding(padding).fillMaxSize()) {
-                JavaContent(remember(router) { ContentLambda(router, unused, unused, unused, vendors) }, ContentScope.INSTANCE, 0)
+                JavaContent(remember(router) { ContentLambda(router, form, role as MutableStateValue<*>, unused, vendors) }, ContentScope.INSTANCE, 0)
             }
         }
     }
