@@ -192,7 +192,7 @@ public abstract class JobsContent {
                 Object item = items.next();
                 itemsById.put(((StockItem) item).id, item);
             }
-            boolean flowChanged = (dirtyAll & 0x70000) == 131072 || composer.h(flow);
+            boolean flowChanged = (dirtyAll & 0x70000) == 131072 || (dirtyAll & 0x40000) != 0 && composer.h(flow);
             Object dismiss = composer.L();
             if (flowChanged || dismiss == empty) {
                 dismiss = new m00(flow, extraLines, callback);
