@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The job list screen's view model under the name its screen resolves it by: the members the
  * screen reads, over the states of KhataFormViewModel (the one class that extends it), so that one
  * object passes through both names. uiState is the page (JobsUi2), matchingJobs the search text,
- * currency the shop profile, currencyRate the technicians the chips offer; filters, boardMode and
- * the selected group (query) are its own states.
+ * currency the shop profile, currencyRate the technicians the chips offer, query the selected group (the form's
+ * status tab); filters and boardMode are its own states.
  */
 public abstract class JobsViewModel extends BaseViewModel {
     public final StateFlow uiState = new SourceState(0);
@@ -19,7 +19,7 @@ public abstract class JobsViewModel extends BaseViewModel {
     public final StateFlow currencyRate = new SourceState(3);
     public final MutableFlowState filters = Flows.mutable(JobFilters.EMPTY);
     public final MutableFlowState boardMode = Flows.mutable(Boolean.FALSE);
-    public final MutableFlowState query = Flows.mutable(null);
+    public final StateFlow query = new SourceState(4);
 
     protected JobsViewModel() {
         super();
@@ -38,8 +38,9 @@ public abstract class JobsViewModel extends BaseViewModel {
         boardMode.updateState(null, Boolean.valueOf(board));
     }
 
+    /** A group tab: the form's status tab (setStatus), which picks the jobs the page shows. */
     public final void setGroup(Object group) {
-        query.updateState(null, group);
+        ((KhataFormViewModel) this).setStatus((KhataStatus) group);
     }
 
     /** The search field's text (the form's query, debounced before the jobs are read). */
@@ -61,6 +62,7 @@ public abstract class JobsViewModel extends BaseViewModel {
                 case 0: return (StateFlow<Object>) (Object) form.pageFlow;
                 case 1: return form.queryState;
                 case 2: return (StateFlow<Object>) (Object) form.resultsFlow;
+                case 4: return form.statusState;
                 default: return (StateFlow<Object>) (Object) form.rowsCacheFlow;
             }
         }
