@@ -40,6 +40,12 @@ import kotlinx.serialization.json.put
  *   /v1/shops/{shop}/members/{email}: the shop's staff, managed by the shop's owner ([addShop]); each
  *   answers the members as they are now {members:[{email, name, role, status}], limit}. DELETE
  *   /v1/shops/{shop}/members/me: a member leaves the shop.
+ * - POST /v1/auth/google {idToken, device}: sign-in with a Google ID token that a test tied to an
+ *   account ([addGoogleToken]); POST /v1/auth/revoke {refreshToken}: ends that session.
+ * - GET /v1/status, GET /v1/account {id, email, name}.
+ * - GET /v1/shops: the caller's shops {shops:[{id, name, role, status, syncActive, owner}]}; POST
+ *   /v1/shops {id}: links the caller's local shop online as its owner; GET /v1/shops/{shop}: {id,
+ *   name, role, paid}. A shop is paid only when a test says so ([setPaid]).
  * Every route but sign-in and refresh needs "Authorization: Bearer <access token>". Errors answer
  * {"error": message} with the status.
  */
@@ -55,7 +61,7 @@ object BackendServer {
 
     private class Member(val email: String, var role: String, var status: String)
 
-    private class Shop(val id: String, val ownerId: String, val limit: Int) {
+    private class Shop(val id: String, val ownerId: String, val limit: Int, var name: String = id, var paid: Boolean = false) {
         /** The staff by e-mail, in the order they were invited (the owner is not one of them). */
         val members = LinkedHashMap<String, Member>()
     }
@@ -68,6 +74,7 @@ object BackendServer {
     private val refreshTokens = HashMap<String, String>()
     private val books = HashMap<String, Book>()
     private val shops = HashMap<String, Shop>()
+    private val googleTokens = HashMap<String, String>()
     private val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
     private var server: HttpServer? = null
 
@@ -106,6 +113,52 @@ object BackendServer {
         shops[shopId] = Shop(shopId, owner.id, limit)
     }
 
+    /** A test's own Google sign-in: the ID token [idToken] stands for the account with [email]. */
+    @JvmStatic
+    fun addGoogleToken(idToken: String, email: String) = synchronized(lock) {
+        googleTokens[idToken] = email
+    }
+
+    /** A test's own purchase: the shop's online plan is paid (or no longer). */
+    @JvmStatic
+    fun setPaid(shopId: String, paid: Boolean) = synchronized(lock) {
+        shop(shopId).paid = paid
+    }
+
+    /** What a test reads back: the rows of the book [bookId] the server holds, "table/id" to its data. */
+    @JvmStatic
+    fun rows(bookId: String): Map<String, JsonElement> = synchronized(lock) {
+        book(bookId).rows.entries.associate { (key, op) -> "${key.first}/${key.second}" to op.data }
+    }
+
+    /** A change made on the server (as another phone's push): the row's new data under a newer clock. */
+    @JvmStatic
+    fun putRow(bookId: String, table: String, id: String, data: JsonObject) = synchronized(lock) {
+        val book = book(bookId)
+        val last = book.rows.values.maxOfOrNull { it.hlc }
+        // Hlc text: 12 hex digits of wall milliseconds, 4 of counter, then the node.
+        val wall = maxOf(System.currentTimeMillis(), last?.substring(0, 12)?.toLong(16)?.plus(1) ?: 0L)
+        val op = Op(book.log.size + 1L, table, id, "%012x:%04x:server".format(wall, 0), data, "server")
+        book.log.add(op)
+        book.rows[table to id] = op
+    }
+
+    /** The account's role in the shop (owner, or its member role), or null. */
+    @JvmStatic
+    fun roleOf(shopId: String, email: String): String? = synchronized(lock) {
+        accounts[email]?.let { roleOf(it, shop(shopId)) }
+    }
+
+    /** The member's state (invited, active) in the shop, or null. */
+    @JvmStatic
+    fun memberStatus(shopId: String, email: String): String? = synchronized(lock) { shop(shopId).members[email]?.status }
+
+    /** An invite of [email] to the shop as the shop's owner makes it (from another phone). */
+    @JvmStatic
+    fun invite(shopId: String, email: String, role: String) = synchronized(lock) {
+        shop(shopId).members[email] = Member(email, role, "invited")
+    }
+
     private fun handle(exchange: HttpExchange) {
         val (code, answer) = try {
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -130,6 +183,22 @@ object BackendServer {
         return when {
             method == "POST" && parts == listOf("v1", "auth", "review") -> signIn(body)
             method == "POST" && parts == listOf("v1", "auth", "refresh") -> refresh(body)
+            method == "POST" && parts == listOf("v1", "auth", "google") -> googleSignIn(body)
+            method == "POST" && parts == listOf("v1", "auth", "revoke") -> {
+                refreshTokens.remove(body.string("refreshToken"))
+                buildJsonObject { put("revoked", true) }
+            }
+            method == "GET" && parts == listOf("v1", "status") -> buildJsonObject { put("user", caller(exchange).id) }
+            method == "GET" && parts == listOf("v1", "account") -> caller(exchange).let { account ->
+                buildJsonObject {
+                    put("id", account.id)
+                    put("email", account.email)
+                    put("name", account.name)
+                }
+            }
+            method == "GET" && parts == listOf("v1", "shops") -> listShops(caller(exchange))
+            method == "POST" && parts == listOf("v1", "shops") -> linkShop(caller(exchange), body.string("id"))
+            method == "GET" && parts.size == 3 && parts[1] == "shops" -> shopJson(caller(exchange), shop(parts[2]))
             method == "POST" && parts.size == 4 && parts[1] == "books" && parts[3] == "pull" ->
                 pull(caller(exchange), book(parts[2]), body)
             method == "POST" && parts.size == 4 && parts[1] == "books" && parts[3] == "push" ->
@@ -183,6 +252,15 @@ object BackendServer {
                 put("name", account.name)
             })
         }
+    }
+
+    private fun googleSignIn(body: JsonObject): JsonObject {
+        val email = googleTokens[body.string("idToken")] ?: throw Failure(401, "unknown Google account")
+        val account = accounts[email] ?: throw Failure(401, "unknown Google account")
+        return signIn(buildJsonObject {
+            put("username", account.email)
+            put("password", account.password)
+        })
     }
 
     private fun refresh(body: JsonObject): JsonObject {
@@ -318,6 +396,46 @@ object BackendServer {
         if (shop.ownerId == account.id) throw Failure(403, "the owner cannot leave")
         shop.members.remove(account.email) ?: throw Failure(404, "not a member")
         return buildJsonObject { put("left", shopId) }
+    }
+
+    private fun roleOf(account: Account, shop: Shop): String? =
+        if (shop.ownerId == account.id) "owner" else shop.members[account.email]?.role
+
+    private fun shopJson(account: Account, shop: Shop): JsonObject {
+        val role = roleOf(account, shop) ?: throw Failure(403, "not a member")
+        return buildJsonObject {
+            put("id", shop.id)
+            put("name", shop.name)
+            put("role", role)
+            put("paid", shop.paid)
+        }
+    }
+
+    private fun listShops(account: Account) = buildJsonObject {
+        put("shops", buildJsonArray {
+            for (shop in shops.values) {
+                val role = roleOf(account, shop) ?: continue
+                val owner = accounts.values.firstOrNull { it.id == shop.ownerId }
+                add(buildJsonObject {
+                    put("id", shop.id)
+                    put("name", shop.name)
+                    put("role", role)
+                    put("status", if (role == "owner") "active" else shop.members[account.email]!!.status)
+                    put("syncActive", shop.paid)
+                    put("owner", buildJsonObject {
+                        put("email", owner?.email)
+                        put("name", owner?.name)
+                    })
+                })
+            }
+        })
+    }
+
+    /** Links the caller's local shop online: a new shop the caller owns, or the caller's own again. */
+    private fun linkShop(account: Account, shopId: String): JsonObject {
+        val shop = shops.getOrPut(shopId) { Shop(shopId, account.id, 5) }
+        if (shop.ownerId != account.id) throw Failure(409, "shop id taken")
+        return shopJson(account, shop)
     }
 
     private fun membersJson(shop: Shop) = buildJsonObject {

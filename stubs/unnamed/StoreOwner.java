@@ -34,7 +34,7 @@ public interface StoreOwner extends ViewModelStoreOwner, SourceProvider2, ViewMo
     }
 
     /** Forwards the store, and the owner's default factory and extras when it has them. */
-    final class Forwarding implements StoreOwner, HasDefaultViewModelProviderFactory {
+    final class Forwarding implements StoreOwner, HasDefaultViewModelProviderFactory, qs1 {
         public final androidx.lifecycle.ViewModelStoreOwner real;
 
         Forwarding(androidx.lifecycle.ViewModelStoreOwner real) {
@@ -60,6 +60,18 @@ public interface StoreOwner extends ViewModelStoreOwner, SourceProvider2, ViewMo
                 return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras();
             }
             return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
+
+        /** The default extras under their renamed name (qs1: HasDefaultViewModelProviderFactory). */
+        @Override
+        public cn0 g() {
+            return cn0.of(getDefaultViewModelCreationExtras());
+        }
+
+        /** The default factory under its renamed name (the entry's own, which reaches the injected view models). */
+        @Override
+        public qi5 f() {
+            return DefaultFactory.of(getDefaultViewModelProviderFactory());
         }
     }
 }

@@ -10,7 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * component itself, which makes the injected view models: factories maps a view model class name to its
  * provider, defaultArgs holds the default arguments of those view models.
  */
-public final class ActivityEntryComponent implements ActivityEntryPoint {
+public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.hilt.internal.GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final ServiceLocator locator;
     public final Map factories;
     public final Map defaultArgs;
@@ -133,5 +134,72 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
     @Override
     public Object getBuilder() {
         return this;
+    }
+
+    /** Hilt's lookup (hiltViewModel): the injected view models that their provider alone makes. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return providerKeys(factories);
+    }
+
+    static Map<Class<?>, Boolean> providerKeys(Map factories) {
+        Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Object name : factories.keySet()) {
+            if (factories.get(name) instanceof javax.inject.Provider) {
+                try {
+                    keys.put(Class.forName((String) name), Boolean.FALSE);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** Hilt's view-model component: its map gives those view models' providers. */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelEntryComponent(factories);
+    }
+
+    /** The view-model component (and its builder) over the component's providers. */
+    static final class ViewModelEntryComponent implements dagger.hilt.internal.GeneratedComponent,
+            dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.builders.ViewModelComponentBuilder,
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private final Map factories;
+
+        ViewModelEntryComponent(Map factories) {
+            this.factories = factories;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return this;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+            Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+            for (Class<?> key : providerKeys(factories).keySet()) {
+                map.put(key, (javax.inject.Provider<androidx.lifecycle.ViewModel>) factories.get(key.getName()));
+            }
+            return map;
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
+        }
     }
 }

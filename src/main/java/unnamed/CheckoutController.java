@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * configuration: the channel, how many reminders, the notification id and the intent that opens
  * the app.
  */
-public class CheckoutController {
+public class CheckoutController extends AppContainer {
     public final LormeLorApp application;
     public final Context context;
     public final LazyHolder hostLazy;
@@ -42,6 +42,7 @@ public class CheckoutController {
         this.channelId = "reminders";
         this.maxItems = 1;
         this.notificationId = 1;
+        AppContainer.register(this);
     }
 
     /** For subclasses that carry no application (a role received from the server). */
@@ -53,6 +54,18 @@ public class CheckoutController {
         this.channelId = "reminders";
         this.maxItems = 1;
         this.notificationId = 1;
+    }
+
+    /** The online session that the sync schedule follows. */
+    @Override
+    public AppContainer.Auth getAuth() {
+        return new AppContainer.Auth((OnlineClient) ((ServiceLocator) this.hostLazy.getValue()).provider12.get());
+    }
+
+    /** The app's sync engine. */
+    @Override
+    public SyncEngine getSync() {
+        return (SyncEngine) ((ServiceLocator) this.hostLazy.getValue()).syncProvider.get();
     }
 
     /** The reminder configuration: this component's channel, count, notification id and intent. */

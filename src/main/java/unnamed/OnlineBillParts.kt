@@ -427,15 +427,12 @@ fun ThisPhoneContent(
         },
         subtitle = I18n.t(prefix + "Subtitle"),
     )
+    // Signing out asks first (confirmSignOut; a staff member is told the shared book is erased).
+    val dialogs = LocalJobHolder.current
     ListRow(
         I18n.t("online.signOut"),
         Modifier.clickable(enabled = !busy.value) {
-            scope.launch {
-                val ok = confirmHost.confirm(
-                    ConfirmRequest(I18n.t("online.signOutConfirmTitle"), I18n.t("online.signOutConfirmBody"), I18n.t("online.signOut"))
-                )
-                if (ok) runBusy({ viewModel.sessionManager.signOut() }, errorSink, busy)
-            }
+            scope.launch { runBusy({ confirmSignOut(dialogs, !owner, viewModel as PermissionRequest) }, errorSink, busy) }
         },
     )
 }

@@ -90,19 +90,19 @@ internal class EnableAction(private val engine: SyncEngine, private val enabled:
 /**
  * SyncEngine.sync: when sync is ON, pulls, then pushes, and records the time of the last full
  * sync. A failure is recorded in the status (being signed out, the clock or the server); the engine
- * keeps running. Returns the pushed and rejected counts with the pulled count, the reason of a
- * failure, or null when sync is not ON.
+ * keeps running. Returns the result the online screen shows: the pushed, pulled and rejected counts,
+ * the reason of a failure, or skipped when sync is not ON.
  */
 internal class RunSyncAction(private val engine: SyncEngine) {
     suspend fun invoke(): Any? {
-        if (engine.syncMode != SyncMode.ON) return null
+        if (engine.syncMode != SyncMode.ON) return SyncResultSkipped
         engine.status.update { it.copy(syncing = true) }
         try {
             val pulled = engine.pullChanges()
             val counts = engine.pushChanges()
             engine.putMeta("last_synced", engine.wallClock().toString())
             engine.updateStatus(null)
-            return Triple(counts.first, pulled, counts.second)
+            return SyncResultCount(counts.first, pulled, counts.second)
         } catch (failure: java.util.concurrent.CancellationException) {
             throw failure
         } catch (failure: Throwable) {
@@ -114,7 +114,7 @@ internal class RunSyncAction(private val engine: SyncEngine) {
                 else -> PauseReason.LOCAL
             }
             engine.updateStatus(reason)
-            return reason
+            return SyncResultFailure(reason)
         } finally {
             engine.status.update { it.copy(syncing = false) }
         }

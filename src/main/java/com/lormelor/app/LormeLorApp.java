@@ -54,6 +54,7 @@ import unnamed.Store;
 import unnamed.SubscriptionViewModel;
 import unnamed.SyncEngine;
 import unnamed.SyncLauncher;
+import unnamed.SyncSchedule;
 import unnamed.TaskContinuation;
 import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
@@ -284,5 +285,7 @@ public final class LormeLorApp extends Application implements AppSettings, Remin
         // instead of letting them crash the process.
         ScopeLauncher.launch(scope, null, null, new ChangeCollector(changes, renderer, null, 11), 3);
         ScopeLauncher.launch(scope, null, null, new SyncLauncher(21, null, renderer), 3);
+        // The periodic sync follows the signed-in state.
+        SyncSchedule.startSyncSchedule(this, syncEngine, scope);
     }
 }
