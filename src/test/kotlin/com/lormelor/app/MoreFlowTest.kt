@@ -12,7 +12,7 @@ class MoreFlowTest {
     fun theMoreTabOpensTheBackupScreen() {
         val app = AppScreen().onboard("Ravi Repairs").tap("More").waitFor("Delete all")
         assertTrue(app.texts().containsAll(listOf("Customers", "Reports", "Shop", "Backup", "Delete all")))
-        app.tap("Backup").waitFor("Backup now")
-        assertTrue(app.texts().containsAll(listOf("Local export", "Backup now", "Restore file")))
+        app.tap("Backup").waitFor("Local export")
+        assertTrue(app.texts().containsAll(listOf("Local export", "Sign in", "Restore file")))
     }
 }

@@ -1,9 +1,13 @@
 package com.lormelor.app
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -11,9 +15,11 @@ import java.util.Locale
 
 /**
  * More -> Reports over the sample book: the period picked (this month, today, a custom range) sets the range the
- * report covers and its figures (jobs received as the jobs table has them).
+ * report covers and its figures (jobs received as the jobs table has them); the report is written as a PDF (the
+ * platform's PDF writer through PdfDocumentShadow) and shared through the app's file provider.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfDocumentShadow::class])
 class ReportsTest {
     private fun reports(): AppScreen =
         AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
@@ -39,7 +45,7 @@ class ReportsTest {
     }
 
     @Test
-    fun thePeriodPickedSetsTheReportsRangeAndFigures() {
+    fun thePeriodPickedSetsTheReportsFiguresAndTheReportIsSharedAsAPdf() {
         val app = reports()
         val today = LocalDate.now()
         val month = today.withDayOfMonth(1)
@@ -53,5 +59,15 @@ class ReportsTest {
         app.tap("Custom range").waitFor("${day(month)} – ${day(today)}")
         assertShown(app, "Jobs received", jobsReceived(app, month, today))
 
+        // The report shown is written as a PDF and shared through the app's file provider.
+        app.tap("Export PDF")
+        var chooser: Intent? = null
+        repeat(40) { if (chooser == null) { app.waitFor("Reports"); chooser = shadowOf(app.activity).nextStartedActivity } }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(app.activity.packageName + ".khatafiles", uri.authority)
+        val pdf = app.activity.cacheDir.parentFile!!.walk().first { it.isFile && it.name == uri.lastPathSegment }
+        assertEquals("%PDF", String(pdf.readBytes().copyOf(4)))
     }
 }
