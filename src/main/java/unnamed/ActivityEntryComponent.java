@@ -10,7 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * component itself, which makes the injected view models: factories maps a view model class name to its
  * provider, defaultArgs holds the default arguments of those view models.
  */
-public final class ActivityEntryComponent implements ActivityEntryPoint {
+public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.hilt.internal.GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final ServiceLocator locator;
     public final Map factories;
     public final Map defaultArgs;
@@ -46,6 +47,13 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new PartsRegistersViewModel(store(locator)));
         injected.put(PartsListViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new PartsListViewModel(store(locator)));
+        // A part's page (its stock entries) and the sales list, over the store.
+        injected.put(PaymentRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
+                extras -> new PaymentRequest(new SavedStateStore(savedState(extras)),
+                        new PaymentRepository2(store(locator), java.time.Clock.systemDefaultZone()),
+                        new KhataRepository(store(locator)), new CartRequest(store(locator))));
+        injected.put(SalesViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new SalesViewModel(store(locator)));
         injected.put(ReceiptRequest.class.getName(), (javax.inject.Provider<Object>)
                 () -> new ReceiptRequest(new PaymentRepository2(store(locator), java.time.Clock.systemDefaultZone())));
         injected.put(ChargeItem.class.getName(), (javax.inject.Provider<Object>)
@@ -77,12 +85,12 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                     new Repository(store, application(locator)), new ReportRepository(store, null, new ReportRepository.Session()),
                     new RefundRequest(store, java.time.Clock.systemDefaultZone()), new CartRequest(store), printer.getSettings());
         });
-        // The customer settings' model: the cashbook over the store; the subscription's billing has no purchase here
-        // (only a test sets one).
+        // The customer settings' model (the khata): the cashbook over the store; its billing lines are the store's
+        // live list of who owes (UdhaarRow, DatabaseQuery kind 3).
         injected.put(CustomerSettingsViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new CustomerSettingsViewModel(new CartRequest(store(locator)),
                         new OnlineBilling(null, java.util.Collections.singletonList("lormelor_online"),
-                                java.util.Collections.singleton("lormelor_online"), null,
+                                java.util.Collections.singleton("lormelor_online"), store(locator).observe(SuspendLambda.adapt(new DatabaseQuery(2, null, 3))),
                                 kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                         new RefundRequest(store(locator), java.time.Clock.systemDefaultZone()),
                         new CashbookLedger(store(locator))));
@@ -133,5 +141,72 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
     @Override
     public Object getBuilder() {
         return this;
+    }
+
+    /** Hilt's lookup (hiltViewModel): the injected view models that their provider alone makes. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return providerKeys(factories);
+    }
+
+    static Map<Class<?>, Boolean> providerKeys(Map factories) {
+        Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Object name : factories.keySet()) {
+            if (factories.get(name) instanceof javax.inject.Provider) {
+                try {
+                    keys.put(Class.forName((String) name), Boolean.FALSE);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** Hilt's view-model component: its map gives those view models' providers. */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelEntryComponent(factories);
+    }
+
+    /** The view-model component (and its builder) over the component's providers. */
+    static final class ViewModelEntryComponent implements dagger.hilt.internal.GeneratedComponent,
+            dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.builders.ViewModelComponentBuilder,
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private final Map factories;
+
+        ViewModelEntryComponent(Map factories) {
+            this.factories = factories;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return this;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+            Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+            for (Class<?> key : providerKeys(factories).keySet()) {
+                map.put(key, (javax.inject.Provider<androidx.lifecycle.ViewModel>) factories.get(key.getName()));
+            }
+            return map;
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
+        }
     }
 }

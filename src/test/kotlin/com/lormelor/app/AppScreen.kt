@@ -1,5 +1,6 @@
 package com.lormelor.app
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +19,8 @@ import java.time.Duration
  * from the real Compose semantics tree, taps and typing through the nodes' semantics actions.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-class AppScreen {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+class AppScreen(intent: Intent? = null) {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     private fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
@@ -63,6 +64,21 @@ class AppScreen {
         nodes().last { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         return this
+    }
+
+    /** Taps the clickable node whose icon is described as description (an icon button shows no text). */
+    fun tapIcon(description: String): AppScreen {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots().forEach { it.measureAndLayoutForTest() }
+            val node = nodes().lastOrNull { n -> n.config.contains(SemanticsActions.OnClick) &&
+                n.flatten().any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) } }
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                return this
+            }
+        }
+        throw AssertionError("no \"$description\" icon on the screen: ${texts()}")
     }
 
     /** Types value into the text field that shows label. */
