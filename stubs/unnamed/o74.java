@@ -12,4 +12,10 @@ public final class o74 extends Session {
     public kx2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
+
+    /** The same for the app's own modifiers (ItemScope's a, which the row's own weight answers). */
+    @Override
+    public Modifier.Real a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }
