@@ -197,7 +197,7 @@ final class FloatPairSetter2 implements ComposableFunction {
     }
 }
 
-/** Kind 17: a fault's key as shown; kind 18: a brand's key as shown (both as stored, blank as "none"). */
+/** Kind 17: a fault's key as shown (its label in the repair issue catalog); kind 18: a brand as stored (blank as "none"). */
 final class LabelMapper implements ValueCallback {
     final int kind;
 
@@ -208,7 +208,10 @@ final class LabelMapper implements ValueCallback {
     @Override
     public Object invoke(Object key) {
         String text = key == null ? "" : key.toString().trim();
-        return text.isEmpty() ? StringResources.get("common.none") : text;
+        if (text.isEmpty()) {
+            return StringResources.get("common.none");
+        }
+        return kind == 17 ? RepairIssueCatalog.labelFor(text) : text;
     }
 }
 
