@@ -13,6 +13,6 @@ class MoreFlowTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("More").waitFor("Delete all")
         assertTrue(app.texts().containsAll(listOf("Customers", "Reports", "Shop", "Backup", "Delete all")))
         app.tap("Backup").waitFor("Local export")
-        assertTrue(app.texts().containsAll(listOf("Local export", "Restore file", "Google Drive")))
+        assertTrue(app.texts().containsAll(listOf("Local export", "Sign in", "Restore file")))
     }
 }
