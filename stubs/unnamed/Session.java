@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content.
 package unnamed;
 
-public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope {
+public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope, ContentScope {
     public static final Session INSTANCE = new Session();
     /** The routes cached per request while a navigation runs (created on first use). */
     public CacheMap cache;

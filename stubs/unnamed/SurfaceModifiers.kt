@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BorderKt (renamed): Modifier.border(width, color, shape) as the surfaces use it.
+// Stands for androidx.compose.foundation.BorderKt (renamed): Modifier.border(width, color, shape) as the surfaces use it; Screen is the technicians route (app code).
 package unnamed
 
 import androidx.compose.foundation.border
@@ -11,4 +11,7 @@ object SurfaceModifiers {
         Modifier.of(Modifier.unwrap(m).border(width.dp, Color(color.toULong()), Shape.unwrap(shape)))
 
     @JvmStatic fun surface(m: RM?, width: Float, color: Long, shape: Any?): Modifier.Real = border(m, width, color, shape)
+
+    /** Under this name ScreenRouter (kind 27) calls the app's technicians screen (TechniciansScreen). */
+    @JvmStatic fun Screen(router: Any?, composer: Any?, changed: Int) = TechniciansScreen.show(router, composer)
 }

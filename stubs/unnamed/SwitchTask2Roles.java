@@ -305,21 +305,14 @@ final class LazyJoin {
     }
 }
 
-/** A locale-independent key made from a tag. */
-final class LocaleKey {
-    final String tag;
-
+/** A money field's text state (mutableStateOf) made from the amount's text. */
+final class LocaleKey extends MutableStateFactory.Cell<Object> {
     private LocaleKey(String tag) {
-        this.tag = tag;
+        super(tag, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     static LocaleKey fromTag(String tag) {
         return new LocaleKey(tag);
-    }
-
-    @Override
-    public String toString() {
-        return tag;
     }
 }
 

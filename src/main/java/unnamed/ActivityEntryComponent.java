@@ -103,6 +103,13 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
         injected.put(TaxRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new TaxRequest(routeArguments(extras), new TechnicianValidator(store(locator), new ErrorMapper()),
                         new KhataLedger(store(locator))));
+        // The unclaimed screen's model: the shop, the reminder settings, the jobs' status writes, WhatsApp notices.
+        injected.put(ReminderNotifier.class.getName(), (javax.inject.Provider<Object>)
+                () -> new ReminderNotifier(new CartRequest(store(locator)), new Repository(store(locator), application(locator)),
+                        new JobStatusService(store(locator), null, java.time.Clock.systemDefaultZone()),
+                        new NoticeFormatter(new NoticeFormatter.Channel(FileSharing.sharer()))));
+        injected.put(TechniciansListViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new TechniciansListViewModel(store(locator)));
         // The reports screen's model (the GST register and its CSV) over the store.
         injected.put(GstReportViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new GstReportViewModel(application(locator), new CartRequest(store(locator)),

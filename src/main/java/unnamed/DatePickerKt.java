@@ -715,7 +715,7 @@ public abstract class DatePickerKt {
          }
 
          Transform onTextChange = (Transform)changeValue;
-         ComposableLambda suffixContent;
+         ComposableLambda2 suffixContent;
          // With no suffix, no content is passed. Otherwise the suffix becomes the field's leading
          // content.
          if (suffix == null) {
@@ -1391,7 +1391,7 @@ public abstract class DatePickerKt {
       if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
          ColorScheme colors = (ColorScheme)composer.consume(MaterialTheme.localColors);
          ComposableLambda2 leading = ComposableFactory.create(-1257857256, new ErrorLabelContent(colors, 0), composer);
-         ComposableLambda trailing;
+         ComposableLambda2 trailing;
          // The trailing content exists only while there is text. An empty value shows none.
          if (value.length() > 0) {
             composer.startReplaceableGroup(-1776428996);

@@ -81,9 +81,12 @@ fun PhotoStripBody(photos: List<*>, onOpen: Transform, title: String?) {
 /** The technician's pay chips: commission per job and monthly salary (when set), and inactive. */
 @Composable
 fun TechnicianProfileChips(technician: Technician, formats: LocaleFormats?) {
-    if (technician.commissionRate > 0L) InfoChip(I18n.text("technicians.commission"), "${technician.commissionRate}%")
+    // The commission is an amount per job (minor units), as the form enters it.
+    if (technician.commissionRate > 0L) {
+        InfoChip(I18n.text("technicians.perJob", "amount" to (formats?.money?.format(technician.commissionRate) ?: technician.commissionRate.toString())), null)
+    }
     if (technician.monthlySalary > 0L) {
-        InfoChip(I18n.text("technicians.salaryPerMonth"), formats?.money?.format(technician.monthlySalary) ?: technician.monthlySalary.toString())
+        InfoChip(I18n.text("technicians.salaryPerMonth", "amount" to (formats?.money?.format(technician.monthlySalary) ?: technician.monthlySalary.toString())), null)
     }
     if (!technician.isActive()) InfoChip(I18n.text("technicians.reactivate"), null)
 }
@@ -105,7 +108,7 @@ fun TechnicianSummaryBody(stats: TechnicianStats, technician: Technician, format
     LabelValueRow(I18n.text("technicians.paidOut"), money(stats.paidInPeriod), null)
     LabelValueRow(I18n.text("technicians.payable"), money(stats.techEarned - stats.paidInPeriod), null)
     if (technician.isActive()) {
-        OutlinedButton(onClick = { payoutState.setValue(true) }, modifier = RM.fillMaxWidth().padding(top = 8.dp)) {
+        OutlinedButton(onClick = { payoutState.setValue(NewPayoutState.NEW) }, modifier = RM.fillMaxWidth().padding(top = 8.dp)) {
             Text(I18n.text("technicians.recordPayout"))
         }
     }

@@ -1392,7 +1392,7 @@ public final class HomeScreenContent implements ComposableFunction {
                                     while (groupIndex < groupCount) {
                                         Object item = groups.get(groupIndex);
                                         groupIndex++;
-                                        if (!((Collection) ((SaleItem) item).third).isEmpty()) {
+                                        if (!((Collection) ((ContactInfo) item).third).isEmpty()) {
                                             nonEmptyGroups.add(item);
                                         }
                                     }
@@ -1401,7 +1401,7 @@ public final class HomeScreenContent implements ComposableFunction {
                                     while (shownIndex < shownCount) {
                                         Object item = nonEmptyGroups.get(shownIndex);
                                         shownIndex++;
-                                        SaleItem group = (SaleItem) item;
+                                        ContactInfo group = (ContactInfo) item;
                                         // Each group carries three values: the day count first,
                                         // the overdue flag second and the job list third. Overdue
                                         // groups use the age text and the overdue badge.

@@ -71,9 +71,14 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Slot content: the item's text. */
+    /** Slot content: an unclaimed job card's actions (kind 3), else the item's text. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            UnclaimedActions.show((UnclaimedJob) first, (kotlinx.coroutines.CoroutineScope) second, (ReminderNotifier) third,
+                    (android.content.Context) fourth, (ErrorSink) fifth, (Boolean) sixth, lo1.realOf(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
         UiText.text(String.valueOf(first), null, null, null, null, null, null, 2, 0, false, false, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -96,6 +96,8 @@ fun UnclaimedCard(job: UnclaimedJob, formatter: DateFormatter, onClick: Any?, co
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
-        SurfaceBlocks.run(content, this)
+        // The card's actions are slot content (composer, changed), as JobListContent builds them (ItemContent kind 3).
+        @Suppress("UNCHECKED_CAST")
+        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

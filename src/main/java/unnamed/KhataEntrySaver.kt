@@ -15,7 +15,8 @@ internal class KhataEntrySaver(
     constructor(repo: ComposeState, amt: Long, isCredit: Boolean, type: KhataDate, note: String, dueDate: Long,
         @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repo, amt, isCredit, type, note, dueDate)
 
-    override suspend operator fun invoke(): ResultWrapper<KhataEntry> {
+    /** The saved entry's id on success (the payout editor's handler takes it). */
+    override suspend operator fun invoke(): ResultWrapper<String> {
         val ledger = repo.ledger
         val accountId = repo.accountId
         val due: Long? = dueDate
@@ -27,7 +28,10 @@ internal class KhataEntrySaver(
         ))
         // The ledger write runs on the IO dispatcher; its outcome is returned unchanged.
         return withContext(Dispatchers.IO) {
-            ledger.addEntry(accountId, amt, isCredit, type, note, due)
+            when (val saved = ledger.addEntry(accountId, amt, isCredit, type, note, due)) {
+                is SuccessResult<KhataEntry> -> SuccessResult(saved.value.id)
+                else -> saved as ResultWrapper<String>
+            }
         }
     }
 }

@@ -116,6 +116,7 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 break;
             default:
                 TechnicianSalaryFieldsKt.TechnicianForm((ChargeItem) first, (MoneyFormatter2) second, null, lo1.wrap(c), 0, 4);
+                TechniciansScreen.saveButton(router, first, c);
                 break;
         }
         return Unit.INSTANCE;

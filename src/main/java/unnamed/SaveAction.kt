@@ -81,8 +81,9 @@ open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback 
                 when (result) {
                     is ErrorResult -> report(result.error.message)
                     else -> if (onResult is kotlin.jvm.functions.Function1<*, *>) {
+                        // The handler gets the success's value (the saved entry's id, Unit ...).
                         @Suppress("UNCHECKED_CAST")
-                        (onResult as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(result)
+                        (onResult as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(if (result is SuccessResult<*>) result.value else result)
                     }
                 }
             } finally {

@@ -1,15 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Search
 
 /** A status card's accent stripe: width dp wide down the left edge, in the accent colour (a packed colour). */
 class StripeDrawLambda(private val width: Int, private val accent: Long) : Transform, Function {
@@ -22,10 +20,16 @@ class StripeDrawLambda(private val width: Int, private val accent: Long) : Trans
     }
 }
 
-/** The search field's keyboard: plain text with the search action. */
+/** The search field's leading content (ComposableSingletons' static lambda): the magnifier icon. */
 object SearchKeyboard {
     @JvmField
-    val DEFAULT = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Search)
+    val DEFAULT = ComposableLambda2(0, object : TwoArgFunction {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            TextFunctions.icon(ImageVector(androidx.compose.material.icons.Icons.Filled.Search), null, 20.0f,
+                ((composer as lo1).consume(ThemeLocals.colors) as ColorScheme).onSurfaceMuted, null, composer, 0, 0)
+            return UnitValue.INSTANCE
+        }
+    }, false)
 }
 
 /** A summary tile: the icon, the title and the count beneath, tapped to open what it counts. */

@@ -209,8 +209,7 @@ public final class ScreenRouter implements in1 {
                 lo1 c26 = (lo1) arg0;
                 ((Integer) arg1).intValue();
                 bundle2.getClass();
-                // The technician route opens the technician form (MenuScreens).
-                MenuScreens.Screen(router, c26, 0);
+                SurfaceModifiers.Screen(router, c26, 0);
                 return unit;
             case 28:
                 lo1 c27 = (lo1) arg0;

@@ -8,13 +8,9 @@ public final class Strings {
     private Strings() {
     }
 
-    /** The value in the radix, left-padded with zeros to the width. */
-    public static String formatNumber(int radix, int width, long value) {
-        StringBuilder text = new StringBuilder(Long.toString(value, radix));
-        while (text.length() < width) {
-            text.insert(0, '0');
-        }
-        return text.toString();
+    /** An amount in minor units as a money field's text (decimals places, no trailing zeros): 50050 with 2 gives "500.5". */
+    public static String formatNumber(int decimals, int defaults, long value) {
+        return java.math.BigDecimal.valueOf(value).movePointLeft(decimals).stripTrailingZeros().toPlainString();
     }
 
     public static String get(String key, Object... args) {

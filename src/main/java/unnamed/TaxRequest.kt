@@ -24,10 +24,37 @@ class TaxRequest(
     /** The technician's id. */
     @JvmField val taxId: String = accountId
 
-    /** The technician's row (column name to value), null while loading or once deleted. */
+    /**
+     * The technician's page (a LoadResult of its TechnicianDetail), null while loading or once deleted: the record,
+     * its figures (AppHelper.loadTechnicianSummaries), the balance (payable on its jobs and what is owed, less what
+     * was paid out), its payouts, salaries and owed entries (row maps, titled by kind) and its jobs (row maps).
+     */
     @JvmField val detailState: StateFlow<Any?> = ledger.store.observe { db ->
-        db.rawQuery("SELECT * FROM technicians WHERE id = ? AND deleted_at IS NULL", arrayOf<Any?>(taxId)).use { c ->
-            if (c.moveToFirst()) rowOf(c) else null
+        val technician = db.rawQuery("SELECT * FROM technicians WHERE id = ? AND deleted_at IS NULL", arrayOf<Any?>(taxId)).use { c ->
+            if (c.moveToFirst()) TechnicianMapper.fromRow(CursorReader(c)) else null
+        }
+        if (technician == null) null else {
+            val summary = AppHelper.loadTechnicianSummaries(System.currentTimeMillis(), db, taxId)[taxId] as l05?
+            val jobs = db.rawQuery("SELECT t.id AS assignment_id, j.id, j.code, j.status, c.name AS customer_name, j.brand, j.model, j.device_type,\n                          t.payable, j.created_at, j.closed_at\n                   FROM job_technicians t JOIN jobs j ON j.id = t.job_id JOIN customers c ON c.id = j.customer_id\n                   WHERE t.technician_id = ? AND t.deleted_at IS NULL AND j.deleted_at IS NULL\n                   ORDER BY j.created_at DESC", arrayOf<Any?>(taxId)).use { c ->
+                ArrayList<Any?>().also { while (c.moveToNext()) it.add(rowOf(c)) }
+            }
+            val payouts = db.rawQuery("SELECT * FROM technician_payments WHERE technician_id = ? AND deleted_at IS NULL ORDER BY paid_at DESC, created_at DESC", arrayOf<Any?>(taxId)).use { c ->
+                ArrayList<Any?>().also {
+                    while (c.moveToNext()) {
+                        val row = rowOf(c)
+                        row["title"] = when {
+                            row["kind"] == "salary" -> TechnicianSalaryFieldsKt.formatSalaryMonth(row["period"] as String?)
+                            row["paid"] == 0L -> StringResources.get("technicians.owed")
+                            else -> StringResources.get("technicians.payout")
+                        }
+                        it.add(row)
+                    }
+                }
+            }
+            val stats = if (summary == null) TechnicianStats.EMPTY else TechnicianStats(technician.name, summary.openJobs, summary.deliveredJobs, 0,
+                jobs.size, summary.deliveredValue, summary.deliveredValue, summary.payable, summary.paid)
+            val balance = if (summary == null) 0L else summary.payable + summary.unpaid - summary.paid
+            LoadResult(TechnicianDetail(technician, stats, balance, payouts, jobs))
         }
     }.stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(5000L), null)
 
@@ -80,7 +107,7 @@ class TaxRequest(
         }
     }
 
-    private fun rowOf(c: Cursor): Map<String, Any?> {
+    private fun rowOf(c: Cursor): MutableMap<String, Any?> {
         val row = LinkedHashMap<String, Any?>()
         for (i in 0 until c.columnCount) {
             row[c.getColumnName(i)] = when (c.getType(i)) {

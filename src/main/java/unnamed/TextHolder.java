@@ -47,7 +47,7 @@ public final class TextHolder extends BaseViewModel {
                 ShopRepository.getSettings(new DatabaseHandle(new Store(application).open())))));
     }
 
-    /** A new search text: the matches are looked up again (blank: none). */
+    /** A new search text: the matches (a job's number, IMEI, model or customer's phone) are looked up again (blank: none). */
     public final void setQuery(String text) {
         queryFlow.setValue(text);
         String needle = text == null ? "" : text.trim();
@@ -57,8 +57,10 @@ public final class TextHolder extends BaseViewModel {
         }
         String like = "%" + needle + "%";
         DatabaseHandle db = new DatabaseHandle(new Store(application).open());
-        resultsFlow.setValue(db.queryList("SELECT * FROM jobs WHERE deleted_at IS NULL AND warranty_days > 0"
-                        + " AND (imei LIKE ? OR code LIKE ? OR model LIKE ?) ORDER BY created_at DESC",
-                new Object[]{like, like, like}, (kotlin.jvm.functions.Function1<Row, Object>) WarrantyRecord::fromRow));
+        // By the job's number, the IMEI, the model or the customer's phone.
+        resultsFlow.setValue(db.queryList("SELECT j.* FROM jobs j LEFT JOIN customers c ON c.id = j.customer_id"
+                        + " WHERE j.deleted_at IS NULL AND j.warranty_days > 0"
+                        + " AND (j.imei LIKE ? OR j.code LIKE ? OR j.model LIKE ? OR c.phone LIKE ?) ORDER BY j.created_at DESC",
+                new Object[]{like, like, like, like}, (kotlin.jvm.functions.Function1<Row, Object>) WarrantyRecord::fromRow));
     }
 }
