@@ -305,7 +305,10 @@ final class LazyJoin {
     }
 }
 
-/** A locale-independent key made from a tag. */
+/**
+ * Stands for mutableStateOf (renamed here): a number field's text state (DatePickerKt.SelectorField's saveable state
+ * made by SwitchTask2 kind 25), holding the number's text.
+ */
 final class LocaleKey {
     final String tag;
 
@@ -313,8 +316,8 @@ final class LocaleKey {
         this.tag = tag;
     }
 
-    static LocaleKey fromTag(String tag) {
-        return new LocaleKey(tag);
+    static MutableState fromTag(String tag) {
+        return MutableStateFactory.create(tag);
     }
 
     @Override

@@ -2,5 +2,5 @@
 // name as a page layer of the document PDF.
 package unnamed;
 
-public interface hn1 extends Function2, PageDecoration {
+public interface hn1 extends Function2, PageDecoration, TwoArgFunction {
 }

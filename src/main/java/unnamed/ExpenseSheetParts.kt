@@ -40,7 +40,7 @@ class StateUpdateAction(
     @JvmField val amountState: MutableValue<Any?>,
     @JvmField val errorState: MutableValue<Any?>,
     @JvmField val kind: Int,
-) : Transform {
+) : Function {
     override fun invoke(value: Any?): Any? {
         amountState.value = value
         errorState.value = null

@@ -151,7 +151,10 @@ final class CashbookListContent implements ComposableFunction {
         for (Object each : entries) {
             CashbookEntry entry = (CashbookEntry) each;
             String note = entry.note;
-            titles.add(note != null && !note.isEmpty() ? entry.label + " · " + note : entry.label);
+            // An expense's label is its category, shown by its name when it is one of the known ones.
+            String label = !entry.moneyIn && ExpenseCategories.keys.contains(entry.label)
+                    ? StringResources.get("expenseCat." + entry.label) : entry.label;
+            titles.add(note != null && !note.isEmpty() ? label + " · " + note : label);
             lines.add(DateFormatter.formatDate(entry.at));
             amounts.add((entry.moneyIn ? "+" : "-") + formatter.formatMoney(entry.amount));
         }
