@@ -69,10 +69,13 @@ open class CustomersViewModel(application: Application) : SaveAction() {
             findDuplicate(CustomerDraft(name, phone, null, null, null))
         }
 
-    /** A live customer with the draft's phone number (digits compared), or null. */
+    /**
+     * A live customer with the draft's phone number (digits compared), or, with no phone, one with the draft's name
+     * (case ignored, as the quick add's check); null when there is none.
+     */
     fun findDuplicate(draft: CustomerDraft): Customer? {
         val digits = draft.phone?.filter { it.isDigit() }.orEmpty()
-        if (digits.isEmpty()) return null
+        if (digits.isEmpty()) return store.all().firstOrNull { it.name.trim().equals(draft.name.trim(), ignoreCase = true) }
         return store.all().firstOrNull { c -> c.phone?.filter { it.isDigit() } == digits }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * (ScreenContent's customer list variant), over the customer list's store (CustomerStore) made
  * on the customers' view model's database. The "collect" intent (the khata's collect action)
  * shows the pick-to-collect hint and marks the list as a pick list; any other intent, or none,
- * shows the plain list.
+ * shows the plain list. Its top bar's action opens the new-customer form.
  */
 public final class IntentScreens {
     public static void Screen(Object router, String intent, lo1 c, int changed) {
@@ -34,8 +34,10 @@ public final class IntentScreens {
             MutableState role = (MutableState) FlowHelpers.rememberDataStoreBackend(lo1.wrap(c));
             CustomersScreenLambda header = new CustomersScreenLambda(collect, customers, query, filter);
             ScreenContent body = new ScreenContent((Router) router, money, collect, list, query, filter, role);
+            // The top bar's action adds a customer (ScreenLambda3 kind 4).
+            Object actions = ComposableFactory.create(-1086931726, new ScreenLambda3((Router) router, 4), c);
             PolicyKt.ScreenScaffold(FlagLookup.translate("more.customers"), new RouterAction((Router) router, 1), null, null,
-                    null, null, false, false, null, null, null, 0L, null,
+                    null, actions, false, false, null, null, null, 0L, null,
                     ComposableFactory.create(-1086931725, new RouteScreenLambda(22, router, header, body, null, 0), c),
                     c, 0, 0, 0);
         } else {
