@@ -31,6 +31,8 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new RepositoryViewModel(application(locator), new CartRequest(store(locator))));
         injected.put(CustomersViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new CustomersViewModel(application(locator)));
+        injected.put(PaymentViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new PaymentViewModel(application(locator)));
         injected.put(JobDetails.class.getName(), (javax.inject.Provider<Object>)
                 () -> new JobDetails(application(locator)));
         injected.put(TextHolder.class.getName(), (javax.inject.Provider<Object>)

@@ -234,6 +234,10 @@ class PaymentViewModel(application: android.app.Application) : androidx.lifecycl
                 "UPDATE payments SET amount = ?, mode = ?, note = ?, paid_at = ?, updated_at = ? WHERE id = ?",
                 amount, modeKey, note, paidAt, now, kind.payment.id,
             )
+            is NewPayment -> handle.execute(
+                "INSERT INTO payments (id, customer_id, job_id, kind, amount, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?)",
+                IdGenerator.newId(), kind.customerId, kind.jobId, PaymentKind.PAYMENT.value, amount, modeKey, note, paidAt, now, now,
+            )
             is NewRefund -> handle.execute(
                 "INSERT INTO payments (id, customer_id, job_id, kind, amount, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?)",
                 IdGenerator.newId(), kind.customerId, kind.jobId, PaymentKind.REFUND.value, amount, modeKey, note, paidAt, now, now,
