@@ -94,6 +94,14 @@ class InvoiceViewModel(
         }
     }
 
+    /** Removes the customer (kept, marked deleted, as every delete of the store). */
+    suspend fun deleteCustomer() {
+        repository.store.transaction { db ->
+            val now = System.currentTimeMillis()
+            db.execute("UPDATE customers SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, customerId)
+        }
+    }
+
     suspend fun loadInvoice(range: StatementRange): Customer? {
         val result = repository.loadInvoice(range.to, range.from, invoiceId)
         // Any result other than Success gives null.

@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * 3 saves the bill design (scope, saving state, design store, message sink, router): the saving state is up
  * while the design is written; a failure is shown, a success is announced and the screen closes.
  * Kinds whose screens' view-model calls aren't written yet fail when clicked, naming the kind:
- * 1 restore purchases, 4 delete customer, 5 save customer profile, 10 save job, 18 delete technician,
+ * 4 deletes the customer (refused while it owes or holds credit, else asked first);
+ * 1 restore purchases, 5 save customer profile, 10 save job, 18 delete technician,
  * 22 delete vendor, 23 save the searched customer (the nine-value form), 24 the confirm dialog's verified save
  * (the kindless form).
  */
@@ -61,8 +62,36 @@ class SaveClickHandler(
                     }
                 }
             }
+            4 -> {
+                // The customer's delete: refused while the customer owes money or holds credit; otherwise asked,
+                // then the customer is removed and the page closes.
+                val customer = first as Wrapper
+                val viewModel = second as InvoiceViewModel
+                val router = fourth as Router
+                val dialogs = fifth as SingleJobHolder
+                (third as CoroutineScope).launch {
+                    val blocked = when {
+                        customer.dues > 0L -> StringResources.get("customers.deleteBlocked")
+                        customer.credit > 0L -> StringResources.get("customers.deleteBlockedCredit")
+                        else -> null
+                    }
+                    if (blocked != null) {
+                        ask(dialogs, DialogOptions(StringResources.get("common.delete"), blocked, StringResources.get("common.ok")))
+                        return@launch
+                    }
+                    val options = DialogOptions(StringResources.get("common.delete"), StringResources.get("common.deleteConfirm"),
+                        StringResources.get("common.delete"), null, true)
+                    if (ask(dialogs, options) != true) return@launch
+                    viewModel.deleteCustomer()
+                    router.popBackStack()
+                }
+            }
             else -> throw IllegalStateException("SaveClickHandler: the action of kind $kind is not written yet")
         }
         return kotlin.Unit
     }
+
+    /** Shows the dialog and waits for the answer (true when confirmed). */
+    private suspend fun ask(dialogs: SingleJobHolder, options: DialogOptions): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> dialogs.launchExclusive(options, Continuation2.of(cont)) }
 }
