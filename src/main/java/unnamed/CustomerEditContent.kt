@@ -41,7 +41,7 @@ class CustomerEditContent(
         get() = draftState as androidx.compose.runtime.MutableState<Any?>
 
     private fun content(): @Composable () -> Unit = {
-        val current = draft.value as Customer? ?: customer.customer
+        val current = draft.value as? Customer ?: customer.customer
         val error = remember { mutableStateOf<String?>(null) }
         val saving = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -53,7 +53,7 @@ class CustomerEditContent(
             Button(
                 enabled = !saving.value,
                 onClick = {
-                    val edited = draft.value as Customer? ?: customer.customer
+                    val edited = draft.value as? Customer ?: customer.customer
                     if (edited.name.isBlank()) {
                         error.value = StringResources.get("customers.nameRequired")
                     } else {
