@@ -56,7 +56,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
         // The job card's model (JobCardComposables): the route's job over the store, its status writes.
         injected.put(ShopRecordHolder.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new ShopRecordHolder(store(locator),
-                        new JobStatusService(store(locator), null, java.time.Clock.systemDefaultZone()), savedState(extras)));
+                        new JobStatusService(store(locator), application(locator), java.time.Clock.systemDefaultZone()), savedState(extras)));
         // The job detail screen's model (Flow) and the customer invoices' model (InvoiceViewModel), over the store and
         // the app's printer and documents.
         injected.put(Flow.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>) extras -> {
@@ -108,6 +108,10 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new GstReportViewModel(application(locator), new CartRequest(store(locator)),
                         new ReportRepository(store(locator), null, new ReportRepository.Session()),
                         new SettingsStore(store(locator)), new IoDispatcher()));
+        // The printer setup screen's model: the app's receipt printer and its app lock.
+        injected.put(ViewModelHolder.class.getName(), (javax.inject.Provider<Object>)
+                () -> new ViewModelHolder((ReceiptPrinter) locator.receiptPrinterProvider.get(),
+                        (AppLockManager) locator.appLockManagerProvider.get()));
         this.factories = Collections.unmodifiableMap(injected);
         this.defaultArgs = Collections.emptyMap();
     }

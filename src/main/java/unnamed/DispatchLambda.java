@@ -17,7 +17,7 @@ import java.util.Map;
  * Shared closure body: {@link #kind} selects which block {@link #invoke} runs,
  * the four captured values are read according to that block.
  */
-public final class DispatchLambda implements Transform {
+public final class DispatchLambda implements Function {
   public final int kind;
   public final Object second;
   public final Object third;

@@ -125,16 +125,9 @@ class ShopRecordHolder(
 
     /** Cancels the job with the reason: the parts it held go back into stock. */
     suspend fun cancel(reason: String) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            PaymentRepository.releaseParts(now, db, jobId)
-            db.execute("UPDATE jobs SET status = ?, closed_at = ?, updated_at = ? WHERE id = ?",
-                JobStatus.CANCELLED.key, now, now, jobId)
-            val note = JobRecords.cleanText(reason)
-            PaymentRepository.logEvent(db, jobId, "cancelled", note?.let { mapOf("reason" to it) }, JobStatus.CANCELLED,
-                now, null, null, if (note == null) 100 else 96)
-        }
+        // The service's cancel (JobActionHandler2 kind 21): a closed, invoiced or paid job is refused; else the parts are
+        // released and the reason kept.
+        store.transaction { db -> JobActionHandler2(service, jobId, reason, 21).invoke(db) }
     }
 
     /**
