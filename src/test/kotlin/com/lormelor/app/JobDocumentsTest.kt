@@ -1,0 +1,72 @@
+package com.lormelor.app
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The job page's documents: the estimate, job card and delivery receipt PDFs are written into cache/documents and shared
+ * through the app's file provider (a content URI the share intent grants, readable back); WhatsApp gets the message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfDocumentStandIn::class])
+class JobDocumentsTest {
+    /** The next share the page started: its chooser's SEND intent. */
+    private fun nextShare(app: AppScreen): Intent {
+        repeat(60) {
+            val started = shadowOf(app.activity).nextStartedActivity
+            if (started != null) return started
+            app.waitFor("Status"); Thread.sleep(50)
+        }
+        throw AssertionError("nothing shared: " + app.texts())
+    }
+
+    /** Shares the document the action makes and reads it back through the provider; the file's name is returned. */
+    @Suppress("DEPRECATION")
+    private fun share(app: AppScreen, action: String): String {
+        app.tap("More").tap(action)
+        val chooser = nextShare(app)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.lormelor.app.khatafiles", "${uri.scheme}://${uri.authority}")
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        // Read through the provider (left open: closing its descriptor needs java.io opened to the host's libcore).
+        val bytes = app.activity.contentResolver.openInputStream(uri)!!.readBytes()
+        assertEquals("%PDF", String(bytes, 0, 4))
+        return uri.lastPathSegment!!
+    }
+
+    @Test
+    fun theEstimateJobCardAndReceiptAreWrittenAndSharedAndWhatsAppCarriesTheMessage() {
+        val app = AppScreen().onboard("Ravi Repairs")
+        app.tap("Load sample").waitFor("Cancel").tap("Load sample")
+        app.tap("Apple iPhone 13").waitFor("Move to Ready")
+
+        val estimate = share(app, "Estimate PDF")
+        val card = share(app, "Job card PDF")
+
+        app.tap("More").tap("WhatsApp")
+        val whatsApp = nextShare(app)
+        assertEquals(Intent.ACTION_VIEW, whatsApp.action)
+        println("whatsapp: " + whatsApp.data)
+        assertTrue(whatsApp.data.toString(), whatsApp.data!!.getQueryParameter("text")!!.contains("J-A1014"))
+
+        // The receipt comes once the job is ready.
+        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
+        app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
+        val receipt = share(app, "Delivery receipt")
+
+        val written = File(app.activity.cacheDir, "documents").list()!!.toSet()
+        println("written: $written")
+        assertTrue(written.toString(), written.containsAll(listOf(estimate, card, receipt)))
+    }
+}
