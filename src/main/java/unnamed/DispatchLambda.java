@@ -552,6 +552,15 @@ public final class DispatchLambda implements Function {
           return unit;
         }
       case 16:
+        if (firstArg instanceof ViewModelHolder) {
+          // The printer setup's kind chooser (PrinterSettingsScreen): the chosen kind is kept in the printer's
+          // settings; the printers found and the Bluetooth state were the last kind's.
+          AccountKey chosen = PrinterActionsKt.transport((SyncScope) input);
+          ((StateValue) secondArg).setValue(java.util.Collections.emptyList());
+          ((StateValue) thirdArg).setValue(null);
+          ((ViewModelHolder) firstArg).repository.printerClient.store.update(settings -> PrinterSettings.copy(settings, chosen, null, null, null, null, 30));
+          return unit;
+        }
         {
           ImportModel model = (ImportModel) firstArg;
           MutableValue pendingFile = (MutableValue) secondArg;
