@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.lormelor.app.LormeLorApp
@@ -58,13 +57,11 @@ open class SampleUseCases(application: Application) : AndroidViewModel(applicati
     @JvmField
     val isSubscribed: StateFlow<Boolean> = MutableStateFlow(false)
 
-    /** When the last Drive backup was made, null when never. */
+    /** When the last Drive backup was made, null when never (the backup manager's state, kept current). */
     @JvmField
-    val lastBackup: StateFlow<Long?> = MutableStateFlow(
-        application.getSharedPreferences("lormelor.drive", Context.MODE_PRIVATE).let { prefs ->
-            if (prefs.contains("drive.last_backup_at")) prefs.getLong("drive.last_backup_at", 0L) else null
-        },
-    )
+    val lastBackup: StateFlow<Long?> =
+        (((application as LormeLorApp).generatedComponent() as ServiceLocator).backupManagerProvider.get() as BackupManager)
+            .preferences.backupState.map { it.lastBackupAt }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The "load sample" offer is hidden once the shop has customers (seeding would be refused). */
     @JvmField
@@ -89,7 +86,10 @@ open class SampleUseCases(application: Application) : AndroidViewModel(applicati
         suspend fun loadSample(): Any? = database.transaction { db -> SampleDataSeeder(21, ShopContext(getApplication())).apply(db) }
     }
 
-    private fun listItems(db: DatabaseHandle, where: String, args: Array<Any?>, order: String, limit: Int, now: Long): List<JobListItem> {
+    /** The jobs the where clause picks, as the job lists show them (the home screen's, a customer's history). */
+    companion object {
+    @JvmStatic
+    fun listItems(db: DatabaseHandle, where: String, args: Array<Any?>, order: String, limit: Int, now: Long): List<JobListItem> {
         val rows = db.queryMapped(
             "SELECT j.*, c.name AS customer_name, c.phone AS customer_phone, c.photo_uri AS customer_photo_uri FROM jobs j " +
                 "JOIN customers c ON c.id = j.customer_id WHERE j.deleted_at IS NULL AND " + where + " ORDER BY " + order + " LIMIT " + limit,
@@ -119,5 +119,6 @@ open class SampleUseCases(application: Application) : AndroidViewModel(applicati
                 customer.second as String?, customer.third as String?, overdue, total, balance, technicians[job.id] ?: emptyList<String>(),
             )
         }
+    }
     }
 }
