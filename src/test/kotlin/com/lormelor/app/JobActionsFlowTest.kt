@@ -1,12 +1,6 @@
 package com.lormelor.app
 
 import android.database.sqlite.SQLiteDatabase
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,23 +19,8 @@ class JobActionsFlowTest {
 
     /** Runs the screen until done holds (a write ends off the main thread). */
     private fun until(app: AppScreen, done: () -> Boolean) {
-        repeat(60) { if (done()) return; app.waitFor("More"); Thread.sleep(50) }
+        repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
         assertTrue(app.texts().toString(), done())
-    }
-
-    /** Taps the top bar's actions button (an icon described "More"; a closed job has no bottom bar). */
-    @Suppress("UNCHECKED_CAST")
-    private fun tapMoreIcon(app: AppScreen) {
-        app.waitFor("Status")
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
-        fun flatten(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { flatten(it) }
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        views.mapNotNull { root(it) }.flatMap { flatten(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("More") }
-            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.contains(SemanticsActions.OnClick) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
@@ -57,7 +36,7 @@ class JobActionsFlowTest {
         app.tap("Cancel job")
         until(app) { job(app, "status") == "cancelled" }
         assertEquals("Customer will buy a new phone", job(app, "cancel_reason"))
-        tapMoreIcon(app)
+        app.tapIcon("More")
         app.tap("Reopen")
         until(app) { job(app, "status") == "under_repair" }
         app.waitFor("Under repair")
