@@ -50,6 +50,8 @@ class JobPageTest {
         app.tap("Deliver")
         settle(app, "Delivered")
         assertEquals("delivered", status(app))
+        // The balance was collected at delivery.
+        assertEquals("150000", query(app, "SELECT SUM(amount) FROM payments p JOIN jobs j ON j.id = p.job_id WHERE j.code = 'J-A1014'"))
         app.activity.onBackPressedDispatcher.onBackPressed()
         settle(app, "Open jobs")
         println("home: " + app.texts())

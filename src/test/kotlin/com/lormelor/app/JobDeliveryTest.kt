@@ -1,0 +1,48 @@
+package com.lormelor.app
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The job page's delivery on credit: the job is delivered with its balance left due and no payment taken. */
+@RunWith(RobolectricTestRunner::class)
+class JobDeliveryTest {
+    private fun openSampleJob(): AppScreen {
+        val app = AppScreen().onboard("Ravi Repairs")
+        app.tap("Load sample").waitFor("Cancel").tap("Load sample")
+        return app.tap("Apple iPhone 13").waitFor("Move to Ready")
+    }
+
+    private fun settle(app: AppScreen, text: String) { Thread.sleep(300); app.waitFor(text) }
+
+    /** Runs the screen until done holds (a write ends off the main thread). */
+    private fun until(app: AppScreen, done: () -> Boolean) {
+        repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
+        assertTrue(app.texts().toString(), done())
+    }
+
+    private fun query(app: AppScreen, sql: String): String? =
+        SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        }
+
+    private fun status(app: AppScreen) = query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'")
+
+    @Test
+    fun aJobDeliveredOnCreditKeepsItsBalanceDue() {
+        val app = openSampleJob()
+        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
+        until(app) { !app.texts().contains("Vendor charge") }
+        app.tap("Move to Ready").waitFor("Move to Delivered")
+        app.tap("Move to Delivered").waitFor("Cash")
+        app.type("Amount", "").tap("Deliver")
+        until(app) { status(app) == "delivered" }
+        assertEquals(null, query(app, "SELECT SUM(amount) FROM payments p JOIN jobs j ON j.id = p.job_id WHERE j.code = 'J-A1014'"))
+        app.waitFor("Delivered")
+        val texts = app.texts()
+        assertEquals(texts.toString(), "$1,500", texts[texts.indexOf("Balance") + 1])
+    }
+}
