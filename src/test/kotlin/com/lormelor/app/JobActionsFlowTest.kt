@@ -1,0 +1,50 @@
+package com.lormelor.app
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The job page's note, cancel with a reason and reopen, and delete refused while money is held, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class JobActionsFlowTest {
+    private fun query(app: AppScreen, sql: String): String? =
+        SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        }
+
+    private fun job(app: AppScreen, column: String) = query(app, "SELECT $column FROM jobs WHERE code = 'J-A1014'")
+
+    /** Runs the screen until done holds (a write ends off the main thread). */
+    private fun until(app: AppScreen, done: () -> Boolean) {
+        repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
+        assertTrue(app.texts().toString(), done())
+    }
+
+    @Test
+    fun aNoteIsKeptACancelledJobReopensAndDeleteIsRefusedWhileMoneyIsHeld() {
+        val app = AppScreen().onboard("Ravi Repairs")
+        app.tap("Load sample").waitFor("Cancel").tap("Load sample")
+        app.tap("Apple iPhone 13").waitFor("Move to Ready")
+
+        app.tap("More").tap("Add note").type("Add note", "Screen guard fitted").tap("Add")
+        until(app) { query(app, "SELECT n.text FROM job_notes n JOIN jobs j ON j.id = n.job_id WHERE n.text = 'Screen guard fitted'") != null }
+
+        app.tap("More").tap("Cancel job").type("Reason for cancelling", "Customer will buy a new phone")
+        app.tap("Cancel job")
+        until(app) { job(app, "status") == "cancelled" }
+        assertEquals("Customer will buy a new phone", job(app, "cancel_reason"))
+        app.tapIcon("More")
+        app.tap("Reopen")
+        until(app) { job(app, "status") == "under_repair" }
+        app.waitFor("Under repair")
+
+        app.tap("Record payment").waitFor("Cash")
+        app.type("Amount", "500").tap("Save").waitFor("Paid")
+        app.tap("More").tap("Delete job").waitFor("Delete blocked: $500")
+        app.tap("OK")
+        assertEquals(null, job(app, "deleted_at"))
+    }
+}
