@@ -53,6 +53,16 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                         new KhataRepository(store(locator)), new CartRequest(store(locator))));
         injected.put(SalesViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new SalesViewModel(store(locator)));
+        // A sale's receipt page: the sale over the store, its PDF and the app's printer.
+        injected.put(PdfRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>) extras -> {
+            Store store = store(locator);
+            android.app.Application context = application(locator);
+            return new PdfRequest(savedState(extras), new ReportRepository(store, null, new ReportRepository.Session()),
+                    new DocumentGenerator(context, new CartRequest(store), new Repository(store, context),
+                            new ReportRepository(store, null, new ReportRepository.Session()),
+                            new DocumentRepository(store, java.time.Clock.systemDefaultZone()), new FileStore(context)),
+                    (ReceiptPrinter) locator.receiptPrinterProvider.get());
+        });
         injected.put(ReceiptRequest.class.getName(), (javax.inject.Provider<Object>)
                 () -> new ReceiptRequest(new PaymentRepository2(store(locator), java.time.Clock.systemDefaultZone())));
         injected.put(ChargeItem.class.getName(), (javax.inject.Provider<Object>)

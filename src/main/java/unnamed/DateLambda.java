@@ -2,8 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** A date range bar's change (kind 0 the range, 1 the start date, 2 the end date). */
-public final class DateLambda implements Transform {
+/** A date range bar's change (kind 0 the range, 1 the start date, 2 the end date), a one-argument Function. */
+public final class DateLambda implements Function {
     public final LocalDateHolder holder;
     public final int kind;
 

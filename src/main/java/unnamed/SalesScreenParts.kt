@@ -160,9 +160,12 @@ class SalesContent(
     @JvmField val status: State<*>,
     @JvmField val kind: Int,
 ) : ComposableFunction {
+    /** The scaffold's padding the body is laid out in (handed on each call; the body is a no-argument composable). */
+    private var padding: PaddingValues = PaddingValues()
+
     private val body: ComposableLambda = composableLambdaInstance(1223707228, true, content())
 
-    private fun content(): @Composable (PaddingValues) -> kotlin.Unit = { padding ->
+    private fun content(): @Composable () -> kotlin.Unit = {
         @Suppress("UNCHECKED_CAST")
         val days = events.value as List<SalesDay>? ?: emptyList()
         val totals = status.value as SalesSummary?
@@ -216,7 +219,8 @@ class SalesContent(
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        body.invoke(p1, lo1.realOf(p2), p3 as Int)
+        padding = p1 as? PaddingValues ?: PaddingValues()
+        body.invoke(lo1.realOf(p2), p3 as Int)
         return kotlin.Unit
     }
 }

@@ -266,6 +266,15 @@ object UiHelpers {
         mode: Any?, onModeChange: Any?, fromDate: LocalDate?, onFromDateChange: Any?,
         toDate: LocalDate?, onToDateChange: Any?, modes: List<*>?
     ) {
+        if (mode is DateRangeValue) {
+            // The sales list's range (today, this week, this month, custom): the periods of the same names.
+            ShowDateRangeSection(
+                DateFilterMode.valueOf(mode.name), { callRenamed(onModeChange, DateRangeValue.valueOf(it.name)) }, fromDate,
+                { callRenamed(onFromDateChange, it) }, toDate, { callRenamed(onToDateChange, it) },
+                DateRangeValue.entries.map { DateFilterMode.valueOf(it.name) }
+            )
+            return
+        }
         ShowDateRangeSection(
             mode as DateFilterMode, { callRenamed(onModeChange, it) }, fromDate, { callRenamed(onFromDateChange, it) },
             toDate, { callRenamed(onToDateChange, it) }, modes?.filterIsInstance<DateFilterMode>() ?: DateFilterMode.entries
