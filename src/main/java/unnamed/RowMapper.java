@@ -165,6 +165,13 @@ public final class RowMapper implements Transform {
                     SchemaBuilder.register(schemaBuilder, "JsonArray", new Registrar(new LocalValueProvider(4)));
                     return Unit.INSTANCE;
                 case 23:
+                    // A sale's row with its customer (SaleRepository.loadSale): the sale, the customer's name, and
+                    // the customer's phone and GSTIN.
+                    if (p instanceof Row) {
+                        Row saleRow = (Row) p;
+                        return new ContactInfo(SaleRows.toSale(saleRow), saleRow.getStringOrNull("customer_name"),
+                                new ValuePair(saleRow.getStringOrNull("customer_phone"), saleRow.getStringOrNull("customer_gstin")));
+                    }
                     JsonOptions options2 = (JsonOptions) p;
                     options2.getClass();
                     options2.encodeDefaults = true;
