@@ -16,7 +16,7 @@ import java.io.File
  * through the app's file provider (a content URI the share intent grants, readable back); WhatsApp gets the message.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PdfDocumentStandIn::class])
+@Config(shadows = [PdfDocumentShadow::class])
 class JobDocumentsTest {
     /** The next share the page started: its chooser's SEND intent. */
     private fun nextShare(app: AppScreen): Intent {

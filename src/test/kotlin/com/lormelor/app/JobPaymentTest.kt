@@ -37,8 +37,8 @@ class JobPaymentTest {
         val app = openSampleJob()
         app.tap("Record payment").waitFor("Cash")
         // An empty or zero amount is refused and nothing is kept.
-        app.type("Amount", "").tap("Save").waitFor("Enter an amount")
-        app.type("Amount", "0").tap("Save").waitFor("Enter an amount")
+        app.type("Amount", "").tap("Save").waitFor("Amount required")
+        app.type("Amount", "0").tap("Save").waitFor("Amount required")
         assertEquals(null, paid(app))
         app.type("Amount", "500").tap("Save")
         settle(app, "Balance: $1,000")
