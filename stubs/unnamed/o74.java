@@ -13,9 +13,4 @@ public final class o74 extends Session {
         return weight(modifier, weight, fill);
     }
 
-    /** The same weight for a modifier under the app's name (ItemScope's a): the result stands under both names. */
-    @Override
-    public Modifier.Real a(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
 }
