@@ -33,6 +33,14 @@ public final class ActivityEntryComponent implements ActivityEntryPoint {
                 () -> new CustomersViewModel(application(locator)));
         injected.put(JobDetails.class.getName(), (javax.inject.Provider<Object>)
                 () -> new JobDetails(application(locator)));
+        // The job form's save side (JobFormDraft) and its customer picker's model.
+        injected.put(JobDraftViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
+                extras -> new JobDraftViewModel(new DocumentRequest(store(locator), null, java.time.Clock.systemDefaultZone()),
+                        new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
+                        new DocumentRepository(store(locator), java.time.Clock.systemDefaultZone()), locator.cacheStore(),
+                        new FlowUtil(), new MediaRequest(), new CartRequest(store(locator)), savedState(extras)));
+        injected.put(SearchViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new SearchViewModel(application(locator)));
         injected.put(TextHolder.class.getName(), (javax.inject.Provider<Object>)
                 () -> new TextHolder(application(locator)));
         // The job list resolves its view model as JobsViewModel; KhataFormViewModel is that class.

@@ -1456,6 +1456,11 @@ public abstract class DatePickerKt {
       DateTextInput(value, (Transform) onValueChange, (UiModifier) modifier, label, placeholder, errorText, helperText, required, enabled, singleLine, capitalization, keyboardType, imeAction, maxLines, onAction, forceLtr, styled, fieldColors, leadingContent, trailingContent, composer, changed, changed1, defaults);
    }
 
+   /** DateTextInput as the job form's customer picker calls it: its change handler under the short name (tm1). */
+   public static final void DateTextInput(String value, tm1 onValueChange, Object modifier, String label, String placeholder, String errorText, String helperText, boolean required, boolean enabled, boolean singleLine, int capitalization, int keyboardType, int imeAction, int maxLines, Callback onAction, boolean forceLtr, boolean styled, FieldColors fieldColors, TwoArgFunction leadingContent, TwoArgFunction trailingContent, lo1 composer, int changed, int changed1, int defaults) {
+      f(value, onValueChange, modifier, label, placeholder, errorText, helperText, required, enabled, singleLine, capitalization, keyboardType, imeAction, maxLines, onAction, forceLtr, styled, fieldColors, leadingContent, trailingContent, lo1.wrap(composer), changed, changed1, defaults);
+   }
+
    public static final void SearchInput(String value, Object onValueChange, String placeholder, Object modifier, lo1 composer, int changed) {
       ErrorTextField(value, (Transform) onValueChange, placeholder, (UiModifier) modifier, lo1.wrap(composer), changed);
    }

@@ -11,16 +11,19 @@ public final class EntryDetailScreens {
         int dirty = changed | (c.changed(router) ? 4 : 2) | (c.changed(id) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             JobDetails vm = (JobDetails) ViewModels.get(JobDetails.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
+            JobDraftViewModel draft = (JobDraftViewModel) ViewModels.get(JobDraftViewModel.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
             Object step = c.rememberedValue();
             if (step == ComposerEmpty.EMPTY) {
                 // The view model loads the job once, with the screen.
                 vm.edit(id);
-                step = MutableStateFactory.create(Integer.valueOf(0));
+                JobFormDraft.start(draft, id);
+                step = new JobProgress();
                 c.updateRememberedValue(step);
             }
+            JobFormDraft.Events(draft, (Router) router, lo1.realOf(c), 0);
             PolicyKt.ScreenScaffold(FlagLookup.translate("common.edit"), new RouterAction((Router) router, 1), null, null,
                     null, null, false, false, null, null, null, 0L, null,
-                    ComposableFactory.create(1346254510, new RouteScreenLambda(14, router, vm, step, null, 0), c),
+                    ComposableFactory.create(1346254510, new RouteScreenLambda(14, router, vm, step, draft, 0), c),
                     c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();

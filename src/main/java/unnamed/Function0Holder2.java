@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Remembered button actions with two captures: kind 6 opens the jobs of a home summary tile
  * (the tile's key goes to the open action), kind 12 moves the job wizard to its next step once
- * the current step's checks pass (a failing check keeps the step).
+ * the current step's checks pass (a failing check keeps the step and shows its message).
  */
 public final class Function0Holder2 implements Callback {
     public final int kind;
@@ -25,8 +25,11 @@ public final class Function0Holder2 implements Callback {
             case 12: {
                 JobDraftViewModel viewModel = (JobDraftViewModel) first;
                 JobProgress wizard = (JobProgress) second;
-                if (viewModel.validate(wizard.currentStep()) == null) {
+                String message = viewModel.validate(wizard.currentStep());
+                if (message == null) {
                     wizard.next();
+                } else {
+                    viewModel.getErrors().show(message);
                 }
                 break;
             }

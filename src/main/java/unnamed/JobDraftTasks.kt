@@ -142,7 +142,7 @@ class JobAttachments(private val jobs: DocumentRequest) {
 }
 
 /** Failure messages of the job form (shown where the form shows its message). */
-class FormErrors(private val message: kotlinx.coroutines.flow.MutableStateFlow<String?>) {
+class FormErrors(@JvmField val message: kotlinx.coroutines.flow.MutableStateFlow<String?>) {
     fun show(text: String) {
         message.value = text
     }

@@ -196,7 +196,7 @@ class JobDraftViewModel (
         draftRecord["jobDraft"] = encoded
     }
 
-    fun refreshBusy() {
+    fun submit() {
         val value = stateFlow.value ?: return
         // A save in progress blocks a second save until savingFlow is cleared.
         if (savingFlow.value) {
@@ -209,7 +209,7 @@ class JobDraftViewModel (
         }
         value.customer ?: return
         savingFlow.value = true
-        viewModelScope.launch(block = SaveDraftTask(this, value, value.customer.name, null))
+        viewModelScope.launch(block = SaveDraftTask(this, value, value.customer.id, null))
     }
 
     fun update(transform: (JobDraft) -> JobDraft) {

@@ -102,7 +102,7 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 break;
             case 14:
                 // The job form's step header, then the step's fields.
-                JobFormScreens.steps((JobDetails) first, (MutableState) second, c, 0);
+                JobFormScreens.steps((JobDetails) first, (JobProgress) second, (JobDraftViewModel) third, c, 0);
                 break;
             case 22:
                 // The search header, then the list: first holds the header, second the list.

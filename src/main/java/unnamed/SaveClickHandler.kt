@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
  * The screens' save and delete buttons, picked by kind (one constructor per shape the screens build):
  * 3 saves the bill design (scope, saving state, design store, message sink, router): the saving state is up
  * while the design is written; a failure is shown, a success is announced and the screen closes.
+ * 23 saves the job form picker's new customer (the nine-value form, see run).
  * Kinds whose screens' view-model calls aren't written yet fail when clicked, naming the kind:
  * 1 restore purchases, 4 delete customer, 5 save customer profile, 10 save job, 18 delete technician,
- * 22 delete vendor, 23 save the searched customer (the nine-value form), 24 the confirm dialog's verified save
+ * 22 delete vendor, 24 the confirm dialog's verified save
  * (the kindless form).
  */
 class SaveClickHandler(
@@ -59,6 +60,22 @@ class SaveClickHandler(
                         errors.show(StringResources.get("common.saved"), Severity.Success)
                         router.popBackStack()
                     }
+                }
+            }
+            23 -> {
+                // The picker's new customer: the quick add (remoteLookup) with the busy state up; a live customer with
+                // the phone (or, with none, the name) is shown as a duplicate instead, else the one added is picked.
+                @Suppress("UNCHECKED_CAST")
+                val loading = sixth as MutableState<Boolean>
+                loading.value = true
+                (first as CoroutineScope).launch {
+                    @Suppress("UNCHECKED_CAST")
+                    remoteLookup(
+                        false, seventh as LookupViewModel, ((second as MutableState<Any?>).value as String).trim(),
+                        { c -> (eighth as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c) },
+                        fourth as MutableState<String>, ninth as MutableState<Customer>, loading,
+                        third as MutableState<String?>,
+                    )
                 }
             }
             else -> throw IllegalStateException("SaveClickHandler: the action of kind $kind is not written yet")

@@ -570,6 +570,11 @@ public abstract class StateContentViews {
         labelWithIcon(label, uiModifier, value, lineLimit, (TextColorToken) valueColor, prefixIcon, suffixIcon, showDivider, action, showChevron, icon, composer, i0, i1);
     }
 
+    /** The row as a tappable action (the customer picker's "Add customer"): a label, its icon, the tap. */
+    public static final void actionButton(String label, Object modifier, String value, int lineLimit, TextColorToken valueColor, Object prefixIcon, Object suffixIcon, boolean showDivider, Object action, boolean showChevron, Object icon, Object composer, int i0, int i1) {
+        labelWithIcon(label, modifier instanceof UiModifier || modifier == null ? (UiModifier) modifier : new Modifier.Real((androidx.compose.ui.Modifier) modifier), value, lineLimit, valueColor, (Function2) prefixIcon, (Function2) suffixIcon, showDivider, (Callback) action, showChevron, (Function2) icon, (Composer) composer, i0, i1);
+    }
+
     public static final void labelWithIcon(String label, UiModifier modifier, String value, int lineLimit, TextColorToken valueColor, Function2 prefixIcon, Function2 suffixIcon, boolean showDivider, Callback action, boolean showChevron, Function2 icon, Composer composer, int i0, int i1) {
 
         ScopeUpdate nz;
