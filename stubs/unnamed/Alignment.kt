@@ -226,7 +226,8 @@ open class Alignment internal constructor(
 
         @JvmStatic fun toColor(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
 
-        @JvmStatic fun toMeasurePolicy(value: Any?): MeasurePolicy = if (value is RowMeasurePolicy) RowLayout.toReal(value) else value as MeasurePolicy
+        @JvmStatic fun toMeasurePolicy(value: Any?): MeasurePolicy = if (value is RowMeasurePolicy) RowLayout.toReal(value)
+            else if (value is Stroke.Row) RowLayout.toReal(value.policy) else value as MeasurePolicy
 
         private fun axisOf(value: Any?): Int = when (value) {
             is Alignment -> value.axis

@@ -10,4 +10,17 @@ public class Stroke {
         this.width = width;
         this.color = color;
     }
+
+    /**
+     * A row's measure policy under this name (the job form's device card types the row policy it builds, BorderDefaults.a,
+     * as a Stroke): Alignment.toMeasurePolicy hands on its policy.
+     */
+    public static final class Row extends Stroke {
+        public final RowMeasurePolicy policy;
+
+        public Row(RowMeasurePolicy policy) {
+            super(0f, 0, 0);
+            this.policy = policy;
+        }
+    }
 }

@@ -305,7 +305,10 @@ final class LazyJoin {
     }
 }
 
-/** A locale-independent key made from a tag. */
+/**
+ * A locale-independent key made from a tag; fromTag stands for SnapshotStateKt.mutableStateOf (renamed) as the money field
+ * calls it (SwitchTask2 kind 25): the field's text as a state, which the field reads and writes.
+ */
 final class LocaleKey {
     final String tag;
 
@@ -313,8 +316,8 @@ final class LocaleKey {
         this.tag = tag;
     }
 
-    static LocaleKey fromTag(String tag) {
-        return new LocaleKey(tag);
+    static Object fromTag(String tag) {
+        return MutableStateFactory.mutableStateOf(tag);
     }
 
     @Override

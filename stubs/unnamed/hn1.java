@@ -1,6 +1,6 @@
-// Stands for kotlin.jvm.functions.Function2 (renamed); unnamed.Function2 carries its calls. PageDecoration is its
+// Stands for kotlin.jvm.functions.Function2 (renamed; a TwoArgFunction, as the money field hands its sync block on); unnamed.Function2 carries its calls. PageDecoration is its
 // name as a page layer of the document PDF.
 package unnamed;
 
-public interface hn1 extends Function2, PageDecoration {
+public interface hn1 extends Function2, PageDecoration, TwoArgFunction {
 }

@@ -715,7 +715,7 @@ public abstract class DatePickerKt {
          }
 
          Transform onTextChange = (Transform)changeValue;
-         ComposableLambda suffixContent;
+         ComposableLambda2 suffixContent;
          // With no suffix, no content is passed. Otherwise the suffix becomes the field's leading
          // content.
          if (suffix == null) {

@@ -238,10 +238,16 @@ public class JobDetails extends DocumentRequest2 {
             case 17: faultPhoto = (String) value; break;
             case 18: priority = Boolean.TRUE.equals(value); break;
             case 21: faults = toggled(faults, value); break;
+            case 22: case 23: case 24: break;
             default: break;
         }
-        form.setValue(new JobState(deviceType, brand, model, serial, warranty, conditions, power, accessories, lock, pin, photos,
-                faults, notes, faultPhoto, advance, paidVia, storage, priority));
+        JobState next = new JobState(deviceType, brand, model, serial, warranty, conditions, power, accessories, lock, pin, photos,
+                faults, notes, faultPhoto, advance, paidVia, storage, priority);
+        next.color = field == 22 ? (String) value : s.color;
+        next.yearText = field == 23 ? (String) value : s.yearText;
+        next.estimate = field == 24 ? (value == null ? null : value instanceof Number ? Long.valueOf(((Number) value).longValue())
+                : parseLong(value.toString())) : s.estimate;
+        form.setValue(next);
         if (field == 9) {
             findMatches(serial);
         }
@@ -328,10 +334,20 @@ public class JobDetails extends DocumentRequest2 {
         List<String> photos = db.queryList("SELECT uri FROM photos WHERE owner_type = ? AND owner_id = ? AND stage = ?"
                         + " AND deleted_at IS NULL ORDER BY created_at", new Object[]{"job", id, "intake"},
                 (kotlin.jvm.functions.Function1<Row, String>) row -> row.getString("uri"));
-        return new JobState(loaded.deviceType, loaded.brand, loaded.model, loaded.serialNumber, loaded.underWarranty,
+        JobState form = new JobState(loaded.deviceType, loaded.brand, loaded.model, loaded.serialNumber, loaded.underWarranty,
                 loaded.selectedConditions, loaded.powerState, loaded.selectedAccessories, loaded.lockType, loaded.lockPin, photos,
                 loaded.faultFilter, loaded.faultNotes, loaded.faultPhoto, loaded.advanceAmount, loaded.advancePaymentMode,
                 loaded.storageLocation, loaded.priority);
+        form.color = orEmpty(db.queryString("SELECT color FROM jobs WHERE id = ?", id));
+        form.yearText = orEmpty(db.queryString("SELECT CAST(purchase_year AS TEXT) FROM jobs WHERE id = ?", id));
+        form.estimate = row(db, id);
+        return form;
+    }
+
+    /** The stored job's estimate, null when it has none. */
+    static Long row(DatabaseHandle db, String id) {
+        String text = db.queryString("SELECT CAST(estimate AS TEXT) FROM jobs WHERE id = ? AND estimate > 0", id);
+        return text == null ? null : parseLong(text);
     }
 
     /** An empty intake form: a mobile, switched on, no lock, cash for an advance. */

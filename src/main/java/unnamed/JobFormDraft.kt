@@ -44,10 +44,10 @@ object JobFormDraft {
         }
         val next = current.copy(
             customer = customer, title = state.deviceType, brand = state.brand, model = state.model,
-            serial = state.serialNumber, flagged = state.underWarranty, notes = state.faultNotes, faults = state.faultFilter.map { it as String },
+            serial = state.serialNumber, color = state.color, yearText = state.yearText, flagged = state.underWarranty, notes = state.faultNotes, faults = state.faultFilter.map { it as String },
             attachments = state.selectedConditions.map { it as String }, priority = state.powerState == PowerState.ON,
             items = state.selectedAccessories, lockType = state.lockType, secret = state.lockPin,
-            endTime = state.advanceAmount, state = state.advancePaymentMode?.key, pinned = state.priority,
+            startTime = state.estimate, endTime = state.advanceAmount, state = state.advancePaymentMode?.key, pinned = state.priority,
             origin = details.reworkOfJobId, place = details.warrantyOfJobId, remark = state.storageLocation,
         )
         if (next != current) {

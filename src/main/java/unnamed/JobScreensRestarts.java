@@ -66,7 +66,7 @@ final class UpdateLambda implements Function2 {
 /**
  * The job form's step blocks: restart blocks (kind 1 fault details, 2 intake form, 3 device details,
  * 7 payment and storage) and the panes renderTwoPane lays out (kind 4 the model field beside the
- * brand; 0, 5 and 6 are panes whose fields JobState does not carry yet).
+ * brand; 5 the colour, 6 the purchase year; 0, beside the estimate, is a pane whose field JobState does not carry yet).
  */
 final class ScopeLambda implements Function2 {
     final JobState state;
@@ -116,6 +116,26 @@ final class ScopeLambda implements Function2 {
                         false, 0, 0, 0, 0, null, true, false, null, null, null, composer, 0, 196608, 3669988);
                 break;
             }
+            case 0:
+                // The pane beside the estimate (the promised date) is not carried by the form yet: it stays empty.
+                break;
+            case 5:
+            case 6: {
+                // The colour (kind 5) and the purchase year (kind 6, digits) fields (update kinds 22 and 23).
+                if (!composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                Object onChanged = composer.rememberedValue();
+                if (composer.changedInstance(details) || onChanged == ComposerDefaults.EMPTY) {
+                    onChanged = new DetailsCallback(details, kind == 5 ? 22 : 23);
+                    composer.updateRememberedValue(onChanged);
+                }
+                FormFields.textField(kind == 5 ? state.color : state.yearText, (Transform) onChanged, null,
+                        StringResources.get(kind == 5 ? "jobs.color" : "jobs.purchaseYear"), null, null, null, false, false,
+                        false, 0, kind == 5 ? 0 : 3, 0, 0, null, true, false, null, null, null, composer, 0, 196608, 3669988);
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("ScopeLambda kind " + kind + ": the job form pane's fields are not in JobState");
         }
@@ -125,8 +145,7 @@ final class ScopeLambda implements Function2 {
 
 /**
  * The job form's panes that carry one more value: kind 12 the brand field beside the model (the device
- * type's brand hint as its placeholder); kind 11, with the shop's currency symbol, a payment pane whose
- * field JobState does not carry yet.
+ * type's brand hint as its placeholder); kind 11, with the shop's currency symbol, the estimate.
  */
 final class Finance6 implements Function2 {
     final JobState state;
@@ -144,6 +163,21 @@ final class Finance6 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
+        if (kind == 11) {
+            // The estimate, in the shop's currency (update kind 24).
+            if (!composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.a;
+            }
+            Object onEstimateChanged = composer.rememberedValue();
+            if (composer.changedInstance(details) || onEstimateChanged == ComposerDefaults.EMPTY) {
+                onEstimateChanged = new DetailsCallback(details, 24);
+                composer.updateRememberedValue(onEstimateChanged);
+            }
+            FormFields.amountField(state.estimate, onEstimateChanged, null, StringResources.get("jobs.estimate"), (String) extra, null, null,
+                    null, false, false, 0, 0, 0, composer, 0, 16356);
+            return Unit.a;
+        }
         if (kind != 12) {
             throw new UnsupportedOperationException("Finance6 kind " + kind + ": the job form pane's field is not in JobState");
         }

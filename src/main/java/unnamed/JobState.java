@@ -9,7 +9,7 @@ import java.util.List;
  * storage, priority); a loaded value with its loaded flag (the record the detail screen waits for,
  * its customer as a); and a job's status with whether it is closed.
  */
-public final class JobState {
+public final class JobState extends SignatureInfo {
     // The intake form.
     public final String deviceType;
     public final String brand;
@@ -38,6 +38,11 @@ public final class JobState {
     // A job's status and whether the job is closed.
     public final JobStatus status;
     public final boolean closed;
+    /** The device's colour and purchase year as typed (the device step's second row; JobDetails.update carries them). */
+    public String color = "";
+    public String yearText = "";
+    /** The estimate given at intake (the payment step's money field), null when none. */
+    public Long estimate;
 
     public JobState(String deviceType, String brand, String model, String serialNumber, boolean underWarranty, List selectedConditions, PowerState powerState, List selectedAccessories, LockType lockType, String lockPin, List photos, List faultFilter, String faultNotes, String faultPhoto, Long advanceAmount, PaymentMode advancePaymentMode, String storageLocation, boolean priority) {
         this.deviceType = deviceType;

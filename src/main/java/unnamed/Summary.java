@@ -87,13 +87,13 @@ final class ValueLambda implements Transform {
     }
 }
 
-/** A card border: 1 dp in the given colour. */
+/** A row's measure policy (spaced by the arrangement, the children aligned), as the device card types it (a Stroke). */
 final class BorderDefaults {
     private BorderDefaults() {
     }
 
     static Stroke a(Object shape, Object color, Object composer, int changed) {
-        return new Stroke(1.0f, color instanceof Number ? ((Number) color).intValue() : 0, 0);
+        return new Stroke.Row(RowLayout.measurePolicy(shape, color, (androidx.compose.runtime.Composer) null, changed));
     }
 }
 

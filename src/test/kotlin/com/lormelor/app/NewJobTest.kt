@@ -1,0 +1,30 @@
+package com.lormelor.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Store
+
+/**
+ * The new-job wizard from the home tab's "New": the customer added on its first step, a fault, then Create: the job is
+ * stored with its number and its page opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewJobTest {
+    private fun jobRows(): List<String> = Store(RuntimeEnvironment.getApplication()).open()
+        .rawQuery("SELECT j.code || ' ' || c.name || ' ' || j.fault_tags FROM jobs j JOIN customers c ON c.id = j.customer_id", null)
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    @Test
+    fun aNewJobWithANewCustomerIsSavedWithItsNumber() {
+        val app = AppScreen().onboard("Ravi Repairs").tap("New").waitFor("Step 1 of 4")
+        app.tap("Add customer").type("Name placeholder", "Anil Kumar").type("+91 98765 43210", "9876543210").tap("Save").waitFor("Change")
+        app.tap("Next: Fault").waitFor("Step 2 of 4").tap("Touch not working").tap("Next: Condition").waitFor("Step 3 of 4")
+        app.tap("Next: Intake").waitFor("Step 4 of 4").tap("Create job").waitFor("#J-1001")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Anil Kumar", "9876543210", "Received")))
+        assertEquals(listOf("J-1001 Anil Kumar touch"), jobRows())
+    }
+}
