@@ -17,12 +17,15 @@ public final class ArchiveScreens {
                     LocalViewModelStoreOwner.current(c), null, null, null, c);
             Context context = (Context) c.consume(ContextLocals.LocalContext);
             i65 messenger = (i65) c.consume(CommonUi.localMessenger);
-            Object[] slots = (Object[]) c.rememberedValue();
-            if ((Object) slots == ComposerEmpty.EMPTY) {
+            Object remembered = c.rememberedValue();
+            Object[] slots;
+            if (remembered == ComposerEmpty.EMPTY) {
                 // coroutine scope, purchase busy, restore busy
                 slots = new Object[]{r66.r(c), MutableStateFactory.create(Boolean.FALSE),
                         MutableStateFactory.create(Boolean.FALSE)};
                 c.updateRememberedValue(slots);
+            } else {
+                slots = (Object[]) remembered;
             }
             h13 premium = (h13) MutableStateFactory.collectAsState(vm.premium, c);
             h13 plans = (h13) MutableStateFactory.collectAsState(vm.plans, c);
