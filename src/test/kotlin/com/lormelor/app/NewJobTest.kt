@@ -21,7 +21,7 @@ class NewJobTest {
     @Test
     fun aNewJobWithANewCustomerIsSavedWithItsNumber() {
         val app = AppScreen().onboard("Ravi Repairs").tap("New").waitFor("Step 1 of 4")
-        app.tap("Add customer").type("Name placeholder", "Anil Kumar").type("+91 98765 43210", "9876543210").tap("Save").waitFor("Change")
+        app.tap("Add customer").type("e.g. Ramesh Kumar", "Anil Kumar").type("+91 98765 43210", "9876543210").tap("Save").waitFor("Change")
         app.tap("Next: Fault").waitFor("Step 2 of 4").tap("Touch not working").tap("Next: Condition").waitFor("Step 3 of 4")
         app.tap("Next: Intake").waitFor("Step 4 of 4").tap("Create job").waitFor("#J-1001")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Anil Kumar", "9876543210", "Received")))
