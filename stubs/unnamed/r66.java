@@ -26,7 +26,8 @@ public final class r66 {
     /** LaunchedEffect(key, block): block (a suspend lambda) runs while key stays the same. */
     @SuppressWarnings("unchecked")
     public static void h(Object block, lo1 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block, composer.real, 0);
+        // The app's suspend lambdas take the app's scope and continuation (SuspendLambda.adapt hands them over).
+        EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) SuspendLambda.adapt(block), composer.real, 0);
     }
 
     /**

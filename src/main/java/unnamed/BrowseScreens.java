@@ -14,18 +14,21 @@ public final class BrowseScreens {
             RepositoryViewModel vm = viewModel != null ? viewModel : (RepositoryViewModel) ViewModels.get(
                     RepositoryViewModel.class, LocalViewModelStoreOwner.current(c), null, null, null, c);
             MutableState shop = MutableStateFactory.collectAsState(vm.state, c);
-            Object[] slots = (Object[]) c.rememberedValue();
-            if (slots == null || (Object) slots == ComposerEmpty.EMPTY) {
-                // edited values by key, the loaded templates (null until loaded)
+            Object remembered = c.rememberedValue();
+            Object[] slots = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (slots == null) {
+                // edited values by key, the loaded templates (null until loaded), saving, coroutine scope
                 slots = new Object[]{new mm4(),
-                        MutableStateFactory.create(null)};
+                        MutableStateFactory.create(null), MutableStateFactory.create(Boolean.FALSE), r66.r(c)};
                 c.updateRememberedValue(slots);
             }
             r66.h(new SuspendTaskContinuation(slots[0], shop, slots[1], null, 14), c, shop.getValue());
             ContentLambda2 content = new ContentLambda2(3, slots[1], slots[0]);
+            TemplatesSave save = new TemplatesSave(vm, (StateMap) slots[0], (ErrorSink) c.consume(ComposeSheets.fadeSpec),
+                    (Router) router, (CoroutineScope) slots[3], (MutableStateFactory.Cell) slots[2]);
             PolicyKt.ScreenScaffold(FlagLookup.translate("templates.title"), new RouterAction((Router) router, 1), null, null,
                     null, null, false, false, null, null, null, 0L, null,
-                    ComposableFactory.create(-1478114005, new RouteScreenLambda(9, router, content, null, null, 0), c),
+                    ComposableFactory.create(-1478114005, new RouteScreenLambda(9, router, content, save, null, 0), c),
                     c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();

@@ -181,10 +181,17 @@ class ClickLambda private constructor(
         val form = first as StorageHolder
         val viewModel = second as RepositoryViewModel
         val router = third as Router
+        // The form's checks (a shop name; a valid UPI id and GST rate) show their errors on the form; nothing is saved.
+        if (!form.isValid()) return
         state.value = true
         try {
             val now = System.currentTimeMillis()
             val gst = form.enabledState.value == true
+            // A comma decimal separator is accepted; unparsable input stores 0.0 (SettingsSaveCoroutine's GST step).
+            val gstPercent = if (gst) (form.gstState.value as String).trim().replace(',', '.').toDoubleOrNull() ?: 0.0 else 0.0
+            // The hour defaults to 9 and is clamped to 0..23, the range the scheduler receives.
+            val hour = ((form.reminderHour.value as Number?)?.toLong() ?: 9L).toInt().coerceIn(0, 23)
+            val reminders = form.remindersEnabled.value == true
             viewModel.repository.database.write { db ->
                 val id = ShopRepository.getShopId(db)
                 db.execute(
@@ -202,7 +209,20 @@ class ClickLambda private constructor(
                     now,
                     id,
                 )
+                // Retention below zero is stored as zero.
+                db.execute(
+                    "UPDATE shop SET gst_percent = ?, default_warranty_days = ?, unclaimed_days = ?, " +
+                        "photo_retention_months = ?, reminders_enabled = ?, reminder_hour = ? WHERE id = ?",
+                    gstPercent,
+                    maxOf(0L, (form.defaultWarranty.value as Number?)?.toLong() ?: 0L),
+                    (form.unclaimedAfter.value as Number?)?.toLong() ?: 60L,
+                    maxOf(0L, (form.photoRetentionMonths.value as Number?)?.toLong() ?: 0L),
+                    if (reminders) 1 else 0,
+                    hour,
+                    id,
+                )
             }
+            (viewModel.application as LormeLorApp).container().reminderScheduler().updateSchedule(hour, reminders)
             errorSink.show(StringResources.get("common.saved"), Severity.Success)
             router.popBackStack()
         } catch (e: kotlinx.coroutines.CancellationException) {

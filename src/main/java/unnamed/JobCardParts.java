@@ -599,15 +599,24 @@ final class fp0 implements Callback {
         this.messenger = messenger;
     }
 
+    /**
+     * The customer's message for the job's stage, from the shop's own templates (More → Message templates) or their
+     * defaults: received, the estimate awaiting approval, ready (the balance due) or delivered (today's date).
+     */
     @Override
     public Object invoke() {
-        StringBuilder message = new StringBuilder();
-        message.append(JobText.jobTitle(details.number)).append(": ").append(JobText.statusLabel(details.status));
-        if (totals != null && totals.balance > 0L) {
-            message.append("\n").append(StringResources.get("common.balance")).append(": ").append(formatter.formatMoney(totals.balance));
-        }
+        ShopSettings settings = (ShopSettings) holder.settings.getValue();
+        ShopRecord shop = settings instanceof ShopRecord ? (ShopRecord) settings : null;
+        String event = details.status == JobStatus.READY ? "ready" : details.status == JobStatus.DELIVERED ? "delivered"
+                : details.status == JobStatus.AWAITING_APPROVAL ? "estimate" : "received";
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        values.put("code", details.number);
+        values.put("amount", formatter.formatMoney(totals != null ? totals.balance : 0L));
+        values.put("date", formatter.formatDateOnly(System.currentTimeMillis()));
+        String message = MessageTemplates.renderMessage(event, shop != null && shop.name != null ? shop.name : "",
+                shop != null && shop.messages != null ? shop.messages : java.util.Collections.emptyMap(), values);
         String phone = details.customer != null ? details.customer.phone : null;
-        HandlerContextKt.storeValue(context, (ValueCallback) messenger, phone, null, message.toString());
+        HandlerContextKt.storeValue(context, (ValueCallback) messenger, phone, null, message);
         return Unit.INSTANCE;
     }
 }

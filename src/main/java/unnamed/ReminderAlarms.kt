@@ -66,6 +66,8 @@ object ReminderAlarms {
     @JvmStatic
     fun schedule(context: Context) {
         val settings = settingsOf(context) ?: return
+        // Reminders are on: the boot receiver and the fired alarm arm the next one while this flag is set.
+        context.getSharedPreferences("khata_reminders", Context.MODE_PRIVATE).edit().putBoolean("enabled", true).apply()
         for (item in settings.reminderItems.take(settings.maxItems.coerceAtLeast(1))) {
             schedule(context, item)
         }

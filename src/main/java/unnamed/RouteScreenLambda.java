@@ -96,6 +96,10 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
                 ((ComposableFunction) second).invoke(Session.INSTANCE, c, 0);
                 break;
             case 9:
+                // The templates (ContentLambda2's fourth case reads its column as the Session), then their Save.
+                ((in1) first).invoke(Session.INSTANCE, c, 0);
+                ((ComposableFunction) second).invoke(Session.INSTANCE, c, 0);
+                break;
             case 11:
             case 12:
                 ((in1) first).invoke(column, c, 0);

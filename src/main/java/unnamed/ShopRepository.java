@@ -171,6 +171,24 @@ public final class ShopRepository {
         return create(db);
     }
 
+    /** The shop's own message templates (event name to text) from their stored JSON; none stored: empty. */
+    static java.util.Map templates(String json) {
+        java.util.Map templates = new java.util.LinkedHashMap();
+        if (json == null) {
+            return templates;
+        }
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext();) {
+                String key = keys.next();
+                templates.put(key, object.getString(key));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return templates;
+    }
+
     /** Reads the shop row's columns into a record. */
     public static ShopRecord fromRow(CursorReader r) {
         ShopRecord shop = new ShopRecord();
@@ -205,6 +223,9 @@ public final class ShopRepository {
         shop.upiId = r.getStringOrNull("upi_id");
         shop.photoRetentionMonths = (int) r.getLong("photo_retention_months");
         shop.designJson = r.getStringOrNull("bill_design");
+        shop.messages = templates(r.getStringOrNull("wa_templates"));
+        // The customer messages (ActionDispatcher's dues reminder) fill the shop's own templates.
+        shop.extras = shop.messages;
         shop.onboardedAt = r.getLongOrNull("onboarded_at");
         shop.remindersEnabled = r.getBoolean("reminders_enabled");
         shop.reminderHour = (int) r.getLong("reminder_hour");

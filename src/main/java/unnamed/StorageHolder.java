@@ -113,7 +113,8 @@ public class StorageHolder {
         this.enabledState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         this.gstState = MutableStateFactory.mutableStateOf("");
         this.customRate = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-        this.rateText = MutableStateFactory.mutableStateOf("");
+        // The GST rate as its field edits it (GstFieldContent) is the rate the checks and the save read.
+        this.rateText = this.gstState;
         this.nextNumber = MutableStateFactory.mutableStateOf(1L);
         this.startNumber = MutableStateFactory.mutableStateOf(1L);
         this.decimalPlaces = MutableStateFactory.mutableStateOf(2L);

@@ -7,9 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Saves the shop's message templates: store writes columns of the shop row. */
-open class TemplateEditor(context: Context) {
-    @JvmField
-    val store: ShopRowStore = ShopRowStore(Store(context))
+open class TemplateEditor(@JvmField val store: ShopRowStore) {
+    constructor(context: Context) : this(ShopRowStore(Store(context)))
+
+    /** The templates screen's editor over the app's own store (its shop repository's). */
+    constructor(database: Store) : this(ShopRowStore(database))
 
     /** Updates the shop row's columns (a SET clause with its bound values); answers an Outcome. */
     class ShopRowStore(@JvmField val store: Store) {

@@ -123,6 +123,12 @@ public final class LormeLorApp extends Application implements AppSettings, Remin
         return getAppComponent().collect(item, continuation);
     }
 
+    /** The same summary in the form the reminder receiver's coroutine asks it (ReminderRepository.findNotification). */
+    @Override
+    public Object buildSummary(ReminderItem item, kotlin.coroutines.Continuation continuation) {
+        return getAppComponent().reminderScheduler().buildSummary(item, continuation);
+    }
+
     @Override
     public String getChannelId() {
         return getAppComponent().getConfig().channelId;

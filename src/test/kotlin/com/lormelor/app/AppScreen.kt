@@ -73,6 +73,25 @@ class AppScreen {
         return this
     }
 
+    /** Types value into the first text field after the text label (a field whose label stands above it). */
+    fun typeAfter(label: String, value: String): AppScreen {
+        waitFor(label)
+        val all = nodes()
+        all.drop(all.indexOfFirst { it.texts().contains(label) }).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        return this
+    }
+
+    /** Flips the switch nearest to the text label (a switch row's label stands beside its switch). */
+    fun toggle(label: String): AppScreen {
+        waitFor(label)
+        val all = nodes()
+        val at = all.indexOfFirst { it.texts().contains(label) }
+        all.withIndex().filter { it.value.config.contains(SemanticsProperties.ToggleableState) }.minBy { Math.abs(it.index - at) }
+            .value.config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
     /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
     fun onboard(name: String): AppScreen = type("e.g. City Mobile Repairs", name).tap("Next").tap("Finish").waitFor("Home")
 }
