@@ -1,10 +1,10 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed): the RowScope that rows hand their content
-// (and the scope a screen scaffold hands its content, read as a ContentScope by the detail screens; a flow row's
-// item reads it as an ItemScope: filling the parent is filling the row's space).
+// (and the scope a screen scaffold hands its content, read as a ContentScope by the detail screens; INSTANCE is also
+// an ItemScope, as a flow row's item reads it: filling the parent is filling the row's space).
 package unnamed;
 
-public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope, ContentScope, ItemScope {
-    public static final Session INSTANCE = new Session();
+public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope, ContentScope {
+    public static final Session INSTANCE = new Shared();
     /** The routes cached per request while a navigation runs (created on first use). */
     public CacheMap cache;
     /** The intrinsic measure scope a size node asks in (Session.of), for roundToPx; null for the row scope. */
@@ -85,26 +85,30 @@ public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, 
         return Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.unwrap(modifier), weight, fill));
     }
 
-    @Override
-    public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
-    }
-
     /** The scope a real row, column, box or flow row hands its content, as the Java blocks take it: this one object. */
     public static Object scopeOf(Object scope) {
         return scope == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
                 || scope instanceof androidx.compose.foundation.layout.FlowRowScope
                 || scope == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE
                 || scope == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? INSTANCE : scope;
+    }
+
+    /** The one scope object the Java blocks get (INSTANCE), also read as a lazy item's scope (ItemScope). */
+    static final class Shared extends Session implements ItemScope {
+
+        @Override
+        public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+            return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+            return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+            return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
+        }
     }
 }

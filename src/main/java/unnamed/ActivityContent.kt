@@ -50,6 +50,32 @@ private class ScreensBlock(val navController: androidx.navigation.NavHostControl
     }
 }
 
+private val screens: @Composable (androidx.navigation.NavHostController, androidx.navigation.NavGraph) -> Unit =
+    { navController, graph -> Screens(navController, graph) }
+
+/** The lock gate's content: the screens with their dialogs. */
+private class GatedScreens(val navController: androidx.navigation.NavHostController, val graph: androidx.navigation.NavGraph) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (screens as kotlin.jvm.functions.Function4<androidx.navigation.NavHostController, androidx.navigation.NavGraph, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(navController, graph, lo1.realOf(composer), 0)
+        return Unit
+    }
+}
+
+@Composable
+private fun Screens(navController: androidx.navigation.NavHostController, graph: androidx.navigation.NavGraph) {
+    // The screens' confirm dialogs (LocalConfirmHost): one host for the whole graph, drawn over it.
+    val confirmDialogs = remember { ConfirmDialogs() }
+    CompositionLocalProvider(LocalConfirmHost provides confirmDialogs) {
+        // The screens' job holder and message sink (ComposeSheets.ProviderScope), its confirm dialog and toast over the graph.
+        val screens = remember(navController, graph) { ComposableLambda2(-1, ScreensBlock(navController, graph), true) }
+        ComposeSheets.ProviderScope(screens, lo1.wrap(currentComposer), 0)
+    }
+    confirmDialogs.Content()
+}
+
 @Composable
 private fun ActivityRoot(activity: MainActivity) {
     val navController = rememberNavController()
@@ -72,14 +98,9 @@ private fun ActivityRoot(activity: MainActivity) {
         RouteLambda(environment, 0).invoke(builder)
         builder.build()
     }
-    // The screens' confirm dialogs (LocalConfirmHost): one host for the whole graph, drawn over it.
-    val confirmDialogs = remember { ConfirmDialogs() }
-    CompositionLocalProvider(LocalConfirmHost provides confirmDialogs) {
-        // The screens' job holder and message sink (ComposeSheets.ProviderScope), its confirm dialog and toast over the graph.
-        val screens = remember(navController, graph) { ComposableLambda2(-1, ScreensBlock(navController, graph), true) }
-        ComposeSheets.ProviderScope(screens, lo1.wrap(currentComposer), 0)
-    }
-    confirmDialogs.Content()
+    // The app's screens behind the app lock (AppLockScreens.appLockGate): with a PIN set, its lock screen until unlocked.
+    val gated = remember(navController, graph) { ComposableLambda2(-1, GatedScreens(navController, graph), true) }
+    AppLockScreens.appLockGate(gated, lo1.wrap(currentComposer), 0)
 
     LaunchedEffect(completed, entry?.destination?.route) {
         ScopeLauncher.launch(this, null, null, ScreenStateUpdater(x23.of(navController), completed, router, null), 3)

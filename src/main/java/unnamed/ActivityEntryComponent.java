@@ -28,6 +28,8 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
                 () -> new AppLockHolder((AppLockManager) locator.appLockManagerProvider.get()));
         injected.put(AppLockViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new AppLockViewModel((AppLockManager) locator.appLockManagerProvider.get()));
+        injected.put(BillDesignViewModel.class.getName(), (javax.inject.Provider<Object>)
+                () -> new BillDesignViewModel(new DatabaseHandle(store(locator).open()), locator.cacheStore()));
         injected.put(RepositoryViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new RepositoryViewModel(application(locator), new CartRequest(store(locator))));
         injected.put(CustomersViewModel.class.getName(), (javax.inject.Provider<Object>)

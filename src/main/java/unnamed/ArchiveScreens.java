@@ -17,8 +17,9 @@ public final class ArchiveScreens {
                     LocalViewModelStoreOwner.current(c), null, null, null, c);
             Context context = (Context) c.consume(ContextLocals.LocalContext);
             i65 messenger = (i65) c.consume(CommonUi.localMessenger);
-            Object[] slots = (Object[]) c.rememberedValue();
-            if ((Object) slots == ComposerEmpty.EMPTY) {
+            Object remembered = c.rememberedValue();
+            Object[] slots = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (slots == null) {
                 // coroutine scope, purchase busy, restore busy
                 slots = new Object[]{r66.r(c), MutableStateFactory.create(Boolean.FALSE),
                         MutableStateFactory.create(Boolean.FALSE)};

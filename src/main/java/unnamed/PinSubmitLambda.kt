@@ -69,8 +69,11 @@ class PinSubmitLambda private constructor(
             }
             PinMode.CONFIRM -> {
                 if (pin != firstPin!!.value) {
+                    // A mismatched confirmation clears the first PIN and goes back to a new one: both are typed again.
                     pinState.value = ""
                     errorState.value = StringResources.get("appLock.pinMismatch")
+                    firstPin.value = ""
+                    mode.value = PinMode.NEW
                     return
                 }
                 scope.launch {

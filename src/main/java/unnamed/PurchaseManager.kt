@@ -339,5 +339,6 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
                     // call after a timeout cannot change the result.
                     deferred.complete(outcome)
                 }
-            }.build()
+            // The store is a host: its stand-in (the store's answers, every purchase unpaid) takes the builder's listener.
+            }.let { StoreBillingClient.of(it) }
 }

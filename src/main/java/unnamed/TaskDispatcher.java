@@ -87,7 +87,8 @@ public final class TaskDispatcher implements Callback {
                     }
                     return done;
                 case 6:
-                    return Results.of(!((Boolean) ((ToggleOwner) obj).owner.holder.toggle.enabled.getValue()).booleanValue());
+                    // The lock gate's saved unlocked state starts as "not locked" (the view model's manager's lock state).
+                    return MutableStateFactory.create(!((Boolean) ((AppLockViewModel) obj).manager.attemptLimiter.lockedFlow.getValue()).booleanValue());
                 case 7:
                     MainActivity mainActivity = (MainActivity) obj;
                     // The static field is read and not used.

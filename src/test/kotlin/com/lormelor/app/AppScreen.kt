@@ -81,6 +81,14 @@ class AppScreen(intent: Intent? = null) {
         throw AssertionError("no \"$description\" icon on the screen: ${texts()}")
     }
 
+    /** Taps the first clickable node that shows text (where several do). */
+    fun tapFirst(text: String): AppScreen {
+        waitFor(text)
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
     /** Types value into the text field that shows label. */
     fun type(label: String, value: String): AppScreen {
         waitFor(label)
@@ -89,12 +97,16 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
-    /** Types value into the first text field after the text label (a field whose label stands above it). */
-    fun typeAfter(label: String, value: String): AppScreen {
+    /** Types value into the first text field after the text label (a field whose label stands above it); done: then its keyboard action. */
+    fun typeAfter(label: String, value: String, done: Boolean = false): AppScreen {
         waitFor(label)
         val all = nodes()
-        all.drop(all.indexOfFirst { it.texts().contains(label) }).first { it.config.contains(SemanticsActions.SetText) }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        val field = all.drop(all.indexOfFirst { it.texts().contains(label) }).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        if (done) {
+            shadowOf(Looper.getMainLooper()).idle()
+            field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        }
         return this
     }
 
