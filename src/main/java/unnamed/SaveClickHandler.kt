@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
  * The screens' save and delete buttons, picked by kind (one constructor per shape the screens build):
  * 3 saves the bill design (scope, saving state, design store, message sink, router): the saving state is up
  * while the design is written; a failure is shown, a success is announced and the screen closes.
+ * 4 deletes the customer (refused while it owes or holds credit, else asked first);
  * 23 saves the job form picker's new customer (the nine-value form, see run).
  * Kinds whose screens' view-model calls aren't written yet fail when clicked, naming the kind:
- * 4 deletes the customer (refused while it owes or holds credit, else asked first);
  * 1 restore purchases, 5 save customer profile, 10 save job, 18 delete technician,
  * 22 delete vendor, 24 the confirm dialog's verified save
  * (the kindless form).

@@ -81,11 +81,42 @@ class AppScreen(intent: Intent? = null) {
         throw AssertionError("no \"$description\" icon on the screen: ${texts()}")
     }
 
+    /** Taps the first clickable node that shows text (where several do). */
+    fun tapFirst(text: String): AppScreen {
+        waitFor(text)
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
     /** Types value into the text field that shows label. */
     fun type(label: String, value: String): AppScreen {
         waitFor(label)
         nodes().first { it.config.contains(SemanticsActions.SetText) && it.allTexts().contains(label) }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        return this
+    }
+
+    /** Types value into the first text field after the text label (a field whose label stands above it); done: then its keyboard action. */
+    fun typeAfter(label: String, value: String, done: Boolean = false): AppScreen {
+        waitFor(label)
+        val all = nodes()
+        val field = all.drop(all.indexOfFirst { it.texts().contains(label) }).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        if (done) {
+            shadowOf(Looper.getMainLooper()).idle()
+            field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        }
+        return this
+    }
+
+    /** Flips the switch nearest to the text label (a switch row's label stands beside its switch). */
+    fun toggle(label: String): AppScreen {
+        waitFor(label)
+        val all = nodes()
+        val at = all.indexOfFirst { it.texts().contains(label) }
+        all.withIndex().filter { it.value.config.contains(SemanticsProperties.ToggleableState) }.minBy { Math.abs(it.index - at) }
+            .value.config[SemanticsActions.OnClick].action!!.invoke()
         return this
     }
 
