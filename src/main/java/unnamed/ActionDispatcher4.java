@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Runs one of several small callbacks, picked by kind, over the two captured values.
-public final class ActionDispatcher4 implements UnaryFunction {
+public final class ActionDispatcher4 implements UnaryFunction, Function {
     /**
      * Selects which branch of invoke runs; values 0 to 28 have their own case and any other value
      * runs the sale removal branch.

@@ -116,6 +116,10 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
                 () -> new GstReportViewModel(application(locator), new CartRequest(store(locator)),
                         new ReportRepository(store(locator), null, new ReportRepository.Session()),
                         new SettingsStore(store(locator)), new IoDispatcher()));
+        // The printer setup screen's model: the app's receipt printer and lock manager.
+        injected.put(ViewModelHolder.class.getName(), (javax.inject.Provider<Object>)
+                () -> new ViewModelHolder((ReceiptPrinter) locator.receiptPrinterProvider.get(),
+                        (AppLockManager) locator.appLockManagerProvider.get()));
         this.factories = Collections.unmodifiableMap(injected);
         this.defaultArgs = Collections.emptyMap();
     }

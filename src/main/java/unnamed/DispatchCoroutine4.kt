@@ -946,6 +946,7 @@ class DispatchCoroutine4(
           */
          operator fun invoke(printer: ReceiptPrinter, renderer: InvoiceDocumentBuilder): suspend () -> File = {
              val scanner = printer.printerClient
+             PrintJob.sendToPrinter(scanner, renderer.buildHeader())
              PrintJob.writeReceipt(scanner.context, renderer.buildHeader(), PrintJob.paperOf(scanner.store.state.value), Translations.get("printer.testPrint"))
          }
      }

@@ -17,7 +17,7 @@ import java.util.Map;
  * Shared closure body: {@link #kind} selects which block {@link #invoke} runs,
  * the four captured values are read according to that block.
  */
-public final class DispatchLambda implements Transform {
+public final class DispatchLambda implements Function {
   public final int kind;
   public final Object second;
   public final Object third;
@@ -553,6 +553,12 @@ public final class DispatchLambda implements Transform {
         }
       case 16:
         {
+          // The printer screen's type chip shares this kind (its captures: the screen's model, the found printers,
+          // the Bluetooth notice, the error sink).
+          if (firstArg instanceof ViewModelHolder) {
+            return PrinterActionsKt.selectPrinterType((ViewModelHolder) firstArg, (androidx.compose.runtime.MutableState) secondArg,
+                (androidx.compose.runtime.MutableState) thirdArg, (SyncScope) input);
+          }
           ImportModel model = (ImportModel) firstArg;
           MutableValue pendingFile = (MutableValue) secondArg;
           MutableValue preview = (MutableValue) thirdArg;

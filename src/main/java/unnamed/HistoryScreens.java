@@ -28,8 +28,9 @@ public final class HistoryScreens {
                 scope = r66.r(c);
                 c.updateRememberedValue(scope);
             }
-            Object[] slots = (Object[]) c.rememberedValue();
-            if ((Object) slots == ComposerEmpty.EMPTY) {
+            Object remembered = c.rememberedValue();
+            Object[] slots = remembered == ComposerEmpty.EMPTY ? null : (Object[]) remembered;
+            if (slots == null) {
                 // found printers, Bluetooth state, test printing, network address, connecting
                 // address, scanning
                 slots = new Object[]{MutableStateFactory.create(Collections.emptyList()), MutableStateFactory.create(null),

@@ -5,6 +5,9 @@ import android.graphics.Color
 import android.graphics.pdf.PdfDocument
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * One job document to print, as the receipt printer hands it on (callPrinter runs it, the print
@@ -21,16 +24,50 @@ class PrintJob(
 ) : suspend () -> File {
 
     override suspend fun invoke(): File {
+        val scanner = printer.printerClient
+        sendToPrinter(scanner, lines)
         val task = document
         if (task != null) {
             // The document task renders the job's PDF; it reads no argument.
             return suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(null, Continuation2.of(it)) } as File
         }
-        val scanner = printer.printerClient
         return writeReceipt(scanner.context, lines, paperOf(scanner.store.state.value), "#" + request.job.code)
     }
 
     companion object {
+        /**
+         * A network printer chosen and saved (its "host:port"): the lines drawn for its paper go to it as
+         * ESC/POS bytes over raw TCP. A bad address fails as BAD_ADDRESS, no answer as CONNECT_FAILED and
+         * a broken write as WRITE_FAILED. Other printers are left to the document file.
+         */
+        @JvmStatic
+        suspend fun sendToPrinter(scanner: DeviceScanner, lines: List<*>) {
+            val target = scanner.currentState() as? ConnectedDevice ?: return
+            if (target.transport != AccountKey.NETWORK) return
+            val address = (target.paired as SavedDevice).id
+            val bytes = PrintEncoders.encode(PrintEncoders.render(paperOf(scanner.store.state.value), lines))
+            withContext(Dispatchers.IO) {
+                val connection = try {
+                    coroutineScope {
+                        suspendCoroutineUninterceptedOrReturn<Any?> {
+                            RepairDataContinuation(4, null, address).invoke(CoroutineScope.of(this), Continuation2.of(it))
+                        }
+                    } as TcpConnection
+                } catch (e: ConnectionException) {
+                    throw PrinterException(
+                        if (e.code == ErrorCode.INVALID_ADDRESS) PrinterStatus.BAD_ADDRESS else PrinterStatus.CONNECT_FAILED, e
+                    )
+                }
+                connection.use {
+                    try {
+                        it.write(bytes)
+                    } catch (e: java.io.IOException) {
+                        throw PrinterException(PrinterStatus.WRITE_FAILED, e)
+                    }
+                }
+            }
+        }
+
         /** The printable width in dots of the thermal paper the settings name (203 dpi). */
         @JvmStatic
         fun paperOf(settings: PrinterSettings): Int {
@@ -75,6 +112,7 @@ class SalePrintJob(
 
     override suspend fun invoke(): File {
         val scanner = printer.printerClient
+        PrintJob.sendToPrinter(scanner, lines)
         val number = detail.sale.code ?: saleId
         return PrintJob.writeReceipt(scanner.context, lines, PrintJob.paperOf(scanner.store.state.value), "#$number")
     }

@@ -91,7 +91,7 @@ class ScanAction(
 
 /**
  * The network printer's Connect button: the typed host:port (port 9100 when none) is tried; a printer that
- * answers becomes the chosen network printer, a failure says so. While it runs, connecting holds the address.
+ * answers is saved as the network printer and becomes the one in use, a failure says so. While it runs, connecting holds the address.
  */
 class ConnectAction(
     private val addressState: androidx.compose.runtime.MutableState<Any?>,
@@ -115,6 +115,9 @@ class ConnectAction(
                 withContext(Dispatchers.IO) {
                     Socket().use { it.connect(InetSocketAddress(host, port), 5000) }
                 }
+                // The address is saved as the network printer (its id and name), then its kind is the one in use.
+                val saved = SyncState(address, address)
+                vm.repository.printerClient.store.update { PrinterSettingsJson.withSavedDevice(it, printerType.transport(), saved) }
                 vm.repository.printerClient.connect(printerType.transport())
                 ComposeFocus.show(focus, StringResources.get("printer.connectedTo", Pair2("name", address)), Severity.Info, 12)
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -127,4 +130,22 @@ class ConnectAction(
         }
         return kotlin.Unit
     }
+}
+
+/**
+ * The printer screen's type chip (DispatchLambda kind 16 with the screen's model): the chosen type becomes the
+ * printer kind in the saved settings (a thermal kind takes a thermal paper, ActionRunner2 kind 14); the printers
+ * found and the Bluetooth notice of the type before are cleared.
+ */
+fun selectPrinterType(
+    vm: ViewModelHolder,
+    printersState: androidx.compose.runtime.MutableState<Any?>,
+    btState: androidx.compose.runtime.MutableState<Any?>,
+    type: SyncScope,
+): Any? {
+    printersState.value = emptyList<Any?>()
+    btState.value = null
+    val paper = AnimatableHolder()
+    vm.repository.printerClient.store.update { ActionRunner2(14, type.transport(), paper).invoke(it) as PrinterSettings }
+    return kotlin.Unit
 }

@@ -125,7 +125,7 @@ public final class PrinterSettingsScreen implements ComposableFunction {
                 StateContentViews.sectionHeader(FlagLookup.get("printer.connected"), null, null, null, null, composer, 0, 30);
                 if (syncState != null) {
                     composer.startReplaceGroup(279435292);
-                    ComposeComponents.ContainerSurface(null, null, 12.0F, false, 0L, 0L, ComposableFactory.composableLambda(-444554921, new ScreenContentLambda2(vm, scope, printerType, syncState, 18), composer), composer, 1572864, 59);
+                    ComposeComponents.ContainerSurface(null, null, 12.0F, false, 0L, 0L, ComposableFactory.composableLambda(-444554921, new ScreenContentLambda2(vm, scope, AccountKey.Companion.findByTag(printerType.value), syncState, 18), composer), composer, 1572864, 59);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(280265689);

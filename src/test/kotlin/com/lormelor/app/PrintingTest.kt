@@ -1,0 +1,56 @@
+package com.lormelor.app
+
+import android.content.Context
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Printing: More -> Printer saves a network printer; a test print and a job's print send ESC/POS bytes to it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfDocumentShadow::class])
+class PrintingTest {
+    @After
+    fun stop() = loopback.PrinterServer.stop()
+
+    /** Runs the screen until done holds (the bytes go out off the main thread). */
+    private fun until(app: AppScreen, text: String, done: () -> Boolean) {
+        repeat(60) { if (done()) return; app.waitFor(text); Thread.sleep(50) }
+        assertTrue(app.texts().toString(), done())
+    }
+
+    /** A job the printer kept: ESC @ (initialize), then one "GS v 0" raster image. */
+    private fun assertEscPos(bytes: ByteArray) {
+        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30), bytes.take(5))
+        assertTrue(bytes.size > 100)
+    }
+
+    @Test
+    fun aNetworkPrinterIsSavedAndTestAndJobPrintsReachIt() {
+        val port = loopback.PrinterServer.start(0)
+        val address = "127.0.0.1:$port"
+        val app = AppScreen().onboard("Ravi Repairs")
+        app.tap("More").tap("Printer").tap("Network").waitFor("Network address")
+        // The address field shows its example address as the placeholder.
+        app.type("192.168.1.50:9100", address).tap("Connect").waitFor("Connected to: $address")
+        // The saved settings read back: the network printer in use, its address kept.
+        val saved = app.activity.getSharedPreferences("lormelor.printer", Context.MODE_PRIVATE).getString("printer.settings", null)!!
+        assertTrue(saved, saved.contains("\"kind\":\"network\"") && saved.contains(address))
+        assertEquals(0, loopback.PrinterServer.jobs().size)
+
+        app.tap("Test print")
+        until(app, "Test print") { loopback.PrinterServer.jobs().size == 1 }
+        assertEscPos(loopback.PrinterServer.jobs()[0])
+
+        // The sample's job: its page's More -> Print job card goes to the same printer.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Home").tap("Load sample").waitFor("Cancel").tap("Load sample")
+        app.tap("Apple iPhone 13").waitFor("Move to Ready")
+        app.tap("More").tap("Print job card")
+        until(app, "Move to Ready") { loopback.PrinterServer.jobs().size == 2 }
+        assertEscPos(loopback.PrinterServer.jobs()[1])
+    }
+}
