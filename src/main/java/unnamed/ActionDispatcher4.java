@@ -472,7 +472,7 @@ public final class ActionDispatcher4 implements UnaryFunction, Function {
             case 26:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.first;
                 ErrorSink errorSink = (ErrorSink) this.second;
-                PrintJob printJob = (PrintJob) obj;
+                PaperWidth printJob = (PaperWidth) obj;
                 printJob.getClass();
                 ReceiptPrinter printRepository = viewModelHolder.repository;
                 printRepository.getClass();

@@ -1,14 +1,18 @@
 package unnamed;
 
-/** Runs a print job on the printer's executor; a printer failure is kept in the holder for the caller. */
+/**
+ * The printer screen's paper width chip, run on the printer settings' executor: the chosen width becomes the paper
+ * in use (a thermal roll is also kept as the last thermal size); a printer failure is kept in the holder for the
+ * caller.
+ */
 public final class PrintingError implements Runnable {
-    public final PrintJob job;
+    public final PaperWidth width;
     public final DeviceScanner scanner;
     public final AnimatableHolder failure;
     public final int kind;
 
-    public PrintingError(PrintJob job, DeviceScanner scanner, AnimatableHolder failure, int kind) {
-        this.job = job;
+    public PrintingError(PaperWidth width, DeviceScanner scanner, AnimatableHolder failure, int kind) {
+        this.width = width;
         this.scanner = scanner;
         this.failure = failure;
         this.kind = kind;
@@ -17,13 +21,10 @@ public final class PrintingError implements Runnable {
     @Override
     public void run() {
         try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> job.invoke(continuation));
+            scanner.store.update(settings -> PrinterSettings.copy(settings, null, width, null, width,
+                    null, width.a() ? 21 : 29));
         } catch (PrintFailure e) {
             failure.value = e;
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
     }
 }
-

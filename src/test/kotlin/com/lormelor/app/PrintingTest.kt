@@ -30,20 +30,28 @@ class PrintingTest {
 
     @Test
     fun aNetworkPrinterIsSavedAndTestAndJobPrintsReachIt() {
+        val deadPort = loopback.PrinterServer.start(0)
+        loopback.PrinterServer.stop()
         val port = loopback.PrinterServer.start(0)
         val address = "127.0.0.1:$port"
         val app = AppScreen().onboard("Ravi Repairs")
         app.tap("More").tap("Printer").tap("Network").waitFor("Network address")
-        // The address field shows its example address as the placeholder.
-        app.type("192.168.1.50:9100", address).tap("Connect").waitFor("Connected to: $address")
+        app.tap("58 mm")
+        // A printer that doesn't answer is refused and not saved (the empty field shows its example address).
+        app.type("192.168.1.50:9100", "127.0.0.1:$deadPort").tap("Connect").waitFor("Connect failed")
+        assertTrue(app.texts().contains("Not configured"))
+        app.type("127.0.0.1:$deadPort", address).tap("Connect").waitFor("Connected to: $address")
         // The saved settings read back: the network printer in use, its address kept.
         val saved = app.activity.getSharedPreferences("lormelor.printer", Context.MODE_PRIVATE).getString("printer.settings", null)!!
-        assertTrue(saved, saved.contains("\"kind\":\"network\"") && saved.contains(address))
+        assertTrue(saved, saved.contains("\"kind\":\"network\"") && saved.contains(address) && saved.contains("\"paperSize\":\"58mm\""))
+        assertTrue(saved, !saved.contains(":$deadPort"))
         assertEquals(0, loopback.PrinterServer.jobs().size)
 
         app.tap("Test print")
         until(app, "Test print") { loopback.PrinterServer.jobs().size == 1 }
         assertEscPos(loopback.PrinterServer.jobs()[0])
+        // The raster is as wide as the 58 mm paper's 384 dots (48 bytes a row).
+        assertEquals(48, loopback.PrinterServer.jobs()[0][6].toInt())
 
         // The sample's job: its page's More -> Print job card goes to the same printer.
         app.activity.onBackPressedDispatcher.onBackPressed()
