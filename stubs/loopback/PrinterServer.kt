@@ -1,56 +1,47 @@
-// Stands for a network receipt printer (raw ESC/POS over TCP, port 9100 on a real one): a small stand-in on this machine's
-// loopback that takes each connection's bytes and keeps them.
+// Stands for a network receipt printer (raw TCP, ESC/POS, port 9100): a small server on this machine's loopback that keeps the bytes it is sent.
 package loopback
 
-import java.io.ByteArrayOutputStream
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.SocketException
 import kotlin.concurrent.thread
 
-/** Accepts connections on the loopback and keeps every byte each one sends, in order of arrival. */
+/**
+ * Each accepted connection is one print job: every byte the app writes until it closes the
+ * connection is kept, in order of arrival ([jobs]). A connection that sends nothing (the printer
+ * screen's Connect tries the address) keeps no job.
+ */
 object PrinterServer {
     private val lock = Any()
-    private val received = ByteArrayOutputStream()
+    private val received = ArrayList<ByteArray>()
     private var server: ServerSocket? = null
-    private var connections = 0
 
-    /** Starts listening on the loopback [port] (0: any free one) and returns the bound port. */
+    /** Starts the printer on the loopback [port] (9100 by default, 0: any free one) and returns the bound port. */
     @JvmStatic
-    fun start(port: Int): Int = synchronized(lock) {
-        server?.let { return it.localPort }
-        val socket = ServerSocket(port, 8, InetAddress.getLoopbackAddress())
+    fun start(port: Int = 9100): Int {
+        val socket = ServerSocket()
+        socket.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
         server = socket
         thread(isDaemon = true, name = "printer-stand-in") {
-            while (!socket.isClosed) {
-                val client = runCatching { socket.accept() }.getOrNull() ?: break
-                synchronized(lock) { connections++ }
+            while (true) {
+                val client = try { socket.accept() } catch (e: SocketException) { break }
                 thread(isDaemon = true) {
-                    client.use { c ->
-                        val buffer = ByteArray(4096)
-                        val input = c.getInputStream()
-                        while (true) {
-                            val n = runCatching { input.read(buffer) }.getOrDefault(-1)
-                            if (n < 0) break
-                            synchronized(lock) { received.write(buffer, 0, n) }
-                        }
-                    }
+                    val bytes = client.use { it.getInputStream().readBytes() }
+                    if (bytes.isNotEmpty()) synchronized(lock) { received.add(bytes) }
                 }
             }
         }
-        socket.localPort
+        return socket.localPort
     }
 
-    /** Every byte received so far. */
     @JvmStatic
-    fun bytes(): ByteArray = synchronized(lock) { received.toByteArray() }
-
-    /** How many connections were taken so far. */
-    @JvmStatic
-    fun connections(): Int = synchronized(lock) { connections }
-
-    @JvmStatic
-    fun stop() = synchronized(lock) {
+    fun stop() {
         server?.close()
         server = null
     }
+
+    /** The jobs received so far, each one connection's bytes. */
+    @JvmStatic
+    fun jobs(): List<ByteArray> = synchronized(lock) { received.toList() }
 }

@@ -562,6 +562,12 @@ public final class DispatchLambda implements Function {
           return unit;
         }
         {
+          // The printer screen's type chip shares this kind (its captures: the screen's model, the found printers,
+          // the Bluetooth notice, the error sink).
+          if (firstArg instanceof ViewModelHolder) {
+            return PrinterActionsKt.selectPrinterType((ViewModelHolder) firstArg, (androidx.compose.runtime.MutableState) secondArg,
+                (androidx.compose.runtime.MutableState) thirdArg, (SyncScope) input);
+          }
           ImportModel model = (ImportModel) firstArg;
           MutableValue pendingFile = (MutableValue) secondArg;
           MutableValue preview = (MutableValue) thirdArg;

@@ -28,8 +28,8 @@ public final class HistoryScreens {
                 scope = r66.r(c);
                 c.updateRememberedValue(scope);
             }
-            Object slotsValue = c.rememberedValue();
-            Object[] slots = slotsValue == ComposerEmpty.EMPTY ? null : (Object[]) slotsValue;
+            Object remembered = c.rememberedValue();
+            Object[] slots = remembered == ComposerEmpty.EMPTY ? null : (Object[]) remembered;
             if (slots == null) {
                 // found printers, Bluetooth state, test printing, network address, connecting
                 // address, scanning

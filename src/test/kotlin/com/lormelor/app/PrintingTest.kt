@@ -1,30 +1,64 @@
 package com.lormelor.app
 
+import android.content.Context
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** More -> Printer: a network printer (the stand-in on this machine's loopback) is reached and saved. */
+/** Printing: More -> Printer saves a network printer; a test print and a job's print send ESC/POS bytes to it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfDocumentShadow::class])
 class PrintingTest {
+    @After
+    fun stop() = loopback.PrinterServer.stop()
+
+    /** Runs the screen until done holds (the bytes go out off the main thread). */
+    private fun until(app: AppScreen, text: String, done: () -> Boolean) {
+        repeat(60) { if (done()) return; app.waitFor(text); Thread.sleep(50) }
+        assertTrue(app.texts().toString(), done())
+    }
+
+    /** A job the printer kept: ESC @ (initialize), then one "GS v 0" raster image. */
+    private fun assertEscPos(bytes: ByteArray) {
+        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30), bytes.take(5))
+        assertTrue(bytes.size > 100)
+    }
+
     @Test
-    fun aNetworkPrinterThatAnswersIsSaved() {
+    fun aNetworkPrinterIsSavedAndTestAndJobPrintsReachIt() {
+        val deadPort = loopback.PrinterServer.start(0)
+        loopback.PrinterServer.stop()
         val port = loopback.PrinterServer.start(0)
+        val address = "127.0.0.1:$port"
         val app = AppScreen().onboard("Ravi Repairs")
-        app.tap("More").tap("Printer").waitFor("Paper width")
-        app.tap("Network").waitFor("Network address")
-        app.type("192.168.1.50:9100", "127.0.0.1:$port").tap("Connect")
-        val prefs = app.activity.getSharedPreferences("lormelor.printer", 0)
-        repeat(60) {
-            if (prefs.getString("printer.settings", "")!!.contains("127.0.0.1:$port")) return@repeat
-            app.waitFor("Paper width"); Thread.sleep(50)
-        }
-        val saved = prefs.getString("printer.settings", "")!!
-        // The saved printer shows with its address, as the kind's connected device.
-        app.waitFor("127.0.0.1:$port").waitFor("Forget")
-        assertTrue(saved, saved.contains("127.0.0.1:$port"))
-        assertEquals(1, loopback.PrinterServer.connections())
+        app.tap("More").tap("Printer").tap("Network").waitFor("Network address")
+        app.tap("58 mm")
+        // A printer that doesn't answer is refused and not saved (the empty field shows its example address).
+        app.type("192.168.1.50:9100", "127.0.0.1:$deadPort").tap("Connect").waitFor("Connect failed")
+        assertTrue(app.texts().contains("Not configured"))
+        app.type("127.0.0.1:$deadPort", address).tap("Connect").waitFor("Connected to: $address")
+        // The saved settings read back: the network printer in use, its address kept.
+        val saved = app.activity.getSharedPreferences("lormelor.printer", Context.MODE_PRIVATE).getString("printer.settings", null)!!
+        assertTrue(saved, saved.contains("\"kind\":\"network\"") && saved.contains(address) && saved.contains("\"paperSize\":\"58mm\""))
+        assertTrue(saved, !saved.contains(":$deadPort"))
+        assertEquals(0, loopback.PrinterServer.jobs().size)
+
+        app.tap("Test print")
+        until(app, "Test print") { loopback.PrinterServer.jobs().size == 1 }
+        assertEscPos(loopback.PrinterServer.jobs()[0])
+        // The raster is as wide as the 58 mm paper's 384 dots (48 bytes a row).
+        assertEquals(48, loopback.PrinterServer.jobs()[0][6].toInt())
+
+        // The sample's job: its page's More -> Print job card goes to the same printer.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Home").tap("Load sample").waitFor("Cancel").tap("Load sample")
+        app.tap("Apple iPhone 13").waitFor("Move to Ready")
+        app.tap("More").tap("Print job card")
+        until(app, "Move to Ready") { loopback.PrinterServer.jobs().size == 2 }
+        assertEscPos(loopback.PrinterServer.jobs()[1])
     }
 }
