@@ -552,15 +552,6 @@ public final class DispatchLambda implements Function {
           return unit;
         }
       case 16:
-        if (firstArg instanceof ViewModelHolder) {
-          // The printer setup's kind chooser (PrinterSettingsScreen): the chosen kind is kept in the printer's
-          // settings; the printers found and the Bluetooth state were the last kind's.
-          AccountKey chosen = PrinterActionsKt.transport((SyncScope) input);
-          ((StateValue) secondArg).setValue(java.util.Collections.emptyList());
-          ((StateValue) thirdArg).setValue(null);
-          ((ViewModelHolder) firstArg).repository.printerClient.store.update(settings -> PrinterSettings.copy(settings, chosen, null, null, null, null, 30));
-          return unit;
-        }
         {
           // The printer screen's type chip shares this kind (its captures: the screen's model, the found printers,
           // the Bluetooth notice, the error sink).

@@ -119,10 +119,6 @@ class ConnectAction(
                 val saved = SyncState(address, address)
                 vm.repository.printerClient.store.update { PrinterSettingsJson.withSavedDevice(it, printerType.transport(), saved) }
                 vm.repository.printerClient.connect(printerType.transport())
-                // The printer that answered is the kind's saved device (its address is where printing goes).
-                vm.repository.printerClient.store.update {
-                    PrinterSettingsJson.withSavedDevice(it, printerType.transport(), SyncState(address, address))
-                }
                 ComposeFocus.show(focus, StringResources.get("printer.connectedTo", Pair2("name", address)), Severity.Info, 12)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
