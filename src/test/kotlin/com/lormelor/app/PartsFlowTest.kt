@@ -17,7 +17,7 @@ class PartsFlowTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("Parts").waitFor("No parts yet")
         app.tap("New").type("Selling rate", "450").type("Opening quantity", "5").tap("Save").waitFor("Name required")
         assertTrue(app.texts().contains("Save"))
-        app.type("Name placeholder", "Battery").tap("Save").waitFor("5 in stock")
+        app.type("e.g. iPhone 13 Display", "Battery").tap("Save").waitFor("5 in stock")
         val parts = app.texts()
         println("parts: $parts")
         assertTrue(parts.containsAll(listOf("Registers", "Battery", "5 in stock")))
