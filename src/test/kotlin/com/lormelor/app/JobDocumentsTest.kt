@@ -51,19 +51,20 @@ class JobDocumentsTest {
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
 
+        // The receipt comes once the job is ready (back from the vendor first).
+        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
+        // The write ends off the main thread: let it land before moving on.
+        repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
+        app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
         val estimate = share(app, "Estimate PDF")
         val card = share(app, "Job card PDF")
+        val receipt = share(app, "Delivery receipt")
 
         app.tap("More").tap("WhatsApp")
         val whatsApp = nextShare(app)
         assertEquals(Intent.ACTION_VIEW, whatsApp.action)
         println("whatsapp: " + whatsApp.data)
         assertTrue(whatsApp.data.toString(), whatsApp.data!!.getQueryParameter("text")!!.contains("J-A1014"))
-
-        // The receipt comes once the job is ready.
-        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-        app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
-        val receipt = share(app, "Delivery receipt")
 
         val written = File(app.activity.cacheDir, "documents").list()!!.toSet()
         println("written: $written")
