@@ -31,7 +31,7 @@ import kotlinx.serialization.json.put
  * - POST /v1/auth/refresh {refreshToken}: a new access token {accessToken, refreshToken}; 401 for an
  *   unknown refresh token.
  * - POST /v1/books/{book}/pull {v, device, cursor, limit}: the book's change log after the cursor
- *   {items:[{table, id, hlc, data, device, seq}], next, more, tail}.
+ *   {items:[{table, id, hlc, data, device, seq}], next, more, tail, serverTime}.
  * - POST /v1/books/{book}/push {v, device, changes:[{table, id, hlc, data}]}: keeps each change
  *   whose hlc is newer than the row's last one (the others come back in rejected, with the row the
  *   server holds); answers {acked_to, rejected}.
@@ -311,6 +311,7 @@ object BackendServer {
             put("next", next)
             put("more", more)
             put("tail", !more)
+            put("serverTime", System.currentTimeMillis())
         }
     }
 

@@ -43,6 +43,7 @@ class BookSyncClient(url: String, bookId: String, private val api: suspend () ->
             nextCursor = response.getLong("next"),
             more = response.getBoolean("more"),
             tail = response.getBoolean("tail"),
+            serverTime = response.getLong("serverTime"),
         )
     }
 

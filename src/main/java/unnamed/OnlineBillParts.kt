@@ -227,7 +227,7 @@ fun openShop(
             )
             if (confirmed) {
                 viewModel.openShop(shop)
-                errorSink.show(I18n.t("online.connectedToast"), Severity.Success)
+                errorSink.show(I18n.t("online.connectedToast", "shop" to shop.name), Severity.Success)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
@@ -323,8 +323,8 @@ fun NewShopForm(
             scope.launch {
                 pendingShop.value = "new"
                 try {
-                    viewModel.sessionManager.linkShop(true)
-                    errorSink.show(I18n.t("online.connectedToast"), Severity.Success)
+                    val shop = viewModel.sessionManager.linkShop(true)
+                    errorSink.show(I18n.t("online.connectedToast", "shop" to shop.name), Severity.Success)
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (OnlineSetup kind 0) and the online account's token the plan purchase is made for; the scope ends
  * with the model.
  */
-open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager) {
+open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager), CardContentLambda.PlanLoader {
     @JvmField
     val scope: CoroutineScope = MainScope()
 
@@ -30,6 +31,11 @@ open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager) {
      */
     fun loadPlans() {
         uiState.value.productsFlow.value = PlanStateError.INSTANCE
+    }
+
+    /** The plan card's retry: loads the offers again on the card's scope. */
+    override fun reloadPlans(scope: CoroutineScope) {
+        scope.launch { loadPlans() }
     }
 
     override fun onCleared() {

@@ -128,7 +128,7 @@ object PlanScreens {
                 content, composer, 3072, 3072, 8180
             )
         } else {
-            com.lormelor.app.R()
+            composer.R()
         }
         // The restart lambda captures the original changed flags so a scoped recomposition
         // re-enters with the same inputs.
@@ -361,7 +361,7 @@ object PlanScreens {
             composer.p(true)
             composer.p(true)
         } else {
-            com.lormelor.app.R()
+            composer.R()
         }
         val restartScope = composer.s()
         if (restartScope != null) {
@@ -439,7 +439,7 @@ object PlanScreens {
                 }
             }
         } else {
-            com.lormelor.app.R()
+            composer.R()
         }
         val restartScope = composer.s() ?: return
         restartScope.d = ab3(subscription, changed, 1)

@@ -47,7 +47,7 @@ suspend fun SyncEngine.resume(): kotlin.Unit = withLock {
 suspend fun SyncEngine.refreshStatus(): SyncStatus {
     ensureStarted()
     val result = sync()
-    return PausedStatus(syncMode, result as? PauseReason)
+    return PausedStatus(syncMode, (result as? SyncResultFailure)?.code)
 }
 
 /** Makes sure the device has its id (16 hex characters, kept) and sets [SyncEngine.deviceId]. */
