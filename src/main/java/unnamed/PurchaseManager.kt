@@ -126,11 +126,11 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
                     override fun onBillingSetupFinished(result: BillingResult) {
                         // Any response other than OK is reported as false; callers treat that as
                         // billing being unavailable.
-                        cont.resume(result.responseCode == BillingClient.BillingResponseCode.OK)
+                        if (cont.isActive) cont.resume(result.responseCode == BillingClient.BillingResponseCode.OK)
                     }
 
                     override fun onBillingServiceDisconnected() {
-                        cont.resume(false)
+                        if (cont.isActive) cont.resume(false)
                     }
                 })
             }

@@ -12,14 +12,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
 
 val emailPattern = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
 @Composable
 internal fun StaffInviteScreen(navigator: Router) {
-    val viewModel = viewModel<OnlineViewModel>()
+    val viewModel = hiltViewModel<OnlineViewModel>()
     val session = viewModel.shopSession
     val api = session.api
     val snackbarHostState = LocalSnackbarState.current
