@@ -238,10 +238,14 @@ class PaymentViewModel(application: android.app.Application) : androidx.lifecycl
                 "INSERT INTO payments (id, customer_id, job_id, kind, amount, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?)",
                 IdGenerator.newId(), kind.customerId, kind.jobId, PaymentKind.PAYMENT.value, amount, modeKey, note, paidAt, now, now,
             )
-            is NewRefund -> handle.execute(
-                "INSERT INTO payments (id, customer_id, job_id, kind, amount, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?)",
-                IdGenerator.newId(), kind.customerId, kind.jobId, PaymentKind.REFUND.value, amount, modeKey, note, paidAt, now, now,
-            )
+            // A refund is booked as the khata repository books it (DbWriteAction 5): refused past the customer's credit
+            // (or the job's), written as a negative refund row.
+            is NewRefund -> try {
+                DbWriteAction(RefundRequest(database, java.time.Clock.systemDefaultZone()), RefundReason(kind.customerId, kind.jobId, amount,
+                    KhataDate.values().firstOrNull { it.key == modeKey }, note, paidAt), true, 5).execute(handle)
+            } catch (e: AppException) {
+                return ErrorResult(e.error ?: AppError(ErrorCategory.Validation, e.message ?: ""))
+            }
             else -> return ErrorResult(AppError(ErrorCategory.Validation, StringResources.get("khata.amountRequired")))
         }
         database.changed()

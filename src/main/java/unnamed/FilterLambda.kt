@@ -21,7 +21,7 @@ class FilterLambda(
         val customers = CustomersViewModel(viewModel.documents.store.context().applicationContext as Application)
         customers.customerId = viewModel.customerId
         if (customers.mergeInto(target) is SuccessResult<*>) {
-            env.navigate(Routes.customerRoute(target))
+            env.navigate(Routes.customerDetailRoute(target, false))
         }
         return kotlin.Unit
     }

@@ -72,7 +72,8 @@ class SaveClickHandler(
                 (third as CoroutineScope).launch {
                     val blocked = when {
                         customer.dues > 0L -> StringResources.get("customers.deleteBlocked")
-                        customer.credit > 0L -> StringResources.get("customers.deleteBlockedCredit")
+                        customer.credit > 0L -> StringResources.get("customers.deleteBlockedCredit",
+                            Pair2("amount", Text.formatAmount(viewModel.uiState.value.store.format(customer.credit))))
                         else -> null
                     }
                     if (blocked != null) {
