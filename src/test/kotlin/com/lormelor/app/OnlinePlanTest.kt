@@ -14,7 +14,7 @@ class OnlinePlanTest {
         app.tap("Put shop online").waitFor("Role: owner")
         app.tap("The online plan").waitFor("Plan not active")
         assertTrue(app.texts().containsAll(listOf("The online plan is not active.", "Sync, staff and backup", "Restore")))
-        app.tap("Restore").waitFor("Purchases are not available.")
+        app.tap("Restore").waitFor("No purchase to restore.")
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.waitFor("Sync not started")
     }
