@@ -1,8 +1,6 @@
 package com.lormelor.app
 
-import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,18 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /** The job page's note, cancel with a reason and reopen, and delete refused while money is held, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class JobActionsFlowTest {
-    private fun query(app: AppScreen, sql: String): String? =
-        SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
-        }
-
     private fun job(app: AppScreen, column: String) = query(app, "SELECT $column FROM jobs WHERE code = 'J-A1014'")
-
-    /** Runs the screen until done holds (a write ends off the main thread). */
-    private fun until(app: AppScreen, done: () -> Boolean) {
-        repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
-        assertTrue(app.texts().toString(), done())
-    }
 
     @Test
     fun aNoteIsKeptACancelledJobReopensAndDeleteIsRefusedWhileMoneyIsHeld() {

@@ -1,8 +1,6 @@
 package com.lormelor.app
 
-import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,25 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** The job page: opened from Home's sample data, its actions end in the change shown and kept in the store. */
 @RunWith(RobolectricTestRunner::class)
 class JobPageTest {
-    private fun openSampleJob(): AppScreen {
-        val app = AppScreen().onboard("Ravi Repairs")
-        app.tap("Load sample").waitFor("Cancel").tap("Load sample")
-        return app.tap("Apple iPhone 13").waitFor("Move to Ready")
-    }
-
-    private fun settle(app: AppScreen, text: String) { Thread.sleep(300); app.waitFor(text) }
-
-    /** Runs the screen until done holds (a write ends off the main thread). */
-    private fun until(app: AppScreen, done: () -> Boolean) {
-        repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
-        assertTrue(app.texts().toString(), done())
-    }
-
-    private fun query(app: AppScreen, sql: String): String? =
-        SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
-        }
-
     private fun status(app: AppScreen) = query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'")
 
     /** The number shown before a Home label. */

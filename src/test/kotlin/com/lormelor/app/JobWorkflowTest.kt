@@ -1,8 +1,6 @@
 package com.lormelor.app
 
-import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,18 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /** The job page's diagnosis (a received job becomes diagnosed) and approval (awaiting approval becomes approved). */
 @RunWith(RobolectricTestRunner::class)
 class JobWorkflowTest {
-    private fun query(app: AppScreen, sql: String): String? =
-        SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
-        }
-
     private fun job(app: AppScreen, code: String, column: String) = query(app, "SELECT $column FROM jobs WHERE code = '$code'")
-
-    /** Runs the screen until done holds (a write ends off the main thread). */
-    private fun until(app: AppScreen, done: () -> Boolean) {
-        repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
-        assertTrue(app.texts().toString(), done())
-    }
 
     @Test
     fun aDiagnosisIsKeptAndAnAwaitedApprovalIsGiven() {

@@ -1,0 +1,25 @@
+package com.lormelor.app
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertTrue
+
+/** The job page tests' steps: the sample's "Apple iPhone 13" opened from Home, waits for writes, and the store read back. */
+fun openSampleJob(): AppScreen {
+    val app = AppScreen().onboard("Ravi Repairs")
+    app.tap("Load sample").waitFor("Cancel").tap("Load sample")
+    return app.tap("Apple iPhone 13").waitFor("Move to Ready")
+}
+
+fun settle(app: AppScreen, text: String) { Thread.sleep(300); app.waitFor(text) }
+
+/** Runs the screen until done holds (a write ends off the main thread). */
+fun until(app: AppScreen, done: () -> Boolean) {
+    repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
+    assertTrue(app.texts().toString(), done())
+}
+
+/** The first column of the query's first row in the app's database, or null. */
+fun query(app: AppScreen, sql: String): String? =
+    SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+    }
