@@ -40,7 +40,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
                 () -> new JobDetails(application(locator)));
         // The job form's save side (JobFormDraft) and its customer picker's model.
         injected.put(JobDraftViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
-                extras -> new JobDraftViewModel(new DocumentRequest(store(locator), null, java.time.Clock.systemDefaultZone()),
+                extras -> new JobDraftViewModel(new DocumentRequest(store(locator), application(locator), java.time.Clock.systemDefaultZone()),
                         new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
                         new DocumentRepository(store(locator), java.time.Clock.systemDefaultZone()), locator.cacheStore(),
                         new FlowUtil(), new MediaRequest(), new CartRequest(store(locator)), savedState(extras)));

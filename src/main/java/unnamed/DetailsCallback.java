@@ -9,7 +9,7 @@ package unnamed;
  * attachment picked, 18 priority, 19 the attachment cleared (no value), 20 an earlier job picked,
  * 21 a fault toggled.
  */
-public final class DetailsCallback implements Transform, Callback {
+public final class DetailsCallback implements Function, Callback {
     public final JobDetails details;
     public final int kind;
 

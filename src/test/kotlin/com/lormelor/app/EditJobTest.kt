@@ -1,0 +1,28 @@
+package com.lormelor.app
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Edit from the job page's More menu: the changed fault and storage place are saved and the job page opens again. */
+@RunWith(RobolectricTestRunner::class)
+class EditJobTest {
+    private fun query(app: AppScreen, sql: String): String? =
+        SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        }
+
+    @Test
+    fun aChangedFieldIsSavedAndShownOnTheJobPage() {
+        val app = AppScreen().onboard("Ravi Repairs")
+        app.tap("Load sample").waitFor("Cancel").tap("Load sample")
+        app.tap("Apple iPhone 13").waitFor("Move to Ready")
+        app.tap("More").tap("Edit").waitFor("Step 1 of 4")
+        app.tap("Next: Fault").waitFor("Step 2 of 4").typeAfter("Describe the fault", "Screen flickers when warm")
+        app.tap("Next: Condition").waitFor("Step 3 of 4").tap("Next: Intake").waitFor("Step 4 of 4")
+        app.typeAfter("Storage location", "Shelf 4").tap("Create job").waitFor("Move to Ready")
+        assertEquals("Shelf 4|Screen flickers when warm", query(app, "SELECT storage_location || '|' || reported_fault FROM jobs WHERE code = 'J-A1014'"))
+    }
+}
