@@ -20,7 +20,9 @@ import java.time.Duration
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppScreen(intent: Intent? = null) {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    /** The started activity's controller (to move it through its lifecycle, e.g. to the background). */
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    val activity: MainActivity = controller.get()
 
     private fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
