@@ -31,6 +31,11 @@ class PdfRequest(
     @JvmField
     val printing = MutableStateFlow(false)
 
+    /** The shop's money and date formatter the receipt's amounts and date read (as the part page's titleState). */
+    @JvmField
+    val formatter = StateFlowUtil.toStateFlow(SourceHolder2(CartRequest(reports.store).observeCart(), 7),
+        ViewModelScopes.scopeOf(this), TimeoutDefaults.timeoutPolicy, MoneyFormatter2(null))
+
     @JvmField
     val exporter = Exporter()
 

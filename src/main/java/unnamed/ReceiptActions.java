@@ -93,7 +93,7 @@ public abstract class ReceiptActions
             }
             Callback onBack = (Callback) cached4;
             ComposableLambda2 topBarActions = ComposableFactory.lambda(1176898569, new ContentLambda3(23, saleDetail, showShareOptions$delegate), $composer);
-            ComposeSectionRenderer sectionRenderer = new ComposeSectionRenderer(saleDetail, isPrinting$delegate, router, viewModel, userRole$delegate, context);
+            ComposeSectionRenderer sectionRenderer = new ComposeSectionRenderer(saleDetail, (MutableStateValue) FlowStates.collect(viewModel.formatter, $composer), router, viewModel, userRole$delegate, context);
             PolicyKt.NavigationHeader(title, onBack, null, null, null, topBarActions, false, false, null, null, null, 0L, null, ComposableFactory.lambda(1587952076, sectionRenderer, $composer),
                     $composer, 196608, 3072, 8156);
             // The options sheet needs the loaded sale. The empty replace group keeps the group

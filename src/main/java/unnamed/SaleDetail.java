@@ -33,7 +33,12 @@ public final class SaleDetail {
         this.invoice = taxInvoice;
         this.phone = str2;
         this.gstin = str3;
-        this.lines = arrayList;
+        // The receipt reads its lines as SaleLines (name, quantity, price, hsn).
+        this.lines = new ArrayList();
+        for (Object o : arrayList) {
+            SaleItem item = (SaleItem) o;
+            this.lines.add(new SaleLine(item.partId, item.name, item.quantity, item.unitPrice, item.costPrice, item.hsnCode, 0));
+        }
         this.taxInfo = taxInvoice;
         this.taxInvoice = taxInvoice;
     }

@@ -584,8 +584,8 @@ public final class SuspendTaskContinuation extends qu4 implements hn1 {
                 if (((SaleSnapshot) ((h13) this.argument2).getValue()) != null) {
                     SaleDetail saleDetail = (SaleDetail) this.receiver;
                     // Leaves the screen only when a snapshot exists and either there is no detail
-                    // or its invoice already has a number.
-                    if (saleDetail == null || saleDetail.invoice.invoiceNumber != null) {
+                    // or its sale is deleted.
+                    if (saleDetail == null || saleDetail.sale.deletedAt != null) {
                         ((Environment) this.argument).popBackStack();
                     }
                 }

@@ -22,7 +22,7 @@ class SalesTest {
         assertEquals(2, app.texts().count { it == "No items yet" })
         app.tap("From stock").tap("iPhone XR Back Glass").waitFor("1 × $800")
         assertTrue(app.texts().containsAll(listOf("$800", "$144", "$944")))
-        app.tap("Save").waitFor("RECENT JOBS").tap("Sales").waitFor("$944")
+        app.tap("Save").waitFor("Print receipt").tapIcon("Back").waitFor("RECENT JOBS").tap("Sales").waitFor("$944")
         assertTrue(app.texts().containsAll(listOf("Sales: 1", "Walk in", "iPhone XR Back Glass")))
         db.rawQuery("SELECT s.total, s.tax, (SELECT COUNT(*) FROM tax_invoices t WHERE t.owner_id = s.id), p.quantity " +
             "FROM sales s, parts p WHERE p.name = 'iPhone XR Back Glass' ORDER BY s.created_at DESC LIMIT 1", null).use {
