@@ -2,11 +2,12 @@ package com.lormelor.app
 
 import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Edit from the job page's More menu: the changed fault and storage place are saved and the job page opens again. */
+/** Edit from the job page's More menu: the changed fault and storage place are saved and shown on the job page. */
 @RunWith(RobolectricTestRunner::class)
 class EditJobTest {
     private fun query(app: AppScreen, sql: String): String? =
@@ -23,6 +24,7 @@ class EditJobTest {
         app.tap("Next: Fault").waitFor("Step 2 of 4").typeAfter("Describe the fault", "Screen flickers when warm")
         app.tap("Next: Condition").waitFor("Step 3 of 4").tap("Next: Intake").waitFor("Step 4 of 4")
         app.typeAfter("Storage location", "Shelf 4").tap("Create job").waitFor("Move to Ready")
+        assertTrue(app.texts().toString(), app.waitFor("Storage location: Shelf 4").texts().contains("Screen flickers when warm"))
         assertEquals("Shelf 4|Screen flickers when warm", query(app, "SELECT storage_location || '|' || reported_fault FROM jobs WHERE code = 'J-A1014'"))
     }
 }
