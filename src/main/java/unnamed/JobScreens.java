@@ -258,7 +258,7 @@ public abstract class JobScreens {
                 }
                 String selectedType = state.deviceType;
                 int detailsBits = dirty & 0x70;
-                int typeDetailsChanged = detailsBits != 32 && !composer.changedInstance(details) ? 0 : 1;
+                int typeDetailsChanged = detailsBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(details)) ? 0 : 1;
                 Object onTypeSelected = composer.rememberedValue();
                 if (typeDetailsChanged != 0 || onTypeSelected == empty) {
                     onTypeSelected = new DetailsCallback(details, 7);
@@ -404,7 +404,7 @@ public abstract class JobScreens {
                     scanIcon = ComposableFactory.composableLambda(-819885025, new ScanIconLambda(scannerOpen, 3), composer);
                     composer.end(false);
                 }
-                int serialDetailsChanged = detailsBits != 32 && !composer.changedInstance(details) ? 0 : 1;
+                int serialDetailsChanged = detailsBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(details)) ? 0 : 1;
                 Object onSerialChanged = composer.rememberedValue();
                 if (serialDetailsChanged != 0 || onSerialChanged == empty) {
                     onSerialChanged = new DetailsCallback(details, 9);
@@ -424,7 +424,7 @@ public abstract class JobScreens {
                 renderTwoPane(ComposableFactory.composableLambda(1493247687, new ScopeLambda(state, details, 5), composer), ComposableFactory.composableLambda(1796135078, new ScopeLambda(state, details, 6), composer), composer, 54);
                 String warrantyLabel = StringResources.get("jobs.underWarranty");
                 boolean underWarranty = state.underWarranty;
-                int warrantyDetailsChanged = detailsBits != 32 && !composer.changedInstance(details) ? 0 : 1;
+                int warrantyDetailsChanged = detailsBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(details)) ? 0 : 1;
                 Object onWarrantyToggle = composer.rememberedValue();
                 if (warrantyDetailsChanged != 0 || onWarrantyToggle == empty) {
                     onWarrantyToggle = new DetailsCallback(details, 10);
@@ -439,7 +439,7 @@ public abstract class JobScreens {
                     composer.startReplaceGroup(-1125267887);
                     ScanLabels labels = new ScanLabels(StringResources.get("jobs.scanImei"), StringResources.get("common.cancel"), StringResources.get("jobs.cameraDenied"),
                             StringResources.get("perm.openSettings"));
-                    int scanDetailsChanged = detailsBits != 32 && !composer.changedInstance(details) ? 0 : 1;
+                    int scanDetailsChanged = detailsBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(details)) ? 0 : 1;
                     Object onScanned = composer.rememberedValue();
                     if (scanDetailsChanged != 0 || onScanned == empty) {
                         onScanned = new ScanResultLambda(1, details, scannerOpen);

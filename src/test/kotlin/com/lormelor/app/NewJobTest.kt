@@ -9,13 +9,13 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.Store
 
 /**
- * The new-job wizard from the home tab's "New": the customer added on its first step, a fault, then Create: the job is
- * stored with its number and its page opens.
+ * The new-job wizard from the home tab's "New": the customer added on its first step, a fault, the model, then Create: the
+ * job is stored with its number, its page opens and Home counts it among the open jobs.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewJobTest {
     private fun jobRows(): List<String> = Store(RuntimeEnvironment.getApplication()).open()
-        .rawQuery("SELECT j.code || ' ' || c.name || ' ' || j.fault_tags FROM jobs j JOIN customers c ON c.id = j.customer_id", null)
+        .rawQuery("SELECT j.code || ' ' || c.name || ' ' || j.fault_tags || ' ' || j.model FROM jobs j JOIN customers c ON c.id = j.customer_id", null)
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
     @Test
@@ -23,8 +23,12 @@ class NewJobTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("New").waitFor("Step 1 of 4")
         app.tap("Add customer").type("e.g. Ramesh Kumar", "Anil Kumar").type("+91 98765 43210", "9876543210").tap("Save").waitFor("Change")
         app.tap("Next: Fault").waitFor("Step 2 of 4").tap("Touch not working").tap("Next: Condition").waitFor("Step 3 of 4")
+        app.typeAfter("Model", "Redmi Note 12").waitFor("Redmi Note 12")
         app.tap("Next: Intake").waitFor("Step 4 of 4").tap("Create job").waitFor("#J-1001")
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Anil Kumar", "9876543210", "Received")))
-        assertEquals(listOf("J-1001 Anil Kumar touch"), jobRows())
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Anil Kumar", "9876543210", "Redmi Note 12", "Received")))
+        assertEquals(listOf("J-1001 Anil Kumar touch Redmi Note 12"), jobRows())
+        // Home's open jobs count (0 on a fresh install) goes up to 1.
+        val home = app.tapIcon("Back").waitFor("RECENT JOBS").texts()
+        assertEquals(home.toString(), "1", home[home.indexOf("Open jobs") - 1])
     }
 }
