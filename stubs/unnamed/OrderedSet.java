@@ -24,6 +24,12 @@ public class OrderedSet<E> extends ArrayList<Object> {
         addAll(links.entries.keySet());
     }
 
+    /** The builder's list iterator, a ListCursor (the name the compiled loops cast it to, as ListBuilder's is a mutable one). */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new StateList.Cursor<>(super.listIterator(index));
+    }
+
     /** The set without the entry, its neighbours linked to each other. */
     public OrderedSet<E> without(Object entry) {
         Links removed = (Links) links.get(entry);

@@ -126,9 +126,9 @@ class ScanEntry {
     }
 }
 
-/** The catalog the picker rows list (its entries). */
+/** The job board's columns (DispatchLambda kind 9, FilterChips.summaryList's lazy row): the statuses of the main flow. */
 final class ItemCatalog {
-    static final List ENTRIES = Collections.emptyList();
+    static final List ENTRIES = JobStatus.FLOW;
 
     private ItemCatalog() {
     }
@@ -142,8 +142,13 @@ interface RowState {
 interface RowEnv {
 }
 
-/** A picker row's content block: the entries, the selected ones, colours, formatter and the select action. */
+/**
+ * A board column's content block: the statuses, the jobs, colours, formatter and the open action. The column is
+ * JobBoardContent's (called with the item's index; its item scope is only its receiver).
+ */
 final class CatalogRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private static final PageScope ITEM_SCOPE = new PageScope() {
+    };
     final List entries;
     final List selected;
     final RowState rowState;
@@ -160,7 +165,8 @@ final class CatalogRow implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new JobBoardContent(entries, selected, (c64) rowState, ((DateFormatter) env).money, onSelect)
+                .invoke(ITEM_SCOPE, index, composer, changed);
     }
 }
 

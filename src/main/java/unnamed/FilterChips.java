@@ -439,7 +439,7 @@ public abstract class FilterChips {
                 rememberedValue = dispatchLambda;
             }
             Transform columnContent = (Transform) rememberedValue;
-            Surfaces.lazyList(columnModifier, null, contentPadding, shape, null, null, false, null, columnContent, composer, 6, 490);
+            Surfaces.lazyRow(columnModifier, null, contentPadding, shape, null, null, false, null, columnContent, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,6 +32,16 @@ public final class JobFilters {
         this.priority = priority;
     }
 
+    /**
+     * The job list form's filter state for these filters (KhataUiState: the status picked, technician, at vendor,
+     * vendor and parts due, priority); the device category is its filter state's filter.
+     */
+    public final KhataUiState uiState() {
+        String device = deviceCategory;
+        return new KhataUiState(status instanceof JobStatus ? (JobStatus) status : null, null, null, technicianId, atVendor,
+                vendorDue, partsDue, priority, device == null ? null : new FilterState(job -> device.equals(((JobListItem) job).deviceType)));
+    }
+
     /** How many filters are set (the count on the filter button). */
     public final int activeCount() {
         int count = 0;

@@ -25,13 +25,16 @@ public abstract class JobsViewModel extends BaseViewModel {
         super();
     }
 
+    /** The sheet's filters; the jobs are read through them as the form's filter state (its uiState). */
     public final void setFilters(JobFilters value) {
         value.getClass();
         filters.updateState(null, value);
+        ((KhataFormViewModel) this).uiState.updateState(null, value.uiState());
     }
 
     public final void clearFilters() {
         filters.updateState(null, JobFilters.EMPTY);
+        ((KhataFormViewModel) this).uiState.updateState(null, JobFilters.EMPTY.uiState());
     }
 
     public final void setBoardMode(boolean board) {

@@ -42,6 +42,18 @@ public final class Surfaces {
                 flingBehavior, items, composer, changed, defaults);
     }
 
+    /**
+     * A lazy row (the job board's columns): modifier, state, content padding, horizontal arrangement, vertical alignment,
+     * fling behaviour, reverse layout, user scroll; content adds the items to the list scope.
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        LazyListLayoutKt.LazyListLayout(modifier, (ListState) state, contentPadding, reverseLayout, flingBehavior,
+                !Boolean.FALSE.equals(userScrollEnabled), null, null, verticalAlignment, horizontalArrangement, (Transform) content,
+                lo1.realOf(composer), 0, 0);
+    }
+
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object unused, int maxItems,
             int maxLines, Object content, Object composer, int changed, int defaults) {
         AppSurfaceComposables.AppFlowRow(modifier, horizontal, vertical, content, lo1.realOf(composer), 0);
