@@ -245,6 +245,7 @@ public class JobDetails extends DocumentRequest2 {
                 faults, notes, faultPhoto, advance, paidVia, storage, priority);
         next.color = field == 22 ? (String) value : s.color;
         next.yearText = field == 23 ? (String) value : s.yearText;
+        next.a = field == 25 ? (Customer) value : s.a;
         next.estimate = field == 24 ? (value == null ? null : value instanceof Number ? Long.valueOf(((Number) value).longValue())
                 : parseLong(value.toString())) : s.estimate;
         form.setValue(next);

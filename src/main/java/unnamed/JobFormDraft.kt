@@ -42,6 +42,8 @@ object JobFormDraft {
                 Customer.Companion.from(row)
             } as Customer?
         }
+        // The form's customer card (the device step) shows the customer picked.
+        if (customer?.id != state.a?.id) details.update(25, customer)
         val next = current.copy(
             customer = customer, title = state.deviceType, brand = state.brand, model = state.model,
             serial = state.serialNumber, color = state.color, yearText = state.yearText, flagged = state.underWarranty, notes = state.faultNotes, faults = state.faultFilter.map { it as String },

@@ -32,7 +32,8 @@ public final class JobState extends SignatureInfo {
 
     // A loaded value: the record (a, when it is a customer) and whether it has arrived.
     public final Object value;
-    public final Customer a;
+    /** The customer: the loaded one, or the wizard's customer picked on the first step (the device step's card shows it). */
+    public Customer a;
     public final boolean loaded;
 
     // A job's status and whether the job is closed.
@@ -114,7 +115,8 @@ public final class JobState extends SignatureInfo {
                 && Equality.equal(photos, s.photos) && Equality.equal(faultFilter, s.faultFilter) && Equality.equal(faultNotes, s.faultNotes)
                 && Equality.equal(faultPhoto, s.faultPhoto) && Equality.equal(advanceAmount, s.advanceAmount)
                 && advancePaymentMode == s.advancePaymentMode && Equality.equal(storageLocation, s.storageLocation) && priority == s.priority
-                && Equality.equal(value, s.value) && loaded == s.loaded;
+                && Equality.equal(value, s.value) && loaded == s.loaded && Equality.equal(a, s.a) && Equality.equal(color, s.color)
+                && Equality.equal(yearText, s.yearText) && Equality.equal(estimate, s.estimate);
     }
 
     @Override

@@ -23,7 +23,8 @@ class NewJobTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("New").waitFor("Step 1 of 4")
         app.tap("Add customer").type("e.g. Ramesh Kumar", "Anil Kumar").type("+91 98765 43210", "9876543210").tap("Save").waitFor("Change")
         app.tap("Next: Fault").waitFor("Step 2 of 4").tap("Touch not working").tap("Next: Condition").waitFor("Step 3 of 4")
-        app.typeAfter("Model", "Redmi Note 12").waitFor("Redmi Note 12")
+        // The device step's customer card shows the customer added; the model typed is kept.
+        app.waitFor("Anil Kumar").typeAfter("Model", "Redmi Note 12").waitFor("Redmi Note 12")
         app.tap("Next: Intake").waitFor("Step 4 of 4").tap("Create job").waitFor("#J-1001")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Anil Kumar", "9876543210", "Redmi Note 12", "Received")))
         assertEquals(listOf("J-1001 Anil Kumar touch Redmi Note 12"), jobRows())
