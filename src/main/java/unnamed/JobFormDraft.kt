@@ -122,7 +122,8 @@ object JobFormDraft {
                 is JobSaved -> if (!e.keepOpen) {
                     vm.events.value = null
                     router.popBackStack()
-                    router.navigate("job/" + e.id)
+                    // Not single top: a claim or rework started from a job's page opens the new job over that page.
+                    router.navigator.navigate("job/" + e.id)
                 }
                 is JobUpdated -> {
                     vm.events.value = null

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Printing: More -> Printer saves a network printer; a test print and a job's print send ESC/POS bytes to it. */
+/** Printing: More -> Printer saves a network printer; a test print and a job's prints (job card, receipt) send ESC/POS bytes to it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class])
 class PrintingTest {
@@ -60,5 +60,12 @@ class PrintingTest {
         app.tap("More").tap("Print job card")
         until(app, "Move to Ready") { loopback.PrinterServer.jobs().size == 2 }
         assertEscPos(loopback.PrinterServer.jobs()[1])
+
+        // A delivered job's receipt: its page's More -> Print receipt.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Oppo A54").waitFor("Delivered")
+        app.tapIcon("More").tap("Print receipt")
+        until(app, "Delivered") { loopback.PrinterServer.jobs().size == 3 }
+        assertEscPos(loopback.PrinterServer.jobs()[2])
     }
 }

@@ -1,0 +1,40 @@
+package com.lormelor.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A delivered job's page starts a warranty claim and a rework: each is a new job for the customer, linked to this one. */
+@RunWith(RobolectricTestRunner::class)
+class JobClaimReworkTest {
+    /** The new-job form's four steps, the fault picked on the second. */
+    private fun createJob(app: AppScreen, fault: String) {
+        app.waitFor("Step 1 of 4").tap("Next: Fault").waitFor("Step 2 of 4").tap(fault)
+        app.tap("Next: Condition").waitFor("Step 3 of 4").tap("Next: Intake").waitFor("Step 4 of 4").tap("Create job")
+    }
+
+    /** The new job's code, customer and device, and the code of the job it is linked to through column. */
+    private fun linked(app: AppScreen, column: String) = query(app, "SELECT j.code || ' ' || c.name || ' ' || j.model || ' -> ' || o.code" +
+        " FROM jobs j JOIN jobs o ON o.id = j.$column JOIN customers c ON c.id = j.customer_id WHERE j.code NOT LIKE 'J-A%'")
+
+    @Test
+    fun aClaimAndAReworkOfTheDeliveredJobAreNewJobsLinkedToIt() {
+        val app = AppScreen().onboard("Ravi Repairs")
+        app.tap("Load sample").waitFor("Cancel").tap("Load sample")
+        app.tap("Oppo A54").waitFor("Delivered")
+        app.tapIcon("More").tap("Start claim")
+        createJob(app, "Touch not working")
+        // The new job's page opens.
+        settle(app, "#J-1001")
+        assertEquals("J-1001 Fatima Sheikh A54 -> J-A1015", linked(app, "warranty_of_job_id"))
+        // Back on the delivered job's page: its rework.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        settle(app, "#J-A1015")
+        app.tapIcon("More").tap("Rework")
+        createJob(app, "Charging port")
+        settle(app, "#J-1002")
+        assertEquals("J-1002 Fatima Sheikh A54 -> J-A1015", linked(app, "rework_of_job_id"))
+        assertEquals("2", query(app, "SELECT COUNT(*) FROM jobs WHERE code NOT LIKE 'J-A%' AND status = 'received'"))
+    }
+}
