@@ -1,14 +1,13 @@
 package com.lormelor.app
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The job page's vendor action: the device goes to a repair vendor (one added by name) and comes back with its charge. */
+/** The job page's vendor action: the device goes to a repair vendor (added by name, or picked) and comes back with its charge. */
 @RunWith(RobolectricTestRunner::class)
 class JobVendorTest {
     private fun vendorOf(app: AppScreen) = query(app, "SELECT v.name || ':' || v.type FROM jobs j JOIN vendors v ON v.id = j.vendor_id WHERE j.code = 'J-A1017'")
@@ -29,10 +28,12 @@ class JobVendorTest {
         app.tap("More").tap("Vendor back").type("Vendor charge", "300").tap("Save")
         until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'") != null }
         assertEquals("30000", query(app, "SELECT vendor_charge FROM jobs WHERE code = 'J-A1017'"))
-        // The vendor's charge is in the job's estimate, and the device can go out again.
+        // The vendor's charge is in the job's estimate, and the device can go out again, to a vendor picked from the list.
         settle(app, "Estimate: $300")
-        app.tap("More").waitFor("Vendor out")
-        assertTrue(!app.texts().contains("Vendor back"))
-        assertNotNull(query(app, "SELECT vendor_sent_at FROM jobs WHERE code = 'J-A1017'"))
+        app.tap("More").tap("Vendor out").tap("MicroFix Board Solutions")
+        until(app) { vendorOf(app) == "MicroFix Board Solutions:repair_vendor" }
+        assertNull(query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'"))
+        app.tap("More").waitFor("Vendor back")
+        assertTrue(!app.texts().contains("Vendor out"))
     }
 }
