@@ -118,8 +118,7 @@ class ShopRecordHolder(
             val id = IdGenerator.newId()
             db.execute("INSERT INTO vendors (id, name, type, created_at, updated_at) VALUES (?,?,?,?,?)",
                 id, vendorName, PartyType.REPAIR_VENDOR.key, now, now)
-            db.execute("UPDATE jobs SET vendor_id = ?, vendor_sent_at = ?, updated_at = ? WHERE id = ?", id, now, now, jobId)
-            PaymentRepository.logEvent(db, jobId, "vendorSent", mapOf("vendor" to vendorName), null, now, null, null, 100)
+            JobActionHandler(service, jobId, id, 0L, null).invoke(db)
         }
     }
 
@@ -159,16 +158,15 @@ class ShopRecordHolder(
         }
     }
 
-    /** Records that the vendor sent the device back, with the vendor's charge (none: 0). */
+    /**
+     * Records that the vendor sent the device back, with the vendor's charge (none: the stored one): the service's
+     * back from vendor (JobActionHandler2 kind 25: only a job at a vendor; the estimate follows). The note goes to
+     * the job's history.
+     */
     suspend fun vendorReturned(charge: Long?, note: String?) {
         store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET vendor_returned_at = ?, vendor_charge = ?, updated_at = ? WHERE id = ?",
-                now, maxOf(0L, charge ?: 0L), now, jobId)
-            val text = note?.let { JobRecords.cleanText(it) }
-            PaymentRepository.logEvent(db, jobId, "vendorReturned", text?.let { mapOf("note" to it) }, null, now,
-                null, null, if (text == null) 100 else 96)
+            JobActionHandler2(service, jobId, charge, 25).invoke(db)
+            note?.let { JobRecords.cleanText(it) }?.let { PaymentRepository.insertNote(db, jobId, it, "note", System.currentTimeMillis()) }
         }
     }
 
@@ -239,15 +237,12 @@ class ShopRecordHolder(
         }
     }
 
-    /** Sends the job to the repair vendor (expected back at the time, when given). */
+    /**
+     * Sends the job to the repair vendor (expected back at the time, when given): the service's send (JobActionHandler's
+     * vendor case: a closed job or an unknown vendor is refused; the estimate follows, the history names the vendor).
+     */
     suspend fun sendToVendor(vendorId: String, expectedAt: Long?) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET vendor_id = ?, vendor_sent_at = ?, vendor_expected_at = ?, vendor_returned_at = NULL,"
-                + " updated_at = ? WHERE id = ?", vendorId, now, expectedAt, now, jobId)
-            PaymentRepository.logEvent(db, jobId, "vendorSent", null, null, now, null, null, 100)
-        }
+        store.transaction { db -> JobActionHandler(service, jobId, vendorId, 0L, expectedAt).invoke(db) }
     }
 
     /** Sets what the job pays the assigned technician (the assignment's payable; none: 0). */

@@ -35,5 +35,8 @@ class JobVendorTest {
         assertNull(query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'"))
         app.tap("More").waitFor("Vendor back")
         assertTrue(!app.texts().contains("Vendor out"))
+        // The job's history tells each move.
+        assertEquals("sentToVendor,backFromVendor,sentToVendor", query(app, "SELECT group_concat(event) FROM (SELECT n.event FROM job_notes n" +
+            " JOIN jobs j ON j.id = n.job_id WHERE j.code = 'J-A1017' AND n.event LIKE '%Vendor' ORDER BY n.rowid)"))
     }
 }
