@@ -271,9 +271,13 @@ class ShopRecordHolder(
         }
     }
 
-    /** Stores the customer's signature (a PNG of the strokes in the app's files) as the job's signature. */
+    /**
+     * Stores the customer's signature as the job's signature: a PNG of the strokes in the app's media folder, the row
+     * keeping its plain file name as every stored media name is kept (FileStore, the backups' SetSource, the form's
+     * signature preview).
+     */
     suspend fun saveSignature(signature: SignatureStrokes) {
-        val dir = java.io.File(store.context().filesDir, "signatures").apply { mkdirs() }
+        val dir = FileStore(store.context()).mediaDir()
         val file = java.io.File(dir, "$jobId-${System.currentTimeMillis()}.png")
         val width = maxOf(1, signature.width)
         val height = maxOf(1, signature.height)
@@ -298,7 +302,7 @@ class ShopRecordHolder(
         file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         store.transaction { db ->
             db.execute("UPDATE jobs SET signature_uri = ?, updated_at = ? WHERE id = ?",
-                android.net.Uri.fromFile(file).toString(), System.currentTimeMillis(), jobId)
+                file.name, System.currentTimeMillis(), jobId)
         }
     }
 

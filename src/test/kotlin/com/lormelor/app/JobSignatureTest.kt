@@ -1,6 +1,5 @@
 package com.lormelor.app
 
-import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -66,9 +65,9 @@ class JobSignatureTest {
         assertTrue(enabled("Save"))
         app.tap("Save")
         until(app) { query(app, "SELECT signature_uri FROM jobs WHERE code = 'J-A1014'") != null }
-        // The drawing is written as a picture in the app's files, the job pointing at it.
-        val file = File(Uri.parse(query(app, "SELECT signature_uri FROM jobs WHERE code = 'J-A1014'")).path!!)
-        assertTrue(file.path, file.isFile && file.length() > 0 && file.parentFile!!.name == "signatures")
+        // The drawing is written as a picture in the app's media folder, the job keeping its name.
+        val file = File(File(app.activity.filesDir, "media"), query(app, "SELECT signature_uri FROM jobs WHERE code = 'J-A1014'")!!)
+        assertTrue(file.path, file.isFile && file.length() > 0 && file.name.endsWith(".png"))
         // The page now offers to take it again.
         app.tap("More").waitFor("Retake signature")
         assertTrue(!app.texts().contains("Add signature"))
