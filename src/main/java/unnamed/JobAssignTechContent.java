@@ -39,7 +39,7 @@ public final class JobAssignTechContent implements ComposableContent {
     @Override
     public Object invoke(Object scopeArg, Object composer, Object changed) {
         JobAssignTechForm.Content(selectionState, technicians, onAssign, errorState, assigned, content, queryState, busyState,
-                lo1.realOf(composer), 0);
+                scope, onDismiss, lo1.realOf(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
