@@ -132,8 +132,8 @@ class rm0(private val visible: Boolean, private val query: Any?, completion: Any
 /**
  * The diagnosis sheet's content: the diagnosis note, the lines (what, charged) with add, remove and the stock
  * picker, the discount, the total (from the lines, or typed when the automatic total is off), what is paid, the
- * message of a failed save and the save. Saving hands the note and the total (the estimate) to onSave and closes
- * the sheet; a failure shows its message.
+ * message of a failed save and the save. Saving hands the note and the total (the estimate) to onSave, the lines to
+ * the card's model (the stock ones become the job's parts) and closes the sheet; a failure shows its message.
  */
 class iz0(
     private val lines: Any?,
@@ -268,6 +268,7 @@ class iz0(
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> (onSave as in1).invoke(note.ifEmpty { null }, estimate, c) }
+                (flow as JobFlow).useParts(lines(lines).toList())
                 state(saving).value = false
                 (onDismiss as rm1).invoke()
             } catch (e: kotlinx.coroutines.CancellationException) {

@@ -26,8 +26,10 @@ import kotlin.Unit
 // The diagnosis sheet's pieces (JobsContent): the card's model it saves through, a technician's share of the
 // lines, the stock items it imports, the sheet itself, value text, the tap modifier and a byte string.
 
-/** The job card's model as the diagnosis sheet holds it (ShopRecordHolder is one). */
-interface JobFlow
+/** The job card's model as the diagnosis sheet holds it (ShopRecordHolder is one): the sheet's stock lines become the job's parts. */
+interface JobFlow {
+    suspend fun useParts(lines: List<*>)
+}
 
 /** A technician's share of the diagnosis: what the lines they do are charged and cost. */
 class MechanicShare(@JvmField val workerId: String?, @JvmField val charge: Long, @JvmField val cost: Long)

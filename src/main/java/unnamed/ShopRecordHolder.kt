@@ -141,6 +141,8 @@ class ShopRecordHolder(
             db.execute("UPDATE jobs SET approval_result = 'approved', approval_mode = ?, approval_at = ?,"
                 + " approved_total = ?, status = ?, updated_at = ? WHERE id = ?",
                 mode, now, approvedTotal, JobStatus.UNDER_REPAIR.key, now, jobId)
+            // The approval takes the job's stocked parts out of stock (JobQueries.recordApproval).
+            JobQueries.recordApproval(now, db, jobId)
             PaymentRepository.logEvent(db, jobId, "approved", mode?.let { mapOf("mode" to it) }, JobStatus.UNDER_REPAIR,
                 now, null, null, 100)
         }
@@ -150,7 +152,8 @@ class ShopRecordHolder(
     suspend fun rejectApproval(mode: String?, reason: String?) {
         store.transaction { db ->
             val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
+            // An approval taken back puts the parts it took back into stock.
+            if (JobRecords.requireJob(db, jobId).approvalResult == ApprovalResult.APPROVED) JobQueries.revokeApproval(now, db, jobId)
             db.execute("UPDATE jobs SET approval_result = 'rejected', approval_mode = ?, approval_at = ?, updated_at = ?"
                 + " WHERE id = ?", mode, now, now, jobId)
             val note = reason?.let { JobRecords.cleanText(it) }
@@ -236,6 +239,28 @@ class ShopRecordHolder(
             db.execute("UPDATE jobs SET diagnosis = ?, estimate = COALESCE(?, estimate),"
                 + " status = CASE WHEN status = 'received' THEN 'diagnosed' ELSE status END, updated_at = ? WHERE id = ?",
                 note?.let { JobRecords.cleanText(it) }, estimate, now, jobId)
+        }
+    }
+
+    /**
+     * Keeps the diagnosis sheet's lines taken from stock (a JobLine keyed by its stock item) as the job's parts, one
+     * each at the line's charge and the item's purchase rate. They take no stock yet (JobStatusService.insertPart): an
+     * approval takes the job's stocked parts out of stock, so a job whose approval stands takes them now.
+     */
+    override suspend fun useParts(lines: List<*>) {
+        val stocked = lines.filterIsInstance<JobLine>().filter { it.key is String && !it.title.isNullOrBlank() }
+        if (stocked.isEmpty()) return
+        store.transaction { db ->
+            val now = System.currentTimeMillis()
+            val job = JobRecords.requireJob(db, jobId)
+            for (line in stocked) {
+                val itemId = line.key as String
+                val cost = db.queryLong("SELECT purchase_rate FROM parts WHERE id = ?", itemId)
+                val hsn = db.queryString("SELECT hsn_code FROM parts WHERE id = ?", arrayOf(itemId))
+                JobStatusService.insertPart(db, jobId, JobPartInput(null, itemId, line.title!!.trim(), 1L, cost,
+                    maxOf(0L, line.charge ?: 0L), 0, hsn), 1L, now)
+            }
+            if (job.approvalResult == ApprovalResult.APPROVED) JobQueries.recordApproval(now, db, jobId)
         }
     }
 
