@@ -256,7 +256,7 @@ class ShopRecordHolder(
             for (line in stocked) {
                 val itemId = line.key as String
                 val cost = db.queryLong("SELECT purchase_rate FROM parts WHERE id = ?", itemId)
-                val hsn = db.queryString("SELECT hsn_code FROM parts WHERE id = ?", arrayOf(itemId))
+                val hsn = db.queryString("SELECT hsn_code FROM parts WHERE id = ?", itemId)
                 JobStatusService.insertPart(db, jobId, JobPartInput(null, itemId, line.title!!.trim(), 1L, cost,
                     maxOf(0L, line.charge ?: 0L), 0, hsn), 1L, now)
             }
