@@ -57,5 +57,11 @@ class ReminderTest {
         app.activity.sendBroadcast(boot)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ReminderAlarms.nextTrigger(20), alarms.peekNextScheduledAlarm()!!.triggerAtTime)
+
+        // So does an update of the app (MY_PACKAGE_REPLACED).
+        alarmManager.cancel(alarms.peekNextScheduledAlarm()!!.operation!!)
+        app.activity.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.activity.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ReminderAlarms.nextTrigger(20), alarms.peekNextScheduledAlarm()!!.triggerAtTime)
     }
 }
