@@ -272,13 +272,16 @@ class pp0(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField va
     }
 }
 
-/** The payout dialog's save: what the job pays the selected technician (the amount or null). Called with the continuation. */
+/**
+ * The payout dialog's save: what the job pays the selected technician (the amount or null), answering the error to
+ * show (none once saved: null, and the dialog closes). Called with the continuation.
+ */
 class m41(@JvmField val selected: TechnicianAssignment?, @JvmField val holder: ShopRecordHolder, completion: Any?) : hn1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val write: suspend () -> Any? = {
             val assignment = selected as? Label
             if (assignment != null) holder.setPayable(assignment.id, p1 as Long?)
-            kotlin.Unit
+            null
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

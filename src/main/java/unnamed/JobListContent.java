@@ -86,13 +86,13 @@ public final class JobListContent implements ComposableFunction {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     UiModifier resolveModifierCached = ComposeUtils.resolveModifierCached(composer, Alignments.INSTANCE);
                     ComposeNode.setter.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // The layout node is created only on first insertion; on recomposition the
                     // existing group is reused.
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeFactory.LAYOUT);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     Updater.set(FocusDefaults.MEASURE_POLICY, composer, boxMeasurePolicy);
                     Updater.set(FocusDefaults.DENSITY, composer, compositionContext);
