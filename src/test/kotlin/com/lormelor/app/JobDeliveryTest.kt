@@ -15,6 +15,7 @@ class JobDeliveryTest {
         val app = openSampleJob()
         app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
         until(app) { !app.texts().contains("Vendor charge") }
+        until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
         app.tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Cash")
         app.type("Amount", "").tap("Deliver")

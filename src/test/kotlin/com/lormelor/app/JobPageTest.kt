@@ -23,6 +23,7 @@ class JobPageTest {
         // The device is back from the vendor first (a job at a vendor can't be ready).
         app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
         until(app) { !app.texts().contains("Vendor charge") }
+        until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
         app.tap("Move to Ready").waitFor("Move to Delivered")
         assertEquals("ready", status(app))
         app.tap("Move to Delivered").waitFor("Cash")
