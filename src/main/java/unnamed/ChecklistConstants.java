@@ -23,7 +23,7 @@ public abstract class ChecklistConstants {
 
         expenseCategories = CsvRows.of(
             "rent", "electricity", "tools", "salary", "transport",
-            "", "other"
+            "tea", "other"
         );
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The customer profile's history cards: kind 0 lists the customer's jobs (a row each, opening the
- * job's detail), kind 1 the customer's purchases (a row each, opening the sale). A divider goes
+ * job's detail), kind 1 the customer's purchases (a sale row each, opening the sale). A divider goes
  * before every row except the first; rows are formatted with the profile's formatter.
  */
 public final class HistoryContent implements ComposableFunction {
@@ -42,15 +42,24 @@ public final class HistoryContent implements ComposableFunction {
             boolean invalid = composer.changed(router) | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new LambdaDispatcher2(kind == 0 ? 22 : 23, router, item);
+                // A purchase (a sale) opens the sale's page (RouteLambda's sale branch).
+                remembered = kind == 0 ? new LambdaDispatcher2(22, router, item)
+                        : new Callback() {
+                            @Override
+                            public Object invoke() {
+                                return new RouteLambda((Environment) router, 11).invoke(item);
+                            }
+                        };
                 composer.updateRememberedValue(remembered);
             }
             if (kind == 0) {
                 JobUiHelpers.showEntryRow((JobListItem) item, ((DateFormatter) formatter.getValue()).store,
                         (Callback) remembered, composer, 0);
             } else {
-                BiometricUtils.PartRow((PartItem) item, (MoneyFormatter) formatter.getValue(), (Callback) remembered,
-                        composer, 0);
+                // The customer's purchases are the sales rows (ReportRepository.loadReport): each shows as the
+                // profile's sale row (date, code, total; no item names are loaded with it).
+                CustomerProfileComposables.SaleItemSummary(new SaleSummary((Sale) item, null, java.util.Collections.emptyList(), 0L),
+                        (MoneyFormatter2) formatter.getValue(), (Callback) remembered, composer, 0);
             }
             index++;
         }

@@ -194,9 +194,9 @@ public final class SeedHelper {
         return id;
     }
 
-    /** Adds a shop expense of a category, paid by mode at spentAt. */
+    /** Adds a shop expense of a category, paid by mode at spentAt; the amount comes in whole rupees (as the seeder's other amounts) and is stored in paise. */
     public static void addExpense(SeedHelper helper, String category, long amount, KhataDate mode, String note, long spentAt) {
         helper.db.execute("INSERT INTO expenses (id, category, amount, mode, note, spent_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?)",
-                TransactionStuff.newId(), category, amount, mode.code, note, spentAt, helper.now, helper.now);
+                TransactionStuff.newId(), category, amount * 100L, mode.code, note, spentAt, helper.now, helper.now);
     }
 }
