@@ -12,9 +12,10 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * The screen's confirm dialogs: confirm shows the request and suspends until the user answers,
  * true for the confirm button and false for dismissing; a request made while another is open
- * replaces it (the earlier one is answered false). Content draws the open request.
+ * replaces it (the earlier one is answered false). Content draws the open request. A screen's dialog holder
+ * (SingleJobHolder, through Holder2) is one too: it shows the request as its own dialog.
  */
-class ConfirmDialogs {
+open class ConfirmDialogs {
     private class Pending(val request: ConfirmRequest, val answer: CompletableDeferred<Boolean>)
 
     private val pending = mutableStateOf<Pending?>(null)
@@ -22,7 +23,7 @@ class ConfirmDialogs {
     /** The request now shown, null when no dialog is open. */
     val current: ConfirmRequest? get() = pending.value?.request
 
-    suspend fun confirm(request: ConfirmRequest): Boolean {
+    open suspend fun confirm(request: ConfirmRequest): Boolean {
         val next = Pending(request, CompletableDeferred())
         pending.value?.answer?.complete(false)
         pending.value = next

@@ -8,8 +8,16 @@ class IndexedCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
             24 -> {
                 val navigator = first as Navigator? ?: return kotlin.Unit
                 val target = second as CustomerSummary
-                navigator.goBack()
-                navigator.navigate(Routes.customerDetailRoute(target.customer.id, false))
+                // The merged customer's page gives way to the target's (popped as the target's opens, so its own
+                // close on the customer's removal, ProfileEffectLambda, has no page left to close).
+                val shown = navigator.controller.nav.currentDestination?.id ?: -1
+                navigator.navigate(Routes.customerDetailRoute(target.customer.id, false), object : Transform {
+                    override fun invoke(options: Any?): Any? {
+                        (options as NavigationOptions).popUpToId = shown
+                        options.inclusive = true
+                        return kotlin.Unit
+                    }
+                })
             }
         }
         return kotlin.Unit

@@ -29,6 +29,12 @@ public class SingleJobHolder extends Holder2 implements BannerManager, ThreadHol
         return launchExclusive(options, continuation);
     }
 
+    /** A confirm request (ConfirmDialogs') shown as this holder's dialog: true when confirmed. */
+    @Override
+    public Object confirm(ConfirmRequest request, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return launchExclusive(new DialogOptions(request.title, request.message, request.confirmLabel, request.dismissLabel, request.destructive, null, false), continuation);
+    }
+
     /** Whether the holder takes new work (false while a back entry of its screen is shown). */
     public boolean enabled = true;
 

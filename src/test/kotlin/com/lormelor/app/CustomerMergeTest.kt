@@ -6,7 +6,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Store
 
-/** Merging a customer into another from the customer's page: the jobs and payments move, the merged customer is gone. */
+/**
+ * Merging a customer into another from the customer's page: the merge asks first (nothing moves before the answer),
+ * then the jobs and payments move and the merged customer is gone.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomerMergeTest {
     @Test
@@ -18,7 +21,9 @@ class CustomerMergeTest {
         val payments = count("SELECT COUNT(*) FROM payments p JOIN customers c ON c.id = p.customer_id WHERE c.name IN ('Priya Nair', 'Mohammed Ali')")
         app.tap("More").tap("Customers").type("Search", "Priya").tap("Priya Nair").waitFor("Dues: $7,500")
         app.tapIcon("More actions").tap("Merge").waitFor("Merge into").type("Search", "Mohammed").tap("Mohammed Ali")
-        repeat(40) { if (count("SELECT COUNT(*) FROM customers WHERE name = 'Priya Nair' AND deleted_at IS NULL") > 0) app.waitFor("Customers") }
+        app.waitFor("Merge Priya Nair into Mohammed Ali?")
+        assertEquals(1, count("SELECT COUNT(*) FROM customers WHERE name = 'Priya Nair' AND deleted_at IS NULL"))
+        app.tap("Merge customers").waitFor("Dues: $8,000")
         assertEquals(jobs, count("SELECT COUNT(*) FROM jobs j JOIN customers c ON c.id = j.customer_id WHERE c.name = 'Mohammed Ali'"))
         assertEquals(payments, count("SELECT COUNT(*) FROM payments p JOIN customers c ON c.id = p.customer_id WHERE c.name = 'Mohammed Ali'"))
         assertEquals(0, count("SELECT COUNT(*) FROM customers WHERE name = 'Priya Nair' AND deleted_at IS NULL"))
