@@ -118,8 +118,7 @@ class ShopRecordHolder(
             val id = IdGenerator.newId()
             db.execute("INSERT INTO vendors (id, name, type, created_at, updated_at) VALUES (?,?,?,?,?)",
                 id, vendorName, PartyType.REPAIR_VENDOR.key, now, now)
-            db.execute("UPDATE jobs SET vendor_id = ?, vendor_sent_at = ?, updated_at = ? WHERE id = ?", id, now, now, jobId)
-            PaymentRepository.logEvent(db, jobId, "vendorSent", mapOf("vendor" to vendorName), null, now, null, null, 100)
+            JobActionHandler(service, jobId, id, 0L, null).invoke(db)
         }
     }
 
@@ -141,6 +140,8 @@ class ShopRecordHolder(
             db.execute("UPDATE jobs SET approval_result = 'approved', approval_mode = ?, approval_at = ?,"
                 + " approved_total = ?, status = ?, updated_at = ? WHERE id = ?",
                 mode, now, approvedTotal, JobStatus.UNDER_REPAIR.key, now, jobId)
+            // The approval takes the job's stocked parts out of stock (JobQueries.recordApproval).
+            JobQueries.recordApproval(now, db, jobId)
             PaymentRepository.logEvent(db, jobId, "approved", mode?.let { mapOf("mode" to it) }, JobStatus.UNDER_REPAIR,
                 now, null, null, 100)
         }
@@ -150,7 +151,8 @@ class ShopRecordHolder(
     suspend fun rejectApproval(mode: String?, reason: String?) {
         store.transaction { db ->
             val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
+            // An approval taken back puts the parts it took back into stock.
+            if (JobRecords.requireJob(db, jobId).approvalResult == ApprovalResult.APPROVED) JobQueries.revokeApproval(now, db, jobId)
             db.execute("UPDATE jobs SET approval_result = 'rejected', approval_mode = ?, approval_at = ?, updated_at = ?"
                 + " WHERE id = ?", mode, now, now, jobId)
             val note = reason?.let { JobRecords.cleanText(it) }
@@ -159,16 +161,15 @@ class ShopRecordHolder(
         }
     }
 
-    /** Records that the vendor sent the device back, with the vendor's charge (none: 0). */
+    /**
+     * Records that the vendor sent the device back, with the vendor's charge (none: the stored one): the service's
+     * back from vendor (JobActionHandler2 kind 25: only a job at a vendor; the estimate follows). The note goes to
+     * the job's history.
+     */
     suspend fun vendorReturned(charge: Long?, note: String?) {
         store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET vendor_returned_at = ?, vendor_charge = ?, updated_at = ? WHERE id = ?",
-                now, maxOf(0L, charge ?: 0L), now, jobId)
-            val text = note?.let { JobRecords.cleanText(it) }
-            PaymentRepository.logEvent(db, jobId, "vendorReturned", text?.let { mapOf("note" to it) }, null, now,
-                null, null, if (text == null) 100 else 96)
+            JobActionHandler2(service, jobId, charge, 25).invoke(db)
+            note?.let { JobRecords.cleanText(it) }?.let { PaymentRepository.insertNote(db, jobId, it, "note", System.currentTimeMillis()) }
         }
     }
 
@@ -239,15 +240,34 @@ class ShopRecordHolder(
         }
     }
 
-    /** Sends the job to the repair vendor (expected back at the time, when given). */
-    suspend fun sendToVendor(vendorId: String, expectedAt: Long?) {
+    /**
+     * Keeps the diagnosis sheet's lines taken from stock (a JobLine keyed by its stock item) as the job's parts, one
+     * each at the line's charge and the item's purchase rate. They take no stock yet (JobStatusService.insertPart): an
+     * approval takes the job's stocked parts out of stock, so a job whose approval stands takes them now.
+     */
+    override suspend fun useParts(lines: List<*>) {
+        val stocked = lines.filterIsInstance<JobLine>().filter { it.key is String && !it.title.isNullOrBlank() }
+        if (stocked.isEmpty()) return
         store.transaction { db ->
             val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET vendor_id = ?, vendor_sent_at = ?, vendor_expected_at = ?, vendor_returned_at = NULL,"
-                + " updated_at = ? WHERE id = ?", vendorId, now, expectedAt, now, jobId)
-            PaymentRepository.logEvent(db, jobId, "vendorSent", null, null, now, null, null, 100)
+            val job = JobRecords.requireJob(db, jobId)
+            for (line in stocked) {
+                val itemId = line.key as String
+                val cost = db.queryLong("SELECT purchase_rate FROM parts WHERE id = ?", itemId)
+                val hsn = db.queryString("SELECT hsn_code FROM parts WHERE id = ?", itemId)
+                JobStatusService.insertPart(db, jobId, JobPartInput(null, itemId, line.title!!.trim(), 1L, cost,
+                    maxOf(0L, line.charge ?: 0L), 0, hsn), 1L, now)
+            }
+            if (job.approvalResult == ApprovalResult.APPROVED) JobQueries.recordApproval(now, db, jobId)
         }
+    }
+
+    /**
+     * Sends the job to the repair vendor (expected back at the time, when given): the service's send (JobActionHandler's
+     * vendor case: a closed job or an unknown vendor is refused; the estimate follows, the history names the vendor).
+     */
+    suspend fun sendToVendor(vendorId: String, expectedAt: Long?) {
+        store.transaction { db -> JobActionHandler(service, jobId, vendorId, 0L, expectedAt).invoke(db) }
     }
 
     /** Sets what the job pays the assigned technician (the assignment's payable; none: 0). */
@@ -276,9 +296,13 @@ class ShopRecordHolder(
         }
     }
 
-    /** Stores the customer's signature (a PNG of the strokes in the app's files) as the job's signature. */
+    /**
+     * Stores the customer's signature as the job's signature: a PNG of the strokes in the app's media folder, the row
+     * keeping its plain file name as every stored media name is kept (FileStore, the backups' SetSource, the form's
+     * signature preview).
+     */
     suspend fun saveSignature(signature: SignatureStrokes) {
-        val dir = java.io.File(store.context().filesDir, "signatures").apply { mkdirs() }
+        val dir = FileStore(store.context()).mediaDir()
         val file = java.io.File(dir, "$jobId-${System.currentTimeMillis()}.png")
         val width = maxOf(1, signature.width)
         val height = maxOf(1, signature.height)
@@ -303,7 +327,7 @@ class ShopRecordHolder(
         file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         store.transaction { db ->
             db.execute("UPDATE jobs SET signature_uri = ?, updated_at = ? WHERE id = ?",
-                android.net.Uri.fromFile(file).toString(), System.currentTimeMillis(), jobId)
+                file.name, System.currentTimeMillis(), jobId)
         }
     }
 
