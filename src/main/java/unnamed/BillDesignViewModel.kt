@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -42,6 +46,8 @@ class BillDesignViewModel(
                     }
                 }
         }
+        // A shop with no stored design (bill_design NULL) edits the default one.
+        viewModelScope.launch { if (db.observeBillDesign().first() == null) _currentDesign.compareAndSet(null, DesignDefaults.loadDesign(null)) }
         viewModelScope.launch {
             prefs.selectedLayouts().collect { layouts ->
                 _selectedLayout.value = layouts
@@ -70,6 +76,23 @@ class BillDesignViewModel(
             }
         }
     }
+
+    // The render jobs: the design confirmed 200 ms after the last edit is drawn as the preview (BackgroundTask kind 0)
+    // and on each template (SuspendTaskContinuation kind 1), off the main thread.
+    init {
+        viewModelScope.launch { runStateRefreshB(this@BillDesignViewModel) }
+        viewModelScope.launch {
+            confirmedStore().filterNotNull().collectLatest { design ->
+                val shop = shop.filterNotNull().first()
+                preview.value = withContext(Dispatchers.Default, render(BackgroundTask(shop, design, this@BillDesignViewModel, null, 0))) as Bitmap?
+                @Suppress("UNCHECKED_CAST")
+                thumbnails.value = withContext(Dispatchers.Default, render(SuspendTaskContinuation(design, shop, null, 1))) as Map<BillTemplate, Bitmap>
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun render(job: Any) = SuspendLambda.adapt(job) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 
     /** The last stored design: the edited one differs from it while there are unsaved changes. */
     val savedDesign: BillDesign?

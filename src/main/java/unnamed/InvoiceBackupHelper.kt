@@ -307,9 +307,16 @@ open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFac
             val amounts: AmountFormatter = DefaultAmountFormatter(26)
             val business = Party(shop?.name ?: "", listOfNotNull(shop?.address, shop?.phone), null, emptyList<String>())
             val customer = Party(localize(strings, "billDesign.sample.customer"), emptyList<String>(), null, emptyList<String>())
+            // The rows, columns and totals in the forms the page layouts read (the columns and rows as RenderContext builds them).
             val parts = listOf(
-                LineItem(localize(strings, "billDesign.sample.part1"), amounts.format(240000L), false),
-                LineItem(localize(strings, "billDesign.sample.part2"), amounts.format(115000L), false),
+                TableRow(listOf("1", localize(strings, "billDesign.sample.part1"), "1", amounts.format(240000L), amounts.format(240000L))),
+                TableRow(listOf("2", localize(strings, "billDesign.sample.part2"), "1", amounts.format(115000L), amounts.format(115000L))),
+            )
+            val columns = listOf(
+                TableColumn("#", 0.45f, InvoiceColumn.SERIAL, 4), TableColumn(localize(strings, "doc.item"), 4.0f, InvoiceColumn.ITEM, 4),
+                TableColumn(localize(strings, "doc.qty"), 0.7f, true, InvoiceColumn.QTY),
+                TableColumn(localize(strings, "doc.rate"), 1.3f, true, InvoiceColumn.RATE),
+                TableColumn(localize(strings, "doc.amount"), 1.4f, true, InvoiceColumn.AMOUNT),
             )
             val totals = listOf(LineItem(localize(strings, "common.total"), amounts.format(355000L), true))
             val today = java.time.LocalDate.now().toString()
@@ -317,10 +324,18 @@ open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFac
                 localize(strings, "doc.number"), localize(strings, "doc.date"), localize(strings, "doc.accounts"),
                 localize(strings, "doc.amountInWords"), shop?.name ?: "", localize(strings, "doc.signature"),
             )
+            // The page's labels, as the documents have them (RenderContext.buildDocumentPage).
+            val page = ChartInfo(
+                localize(strings, "doc.customer"), localize(strings, "doc.number"), localize(strings, "doc.date"),
+                localize(strings, "doc.total"), localize(strings, "doc.amountInWords"), null, localize(strings, "doc.terms"),
+                localize(strings, "doc.payByUpi"), localize(strings, "doc.bankDetails"), shop?.name ?: "",
+                localize(strings, "doc.authorisedSignatory"), localize(strings, "doc.account"), localize(strings, "doc.page"),
+                emptyList<String>(),
+            )
             return ReportDocument(
                 localize(strings, "doc.invoice"), "0001", today, business, customer, parts, emptyList<Any?>(), totals,
                 emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null, labels,
-            )
+            ).also { it.page = page; it.columns = columns }
         }
 
         @JvmStatic

@@ -524,7 +524,7 @@ public abstract class PdfReportWriter {
                 CsvRows.throwIndexOverflow();
                 throw null;
             }
-            LayoutItem item = (LayoutItem) obj;
+            LayoutItem item = LayoutItem.of(obj);
             // Ordinal 1 records the latest head; ordinal 2 keeps the remembered head alive, and
             // any other kind forgets it, so a head is repeated only for rows that follow it
             // directly or through ordinal-2 items.
@@ -541,7 +541,7 @@ public abstract class PdfReportWriter {
             // A paired item is measured together with the following item so both fit on the same
             // page; with no following item, or one without an element, only its own height counts.
             if (item.paired) {
-                LayoutItem nextItem = (LayoutItem) CollectionUtils.getAt(nextIndex, pageItems);
+                LayoutItem nextItem = LayoutItem.of(CollectionUtils.getAt(nextIndex, pageItems));
                 LayoutElement nextElement;
                 float nextHeight;
                 if (nextItem != null && (nextElement = nextItem.element) != null) {

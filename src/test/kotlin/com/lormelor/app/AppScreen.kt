@@ -122,6 +122,15 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Flips the first switch after the text label (a switch row's own switch, where several rows stand one above another). */
+    fun toggleAfter(label: String): AppScreen {
+        waitFor(label)
+        val all = nodes()
+        all.drop(all.indexOfFirst { it.texts().contains(label) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
     /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
     fun onboard(name: String): AppScreen = type("e.g. City Mobile Repairs", name).tap("Next").tap("Finish").waitFor("Home")
 }
