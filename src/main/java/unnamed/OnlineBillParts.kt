@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /** The bill design screen's option lists (DesignDefaults) as value and label-key pairs. */
@@ -220,13 +221,15 @@ fun openShop(
     plan: MutableState<PlanInfo?>,
 ) {
     scope.launch {
-        pendingShop.value = shop.id
         try {
             val confirmed = confirmHost.confirm(
-                ConfirmRequest(I18n.t("online.replaceTitle"), I18n.t("online.replaceBody"), I18n.t("online.replaceConfirm"))
+                ConfirmRequest(I18n.t("online.replaceTitle"), I18n.t("online.replaceBody", "shop" to shop.name), I18n.t("online.replaceConfirm"))
             )
             if (confirmed) {
-                viewModel.openShop(shop)
+                // The row shows its spinner once the user agreed (ConnectShopCoroutine: asked first, then loading).
+                pendingShop.value = shop.id
+                // Runs in the session's scope and is only awaited here (ConnectShopCoroutine): the shop list leaves once the shop is stored.
+                viewModel.sessionManager.sessionScope.async { viewModel.openShop(shop) }.await()
                 errorSink.show(I18n.t("online.connectedToast", "shop" to shop.name), Severity.Success)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -432,7 +435,16 @@ fun ThisPhoneContent(
     ListRow(
         I18n.t("online.signOut"),
         Modifier.clickable(enabled = !busy.value) {
-            scope.launch { runBusy({ confirmSignOut(dialogs, !owner, viewModel as PermissionRequest) }, errorSink, busy) }
+            // No spinner while the dialog asks; the sign-out runs in the session's scope (the screen leaves once signed out).
+            scope.launch {
+                try {
+                    viewModel.sessionManager.sessionScope.async { confirmSignOut(dialogs, !owner, viewModel as PermissionRequest) }.await()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    showErrorToast(errorSink, e)
+                }
+            }
         },
     )
 }

@@ -90,6 +90,11 @@ open class OnlineViewModel(
                 .apply()
             sessionManager.onlineClient.publishState()
             sessionManager.syncShopList()
+            // The shop's sync runs (its owner started it): sync goes on on this phone and the shop's book is pulled.
+            if (shop.syncActive) {
+                sessionManager.subscription.setEnabled(true)
+                sessionManager.subscription.sync()
+            }
         }
     }
 
