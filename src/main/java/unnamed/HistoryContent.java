@@ -47,7 +47,7 @@ public final class HistoryContent implements ComposableFunction {
                         : new Callback() {
                             @Override
                             public Object invoke() {
-                                return new RouteLambda((Environment) router, 11).invoke(item);
+                                return new RouteLambda((Environment) router, 11).invoke(((SaleSummary) item).sale);
                             }
                         };
                 composer.updateRememberedValue(remembered);
@@ -56,10 +56,10 @@ public final class HistoryContent implements ComposableFunction {
                 JobUiHelpers.showEntryRow((JobListItem) item, ((DateFormatter) formatter.getValue()).store,
                         (Callback) remembered, composer, 0);
             } else {
-                // The customer's purchases are the sales rows (ReportRepository.loadReport): each shows as the
-                // profile's sale row (date, code, total; no item names are loaded with it).
-                CustomerProfileComposables.SaleItemSummary(new SaleSummary((Sale) item, null, java.util.Collections.emptyList(), 0L),
-                        (MoneyFormatter2) formatter.getValue(), (Callback) remembered, composer, 0);
+                // The customer's purchases (ReportRepository.loadReport: each sale with its items' names) show as the
+                // profile's sale rows.
+                CustomerProfileComposables.SaleItemSummary((SaleSummary) item, (MoneyFormatter2) formatter.getValue(),
+                        (Callback) remembered, composer, 0);
             }
             index++;
         }

@@ -23,13 +23,17 @@ open class ReportRepository(
     /** Same as [loadSale] (the receipt printer's name). */
     suspend fun findSale(saleId: String): SaleDetail? = loadSale(saleId)
 
-    /** The customer's live sales, newest first, read again after every write. */
+    /** The customer's live sales, newest first, each with its live items' names (SaleSummary), read again after every write. */
     @Suppress("UNCHECKED_CAST")
     fun loadReport(invoiceId: String): kotlinx.coroutines.flow.Flow<List<Any?>> = store.observe { db ->
         db.queryList(
             "SELECT * FROM sales WHERE customer_id = ? AND deleted_at IS NULL ORDER BY sold_at DESC",
             arrayOf<Any?>(invoiceId),
-        ) { row: Row -> SaleRows.toSale(row) }
+        ) { row: Row -> SaleRows.toSale(row) }.map { sale ->
+            val names = db.query("SELECT name FROM sale_items WHERE sale_id = ? AND deleted_at IS NULL ORDER BY created_at ASC, rowid ASC",
+                arrayOf<Any?>((sale as Sale).id)).use { c -> ArrayList<String>().also { while (c.moveToNext()) it.add(c.getString(0)) } }
+            SaleSummary(sale, null, names, names.size.toLong())
+        }
     } as kotlinx.coroutines.flow.Flow<List<Any?>>
 
     /** The signed-in user whose id the sales record as their creator (none until one signs in). */
