@@ -15,6 +15,7 @@ public final class DeliverySection {
         if (job.view != null && job.paymentTotals != null) {
             due = Math.max(0L, Math.max(0L, job.view.total()) - (job.paymentTotals.received - job.paymentTotals.refunded));
         }
-        JobCardViews.DeliverySheetView(open, formatter.formatMoney(due), due, onDismiss, onDeliver, lo1.realOf(composer), 0);
+        JobCardViews.DeliverySheetView(open, formatter.formatMoney(due), due, onDismiss, onDeliver,
+                settings instanceof ShopRecord ? (ShopRecord) settings : null, formatter, lo1.realOf(composer), 0);
     }
 }

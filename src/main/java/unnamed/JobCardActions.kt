@@ -292,7 +292,7 @@ class m41(@JvmField val selected: TechnicianAssignment?, @JvmField val holder: S
 class y62(@JvmField val holder: ShopRecordHolder, completion: Any?) : kn1 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
         val write: suspend () -> Any? = {
-            holder.deliver(p1 as Long?, p2 as String?, p4 as String?)
+            holder.deliver(p1 as Long?, p2 as String?, p4 as String?, p3 as SignatureStrokes?)
             kotlin.Unit
         }
         @Suppress("UNCHECKED_CAST")

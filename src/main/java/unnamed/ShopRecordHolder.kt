@@ -280,9 +280,11 @@ class ShopRecordHolder(
 
     /**
      * Delivers the job: what the customer paid now (none or 0: nothing) is recorded in the mode, the note
-     * goes with it, and the job is closed as delivered.
+     * goes with it, the delivery signature (when drawn) is kept as a PNG in the media folder under
+     * jobs.delivery_signature_uri, and the job is closed as delivered.
      */
-    suspend fun deliver(amount: Long?, mode: String?, note: String?) {
+    suspend fun deliver(amount: Long?, mode: String?, note: String?, signature: SignatureStrokes? = null) {
+        val signatureName = signature?.let { writeSignature(it) }
         store.transaction { db ->
             val now = System.currentTimeMillis()
             val job = JobRecords.requireJob(db, jobId) as RepairJob
@@ -292,6 +294,9 @@ class ShopRecordHolder(
             }
             db.execute("UPDATE jobs SET status = ?, delivered_at = ?, closed_at = ?, updated_at = ? WHERE id = ?",
                 JobStatus.DELIVERED.key, now, now, now, jobId)
+            if (signatureName != null) {
+                db.execute("UPDATE jobs SET delivery_signature_uri = ? WHERE id = ?", signatureName, jobId)
+            }
             PaymentRepository.logEvent(db, jobId, "delivered", null, JobStatus.DELIVERED, now, null, null, 100)
         }
     }
@@ -302,6 +307,15 @@ class ShopRecordHolder(
      * signature preview).
      */
     suspend fun saveSignature(signature: SignatureStrokes) {
+        val name = writeSignature(signature)
+        store.transaction { db ->
+            db.execute("UPDATE jobs SET signature_uri = ?, updated_at = ? WHERE id = ?",
+                name, System.currentTimeMillis(), jobId)
+        }
+    }
+
+    /** Draws the strokes black on white into a PNG in the media folder; gives back its plain file name. */
+    private fun writeSignature(signature: SignatureStrokes): String {
         val dir = FileStore(store.context()).mediaDir()
         val file = java.io.File(dir, "$jobId-${System.currentTimeMillis()}.png")
         val width = maxOf(1, signature.width)
@@ -325,10 +339,7 @@ class ShopRecordHolder(
             canvas.drawPath(path, paint)
         }
         file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        store.transaction { db ->
-            db.execute("UPDATE jobs SET signature_uri = ?, updated_at = ? WHERE id = ?",
-                file.name, System.currentTimeMillis(), jobId)
-        }
+        return file.name
     }
 
     /** Deletes the job (soft: it and its notes, technicians and photos are stamped deleted). */
