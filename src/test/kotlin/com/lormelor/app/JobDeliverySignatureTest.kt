@@ -48,11 +48,11 @@ class JobDeliverySignatureTest {
     fun aSignatureDrawnAtDeliveryIsKeptForTheJob() {
         val app = openSampleJob()
         // The sample job is with a vendor: taken back first.
-        app.tap("More").tap("Vendor back").tap("Save")
+        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
         until(app) { !app.texts().contains("Vendor charge") }
         app.tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Delivery signature")
-        app.type("Amount", "").waitFor("Clear sign")
+        app.type("Amount", "").waitFor("Deliver on credit: $1,500")
         drawBetween("Delivery signature", "Clear sign")
         app.tap("Deliver")
         until(app) { query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") == "delivered" }

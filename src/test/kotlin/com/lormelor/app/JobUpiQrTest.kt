@@ -60,13 +60,13 @@ class JobUpiQrTest {
         assertEquals("ravi@okaxis", query(app, "SELECT upi_id FROM shop"))
         app.tap("Home").tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
-        app.tap("More").tap("Vendor back").tap("Save")
+        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
         until(app) { !app.texts().contains("Vendor charge") }
         app.tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Delivery signature")
         // Collecting part of the balance: the QR asks for that amount, paid to the shop's UPI id.
         app.type("Amount", "600").tap("Show UPI QR").waitFor("Hide UPI QR")
-        assertTrue(app.texts().toString(), app.texts().contains("ravi@okaxis"))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("ravi@okaxis", "Deliver on credit: ₹900")))
         val link = decode(picture("Show UPI QR"))
         assertTrue(link, link.startsWith("upi://pay?pa=ravi%40okaxis&pn=Ravi%20Repairs&am=600.00&cu=INR"))
     }
