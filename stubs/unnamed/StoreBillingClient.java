@@ -1,6 +1,6 @@
 // Stands for the Play store behind Google Play Billing (a host: no store answers under Robolectric). The purchase
 // manager's client is this stand-in: it connects, offers the Pro plan (lormelor_pro_yearly, its yearly base plan at
-// PRICE) and answers every purchase unpaid: the billing flow ends with no purchase, and the store holds none unless a
+// PRICE) and the online plan (lormelor_online: monthly and yearly base plans), each when a query names it, and answers every purchase unpaid: the billing flow ends with no purchase, and the store holds none unless a
 // test's own call put one in PURCHASES. The entitlement check (the purchase's state and signature) stays the manager's.
 package unnamed;
 
@@ -47,6 +47,9 @@ import java.util.List;
 public final class StoreBillingClient extends BillingClient {
     /** The Pro plan's yearly price as the store formats it. */
     public static final String PRICE = "₹999.00";
+    /** The online plan's monthly and yearly prices as the store formats them. */
+    public static final String ONLINE_MONTHLY_PRICE = "₹199.00";
+    public static final String ONLINE_YEARLY_PRICE = "₹1,999.00";
     /** What the store holds for this user: nothing, unless a test's own call adds a purchase. */
     public static final List<Purchase> PURCHASES = Collections.synchronizedList(new ArrayList<>());
 
@@ -114,9 +117,36 @@ public final class StoreBillingClient extends BillingClient {
         ready = false;
     }
 
+    /** The online plan (lormelor_online) as the store describes it: a monthly and a yearly base plan with their prices. */
+    private static ProductDetails onlinePlan() {
+        String json = "{\"productId\":\"lormelor_online\",\"type\":\"subs\",\"title\":\"Online\",\"name\":\"Online\","
+                + "\"description\":\"Online\",\"localizedIn\":[\"en-US\"],\"skuDetailsToken\":\"stand-in\","
+                + "\"subscriptionOfferDetails\":["
+                + "{\"basePlanId\":\"monthly\",\"offerIdToken\":\"stand-in-online-monthly\",\"offerTags\":[],"
+                + "\"pricingPhases\":[{\"priceAmountMicros\":199000000,\"priceCurrencyCode\":\"INR\",\"formattedPrice\":\""
+                + ONLINE_MONTHLY_PRICE + "\",\"billingPeriod\":\"P1M\",\"recurrenceMode\":1}]},"
+                + "{\"basePlanId\":\"yearly\",\"offerIdToken\":\"stand-in-online-yearly\",\"offerTags\":[],"
+                + "\"pricingPhases\":[{\"priceAmountMicros\":1999000000,\"priceCurrencyCode\":\"INR\",\"formattedPrice\":\""
+                + ONLINE_YEARLY_PRICE + "\",\"billingPeriod\":\"P1Y\",\"recurrenceMode\":1}]}]}";
+        try {
+            Constructor<ProductDetails> constructor = ProductDetails.class.getDeclaredConstructor(String.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(json);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The products the query names (the Pro plan, the online plan), as the store describes them. */
     @Override
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener detailsListener) {
-        detailsListener.onProductDetailsResponse(result(BillingResponseCode.OK), Collections.singletonList(proPlan()));
+        List<ProductDetails> found = new ArrayList<>();
+        for (Object asked : params.zza()) {
+            QueryProductDetailsParams.Product product = (QueryProductDetailsParams.Product) asked;
+            String id = "lormelor_online".equals(product.zza()) || "lormelor_online".equals(product.zzb()) ? "lormelor_online" : "lormelor_pro_yearly";
+            found.add(id.equals("lormelor_online") ? onlinePlan() : proPlan());
+        }
+        detailsListener.onProductDetailsResponse(result(BillingResponseCode.OK), found);
     }
 
     /** The flow opens and ends with no purchase made: the listener hears it, and the store still holds nothing new. */

@@ -126,6 +126,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
                     new OnlineViewModel.Sync(session.getSubscription()), session.getOnlineRepository(), new OnlinePlans(), session);
             PermissionRequest model = new PermissionRequest(repo, session);
             model.paywall = new OnlineService(((SubscriptionViewModel) locator.subscriptionProvider.get()).manager);
+            model.paywall.tokenProvider.client = client;
             return model;
         };
         injected.put(OnlineViewModel.class.getName(), online);

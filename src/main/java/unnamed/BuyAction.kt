@@ -32,7 +32,8 @@ class BuyAction(
                 service, context as Activity, chosen, purchasing, scope as WorkScope, navigator, viewModel,
                 sessionManager, subscription, uploading, null,
             )
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(scope, continuation) }
+            // The action takes its completion as the renamed continuation (Continuation2).
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(scope, Continuation2.of(continuation)) }
         }
         return kotlin.Unit
     }

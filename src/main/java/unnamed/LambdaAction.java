@@ -40,7 +40,8 @@ public final class LambdaAction implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((MutableState) second).setValue(first);
+                // The plan card reads the selection as the chosen option's product id.
+                ((MutableState) second).setValue(((PlanOption) first).productId);
                 break;
             case 4:
                 Notifier.show((Context) second);

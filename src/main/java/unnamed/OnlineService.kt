@@ -26,11 +26,19 @@ open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager), 
     val uiState: StateFlow<PlanUi> = MutableStateFlow(PlanUi())
 
     /**
-     * Loads the online plan's offers: this store client sells the Pro plans only (launchPurchase answers
-     * UNAVAILABLE for the online product), so the card shows that the plans could not be loaded.
+     * Loads the online plan's offers: the store's base plans of the online product ("lormelor_online"), each with its
+     * billing period, the price as the store formats it and its offer token; none (or no store) shows that the plans
+     * could not be loaded.
      */
-    fun loadPlans() {
-        uiState.value.productsFlow.value = PlanStateError.INSTANCE
+    suspend fun loadPlans() {
+        val manager = billing.value.manager
+        val details = if (manager.connectBilling()) manager.queryProductDetails("lormelor_online") else null
+        val plans = ArrayList<Any?>()
+        for (offer in details?.subscriptionOfferDetails.orEmpty().filter { it.offerId == null }) {
+            val phase = offer.pricingPhases.pricingPhaseList.lastOrNull() ?: continue
+            plans.add(PlanOption(details!!.productId, phase.billingPeriod, phase.formattedPrice).also { it.offerToken = offer.offerToken })
+        }
+        uiState.value.productsFlow.value = if (plans.isEmpty()) PlanStateError.INSTANCE else PlanInfo(plans)
     }
 
     /** The plan card's retry: loads the offers again on the card's scope. */
@@ -50,13 +58,21 @@ open class OnlineService(manager: PurchaseManager) : PaywallViewModel(manager), 
  */
 class AccountToken(@JvmField val accountId: String, @JvmField val isValid: Boolean)
 
-/** Where the online account's token is kept: none until a sign-in (or a test) sets one. */
+/** Where the online account's token is kept: the signed-in account of the online session ([client]), or one a test set. */
 class AccountTokens {
     @JvmField
     @Volatile
     var token: AccountToken? = null
 
-    fun currentToken(): AccountToken? = token
+    /** The online session whose signed-in account the plan is bought for (the factory hands it on). */
+    @JvmField
+    @Volatile
+    var client: OnlineClient? = null
+
+    /** The account's id, valid while the session holds its tokens; none when signed out. */
+    fun currentToken(): AccountToken? = token ?: client?.let { session ->
+        session.prefs.getString("user.id", null)?.let { AccountToken(it, session.refreshToken != null) }
+    }
 }
 
 /** The online plan card's state: its plans, loading (Compat.INSTANCE) until loadPlans answers. */

@@ -157,6 +157,13 @@ class PurchaseManager(context: Context, val appConfig: AppConfig) {
         }.getOrNull()
     }
 
+    /** The store's details of the subscription [productId] (the online plan's), or null when the store has none. */
+    suspend fun queryProductDetails(productId: String): ProductDetails? = runCatching {
+        val product = QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(BillingClient.ProductType.SUBS).build()
+        val result = billingClient.queryProductDetails(QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build())
+        result.productDetailsList.orEmpty().firstOrNull { it.productId == productId }
+    }.getOrNull()
+
     fun buildOffers(details: ProductDetails): ArrayList<Offer> {
         // Only base plans are offered, not promotional offers
         val basePlans = details.subscriptionOfferDetails.orEmpty().filter { it.offerId == null }

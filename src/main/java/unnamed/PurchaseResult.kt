@@ -28,21 +28,17 @@ sealed class PurchaseResult {
     object FAILED : PurchaseResult()
     object UNAVAILABLE : PurchaseResult()
 
+    /** The same objects under the plan screen's names (read when asked: an object's own start may come first). */
     companion object {
-        @JvmField
-        val Success: PurchaseResult = PURCHASED
+        val Success: PurchaseResult get() = PURCHASED
 
-        @JvmField
-        val Pending: PurchaseResult = PENDING
+        val Pending: PurchaseResult get() = PENDING
 
-        @JvmField
-        val Cancelled: PurchaseResult = CANCELLED
+        val Cancelled: PurchaseResult get() = CANCELLED
 
-        @JvmField
-        val Failed: PurchaseResult = FAILED
+        val Failed: PurchaseResult get() = FAILED
 
-        @JvmField
-        val Unavailable: PurchaseResult = UNAVAILABLE
+        val Unavailable: PurchaseResult get() = UNAVAILABLE
     }
 }
 
