@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Online staff: the owner invites a member by e-mail; the member shows as invited, and the server holds the invite. */
+/** Online staff: the owner invites a member by e-mail; the member shows as invited (counted against the staff limit), and the server holds the invite. */
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
     @Test
@@ -20,5 +20,7 @@ class StaffTest {
         app.type("Staff e-mail", "asha@example.com").tap("Add and invite").waitFor("asha@example.com")
         assertEquals("invited", BackendServer.memberStatus(shopId, "asha@example.com"))
         assertTrue(app.texts().contains("Invited"))
+        // The count against the shop's staff limit (the server's: 5).
+        app.waitFor("1 of 5 staff")
     }
 }
