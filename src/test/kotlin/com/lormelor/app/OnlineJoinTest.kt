@@ -26,7 +26,7 @@ class OnlineJoinTest {
         app.tap("Sign in with Google").waitFor("shop-meena")
         app.tap("Next").waitFor("This phone's shop data is replaced by shop-meena. Continue?")
         app.tap("Continue").waitFor("Phone Pixel 8")
-        assertEquals("staff", Online.prefs(app).getString("shop.role", null))
+        assertEquals("technician", Online.prefs(app).getString("shop.role", null))
         assertEquals("active", BackendServer.memberStatus("shop-meena", "ravi@example.com"))
         assertEquals(1, StaffShop.jobs(app))
     }
@@ -34,12 +34,12 @@ class OnlineJoinTest {
 
 /** The owner's shop on the server that this phone's account is invited to. */
 object StaffShop {
-    /** The owner's shop with one job on the server, its sync running, this phone's account invited as staff. */
+    /** The owner's shop with one job on the server, its sync running, this phone's account invited as a technician. */
     fun ownersShop() {
         BackendServer.addAccount("owner@example.com", "secret", "Meena")
         BackendServer.addShop("shop-meena", "owner@example.com")
         BackendServer.setPaid("shop-meena", true)
-        BackendServer.invite("shop-meena", "ravi@example.com", "staff")
+        BackendServer.invite("shop-meena", "ravi@example.com", "technician")
         BackendServer.putRow("shop-meena", "customers", "cust-server", buildJsonObject {
             put("name", JsonPrimitive("Anita")); put("pinned", JsonPrimitive(0)); put("created_at", JsonPrimitive(1L)); put("updated_at", JsonPrimitive(1L))
         })
