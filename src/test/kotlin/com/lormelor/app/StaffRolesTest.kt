@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The role rules for a joined staff member: a technician (ShopRole) has no khata and sees no cash, so the Khata tab
- * and the home's outstanding total, both there for this phone's own shop, are gone once the shop is joined.
+ * and the home's outstanding total, both there for this phone's own shop, are gone once the shop is joined; on a job's
+ * card a technician may add a note but not delete the job.
  */
 @RunWith(RobolectricTestRunner::class)
 class StaffRolesTest {
@@ -23,5 +24,8 @@ class StaffRolesTest {
         app.tap("Home").waitFor("Phone Pixel 8")
         assertFalse(app.texts().contains("Khata"))
         assertFalse(app.texts().contains("Outstanding"))
+        // The job card's actions: a technician may add a note but not delete the job.
+        app.tap("Phone Pixel 8").tap("More").waitFor("Add note")
+        assertFalse(app.texts().contains("Delete job"))
     }
 }
