@@ -264,7 +264,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
             // Null parts are dropped before joining, so a sale without an invoice gives "date ·
             // amount" instead of a trailing separator.
             TextFunctions.text(CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{
-                    DateFormatter.formatDate(timestamp), TextFunctions.display(sale.amount),
+                    DateFormatter.formatDate(timestamp), TextFunctions.display(dateFormatter.format(sale.amount)),
                     invoice != null ? TextFunctions.formatNumber(invoice.number) : null}), " \u00b7 ", null, null,
                     null, 62), null, TypographyToken.Footnote, TextColorToken.Secondary, null, null, null, 0, 0,
                     false, false, composer, 3456, 0, 2034);

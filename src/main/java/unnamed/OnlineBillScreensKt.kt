@@ -40,6 +40,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.pointerInput
@@ -604,10 +605,11 @@ fun resolveFactoriesInGroup(composer: Composer, modifier: Modifier): Modifier {
 }
 
 // The names the Java screens call the two above by, giving back the modifier type they hold.
-fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real = unnamed.Modifier.of(resolveFactories(composer, modifier))
+// Compose's own composed modifiers (a clickable's) are materialized too: a layout node drops them unmaterialized.
+fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real = unnamed.Modifier.of(resolveFactories(composer, composer.materializeModifier(modifier)))
 
 fun resolveModifierCached(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
-    unnamed.Modifier.of(resolveFactoriesInGroup(composer, modifier))
+    unnamed.Modifier.of(resolveFactoriesInGroup(composer, composer.materializeModifier(modifier)))
 
 /** The modifier of a list screen's action button under its search (the customer search's add button): full width. */
 fun actionModifier(): kx2 = EmptyModifier.of(Modifier.fillMaxWidth())

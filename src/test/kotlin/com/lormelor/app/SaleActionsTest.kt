@@ -1,0 +1,41 @@
+package com.lormelor.app
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A sale's page: its subtitle shows the amount as money, its "More actions" sheet shares the receipt as a PDF through
+ * the app's file provider; a customer's purchase row opens the sale's page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfDocumentShadow::class])
+class SaleActionsTest {
+    @Suppress("DEPRECATION")
+    @Test
+    fun aSalesReceiptIsSharedAsAPdfFromItsMoreActions() {
+        val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
+        app.tap("New job").tap("New sale").waitFor("From stock").tap("From stock").tap("iPhone XR Back Glass").waitFor("1 × $800")
+        app.tap("Save").waitFor("Print receipt").tapIcon("Back").waitFor("RECENT JOBS")
+        app.tap("Sales").waitFor("$800").tap("iPhone XR Back Glass").waitFor("Print receipt")
+        assertTrue(app.texts().toString(), app.texts().any { it.endsWith(" · $800 · 2026-27/1") })
+
+        app.tapIcon("More actions").waitFor("WhatsApp").tap("Tax invoice")
+        var chooser: Intent? = null
+        repeat(60) { if (chooser == null) { chooser = shadowOf(app.activity).nextStartedActivity; app.waitFor("Items (1)"); Thread.sleep(50) } }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.lormelor.app.khatafiles", "${uri.scheme}://${uri.authority}")
+        // Read through the provider (left open: closing its descriptor needs java.io opened to the host's libcore).
+        val pdf = String(app.activity.contentResolver.openInputStream(uri)!!.readBytes())
+        assertTrue(pdf.take(200), pdf.startsWith("%PDF") && pdf.contains("iPhone XR Back Glass"))
+    }
+}
