@@ -70,7 +70,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
         injected.put(PdfRequest.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>) extras -> {
             Store store = store(locator);
             android.app.Application context = application(locator);
-            return new PdfRequest(savedState(extras), new ReportRepository(store, null, new ReportRepository.Session()),
+            return new PdfRequest(savedState(extras), new ReportRepository(store, java.time.Clock.systemDefaultZone(), new ReportRepository.Session()),
                     new DocumentGenerator(context, new CartRequest(store), new Repository(store, context),
                             new ReportRepository(store, null, new ReportRepository.Session()),
                             new DocumentRepository(store, java.time.Clock.systemDefaultZone()), new FileStore(context)),

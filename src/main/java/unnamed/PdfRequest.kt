@@ -102,6 +102,8 @@ class PdfRequest(
     /** Deletes the sale in one transaction: its sold stock is booked back, its invoice cancelled. */
     override fun deleteSale(host: MessageHost): Boolean = try {
         runBlocking { reports.store.transaction { db -> ActionDispatcher4(29, reports, documentId).invoke(db) } }
+        // Read back: the page leaves once its sale shows deleted.
+        viewModelScope.launch { reload() }
         true
     } catch (e: Exception) {
         host.show(e.message ?: StringResources.get("errors.deleteFailed"))

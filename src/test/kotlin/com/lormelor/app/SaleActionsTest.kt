@@ -11,15 +11,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A sale's page: its subtitle shows the amount as money, its "More actions" sheet shares the receipt as a PDF through
- * the app's file provider; a customer's purchase row opens the sale's page.
+ * A sale's page: its subtitle shows the amount as money; its "More actions" sheet shares the receipt as a PDF through
+ * the app's file provider and deletes the sale (asked first).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class])
 class SaleActionsTest {
     @Suppress("DEPRECATION")
     @Test
-    fun aSalesReceiptIsSharedAsAPdfFromItsMoreActions() {
+    fun aSalesMoreActionsShareItsReceiptPdfAndDeleteIt() {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
         app.tap("New job").tap("New sale").waitFor("From stock").tap("From stock").tap("iPhone XR Back Glass").waitFor("1 × $800")
         app.tap("Save").waitFor("Print receipt").tapIcon("Back").waitFor("RECENT JOBS")
@@ -37,5 +37,13 @@ class SaleActionsTest {
         // Read through the provider (left open: closing its descriptor needs java.io opened to the host's libcore).
         val pdf = String(app.activity.contentResolver.openInputStream(uri)!!.readBytes())
         assertTrue(pdf.take(200), pdf.startsWith("%PDF") && pdf.contains("iPhone XR Back Glass"))
+
+        // Delete, asked first: the sale is deleted, its stock goes back (2 -> 1 -> 2) and the page leaves to the list.
+        app.tapIcon("More actions").waitFor("WhatsApp").tap("Delete").waitFor("Delete this?").tap("Delete").waitFor("No sales yet")
+        unnamed.Store(app.activity).open().rawQuery("SELECT s.deleted_at, p.quantity FROM sales s, parts p WHERE s.code = 'S-1001' AND p.name = 'iPhone XR Back Glass'", null).use {
+            assertTrue(it.moveToFirst())
+            assertTrue(!it.isNull(0))
+            assertEquals(2, it.getInt(1))
+        }
     }
 }
