@@ -62,7 +62,7 @@ class PdfRequest(
 
     /** The text sent with a shared receipt: the sale's number and its total. */
     fun messageFor(sale: SaleDetail): String =
-        listOfNotNull(sale.sale.code, TextFunctions.display(sale.sale.total)).joinToString(" \u00b7 ")
+        listOfNotNull(sale.sale.code, TextFunctions.display((formatter.value as DateFormatter).format(sale.sale.total))).joinToString(" \u00b7 ")
 
     /** Prints the receipt on the chosen printer; a failure is reported. */
     override fun print() {

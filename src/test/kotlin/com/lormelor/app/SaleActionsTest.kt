@@ -12,11 +12,22 @@ import org.robolectric.annotation.Config
 
 /**
  * A sale's page: its subtitle shows the amount as money; its "More actions" sheet shares the receipt as a PDF through
- * the app's file provider and deletes the sale (asked first).
+ * the app's file provider, sends it by WhatsApp (titled with its number and total) and deletes the sale (asked first).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class])
 class SaleActionsTest {
+    /** The next share the page started: its chooser. */
+    @Suppress("DEPRECATION")
+    private fun shared(app: AppScreen): Intent {
+        repeat(60) {
+            val started = shadowOf(app.activity).nextStartedActivity
+            if (started != null) return started
+            app.waitFor("Items (1)"); Thread.sleep(50)
+        }
+        throw AssertionError("nothing shared: " + app.texts())
+    }
+
     @Suppress("DEPRECATION")
     @Test
     fun aSalesMoreActionsShareItsReceiptPdfAndDeleteIt() {
@@ -27,16 +38,19 @@ class SaleActionsTest {
         assertTrue(app.texts().toString(), app.texts().any { it.endsWith(" · $800 · 2026-27/1") })
 
         app.tapIcon("More actions").waitFor("WhatsApp").tap("Tax invoice")
-        var chooser: Intent? = null
-        repeat(60) { if (chooser == null) { chooser = shadowOf(app.activity).nextStartedActivity; app.waitFor("Items (1)"); Thread.sleep(50) } }
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
-        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = shared(app).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", send.type)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content://com.lormelor.app.khatafiles", "${uri.scheme}://${uri.authority}")
         // Read through the provider (left open: closing its descriptor needs java.io opened to the host's libcore).
         val pdf = String(app.activity.contentResolver.openInputStream(uri)!!.readBytes())
         assertTrue(pdf.take(200), pdf.startsWith("%PDF") && pdf.contains("iPhone XR Back Glass"))
+
+        // WhatsApp (no WhatsApp installed: the chooser): the PDF again, titled with the sale's number and total.
+        app.tapIcon("More actions").waitFor("WhatsApp").tap("WhatsApp")
+        val chooser = shared(app)
+        assertEquals("S-1001 · $800", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
 
         // Delete, asked first: the sale is deleted, its stock goes back (2 -> 1 -> 2) and the page leaves to the list.
         app.tapIcon("More actions").waitFor("WhatsApp").tap("Delete").waitFor("Delete this?").tap("Delete").waitFor("No sales yet")
