@@ -31,6 +31,7 @@ import androidx.compose.material.icons.outlined.ZoomIn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -603,11 +604,13 @@ fun resolveFactoriesInGroup(composer: Composer, modifier: Modifier): Modifier {
     return resolved
 }
 
-// The names the Java screens call the two above by, giving back the modifier type they hold.
-fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real = unnamed.Modifier.of(resolveFactories(composer, modifier))
+// The names the Java screens call the two above by, giving back the modifier type they hold; the library's composed
+// modifiers among them (a clickable's) are materialized too, as the node takes only materialized ones.
+fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
+    unnamed.Modifier.of(composer.materialize(resolveFactories(composer, modifier)))
 
 fun resolveModifierCached(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
-    unnamed.Modifier.of(resolveFactoriesInGroup(composer, modifier))
+    unnamed.Modifier.of(composer.materialize(resolveFactoriesInGroup(composer, modifier)))
 
 /** The modifier of a list screen's action button under its search (the customer search's add button): full width. */
 fun actionModifier(): kx2 = EmptyModifier.of(Modifier.fillMaxWidth())

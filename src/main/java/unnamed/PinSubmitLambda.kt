@@ -29,7 +29,7 @@ class PinSubmitLambda private constructor(
     private val viewModel: AppLockViewModel?,
     private val errorCount: MutableIntState?,
     private val lockoutSeconds: MutableIntState?,
-) : Transform {
+) : Transform, TextCallback {
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(

@@ -4,7 +4,7 @@ package unnamed;
  * One callback type shared by many setters; caseIndex picks which value is written to valueState
  * and what flagState is reset to.
  */
-public final class ValueSetterLambda implements Function {
+public final class ValueSetterLambda implements Function, TextCallback {
     public final int caseIndex;
     public final ExportState valueState;
     public final ExportState flagState;
