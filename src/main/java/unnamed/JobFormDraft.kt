@@ -42,6 +42,8 @@ object JobFormDraft {
                 Customer.Companion.from(row)
             } as Customer?
         }
+        // The form's customer card (the device step) shows the customer picked.
+        if (customer?.id != state.a?.id) details.update(25, customer)
         val next = current.copy(
             customer = customer, title = state.deviceType, brand = state.brand, model = state.model,
             serial = state.serialNumber, color = state.color, yearText = state.yearText, flagged = state.underWarranty, notes = state.faultNotes, faults = state.faultFilter.map { it as String },
@@ -122,7 +124,8 @@ object JobFormDraft {
                 is JobSaved -> if (!e.keepOpen) {
                     vm.events.value = null
                     router.popBackStack()
-                    router.navigate("job/" + e.id)
+                    // Not single top: a claim or rework started from a job's page opens the new job over that page.
+                    router.navigator.navigate("job/" + e.id)
                 }
                 is JobUpdated -> {
                     vm.events.value = null
