@@ -25,6 +25,13 @@ class HtmlDocumentRenderer(private val design: BillDesign) {
         if (contact.isNotEmpty()) out.append("<br>").append(contact)
     }
 
+    /** The UPI QR's link: pay the amount (its digits, in rupees) to the UPI id, with the payee's name. */
+    private fun upiLink(upi: UpiPayment): String {
+        val rupees = upi.amount?.filter { it.isDigit() || it == '.' }?.trim('.')?.toBigDecimalOrNull()
+        val paise = rupees?.movePointRight(2)?.setScale(0, java.math.RoundingMode.HALF_UP)?.toLong() ?: 0L
+        return UpiLinks.build(upi.vpa, upi.payeeName, paise, null)
+    }
+
     fun renderDocumentHtml(document: ReportDocument): String {
         val page = document.page ?: return ""
         val out = StringBuilder("<html><body>")
@@ -74,6 +81,10 @@ class HtmlDocumentRenderer(private val design: BillDesign) {
         document.gstSection?.let { upi ->
             out.append("<p>").append(esc(page.upiIcon)).append(": ").append(esc(upi.vpa))
                 .append(" \u00b7 ").append(esc(upi.amount)).append("</p>")
+            // The design's UPI QR section: the image of the link paying the amount to the UPI id (the exporter draws it).
+            if (BillDesign.isSectionEnabled(design, "upiQr") && !upi.vpa.isNullOrBlank()) {
+                out.append("<p><img src=\"").append(esc(upiLink(upi))).append("\"></p>")
+            }
         }
         document.note?.let { out.append("<p>").append(esc(page.notesIcon ?: "")).append("<br>").append(esc(it)).append("</p>") }
         val terms = document.terms.orEmpty()

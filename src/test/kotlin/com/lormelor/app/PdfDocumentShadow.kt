@@ -2,7 +2,10 @@ package com.lormelor.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.RectF
 import android.graphics.pdf.PdfDocument
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -11,21 +14,43 @@ import java.io.OutputStream
 /**
  * Stands for the platform's PDF writer (android.graphics.pdf.PdfDocument), whose native side Robolectric lacks: each
  * page is drawn on a bitmap canvas, and the document written is a minimal PDF naming its pages' sizes and, as comment
- * lines, the text drawn on them.
+ * lines, the text drawn on them and the images drawn on them (each as its width, height and one 1 or 0 a pixel: dark or
+ * light).
  */
 @Implements(PdfDocument::class)
 class PdfDocumentShadow {
     private val pages = ArrayList<PdfDocument.PageInfo>()
     private val text = StringBuilder()
+    private val images = ArrayList<Bitmap>()
 
-    /** A bitmap canvas that also keeps the text drawn on it. */
+    /** A bitmap canvas that also keeps the text and the images drawn on it. */
     private inner class TextCanvas(bitmap: Bitmap) : Canvas(bitmap) {
+        // The translation and clip, kept here for the clip bounds text layouts draw within (the legacy canvas ignores them).
+        private var dx = 0f
+        private var dy = 0f
+        private var clip: Rect? = null
+        private val saved = ArrayDeque<Triple<Float, Float, Rect?>>()
+        override fun save(): Int { saved.addLast(Triple(dx, dy, clip)); return super.save() }
+        override fun restore() { saved.removeLastOrNull()?.let { (x, y, c) -> dx = x; dy = y; clip = c }; super.restore() }
+        override fun translate(x: Float, y: Float) { dx += x; dy += y; super.translate(x, y) }
+        override fun clipRect(left: Int, top: Int, right: Int, bottom: Int): Boolean {
+            clip = Rect((left + dx).toInt(), (top + dy).toInt(), (right + dx).toInt(), (bottom + dy).toInt())
+            return super.clipRect(left, top, right, bottom)
+        }
+        override fun getClipBounds(bounds: Rect): Boolean {
+            val c = clip ?: return super.getClipBounds(bounds)
+            bounds.set((c.left - dx).toInt(), (c.top - dy).toInt(), (c.right - dx).toInt(), (c.bottom - dy).toInt())
+            return true
+        }
         override fun drawText(t: CharArray, index: Int, count: Int, x: Float, y: Float, paint: Paint) { text.append(t, index, count).append('\n') }
         override fun drawText(t: String, x: Float, y: Float, paint: Paint) { text.append(t).append('\n') }
         override fun drawText(t: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) { text.append(t, start, end).append('\n') }
         override fun drawText(t: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) { text.append(t, start, end).append('\n') }
         override fun drawTextRun(t: CharArray, index: Int, count: Int, cs: Int, cc: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) { text.append(t, index, count).append('\n') }
         override fun drawTextRun(t: CharSequence, start: Int, end: Int, cs: Int, ce: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) { text.append(t, start, end).append('\n') }
+        override fun drawBitmap(b: Bitmap, left: Float, top: Float, paint: Paint?) { images += b }
+        override fun drawBitmap(b: Bitmap, src: Rect?, dst: Rect, paint: Paint?) { images += b }
+        override fun drawBitmap(b: Bitmap, src: Rect?, dst: RectF, paint: Paint?) { images += b }
     }
 
     @Implementation
@@ -48,6 +73,12 @@ class PdfDocumentShadow {
         val pdf = StringBuilder("%PDF-1.4\n")
         pages.forEachIndexed { i, info -> pdf.append("% page ${i + 1}: ${info.pageWidth} x ${info.pageHeight}\n") }
         text.lines().filter { it.isNotBlank() }.forEach { pdf.append("% text: ").append(it).append('\n') }
+        for (image in images) {
+            val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+            pdf.append("% image: ${image.width} ${image.height} ")
+            pixels.forEach { pdf.append(if (Color.red(it) + Color.green(it) + Color.blue(it) < 384) '1' else '0') }
+            pdf.append('\n')
+        }
         out.write(pdf.append("%%EOF\n").toString().toByteArray(Charsets.UTF_8))
     }
 

@@ -1,0 +1,23 @@
+package com.lormelor.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The receipt's UPI QR section stands only with the shop's UPI id. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfDocumentShadow::class])
+class UpiQrShareRulesTest {
+    @Test
+    fun anIndianShopWithoutUpiIdSharesTheReceiptWithoutQr() {
+        val app = upiIndianShop()
+        upiReadyJob(app)
+        val pdf = shareJobReceipt(app)
+        assertTrue(pdf, pdf.contains("% text: Balance: ₹1,500"))
+        assertEquals(emptyList<String>(), pdfQrLinks(pdf))
+        assertTrue(pdf, !pdf.contains("Pay by UPI"))
+    }
+}
