@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
@@ -83,7 +84,7 @@ open class Store(context: Context) {
 
     /** Runs the block in one transaction: all its writes land, or none when it throws. */
     suspend fun <T> transaction(block: (DatabaseHandle) -> T): T =
-        withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block) }.also { changed() }
+        withContext(Dispatchers.IO) { DatabaseHandle(open()).transaction(block).also { changed() } }
 
     /**
      * [transaction] for callers that pass their continuation themselves (the block takes the
@@ -122,7 +123,7 @@ open class Store(context: Context) {
     fun <T> observe(block: suspend (DatabaseHandle) -> T): DataFlow {
         // The app's Java suspend lambdas (RepairDataContinuation...) take their continuation as a Continuation2.
         val run = SuspendLambda.adapt(block) as suspend (DatabaseHandle) -> T
-        return DataFlow(changes.mapLatest { withContext(Dispatchers.IO) { run(DatabaseHandle(open())) } })
+        return DataFlow(changes.mapLatest { withContext(Dispatchers.IO) { run(DatabaseHandle(open())) } }.flowOn(Dispatchers.IO))
     }
 
     companion object {
