@@ -31,6 +31,7 @@ import androidx.compose.material.icons.outlined.ZoomIn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -40,7 +41,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.pointerInput
@@ -604,12 +604,13 @@ fun resolveFactoriesInGroup(composer: Composer, modifier: Modifier): Modifier {
     return resolved
 }
 
-// The names the Java screens call the two above by, giving back the modifier type they hold.
-// Compose's own composed modifiers (a clickable's) are materialized too: a layout node drops them unmaterialized.
-fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real = unnamed.Modifier.of(resolveFactories(composer, composer.materializeModifier(modifier)))
+// The names the Java screens call the two above by, giving back the modifier type they hold; the library's composed
+// modifiers among them (a clickable's) are materialized too, as the node takes only materialized ones.
+fun materialize(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
+    unnamed.Modifier.of(composer.materialize(resolveFactories(composer, modifier)))
 
 fun resolveModifierCached(composer: Composer, modifier: Modifier): unnamed.Modifier.Real =
-    unnamed.Modifier.of(resolveFactoriesInGroup(composer, composer.materializeModifier(modifier)))
+    unnamed.Modifier.of(composer.materialize(resolveFactoriesInGroup(composer, modifier)))
 
 /** The modifier of a list screen's action button under its search (the customer search's add button): full width. */
 fun actionModifier(): kx2 = EmptyModifier.of(Modifier.fillMaxWidth())
