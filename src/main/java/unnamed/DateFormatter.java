@@ -120,7 +120,7 @@ public class DateFormatter extends LocaleFormats implements MoneyFormat, AmountF
     /** A rate in percent without needless decimals: 18 -> "18%", 2.5 -> "2.5%". */
     /** The shop's money and date formatter, remembered in the composition (JobText.rememberFormatter). */
     public static ReportFormatter rememberFormatter(ShopConfig config, Object composer) {
-        return JobText.rememberFormatter(config, lo1.wrap(composer));
+        return JobText.rememberFormatter((ShopSettings) config, lo1.wrap(composer));
     }
 
     public static String formatRate(double percent) {

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** The shop's settings as the unclaimed screen reads them: after how many days a ready job counts as unclaimed. */
-public class ShopConfig extends ShopSettings {
+/**
+ * The shop's record as the unclaimed screen reads it (ShopRecord extends this): after how many days a ready job counts
+ * as unclaimed, and the shop's currency its amounts are written in.
+ */
+public class ShopConfig extends JobRecord {
     /** Days after which a ready job is unclaimed (below 1: the default of 15). */
     public int unclaimedDays = 15;
 
-    /** The shop's setting read from the book (the shop row's unclaimed_days). */
+    /** The shop's record read from the book (with the shop row's unclaimed_days); null without a shop row. */
     public static ShopConfig read(DatabaseHandle db) {
-        ShopConfig config = new ShopConfig();
-        config.unclaimedDays = (int) db.queryLong("SELECT unclaimed_days FROM shop WHERE deleted_at IS NULL ORDER BY created_at LIMIT 1");
-        return config;
+        return ShopRepository.load(db);
     }
 }

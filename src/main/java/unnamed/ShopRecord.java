@@ -6,7 +6,7 @@ import java.util.Map;
  * The shop's profile and settings as stored (name, contact, currency, tax registration, bill
  * options, job defaults). Amounts are in paise.
  */
-public class ShopRecord extends JobRecord implements PurgeUtil {
+public class ShopRecord extends ShopConfig implements PurgeUtil {
     // Identity and contact.
     public String id;
     /** As a registry of keyed entries: the registered ones, and the keys still waiting to be registered. */

@@ -212,6 +212,7 @@ public final class ShopRepository {
         shop.defaultWarrantyDays = (int) r.getLong("default_warranty_days");
         shop.warrantyDays = Integer.valueOf(shop.defaultWarrantyDays);
         shop.terms = r.getStringOrNull("terms");
+        shop.unclaimedDays = (int) r.getLong("unclaimed_days");
         shop.abandonAfterDays = Integer.valueOf((int) r.getLong("unclaimed_days"));
         boolean gst = r.getBoolean("gst_enabled");
         shop.enabled = gst;
