@@ -30,7 +30,7 @@ class JobActionsFlowTest {
 
         app.tap("Record payment").waitFor("Cash")
         app.type("Amount", "500").tap("Save").waitFor("Paid")
-        app.tap("More").tap("Delete job").waitFor("Delete blocked: $500")
+        app.tap("More").tap("Delete job").waitFor("Can't delete: $500 was paid on this job")
         app.tap("OK")
         assertEquals(null, job(app, "deleted_at"))
     }

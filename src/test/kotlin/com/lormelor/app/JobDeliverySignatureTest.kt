@@ -55,7 +55,7 @@ class JobDeliverySignatureTest {
         app.tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Delivery signature")
         app.type("Amount", "").waitFor("Deliver on credit: $1,500")
-        drawBetween("Delivery signature", "Clear sign")
+        drawBetween("Delivery signature", "Clear")
         app.tap("Deliver")
         until(app) { query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") == "delivered" }
         // The drawing is written as a picture in the app's media folder, the job keeping its name.

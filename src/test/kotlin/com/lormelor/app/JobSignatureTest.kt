@@ -60,7 +60,7 @@ class JobSignatureTest {
         app.tap("More").tap("Add signature").waitFor("Sign in the box")
         // Nothing drawn: nothing to save.
         assertFalse(enabled("Save"))
-        drawBetween("Sign in the box", "Clear sign")
+        drawBetween("Sign in the box", "Clear")
         app.waitFor("Save")
         assertTrue(enabled("Save"))
         app.tap("Save")

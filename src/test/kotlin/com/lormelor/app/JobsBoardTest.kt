@@ -15,9 +15,9 @@ class JobsBoardTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
         app.tap("Jobs").waitFor("J-A1017 · Samsung Galaxy A52")
         // A column a status, its count beside its name, then its jobs' cards (the columns that fit the screen show).
-        val board = app.tapIcon("Board view").waitFor("Board empty").texts()
+        val board = app.tapIcon("Board view").waitFor("No jobs here").texts()
         assertEquals(board.toString(), listOf("Received", "1", "Samsung Galaxy A52", "J-A1017"), board.subList(0, 4))
-        assertEquals(board.toString(), listOf("Diagnosed", "0", "Board empty"), board.subList(board.indexOf("Diagnosed"), board.indexOf("Diagnosed") + 3))
+        assertEquals(board.toString(), listOf("Diagnosed", "0", "No jobs here"), board.subList(board.indexOf("Diagnosed"), board.indexOf("Diagnosed") + 3))
         // Back in the list, the filter sheet's status "Under repair" leaves the two jobs under repair.
         app.tapIcon("List view").waitFor("Open (7)").tapIcon("Filters").tap("Under repair").waitFor("2 jobs")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("J-A1014 · Apple iPhone 13", "Open (2)")))

@@ -20,12 +20,14 @@ class ShopSettingsTest {
     @Test
     fun theShopsNewDetailsAreSavedAndShown() {
         val app = AppScreen().onboard("Ravi Repairs").tap("More").waitFor("Delete all").tap("Shop").waitFor("Save")
+        // The tax switch says what it does in the shop's own tax name.
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Sales tax on bills", "Bills add Sales tax at your rate and show your tax number")))
         app.type("Ravi Repairs", " ").tap("Save").waitFor("Enter the shop's name")
         assertEquals("Ravi Repairs", shop(app, "name"))
 
         app.type("Enter the shop's name", "Ravi Mobile Care").typeAfter("Address", "12 MG Road, Pune")
             .type("Default terms", "No refunds after 7 days").typeAfter("Default warranty", "90")
-            .toggle("GST enable: Sales tax").type("GST number", "27ABCDE1234F1Z5").type("GST %", "18").tap("Save")
+            .toggle("Sales tax on bills").type("GST number", "27ABCDE1234F1Z5").type("GST %", "18").tap("Save")
         app.waitFor("Delete all")
         assertEquals(listOf("Ravi Mobile Care", "12 MG Road, Pune", "No refunds after 7 days", "90", "1", "27ABCDE1234F1Z5", "18"),
             listOf("name", "address", "terms", "default_warranty_days", "gst_enabled", "gst_number", "gst_percent").map { shop(app, it) })
