@@ -35,8 +35,9 @@ public class ImmutableSets {
         return nonNullList(items);
     }
 
+    /** listOfNotNull for texts: callers pass null for a left-out part or column. */
     public static java.util.ArrayList listOf(String[] p0) {
-        return new java.util.ArrayList(java.util.Arrays.asList(p0));
+        return nonNullList(p0);
     }
 
     /** The array's texts left out where null (ArraysKt.filterNotNull; callers pass null for a left-out part). */

@@ -795,8 +795,8 @@ public abstract class CustomerProfileComposables {
             long amount = payment.amount;
             money.getClass();
             String dateText = MoneyFormatter2.formatDate(paymentDate);
-            // When saleCode is null or the note is null or blank, that entry is null. It is then
-            // passed to the join, which decides how nulls appear.
+            // When saleCode is null or the note is null or blank, that entry is null and left
+            // out of the join.
             String codeText = saleCode != null ? Text.formatCode(saleCode) : null;
             String paymentNote = payment.note;
             Text.text(

@@ -61,8 +61,8 @@ class InvoiceQuery(@JvmField val kind: Int, @JvmField val argument: Any?, @JvmFi
 
         /**
          * The customer's statement (the profile's statement sheet): each live job's charge (an abandoned job's only what
-         * was paid on it, a cancelled one nothing) and each payment (a negative one a refund), oldest first, with the
-         * balance after each; null when the customer is gone.
+         * was paid on it, a cancelled one nothing) and each payment (a negative one a refund; the job it was paid on and
+         * that job's code, if any), oldest first, with the balance after each; null when the customer is gone.
          */
         @JvmStatic
         fun statement(db: DatabaseHandle, customerId: String): StatementModel? {
@@ -74,11 +74,11 @@ class InvoiceQuery(@JvmField val kind: Int, @JvmField val argument: Any?, @JvmFi
                 lines.add(StatementItem(job.createdAt, StatementItem.Kind.JOB, job.code, listOfNotNull(job.brand, job.model).joinToString(" "),
                     job.deviceType, job.id, null, null, due, 0L, 0L))
             }
-            db.query("SELECT id, amount, mode, note, paid_at FROM payments WHERE customer_id = ? AND deleted_at IS NULL", arrayOf<Any?>(customerId)).use { c ->
+            db.query("SELECT p.job_id, p.amount, p.mode, p.note, p.paid_at, j.code FROM payments p LEFT JOIN jobs j ON j.id = p.job_id WHERE p.customer_id = ? AND p.deleted_at IS NULL", arrayOf<Any?>(customerId)).use { c ->
                 while (c.moveToNext()) {
                     val amount = c.getLong(1)
-                    lines.add(StatementItem(c.getLong(4), if (amount < 0) StatementItem.Kind.REFUND else StatementItem.Kind.PAYMENT, null, null, null,
-                        c.getString(0), KhataDate.fromKey(c.getString(2)), if (c.isNull(3)) null else c.getString(3), 0L, amount, 0L))
+                    lines.add(StatementItem(c.getLong(4), if (amount < 0) StatementItem.Kind.REFUND else StatementItem.Kind.PAYMENT, if (c.isNull(5)) null else c.getString(5), null, null,
+                        if (c.isNull(0)) null else c.getString(0), KhataDate.fromKey(c.getString(2)), if (c.isNull(3)) null else c.getString(3), 0L, amount, 0L))
                 }
             }
             lines.sortBy { it.date }

@@ -104,8 +104,8 @@ public abstract class StatementUi {
             String code = item.code;
             String none = null;
             String title;
-            // The title depends on the item type. Pieces that are null are passed to the join,
-            // joined with " · ", and the join limit is 62.
+            // The title depends on the item type. Pieces that are null are left out, the rest
+            // joined with " · ".
             switch (item.type.ordinal()) {
                 case 0: {
                     String codeLabel = TextFunctions.orDash(code);

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,8 +12,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A customer's statement from their page: the sheet shows the lines, and Share writes it as a PDF (the platform's PDF
- * writer through PdfDocumentShadow) shared through the app's file provider.
+ * A customer's statement from their page: the sheet shows the lines (a payment's without a "null" for a part it
+ * lacks), and Share writes it as a PDF (the platform's PDF writer through PdfDocumentShadow) shared through the app's
+ * file provider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class])
@@ -20,8 +22,12 @@ class CustomerStatementTest {
     @Test
     fun theStatementIsSharedAsAPdfThroughTheFileProvider() {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
-        app.tap("More").tap("Customers").type("Search", "Priya").tap("Priya Nair").waitFor("Dues: $7,500")
-        app.tapIcon("More actions").tap("Statement").tap("Share")
+        app.tap("More").tap("Customers").type("Search", "Arjun").tap("Arjun Mehta").waitFor("Dues: $1,250")
+        app.tapIcon("More actions").tap("Statement").waitFor("Share")
+        // A payment row names its mode and the job it was paid on, and leaves out the parts it lacks (no note here).
+        assertTrue(app.texts().toString(), app.texts().any { it.endsWith(" · Cash · J-A1002") })
+        assertTrue(app.texts().toString(), app.texts().none { "null" in it })
+        app.tap("Share")
         var chooser: Intent? = null
         repeat(100) { if (chooser == null) { app.waitFor("Statement"); Thread.sleep(100); chooser = shadowOf(app.activity).nextStartedActivity } }
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser!!
@@ -37,5 +43,6 @@ class CustomerStatementTest {
         val pdf = app.activity.cacheDir.parentFile!!.walk().first { it.isFile && it.name == name }
         assertEquals(pdf.length(), size)
         assertEquals("%PDF", String(pdf.readBytes().copyOf(4)))
+        assertTrue(pdf.readLines().none { it.startsWith("% text:") && "null" in it })
     }
 }

@@ -42,6 +42,8 @@ class JobDocumentsTest {
         // Read through the provider (left open: closing its descriptor needs java.io opened to the host's libcore).
         val bytes = app.activity.contentResolver.openInputStream(uri)!!.readBytes()
         assertEquals("%PDF", String(bytes, 0, 4))
+        // The shop has no GSTIN and no GST: its header and the item rows draw no "null" for what they leave out.
+        assertTrue(String(bytes).lines().none { it.startsWith("% text:") && "null" in it })
         return uri.lastPathSegment!!
     }
 
