@@ -2,6 +2,8 @@ package com.lormelor.app
 
 import android.os.Looper
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +13,7 @@ import java.time.Duration
 
 /**
  * The lock screen on the next start, typed on its keypad: a wrong PIN shows "Wrong PIN" and the right one opens Home;
- * the fifth wrong PIN in a row locks the keypad out ("Try again in … seconds").
+ * the fifth wrong PIN in a row locks the keypad out ("Try again in … seconds", its keys disabled).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockScreenTest {
@@ -43,11 +45,12 @@ class AppLockScreenTest {
         enter(app, "1234", "Home")
         assertFalse(app.texts().toString(), app.texts().contains("Enter PIN"))
 
-        // The fifth wrong PIN in a row locks the keypad out; then even the right PIN is not checked.
+        // The fifth wrong PIN in a row locks the keypad out: its keys can't be pressed, so even the right PIN is not checked.
         val next = restart(app)
         repeat(4) { enter(next, "2580", "Wrong PIN") }
         enter(next, "2580", "Try again in 30 seconds")
-        enter(next, "1234", "Try again in")
+        val refused = assertThrows(AssertionError::class.java) { next.tap("1") }
+        assertTrue(refused.message, refused.message!!.contains("disabled"))
         assertFalse(next.texts().contains("Home"))
     }
 }

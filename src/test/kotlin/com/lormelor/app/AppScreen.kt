@@ -60,11 +60,16 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Clicks the node as a finger would: a disabled control (Compose keeps its action) can't be pressed. */
+    private fun SemanticsNode.click(what: String) {
+        assertTrue("\"$what\" is disabled", !config.contains(SemanticsProperties.Disabled))
+        config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Taps the clickable node that shows text. */
     fun tap(text: String): AppScreen {
         waitFor(text)
-        nodes().last { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().last { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }.click(text)
         return this
     }
 
@@ -76,7 +81,7 @@ class AppScreen(intent: Intent? = null) {
             val node = nodes().lastOrNull { n -> n.config.contains(SemanticsActions.OnClick) &&
                 n.flatten().any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) } }
             if (node != null) {
-                node.config[SemanticsActions.OnClick].action!!.invoke()
+                node.click(description)
                 return this
             }
         }
@@ -86,8 +91,7 @@ class AppScreen(intent: Intent? = null) {
     /** Taps the first clickable node that shows text (where several do). */
     fun tapFirst(text: String): AppScreen {
         waitFor(text)
-        nodes().first { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }.click(text)
         return this
     }
 
