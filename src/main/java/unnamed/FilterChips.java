@@ -96,7 +96,7 @@ public abstract class FilterChips {
                 chips.add(new Pair2(name, onClick2));
             }
             composer.endReplaceGroup(false);
-            Direction direction = filters.direction;
+            PromisedRange direction = filters.direction;
             if (direction == null) {
                 composer.startReplaceGroup(444017137);
             } else {

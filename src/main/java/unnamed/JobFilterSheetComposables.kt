@@ -22,10 +22,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The jobs screen's filter sheet: chips for the status, the technician, the device category and the switches (at
- * the vendor, vendor due, parts due, priority); a chip sets its filter, or clears it when it is the one set. Every
- * change goes to onChange as the new filters; Clear clears them all; the sheet's dismissal goes to onDismiss. The
- * promised-date window keeps its value (its chips live on the list's filter row).
+ * The jobs screen's filter sheet: chips for the status, the technician, the promised date ("Any" or a PromisedRange),
+ * the device category and the switches (at the vendor, vendor due, parts due, priority); a chip sets its filter, or
+ * clears it when it is the one set. Every change goes to onChange as the new filters; Clear clears them all; the
+ * sheet's dismissal goes to onDismiss.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,10 +37,10 @@ fun JobFilterSheet(visible: Boolean, filters: JobFilters, technicians: List<*>?,
     val change = { value: JobFilters -> (onChange as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value); Unit }
     @Suppress("UNCHECKED_CAST")
     val dismiss = { (onDismiss as kotlin.jvm.functions.Function0<Any?>).invoke(); Unit }
-    fun with(status: ExportMode? = filters.status, technicianId: String? = filters.technicianId,
+    fun with(status: ExportMode? = filters.status, technicianId: String? = filters.technicianId, promised: PromisedRange? = filters.direction,
              deviceCategory: String? = filters.deviceCategory, atVendor: Boolean = filters.atVendor,
              vendorDue: Boolean = filters.vendorDue, partsDue: Boolean = filters.partsDue, priority: Boolean = filters.priority) =
-        JobFilters(status, technicianId, filters.direction, deviceCategory, atVendor, vendorDue, partsDue, priority)
+        JobFilters(status, technicianId, promised, deviceCategory, atVendor, vendorDue, partsDue, priority)
 
     ModalBottomSheet(onDismissRequest = dismiss) {
         Column(
@@ -63,6 +63,15 @@ fun JobFilterSheet(visible: Boolean, filters: JobFilters, technicians: List<*>?,
                         FilterChip(selected = selected, onClick = { change(with(technicianId = if (selected) null else technician.id)) },
                             label = { Text(technician.name) })
                     }
+                }
+            }
+            FilterSection(StringResources.get("jobs.promisedDate")) {
+                FilterChip(selected = filters.direction == null, onClick = { change(with(promised = null)) },
+                    label = { Text(StringResources.get("jobs.filter.promised_any")) })
+                for (range in PromisedRange.values()) {
+                    val selected = filters.direction == range
+                    FilterChip(selected = selected, onClick = { change(with(promised = if (selected) null else range)) },
+                        label = { Text(StringResources.get("jobs.filter.promised_" + range.name.lowercase(java.util.Locale.ROOT))) })
                 }
             }
             FilterSection(StringResources.get("jobs.device")) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The filters of the jobs list, each shown as a chip that clears it: the status, the technician
- * (id), the promised-date window (direction), the device category, and the switches at the vendor,
+ * (id), the promised-date window (direction, the sheet's PromisedRange), the device category, and the switches at the vendor,
  * vendor due, parts due and priority. activeFilter is the status filter under the name the group
  * picker reads (with a status chosen, the group shows "all").
  */
@@ -12,14 +12,14 @@ public final class JobFilters {
     public final ExportMode status;
     public final ExportMode activeFilter;
     public final String technicianId;
-    public final Direction direction;
+    public final PromisedRange direction;
     public final String deviceCategory;
     public final boolean atVendor;
     public final boolean vendorDue;
     public final boolean partsDue;
     public final boolean priority;
 
-    public JobFilters(ExportMode status, String technicianId, Direction direction, String deviceCategory,
+    public JobFilters(ExportMode status, String technicianId, PromisedRange direction, String deviceCategory,
             boolean atVendor, boolean vendorDue, boolean partsDue, boolean priority) {
         this.status = status;
         this.activeFilter = status;
@@ -33,12 +33,12 @@ public final class JobFilters {
     }
 
     /**
-     * The job list form's filter state for these filters (KhataUiState: the status picked, technician, at vendor,
-     * vendor and parts due, priority); the device category is its filter state's filter.
+     * The job list form's filter state for these filters (KhataUiState: the status picked, promised date, technician,
+     * at vendor, vendor and parts due, priority); the device category is its filter state's filter.
      */
     public final KhataUiState uiState() {
         String device = deviceCategory;
-        return new KhataUiState(status instanceof JobStatus ? (JobStatus) status : null, null, null, technicianId, atVendor,
+        return new KhataUiState(status instanceof JobStatus ? (JobStatus) status : null, null, direction == null ? null : direction.filter, technicianId, atVendor,
                 vendorDue, partsDue, priority, device == null ? null : new FilterState(job -> device.equals(((JobListItem) job).deviceType)));
     }
 

@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The jobs tab's board view (the jobs under their status columns) and its filter sheet (a status picked narrows the list). */
+/**
+ * The jobs tab's board view (the jobs under their status columns) and its filter sheet (a status or a promised date
+ * picked narrows the list; the promised date's chip on the list clears it).
+ */
 @RunWith(RobolectricTestRunner::class)
 class JobsBoardTest {
     @Test
@@ -22,5 +25,15 @@ class JobsBoardTest {
         app.tapIcon("List view").waitFor("Open (7)").tapIcon("Filters").tap("Under repair").waitFor("2 jobs")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("J-A1014 · Apple iPhone 13", "Open (2)")))
         assertFalse(app.texts().toString(), app.texts().contains("J-A1017 · Samsung Galaxy A52"))
+        // Status cleared, the promised date "Overdue" leaves the open jobs promised before today, as the store has them.
+        app.tap("Under repair").waitFor("7 jobs").tap("Overdue").waitFor("1 job")
+        val overdue = query(app, "SELECT group_concat(code) FROM jobs WHERE deleted_at IS NULL AND date(promised_at / 1000, 'unixepoch',"
+            + " 'localtime') < date('now', 'localtime') AND status NOT IN ('delivered', 'returned_unrepaired', 'cancelled')")
+        assertEquals("J-A1009", overdue)
+        assertEquals(listOf(overdue), app.texts().filter { it.matches(Regex("J-A\\d+ · .*")) }.map { it.substringBefore(" ·") })
+        // Its chip on the list (beside the sheet's) names the range; tapping it clears it.
+        assertEquals(2, app.texts().count { it == "Overdue" })
+        app.tapFirst("Overdue").waitFor("7 jobs")
+        assertEquals(1, app.texts().count { it == "Overdue" })
     }
 }
