@@ -84,6 +84,7 @@ class AppScreen(intent: Intent? = null) {
                 node.click(description)
                 return this
             }
+            Thread.sleep(50)
         }
         throw AssertionError("no \"$description\" icon on the screen: ${texts()}")
     }
