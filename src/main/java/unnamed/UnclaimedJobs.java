@@ -17,7 +17,7 @@ public final class UnclaimedJobs {
 
     /**
      * The unclaimed jobs of one customer (or all, for a null id); abandoned jobs only when
-     * includeAbandoned is set. Days waiting count whole days from ready to now.
+     * includeAbandoned is set. Days waiting count calendar days from the ready day to today, as JobRepository2's overdue list does.
      */
     public static List findUnclaimed(DatabaseHandle db, String customerId, boolean includeAbandoned, long now) {
         StringBuilder where = new StringBuilder("j.deleted_at IS NULL AND j.status = 'ready'");
@@ -54,7 +54,7 @@ public final class UnclaimedJobs {
             out.add(new UnclaimedJob(id, r.getString("code"), r.getString("device_type"),
                     DeviceFormatter.format(r.getStringOrNull("brand"), r.getStringOrNull("model")), r.getString("customer_id"),
                     r.getString("customer_name"), r.getStringOrNull("customer_phone"), r.getStringOrNull("storage_location"), readyAt,
-                    (int) Math.max(0L, (now - readyAt) / DAY_MILLIS), view != null ? view.balance() : 0L,
+                    (int) Math.max(0L, (DateUtils.startOfDay(now) - DateUtils.startOfDay(readyAt)) / DAY_MILLIS), view != null ? view.balance() : 0L,
                     view != null ? view.totals.total : 0L, r.getBoolean("abandoned"), r.getLongOrNull("abandoned_at"),
                     reminder != null ? (int) reminder[0] : 0, reminder != null ? reminder[1] : null,
                     notice != null ? (int) notice[0] : 0, notice != null ? notice[1] : null));

@@ -18,7 +18,7 @@ class UnclaimedTest {
     fun remindAndMarkAbandoned() {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
         app.tap("More").waitFor("Delete all").tap("Unclaimed").waitFor("J-A1005 · Vivo Y21")
-        assertTrue(app.texts().containsAll(listOf("Waiting (3)", "J-A1001 · Lava Blaze 5G", "Sunita Devi · 3 days")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Waiting (3)", "J-A1001 · Lava Blaze 5G", "Sunita Devi · 3 days")))
         // The shop is in the US (the device's country): its amounts are in dollars, as on every other screen.
         assertTrue(app.texts().toString(), app.texts().contains("$1,400") && app.texts().none { it.contains("₹") })
 
