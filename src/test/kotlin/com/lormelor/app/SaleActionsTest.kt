@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 
 /**
  * A sale's page: its subtitle shows the amount as money; its "More actions" sheet shares the receipt as a PDF through
@@ -35,7 +36,9 @@ class SaleActionsTest {
         app.tap("New job").tap("New sale").waitFor("From stock").tap("From stock").tap("iPhone XR Back Glass").waitFor("1 × $800")
         app.tap("Save").waitFor("Print receipt").tapIcon("Back").waitFor("RECENT JOBS")
         app.tap("Sales").waitFor("$800").tap("iPhone XR Back Glass").waitFor("Print receipt")
-        assertTrue(app.texts().toString(), app.texts().any { it.endsWith(" · $800 · 2026-27/1") })
+        // The tax invoice is the first of today's financial year (April to March).
+        val fy = LocalDate.now().let { if (it.monthValue >= 4) it.year else it.year - 1 }
+        assertTrue(app.texts().toString(), app.texts().any { it.endsWith(" · $800 · " + String.format("%d-%02d/1", fy, (fy + 1) % 100)) })
 
         app.tapIcon("More actions").waitFor("WhatsApp").tap("Tax invoice")
         val send = shared(app).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
