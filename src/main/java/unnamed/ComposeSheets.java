@@ -15,12 +15,13 @@ public abstract class ComposeSheets {
     }
 
     public static final Shape2 slideInSpec = new Shape2(1, new Matrix4(29));
+    /** The dialogs' holder (slideInSpec) as the vendor screen reads it: the host its delete asks through. */
+    public static final Shape2 LocalHostController = slideInSpec;
     /** The error sink's composition local (fadeSpec) under the names other screens read it by. */
     public static final Shape2 localErrorSink = fadeSpec;
     public static final Shape2 LocalErrorSink = fadeSpec;
-    /** The error sink's composition local (fadeSpec) as the vendor screen reads its message host (focus, host controller). */
+    /** The error sink's composition local (fadeSpec) as the vendor screen reads its message host (focus). */
     public static final Shape2 LocalFocus = fadeSpec;
-    public static final Shape2 LocalHostController = fadeSpec;
     /** The job holder's composition local (slideInSpec) under its other name. */
     public static final Shape2 LocalJobHolder = slideInSpec;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DetailViewModel
-extends SaveAction {
+extends SaveAction implements VendorFormModel {
     public final LedgerRepository repository;
     public final FlowHolder pageState;
     public final FlowHolder sourceState;
@@ -10,6 +10,18 @@ extends SaveAction {
     /** Whether the member may record and change the vendor's payments. */
     public final boolean canEdit() {
         return RoleRules.CURRENT.getValue().allows(WriteOperation.UPDATE, "vendor_payments");
+    }
+
+    /** Whether a save of the view model is running (the edit sheet's Save shows progress meanwhile). */
+    @Override
+    public final boolean canSave() {
+        return isSaving();
+    }
+
+    /** Saves the edit sheet's form (a VendorFormState) into the vendor's row. */
+    @Override
+    public final void save(Object formState) {
+        VendorPaymentWrites.update(this, repository.dataSource, itemId, (VendorFormState) formState);
     }
 
     /** Records a payment to this vendor (existingId null) or changes that payment; onDone runs after the write. */

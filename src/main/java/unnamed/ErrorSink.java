@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ErrorSink extends MessageHost implements MessageSink {
+public final class ErrorSink extends MessageHost implements MessageSink, UiScope {
+    /** As the scope the technician's and the vendor's edit sheets hold it by: the main thread's. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
+
     /** The key the app scope's exception handler (ExceptionLogger) is registered under. */
     public static final vl0 INSTANCE = new vl0() {
     };

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The screen's message host as the vendor screen reads it from the composition (ComposeSheets.LocalHostController):
- * the ErrorSink, through MessageHost, is one.
+ * The dialogs' holder as the vendor screen reads it from the composition (ComposeSheets.LocalHostController):
+ * the SingleJobHolder is one.
  */
 public interface HostController {
 }

@@ -19,8 +19,13 @@ open class KhataRepository(
     /** The same store, under the name the supplier detail's queries use. */
     @JvmField val dataSource: Store = repository
 
-    /** The store the ledger's writes run on (the same store). */
-    @JvmField val executor: Store = repository
+    /** Where the ledger's writes run (VendorDeleter): each as one transaction of the store, so its observers refresh. */
+    @JvmField val executor: Writes = Writes(repository)
+
+    /** The ledger's writes on the store. */
+    class Writes(private val store: Store) {
+        suspend fun <T> execute(block: (DatabaseHandle) -> T): T = store.transaction(block)
+    }
 
     /** The same store, under the name the ledger's inserts use. */
     @JvmField val store: Store = repository

@@ -4,7 +4,7 @@ package unnamed;
  * The screen's message host under the name most screens use; the one object is the
  * {@link ErrorSink} (which extends this), whose state holds the latest message shown.
  */
-public class MessageHost implements ComposeFocus, ToastController, i65, ValueCallback, HostController {
+public class MessageHost implements ComposeFocus, ToastController, i65, ValueCallback {
 
     /** Shows a message; bit 2 of the mask selects the Info severity (as ErrorSink.postMessage). */
     public static void showMessage(MessageHost host, String message, Severity severity, int mask) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Save changes button of an edit sheet: 19 the technician form, 21 the vendor form. It saves the
- * form's state, then calls onDone (which closes the sheet). Kind 0 is the settings form's: it saves
+ * The Save changes button of an edit sheet: 19 the technician form, 21 the vendor form. Unless a save
+ * is running, it saves the form's state, then calls onDone (which closes the sheet). Kind 0 is the settings form's: it saves
  * the draft through the store (a SettingsSaver) while the save controller shows progress, then calls
  * onDone when the save succeeded.
  */
@@ -64,7 +64,7 @@ public final class SaveChangesAction implements Callback {
             }
             return Unit.INSTANCE;
         }
-        if (form.canSave()) {
+        if (!form.canSave()) {
             form.save(formState.getValue());
             onDone.invoke();
         }

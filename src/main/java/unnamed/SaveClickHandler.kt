@@ -9,10 +9,11 @@ import kotlinx.coroutines.launch
  * 3 saves the bill design (scope, saving state, design store, message sink, router): the saving state is up
  * while the design is written; a failure is shown, a success is announced and the screen closes.
  * 4 deletes the customer (refused while it owes or holds credit, else asked first);
+ * 5 sends the customer's dues reminder from the statement (context, error sink, customer, view model, formatter);
+ * 18 deletes the technician and 22 the vendor (asked first; a vendor still owed money is refused);
  * 23 saves the job form picker's new customer (the nine-value form, see run).
  * Kinds whose screens' view-model calls aren't written yet fail when clicked, naming the kind:
- * 1 restore purchases, 5 save customer profile, 10 save job, 18 delete technician,
- * 22 delete vendor, 24 the confirm dialog's verified save
+ * 1 restore purchases, 10 save job, 24 the confirm dialog's verified save
  * (the kindless form).
  */
 class SaveClickHandler(
@@ -86,6 +87,34 @@ class SaveClickHandler(
                     if (ask(dialogs, options) != true) return@launch
                     viewModel.deleteCustomer()
                     router.popBackStack()
+                }
+            }
+            5 -> {
+                // The statement's reminder: the dues message (the shop's "due" template) sent on WhatsApp, as Remind does.
+                val customer = third as Wrapper
+                val message = (fourth as InvoiceViewModel).formatDueMessage(customer)
+                val countryCode = ((fifth as StateBinding<*>).value as DateFormatter).getCountryCode()
+                HandlerContextKt.storeValue(first as android.content.Context, second as ErrorSink, customer.customer.phone, countryCode, message)
+            }
+            18, 22 -> {
+                // The technician's or the vendor's delete: asked first, then the row is marked deleted and the page
+                // closes (the vendor's page closes itself once its vendor is gone). The vendor's is the ledger's
+                // VendorDeleter, refused while the shop still owes the vendor.
+                val dialogs = fifth as SingleJobHolder
+                (third as CoroutineScope).launch {
+                    val options = DialogOptions(StringResources.get("common.delete"), StringResources.get("common.deleteConfirm"),
+                        StringResources.get("common.delete"), null, true)
+                    if (ask(dialogs, options) != true) return@launch
+                    if (kind == 18) {
+                        (second as TaxRequest).deleteTechnician()
+                        (fourth as Router).popBackStack()
+                    } else {
+                        try {
+                            ProbeLauncher((second as DetailViewModel).repository, (first as VendorState).vendor.id, 0).run()
+                        } catch (e: AppException) {
+                            ask(dialogs, DialogOptions(StringResources.get("common.delete"), e.message ?: "", StringResources.get("common.ok")))
+                        }
+                    }
                 }
             }
             23 -> {

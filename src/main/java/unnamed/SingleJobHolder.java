@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder, ConfirmDialogHost {
+public class SingleJobHolder extends Holder2 implements BannerManager, ThreadHolder, ThemeHolder, ConfirmDialogHost, HostController {
     public Deferred currentJob;
     public final MutableValue state = MutableStateFactory.create(null);
 

@@ -59,8 +59,8 @@ class SheetContentLambda(
 
 /**
  * The statement sheet's body (StatementUi.renderStatement): the customer, the balance, each entry
- * (StatementUi.renderStatementRow) and the share and print actions; compact leaves the entries'
- * dividers out, showDetails is the rows' own choice.
+ * (StatementUi.renderStatementRow), the share action and, while the customer owes (showDetails), the
+ * dues reminder (onPrint); compact leaves the entries' dividers out.
  */
 class StatementContent(
     @JvmField val statement: StatementModel?,
@@ -87,7 +87,7 @@ class StatementContent(
             }
             Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { onShare.invoke() }) { Text(StringResources.get("common.share")) }
-                OutlinedButton(onClick = { onPrint.invoke() }) { Text(StringResources.get("statement.print")) }
+                if (showDetails) OutlinedButton(onClick = { onPrint.invoke() }) { Text(StringResources.get("khata.remind")) }
             }
         }
     }

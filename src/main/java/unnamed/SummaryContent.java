@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The content of a summary card or list item (a composable block's captured values): made with a
  * formatter and a summary (kind 0, the home screen's due card), or with the report data and its
- * summary and row states (kind 1, a report's summary item). It draws nothing of its own here.
+ * summary and row states (kind 1, a report's summary item). Kind 0 draws the due total and how many
+ * customers owe; kind 1 draws nothing of its own here.
  */
 public final class SummaryContent implements ComposableContent, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -28,6 +29,13 @@ public final class SummaryContent implements ComposableContent, kotlin.jvm.funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            KhataSummary summary = (KhataSummary) second;
+            Text.render(((DateFormatter) first).formatMoney(summary.dueTotal), null, TextStyleKind.Title, null, null, null, null, 0, 0,
+                    false, false, composer, 0, 0, 0);
+            Text.render(StringResources.get("khata.dueCustomers", new Pair2("count", String.valueOf(summary.debtorCount))), null,
+                    TextStyleKind.Footnote, null, null, null, null, 0, 0, false, false, composer, 0, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,8 +74,8 @@ class TaxRequest(
         }
     }
 
-    /** The edit sheet saves while the technician is loaded. */
-    override fun canSave(): Boolean = canEdit()
+    /** No save of the edit sheet is shown running: it runs in the view model's scope. */
+    override fun canSave(): Boolean = false
 
     /**
      * Saves the edit sheet's form (a ChargeItem) into the technician's row: the name (kept when left

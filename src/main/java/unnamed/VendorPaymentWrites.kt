@@ -5,8 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The vendor detail's payment writes (DetailViewModel): a payment to the vendor recorded or changed (amount in
- * paise, how, note, when), or deleted (stamped deleted); each runs in the view model's scope, then onDone runs.
+ * The vendor detail's writes (DetailViewModel): a payment to the vendor recorded or changed (amount in
+ * paise, how, note, when), or deleted (stamped deleted); the vendor's own row changed from its edit sheet.
+ * Each runs in the view model's scope, then onDone runs.
  */
 object VendorPaymentWrites {
     @JvmStatic
@@ -37,6 +38,16 @@ object VendorPaymentWrites {
                 db.execute("UPDATE vendor_payments SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, paymentId)
             }
             onDone?.run()
+        }
+    }
+
+    /** The edit sheet's vendor (name, phone, type, notes) through RequestBlockCall's vendor update, in one transaction. */
+    @JvmStatic
+    fun update(owner: ViewModel, store: Store, vendorId: String, form: VendorFormState) {
+        val edit = VendorEdit(form.nameState.value as String, form.phoneState.value as String?,
+            PartyType.valueOf((form.typeState.value as VendorType).name), form.notesState.value as String?)
+        owner.viewModelScope.launch {
+            store.transaction { db -> RequestBlockCall(edit, null, vendorId, 24).invoke(db) }
         }
     }
 }

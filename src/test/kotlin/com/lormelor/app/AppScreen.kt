@@ -60,6 +60,18 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Runs the main looper until the screen no longer shows text (a sheet or a dialog has closed). */
+    fun waitGone(text: String): AppScreen {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots().forEach { it.measureAndLayoutForTest() }
+            if (!texts().contains(text)) return this
+            Thread.sleep(50)
+        }
+        assertTrue("\"$text\" still on the screen: ${texts()}", !texts().contains(text))
+        return this
+    }
+
     /** Clicks the node as a finger would: a disabled control (Compose keeps its action) can't be pressed. */
     private fun SemanticsNode.click(what: String) {
         assertTrue("\"$what\" is disabled", !config.contains(SemanticsProperties.Disabled))

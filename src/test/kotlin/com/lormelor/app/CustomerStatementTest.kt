@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A customer's statement from their page: the sheet shows the lines (a payment's without a "null" for a part it
- * lacks), and Share writes it as a PDF (the platform's PDF writer through PdfDocumentShadow) shared through the app's
- * file provider.
+ * lacks), Remind sends the dues reminder on WhatsApp, and Share writes it as a PDF (the platform's PDF writer through
+ * PdfDocumentShadow) shared through the app's file provider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class])
@@ -27,6 +27,10 @@ class CustomerStatementTest {
         // A payment row names its mode and the job it was paid on, and leaves out the parts it lacks (no note here).
         assertTrue(app.texts().toString(), app.texts().any { it.endsWith(" · Cash · J-A1002") })
         assertTrue(app.texts().toString(), app.texts().none { "null" in it })
+        app.tap("Remind")
+        val remind = shadowOf(app.activity).nextStartedActivity.data!!
+        assertEquals("wa.me", remind.host)
+        assertTrue(remind.getQueryParameter("text")!!, remind.getQueryParameter("text")!!.contains("Arjun Mehta") && remind.getQueryParameter("text")!!.contains("1,250"))
         app.tap("Share")
         var chooser: Intent? = null
         repeat(100) { if (chooser == null) { app.waitFor("Statement"); Thread.sleep(100); chooser = shadowOf(app.activity).nextStartedActivity } }

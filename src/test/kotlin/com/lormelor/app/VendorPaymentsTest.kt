@@ -4,8 +4,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.Store
 
-/** A repair vendor's page in the sample: its jobs sent and what is payable; a payment settles part of it and is listed. */
+/**
+ * A repair vendor's page in the sample: its jobs sent and what is payable; a payment settles part of it and is listed;
+ * the vendor can't be deleted while the shop still owes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VendorPaymentsTest {
     @Test
@@ -16,5 +20,9 @@ class VendorPaymentsTest {
         app.tap("Settle").waitFor("Bank transfer").type("Amount", "1200").tap("UPI").tap("Save").waitFor("$1,800")
         val page = app.texts()
         assertTrue(page.toString(), page.containsAll(listOf("− $1,200", "UPI", "$1,200")) && !page.contains("No payments"))
+        app.tapIcon("More actions").tap("Delete").waitFor("Delete this?").tap("Delete").waitFor("Can't delete: you still owe this vendor $1,800").tap("OK")
+        Store(app.activity).open().rawQuery("SELECT 1 FROM vendors WHERE name = 'MicroFix Board Solutions' AND deleted_at IS NULL", null).use {
+            assertTrue(it.moveToFirst())
+        }
     }
 }
