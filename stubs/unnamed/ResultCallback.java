@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.interaction.MutableInteractionSource (renamed): hands every call on to a
 // real one (MutableInteractionSource()). Kind 22: a combined future's completer (owner, a FailureHandler), which
-// accept/success complete with the list of results and failure fails.
+// accept/success complete with the list of results and failure fails. As a one-argument function (ActionHandler3's
+// kinds 0 and 1): a save's result handler, which runs its success step (owner, a Function0) once the save succeeded.
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -9,7 +10,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public class ResultCallback implements MutableInteractionSource, androidx.activity.result.ActivityResultCallback {
+public class ResultCallback implements MutableInteractionSource, androidx.activity.result.ActivityResultCallback,
+        kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
     public final Object owner;
     public final int kind;
@@ -51,6 +53,12 @@ public class ResultCallback implements MutableInteractionSource, androidx.activi
     /** Kind 22: fails the combined future. */
     public boolean failure(Throwable cause) {
         return ((FailureHandler) owner).setException(cause);
+    }
+
+    /** A save's result handler: runs the success step. */
+    @Override
+    public Object invoke(Object result) {
+        return ((kotlin.jvm.functions.Function0<?>) owner).invoke();
     }
 
     @Override

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * Five-argument callback whose branch in invoke is fixed by the constructor used.
+ * Five-argument callback whose branch in invoke is fixed by the constructor used. Kind 1 is the vendor payment
+ * editor's save (its SubmitCallback).
  */
-public final class ActionHandler3 implements QuintFunction {
+public final class ActionHandler3 extends SubmitCallback implements QuintFunction {
     public final Object callback;
     public final Object source;
     public final ErrorSink state;
     public final MutableState holder;
     public final int kind;
     public ActionHandler3(ItemSelection source, TaxRequest callback, ErrorSink state, MutableState holder){
+        super(null, null, null, null, null, null, null, null);
 
         this.kind = 0;
         this.source = source;
@@ -23,6 +25,7 @@ public final class ActionHandler3 implements QuintFunction {
      * matters.
      */
     public ActionHandler3(DetailViewModel source, MutableState holder, ErrorSink state, MutableState callback){
+        super(null, null, null, null, null, null, null, null);
 
         this.kind = 1;
         this.source = source;

@@ -14,18 +14,18 @@ class AddKhataAmountAction private constructor(
     private val repository: Any,
     private val amount: Long,
     private val effectiveAt: KhataDate,
-    private val type2: String,
-    private val note: String,
+    private val type2: String?,
+    private val note: String?,
     private val customerId: Long,
     completion: Continuation2?,
 ) : SuspendTask(1, completion), AsyncCall1 {
 
     constructor(
         detailViewModel: DetailViewModel,
-        type2: String,
+        type2: String?,
         amount: Long,
         effectiveAt: KhataDate,
-        note: String,
+        note: String?,
         customerId: Long,
         completion: Continuation2?,
     ): this(0, detailViewModel, amount, effectiveAt, type2, note, customerId, completion)
@@ -34,16 +34,16 @@ class AddKhataAmountAction private constructor(
         khataRepository: ProfileRequest,
         amount: Long,
         effectiveAt: KhataDate,
-        type2: String,
+        type2: String?,
         customerId: Long,
-        note: String,
+        note: String?,
         completion: Continuation2?,
     ): this(1, khataRepository, amount, effectiveAt, type2, note, customerId, completion)
 
     override fun invoke(completion: Any?): Any? {
         return when (type) {
             0 -> AddKhataAmountAction(repository as DetailViewModel, type2, amount, effectiveAt, note, customerId, completion as Continuation2).invokeSuspend(Unit)
-            else -> AddKhataAmountAction(repository as ProfileRequest, amount, effectiveAt, type2, customerId, note, completion as Continuation2).invokeSuspend(Unit)
+            else -> AddKhataAmountAction(repository as ProfileRequest, amount, effectiveAt, type2, customerId, note, Continuation2.of(completion as kotlin.coroutines.Continuation<*>)).invokeSuspend(Unit)
         }
     }
 

@@ -24,13 +24,6 @@ extends SaveAction implements VendorFormModel {
         VendorPaymentWrites.update(this, repository.dataSource, itemId, (VendorFormState) formState);
     }
 
-    /** Records a payment to this vendor (existingId null) or changes that payment; onDone runs after the write. */
-    public final void savePayment(String existingId, PaymentSummary payment, Runnable onDone) {
-        VendorPaymentWrites.save(this, repository.dataSource, itemId, existingId, payment.amount,
-                payment.mode instanceof KhataDate ? (KhataDate) payment.mode : null, (String) payment.note,
-                payment.paidOn instanceof Long ? (Long) payment.paidOn : System.currentTimeMillis(), onDone);
-    }
-
     /** Deletes the vendor's payment; onDone runs after the write. */
     public final void deletePayment(String paymentId, Runnable onDone) {
         VendorPaymentWrites.delete(this, repository.dataSource, paymentId, onDone);

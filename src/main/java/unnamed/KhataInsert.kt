@@ -10,7 +10,7 @@ class KhataInsert(
     @JvmField val note: String?,
     @JvmField val paidAt: Long,
     @JvmField val repository: KhataRepository,
-    @JvmField val entryId: String,
+    @JvmField val entryId: String?,
 ) : (DatabaseHandle) -> kotlin.Unit {
     override fun invoke(db: DatabaseHandle) {
         val now = System.currentTimeMillis()

@@ -2,7 +2,6 @@ package unnamed;
 
 /** One payment made to a vendor (a row of vendor_payments): amount (paise), how it was paid, note, when. */
 public class VendorPayment extends PaymentItem {
-    public final String id;
     public final String vendorId;
     public final long amount;
     public final KhataDate mode;
@@ -12,8 +11,7 @@ public class VendorPayment extends PaymentItem {
     public final long updatedAt;
 
     public VendorPayment(String id, String vendorId, long amount, KhataDate mode, String note, long paidAt, long createdAt, long updatedAt) {
-        super(amount, mode, note, paidAt);
-        this.id = id;
+        super(id, amount, mode, note, paidAt);
         this.vendorId = vendorId;
         this.amount = amount;
         this.mode = mode;

@@ -5,31 +5,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The vendor detail's writes (DetailViewModel): a payment to the vendor recorded or changed (amount in
- * paise, how, note, when), or deleted (stamped deleted); the vendor's own row changed from its edit sheet.
- * Each runs in the view model's scope, then onDone runs.
+ * The vendor detail's writes (DetailViewModel): a payment to the vendor deleted (stamped deleted), then onDone
+ * runs; the vendor's own row changed from its edit sheet. Each runs in the view model's scope.
  */
 object VendorPaymentWrites {
-    @JvmStatic
-    fun save(owner: ViewModel, store: Store, vendorId: String, existingId: String?, amount: Long, mode: KhataDate?, note: String?,
-        paidAt: Long, onDone: Runnable?) {
-        owner.viewModelScope.launch {
-            store.transaction { db ->
-                val now = System.currentTimeMillis()
-                val modeKey = (mode ?: KhataDate.CASH).key
-                val text = note?.trim()?.takeUnless { it.isEmpty() }
-                if (existingId == null) {
-                    db.execute("INSERT INTO vendor_payments (id, vendor_id, amount, mode, note, paid_at, created_at, updated_at)"
-                        + " VALUES (?,?,?,?,?,?,?,?)", IdGenerator.newId(), vendorId, amount, modeKey, text, paidAt, now, now)
-                } else {
-                    db.execute("UPDATE vendor_payments SET amount = ?, mode = ?, note = ?, paid_at = ?, updated_at = ? WHERE id = ?",
-                        amount, modeKey, text, paidAt, now, existingId)
-                }
-            }
-            onDone?.run()
-        }
-    }
-
     @JvmStatic
     fun delete(owner: ViewModel, store: Store, paymentId: String, onDone: Runnable?) {
         owner.viewModelScope.launch {

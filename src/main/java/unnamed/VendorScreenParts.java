@@ -104,45 +104,6 @@ final class EnvironmentBlock implements Function2 {
     }
 }
 
-/**
- * The payment editor's save: records the entered payment (a PaymentSummary) to the vendor, or changes the payment
- * being edited; then the editor closes and the message host says it was saved.
- */
-final class PaymentSubmitLambda extends SubmitCallback implements Transform {
-    final DetailViewModel viewModel;
-    final ExportState paymentState;
-    final ComposeFocus messages;
-    final ExportState settling;
-
-    PaymentSubmitLambda(DetailViewModel viewModel, ExportState paymentState, ComposeFocus messages, ExportState settling) {
-        super(null, null, null, null, null, null, null, null);
-        this.viewModel = viewModel;
-        this.paymentState = paymentState;
-        this.messages = messages;
-        this.settling = settling;
-    }
-
-    @Override
-    public Object invoke(Object entered) {
-        PaymentSummary payment = (PaymentSummary) entered;
-        Object current = paymentState.getValue();
-        String existingId = current instanceof VendorPayment ? ((VendorPayment) current).id : null;
-        viewModel.savePayment(existingId, payment, () -> {
-            paymentState.setValue(null);
-            settling.setValue(Boolean.FALSE);
-            if (messages instanceof MessageHost) {
-                ((MessageHost) messages).show(StringResources.get("common.saved"));
-            }
-        });
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-}
-
 /** The payment editor's delete (kind 4): deletes the payment being edited, then the editor closes. */
 final class PaymentRemoveLambda implements ClickAction {
     final DetailViewModel viewModel;

@@ -674,7 +674,7 @@ public abstract class VendorScreens {
                 boolean submitChanged = composer.changed(focusManager) | composer.changedInstance(viewModel);
                 Object value12 = composer.rememberedValue();
                 if (submitChanged || value12 == empty) {
-                    value12 = new PaymentSubmitLambda(viewModel, paymentState, focusManager, settling);
+                    value12 = new ActionHandler3(viewModel, (MutableState) paymentState, (ErrorSink) focusManager, (MutableState) settling);
                     composer.updateRememberedValue(value12);
                 }
                 SubmitCallback onSubmit = (SubmitCallback) value12;

@@ -34,7 +34,8 @@ private fun runAction(action: Any?) {
 /**
  * The vendor payment editor (settling the balance, or changing a payment): the amount (the suggested amount,
  * or the payment's), how it was paid and a note; the amount's formatted text under the field (amountText);
- * save hands a PaymentSummary (amount, editing, mode, note, when) to onSubmit; delete (an existing payment,
+ * save hands the amount (0 when none), whether a payment is edited, the mode, the note and when to onSubmit
+ * (a QuintFunction, which checks them); delete (an existing payment,
  * after a confirmation) runs onDelete.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -83,13 +84,8 @@ fun PaymentEditorView(
                 }
                 TextButton(onClick = { runAction(onDismiss) }) { Text(StringResources.get("common.cancel")) }
                 Button(onClick = {
-                    val value = paiseOf(amount)
-                    if (value != null && value > 0L) {
-                        val paidOn = (existing?.paidOn as? Long) ?: System.currentTimeMillis()
-                        @Suppress("UNCHECKED_CAST")
-                        (onSubmit as? kotlin.jvm.functions.Function1<Any?, Any?>)
-                            ?.invoke(PaymentSummary(value, existing != null, mode, note.ifBlank { null }, paidOn))
-                    }
+                    val paidOn = (existing?.paidOn as? Long) ?: System.currentTimeMillis()
+                    (onSubmit as QuintFunction).invoke(paiseOf(amount) ?: 0L, existing != null, mode, note.ifBlank { null }, paidOn)
                 }, enabled = canEdit) { Text(StringResources.get("common.save")) }
             }
         }
