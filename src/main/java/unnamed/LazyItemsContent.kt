@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The items of a lazy list, by kind. 1: the customer list (ScreenContent): one row per customer
  * (name, phone, what they owe or have in credit in the shop's money format); a tap opens the
- * customer, for collecting a payment when the list was opened to collect.
+ * customer (ToggleAction), for collecting a payment in the picker's place when the list was opened to collect.
  */
 class LazyItemsContent(
     @JvmField val kind: Int,
@@ -33,7 +33,8 @@ class LazyItemsContent(
             }
             Column(RM.padding(horizontal = 16.dp)) {
                 ListRow(summary.customer.name, summary.customer.phone, amount) {
-                    router.navigate(Routes.customerDetailRoute(summary.customer.id, collect))
+                    ToggleAction(collect, router, CustomerWithStats(summary.customer, summary.dues, summary.credit, null,
+                        summary.jobCount, summary.openJobs)).invoke()
                 }
                 HorizontalDivider()
             }
