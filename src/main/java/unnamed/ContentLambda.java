@@ -897,7 +897,7 @@ public final class ContentLambda implements ComposableFunction {
                             boolean invalid = composer.changedInstance(editTarget) | composer.changed(line);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptyMarker) {
-                                remembered = new ItemEditAction(line, editTarget, sheetState, 8);
+                                remembered = new ActionDispatcher3(line, editTarget, sheetState, 8);
                                 composer.updateRememberedValue(remembered);
                             }
                             LineRows.row(line, name, formatValue, (Callback) remembered, composer, 0);

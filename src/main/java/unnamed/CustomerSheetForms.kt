@@ -212,7 +212,7 @@ class NewRefund(@JvmField val customerId: String, @JvmField val jobId: String?) 
 
 /**
  * The payment sheet's model: the shop's record (for the money format) and the save of the sheet's payment: an edit
- * changes the payment's amount, mode, note and date; a refund is added for its customer.
+ * changes the payment's amount (a refund's stays a refund), mode, note and date; a refund is added for its customer.
  */
 class PaymentViewModel(application: android.app.Application) : androidx.lifecycle.ViewModel() {
     private val database = Store(application)
@@ -230,10 +230,16 @@ class PaymentViewModel(application: android.app.Application) : androidx.lifecycl
         val modeKey = (mode ?: PaymentMode.CASH).key
         val handle = DatabaseHandle(database.open())
         when (kind) {
-            is EditPayment -> handle.update(
-                "UPDATE payments SET amount = ?, mode = ?, note = ?, paid_at = ?, updated_at = ? WHERE id = ?",
-                amount, modeKey, note, paidAt, now, kind.payment.id,
-            )
+            // An edit is the first commit's payment update (RequestBlockCall 5, PaymentEdit): a refund stays negative,
+            // an advance moves with its job, another customer's job is refused.
+            is EditPayment -> try {
+                handle.transaction { db ->
+                    RequestBlockCall(null, kind.payment.id, PaymentEdit(amount, KhataDate.fromKey(modeKey), note, paidAt,
+                        kind.payment.jobId), 5).invoke(db)
+                }
+            } catch (e: AppException) {
+                return ErrorResult(e.error ?: AppError(ErrorCategory.Validation, e.message ?: ""))
+            }
             is NewPayment -> handle.execute(
                 "INSERT INTO payments (id, customer_id, job_id, kind, amount, mode, note, paid_at, created_at, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?)",
                 IdGenerator.newId(), kind.customerId, kind.jobId, PaymentKind.PAYMENT.value, amount, modeKey, note, paidAt, now, now,
@@ -254,7 +260,8 @@ class PaymentViewModel(application: android.app.Application) : androidx.lifecycl
 }
 
 /**
- * The payment sheet's load effect: an edited payment's amount, mode, note and date fill the form; any other kind
+ * The payment sheet's load effect: an edited payment's amount (a refund's without its sign), mode, note and date fill
+ * the form; any other kind
  * starts empty (cash, today); the error and the saving flag are cleared.
  */
 class PaymentFormLoader(
@@ -275,7 +282,7 @@ class PaymentFormLoader(
             savingState.value = false
             if (kind is EditPayment) {
                 val payment = kind.payment
-                amountState.value = payment.amount
+                amountState.value = kotlin.math.abs(payment.amount)
                 modeState.value = PaymentMode.values().firstOrNull { it.key == payment.mode.key } ?: PaymentMode.CASH
                 noteState.value = payment.note ?: ""
                 dateState.value = java.time.Instant.ofEpochMilli(payment.paidAt).atZone(ZoneId.systemDefault()).toLocalDate()
