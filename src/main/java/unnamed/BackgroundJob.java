@@ -5,8 +5,9 @@ package unnamed;
  * when the field's value changes from outside, the text shows it again (formatted as on the first
  * pass, "" for none) unless the value is one the user just typed (the recent list has seen it).
  * Kind 29 is the network constraint's tracking flow (the constraints, the tracker; run in the flow's producer
- * scope, see NetworkTracking). The other kinds (10 a job read on the IO dispatcher, 27 a shop step under the
- * loading flag) are not written yet: they fail when run, naming the kind.
+ * scope, see NetworkTracking). Kind 27 is a payment's cashbook row tapped (the khata's view model, the cash entry,
+ * the khata's dialog state): the payment is loaded and the dialog opens on it, the payment sheet on its edit.
+ * The other kind (10 a job read on the IO dispatcher) is not written yet: it fails when run, naming the kind.
  */
 public final class BackgroundJob extends SuspendLambda implements TwoArgFunction {
     /** The amount field's sync. */
@@ -18,6 +19,8 @@ public final class BackgroundJob extends SuspendLambda implements TwoArgFunction
     public final int kind;
     /** The scope the block was started in (kind 29: the flow's producer scope). */
     public Object scope;
+    /** Kind 27: 1 once the payment's load has been started. */
+    private int label;
 
     /** The amount field's sync: recent typed values, the field's value, its decimals, the text state. */
     public BackgroundJob(UniqueRecentList recent, Object value, int decimals, Object textState, Continuation2 completion) {
@@ -60,6 +63,20 @@ public final class BackgroundJob extends SuspendLambda implements TwoArgFunction
             Long value = (Long) second;
             if (recent.onItemSeen(value)) {
                 ((MutableState) third).setValue(value != null ? CompatHelper.formatScaled(0, 12, value.longValue()) : "");
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            Object payment = result;
+            if (label == 0) {
+                label = 1;
+                payment = ((CustomerSettingsViewModel) first).loadDetails(((CashEntry) second).id, this);
+                if (payment == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return payment;
+                }
+            }
+            if (payment != null) {
+                ((MutableValue) third).setValue(new EditPayment((Payment) payment));
             }
             return Unit.INSTANCE;
         }

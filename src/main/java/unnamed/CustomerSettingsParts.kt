@@ -49,88 +49,64 @@ data class ReportFilters(
     }
 }
 
-/** One line of the khata: money in (a customer's payment) or out (an expense), in paise. */
-data class CashbookEntry(
-    @JvmField val id: String,
-    @JvmField val moneyIn: Boolean,
-    @JvmField val amount: Long,
-    @JvmField val mode: String,
-    @JvmField val label: String,
-    @JvmField val note: String?,
-    @JvmField val at: Long,
-)
-
 /** The khata's totals for the filters: money in, money out, and what stays. */
 data class KhataTotals(@JvmField val moneyIn: Long, @JvmField val moneyOut: Long) {
     val balance: Long get() = moneyIn - moneyOut
 }
 
 /**
- * The khata's ledger over the database: the customers' payments (money in) and the shop's
- * expenses (money out) of the filters' dates, a picked customer's payments only, matching the
- * search text on the party, category or note.
+ * The khata's cashbook over the database: every entry of the filters' dates that moved money, read by the first
+ * commit's row readers (DatabaseRowAdder 2 to 7): sales (what was paid), the customers' payments, advances and refunds,
+ * expenses, technician payouts, cash part purchases and supplier returns, vendor payments; a picked customer's sales
+ * and payments only; the search text matched on the party, category or note. Newest first; money out is negative.
  */
 open class CashbookLedger(@JvmField val store: Store) {
 
-    suspend fun details(filters: ReportFilters): List<CashbookEntry> = store.read { db ->
-        val entries = ArrayList<CashbookEntry>()
+    suspend fun details(filters: ReportFilters): List<CashEntry> = store.read { db ->
+        val entries = ArrayList<CashEntry>()
         val like = filters.query?.let { "%$it%" }
-        val paymentSql = StringBuilder(
-            "SELECT p.id, p.amount, p.mode, p.note, p.paid_at, c.name FROM payments p " +
-                "JOIN customers c ON c.id = p.customer_id " +
-                "WHERE p.deleted_at IS NULL AND p.paid_at >= ? AND p.paid_at <= ?"
-        )
-        val paymentArgs = arrayListOf<Any?>(filters.from, filters.to)
-        if (filters.customerId != null) {
-            paymentSql.append(" AND p.customer_id = ?")
-            paymentArgs.add(filters.customerId)
-        }
-        if (like != null) {
-            paymentSql.append(" AND (c.name LIKE ? OR p.note LIKE ?)")
-            paymentArgs.add(like)
-            paymentArgs.add(like)
-        }
-        db.query(paymentSql.toString(), paymentArgs.toTypedArray()).use { c ->
-            while (c.moveToNext()) {
-                entries.add(CashbookEntry(c.getString(0), true, c.getLong(1), c.getString(2), c.getString(5),
-                    if (c.isNull(3)) null else c.getString(3), c.getLong(4)))
+        // One source's rows of the dates: kind is its row reader, at its date column, party and note the searched ones,
+        // customer the column a picked customer narrows (none: the source has no customer's entries).
+        fun read(kind: Int, sql: String, at: String, party: String, note: String, customer: String?) {
+            val query = StringBuilder(sql).append(" AND $at >= ? AND $at <= ?")
+            val args = arrayListOf<Any?>(filters.from, filters.to)
+            if (filters.customerId != null) {
+                if (customer == null) return
+                query.append(" AND $customer = ?")
+                args.add(filters.customerId)
             }
-        }
-        if (filters.customerId == null) {
-            val expenseSql = StringBuilder(
-                "SELECT id, amount, mode, note, spent_at, category FROM expenses " +
-                    "WHERE deleted_at IS NULL AND spent_at >= ? AND spent_at <= ?"
-            )
-            val expenseArgs = arrayListOf<Any?>(filters.from, filters.to)
             if (like != null) {
-                expenseSql.append(" AND (category LIKE ? OR note LIKE ?)")
-                expenseArgs.add(like)
-                expenseArgs.add(like)
+                query.append(" AND ($party LIKE ? OR $note LIKE ?)")
+                args.add(like)
+                args.add(like)
             }
-            db.query(expenseSql.toString(), expenseArgs.toTypedArray()).use { c ->
-                while (c.moveToNext()) {
-                    entries.add(CashbookEntry(c.getString(0), false, c.getLong(1), c.getString(2), c.getString(5),
-                        if (c.isNull(3)) null else c.getString(3), c.getLong(4)))
-                }
-            }
+            db.query(query.toString(), args.toTypedArray(), DatabaseRowAdder(kind, entries))
         }
+        read(2, "SELECT s.id, s.code, s.paid, s.mode, s.note, s.sold_at, c.name FROM sales s LEFT JOIN customers c ON c.id = s.customer_id " +
+            "WHERE s.deleted_at IS NULL AND s.paid <> 0", "s.sold_at", "c.name", "s.note", "s.customer_id")
+        read(3, "SELECT p.id, p.customer_id, p.job_id, p.kind, p.amount, p.mode, p.note, p.paid_at, c.name, j.code FROM payments p " +
+            "JOIN customers c ON c.id = p.customer_id LEFT JOIN jobs j ON j.id = p.job_id WHERE p.deleted_at IS NULL",
+            "p.paid_at", "c.name", "p.note", "p.customer_id")
+        read(4, "SELECT id, category, amount, mode, note, spent_at FROM expenses WHERE deleted_at IS NULL", "spent_at", "category", "note", null)
+        read(5, "SELECT t.id, t.technician_id, t.amount, t.mode, t.note, t.paid_at, x.name FROM technician_payments t " +
+            "JOIN technicians x ON x.id = t.technician_id WHERE t.deleted_at IS NULL AND t.paid = 1", "t.paid_at", "x.name", "t.note", null)
+        read(6, "SELECT m.id, m.part_id, m.reason, m.amount, m.mode, m.note, m.at, x.name FROM part_movements m JOIN parts x ON x.id = m.part_id " +
+            "WHERE m.deleted_at IS NULL AND m.vendor_id IS NULL AND m.amount <> 0 AND m.reason IN ('purchase','return_supplier')",
+            "m.at", "x.name", "m.note", null)
+        read(7, "SELECT v.id, v.vendor_id, v.amount, v.mode, v.note, v.paid_at, x.name FROM vendor_payments v " +
+            "JOIN vendors x ON x.id = v.vendor_id WHERE v.deleted_at IS NULL", "v.paid_at", "x.name", "v.note", null)
         entries.sortByDescending { it.at }
         entries
     }
 
     suspend fun membership(filters: ReportFilters): KhataTotals {
         val entries = details(filters)
-        return KhataTotals(entries.filter { it.moneyIn }.sumOf { it.amount }, entries.filter { !it.moneyIn }.sumOf { it.amount })
+        return KhataTotals(entries.filter { it.amount > 0 }.sumOf { it.amount }, entries.filter { it.amount < 0 }.sumOf { -it.amount })
     }
 }
 
-/** A customer as the khata's party picker shows it, with what the customer still owes (paise). */
-data class CustomerDetails(
-    @JvmField val id: String,
-    @JvmField val name: String,
-    @JvmField val phone: String?,
-    @JvmField val paid: Long,
-)
+/** The entry a cashbook row opens (CustomerSettingsViewModel.loadDetails): a customer's payment, advance or refund. */
+typealias CustomerDetails = Payment
 
 /** A found record (the fetch's answer); a missing one answers [FetchMissing]. */
 class FetchSuccess(@JvmField val data: Any?)
@@ -138,17 +114,9 @@ class FetchSuccess(@JvmField val data: Any?)
 /** No record for the id. */
 object FetchMissing
 
-/** The customer with [id] and the payments booked for them, or [FetchMissing]. */
+/** The payment with [id], or [FetchMissing]. */
 suspend fun RefundRequest.fetch(id: String): Any = store.read { db ->
-    db.query(
-        "SELECT c.id, c.name, c.phone, COALESCE((SELECT SUM(amount) FROM payments p WHERE p.customer_id = c.id " +
-            "AND p.deleted_at IS NULL), 0) FROM customers c WHERE c.id = ? AND c.deleted_at IS NULL",
-        arrayOf<Any?>(id)
-    ).use { c ->
-        if (c.moveToFirst()) {
-            FetchSuccess(CustomerDetails(c.getString(0), c.getString(1), if (c.isNull(2)) null else c.getString(2), c.getLong(3)))
-        } else {
-            FetchMissing
-        }
+    db.query("SELECT * FROM payments WHERE id = ? AND deleted_at IS NULL", arrayOf<Any?>(id)).use { c ->
+        if (c.moveToFirst()) FetchSuccess(PaymentMapper.fromRow(CursorReader(c))) else FetchMissing
     }
 }

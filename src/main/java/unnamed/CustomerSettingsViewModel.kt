@@ -16,7 +16,7 @@ class CustomerSettingsViewModel(
     private val subscriptionManager: OnlineBilling,
     private val customerDetailsRepository: RefundRequest,
     private val memberRepository: CashbookLedger
-) : ViewModel() {
+) : ViewModel(), LedgerController {
     
     private val _selectedMonth = MutableStateFlow(ReportPeriod.MONTH)
     private val _customerId = MutableStateFlow<String?>(null)

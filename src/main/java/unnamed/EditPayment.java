@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Wraps a payment picked for editing; equality and hash follow the payment alone.
+ * Wraps a payment picked for editing (on the customer's page, or from the khata's cashbook, whose dialog opens on
+ * it); equality and hash follow the payment alone.
  */
-public final class EditPayment implements EditResult {
+public final class EditPayment implements EditResult, PendingMessage {
     public final Payment payment;
 
     public EditPayment(Payment payment) {

@@ -27,8 +27,8 @@ import java.time.ZoneId
 /**
  * The expense dialog of the home and khata screens (HomeDialogs.show): while [visible], the expense
  * sheet (ExpenseEntrySheet's form) on a new expense, or on [draft] (its category, amount, how it was
- * paid, note and day filled in). Save stores it in the expenses table and closes the dialog; Cancel
- * or a tap outside closes it ([onDismiss]).
+ * paid, note and day filled in). Save stores it in the expenses table and closes the dialog; on an existing
+ * expense, Delete (asked first) removes it; a tap outside closes it ([onDismiss]).
  */
 @Composable
 fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
@@ -37,6 +37,7 @@ fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
     }
     val context = LocalContext.current
     val errorSink = LocalErrorSink.current
+    val dialogs = LocalJobHolder.current
     val realScope = rememberCoroutineScope()
     val ledger = remember { HomeDialogs.ledger(context) }
     val close = Alignment.toFunction0(onDismiss)
@@ -76,8 +77,11 @@ fun ExpenseDialogBody(visible: Boolean, draft: ExpenseDraft?, onDismiss: Any?) {
             fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6],
             ledger,
             CoroutineScope.of(realScope),
-            StatusHost(errorSink),
-            FormHost(FormDraft(draft?.id)),
+            StatusHost(errorSink, dialogs),
+            FormHost(
+                if (draft?.id == null) EntryMode() else EditEntryMode(Expense(draft.id, draft.category, draft.amount, draft.mode, draft.note, draft.at)),
+                MutableStateFactory.create<Any?>(AccessRights(RoleRules.CURRENT.value.allows(WriteOperation.DELETE, "expenses"))) as StateSource<AccessRights>,
+            ),
             onClose,
             errorSink,
             fields[7],

@@ -247,7 +247,7 @@ public final class ExpenseEntrySheet implements ComposableContent {
                   boolean deleteInputsChanged = composer.changedInstance(taskScope) | composer.changed(statusHost) | composer.changedInstance(sheet) | composer.changedInstance(mode) | composer.changed(onClose) | composer.changed(onChanged);
                   Object deleteAction = composer.rememberedValue();
                   if (deleteInputsChanged || deleteAction == ComposerDefaults.EMPTY) {
-                     deleteAction = new DeleteEntryAction(taskScope, statusHost, sheet, mode, onClose, onChanged, busyState, amountErrorState);
+                     deleteAction = new MultiStageActionTask(taskScope, statusHost.dialogs, sheet, ((EditEntryMode) mode).expense, onClose, busyState, amountErrorState);
                      composer.updateRememberedValue(deleteAction);
                   }
                   Callback onDelete = (Callback) deleteAction;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -19,14 +18,14 @@ class AmountFormat(@JvmField val symbol: String)
 /** The expense ledger the sheet saves to (the expenses table, checked as the expense form checks it). */
 class LedgerFullState(@JvmField val expenses: FormSyncHelper)
 
-/** The expense the sheet edits: [draft]'s id, or none for a new expense. */
-class FormHost(@JvmField val draft: FormDraft?)
+/** How the sheet was opened ([mode]: on a new expense, or on an existing one) and what the member may do ([access]). */
+class FormHost(@JvmField val mode: EntryMode, @JvmField val access: StateSource<AccessRights>)
 
 /**
  * Where a sheet or section reports how its work went (a saved or deleted notice): the screen's
- * message host; [busy] is set while a reported step runs.
+ * message host, and its [dialogs] (the holder a step asks through); [busy] is set while a reported step runs.
  */
-class StatusHost(@JvmField val messages: ErrorSink) {
+class StatusHost(@JvmField val messages: ErrorSink, @JvmField val dialogs: SingleJobHolder? = null) {
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
 
@@ -51,11 +50,15 @@ class StateUpdateAction(
 /** How an entry sheet was opened: on a new entry, or ([EditEntryMode]) on an existing one. */
 open class EntryMode
 
-/** The sheet opened on the existing expense with [id]. */
-class EditEntryMode(@JvmField val id: String) : EntryMode()
+/** The sheet opened on an existing [expense]. */
+class EditEntryMode(@JvmField val expense: Expense) : EntryMode()
 
-/** An entry sheet's own state: the expense ledger it edits its entries in, and the amount typed. */
-class EntrySheetState(@JvmField val ledger: LedgerFullState, @JvmField val amount: MutableValue<Any?>)
+/**
+ * An entry sheet's own state: the expense ledger it edits its entries in (as the controller its delete runs through),
+ * the amount and the note typed.
+ */
+class EntrySheetState(@JvmField val ledger: LedgerFullState, @JvmField val amount: MutableValue<Any?>, @JvmField val notes: MutableValue<Any?>) :
+    ExpenseController(ledger.expenses.expenses)
 
 /** What the signed-in member may do with entries. */
 class AccessRights(@JvmField val delete: Boolean) {
@@ -118,7 +121,7 @@ class ExpenseSaveAction(
     @JvmField val dateState: MutableValue<*>,
 ) : Callback {
     override fun invoke(): Any? {
-        val draft = FormDraft((mode as? EditEntryMode)?.id)
+        val draft = FormDraft((mode as? EditEntryMode)?.expense?.id)
         val done = object : Callback {
             override fun invoke(): Any? {
                 onClose.invoke()
@@ -128,45 +131,8 @@ class ExpenseSaveAction(
         }
         saveExpenseSheet(
             scope, sheet.ledger.expenses, draft, categoryState, customCategoryState, sheet.amount, paymentMethodState, dateState,
-            null, errorSink, done, busyState, errorState,
+            sheet.notes.value as String?, errorSink, done, busyState, errorState,
         )
-        return kotlin.Unit
-    }
-}
-
-/** The entry sheet's delete button: deletes the expense the sheet edits, reports it, closes the sheet and tells the list. */
-class DeleteEntryAction(
-    @JvmField val scope: TaskScope,
-    @JvmField val status: StatusHost,
-    @JvmField val sheet: EntrySheetState,
-    @JvmField val mode: EntryMode,
-    @JvmField val onClose: Callback,
-    @JvmField val onChanged: Callback,
-    @JvmField val busyState: MutableValue<Any?>,
-    @JvmField val errorState: MutableValue<Any?>,
-) : Callback {
-    override fun invoke(): Any? {
-        val id = (mode as? EditEntryMode)?.id ?: return kotlin.Unit
-        busyState.value = true
-        scope.launch {
-            try {
-                withContext(IoDispatcher2.dispatcher) {
-                    val store = sheet.ledger.expenses.expenses.store
-                    val now = System.currentTimeMillis()
-                    DatabaseHandle(store.open()).execute("UPDATE expenses SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, id)
-                    store.changed()
-                }
-                status.show(StringResources.get("common.deleted"))
-                onClose.invoke()
-                onChanged.invoke()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.value = e.message ?: StringResources.get("common.somethingWrong")
-            } finally {
-                busyState.value = false
-            }
-        }
         return kotlin.Unit
     }
 }

@@ -938,7 +938,7 @@ public final class HomeScreenContent implements ComposableFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1692416931);
-                            ComposeComponents.card(null, null, 0.0F, false, 0L, 0L, ComposableFactory.composable(-1488152972, new CashbookListContent(entries, formatter, viewModel, environment, this.repository, paywall, dataValue, sampleValue), composer), composer, 1573248, 59);
+                            ComposeComponents.card(null, null, 0.0F, false, 0L, 0L, ComposableFactory.composable(-1488152972, new JobDetailContent(entries, formatter, viewModel, environment, this.repository, (MutableValue) paywall, (MutableValue) dataValue, (MutableValue) sampleValue), composer), composer, 1573248, 59);
                             composer.end(false);
                         }
                     } else {

@@ -1004,10 +1004,10 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                         boolean b14 = composer7.changed(wj) | composer7.changedInstance(gm) | composer7.changedInstance(ledgerController) | composer7.changedInstance(cashEntry);
                         Object l18 = composer7.rememberedValue();
                         if (b14 || l18 == ComposerDefaults.EMPTY) {
-                            l18 = new CashEntryClickAction(cashEntry, gm, wj, ledgerController, this.stateRef, mutableState7, mutableState8);
+                            l18 = new MultiStageActionTask(cashEntry, gm, wj, (CustomerSettingsViewModel) ledgerController, this.stateRef, mutableState7, mutableState8);
                             composer7.updateRememberedValue(l18);
                         }
-                        ButtonRow2.entryRow(cashEntry, e3, (Callback) l18, composer7, 64);
+                        KhataScreensKt.TransactionRow(cashEntry, e3, (ClickAction) l18, composer7, 64);
                         n12 = nextIndex;
                     }
                 } else {

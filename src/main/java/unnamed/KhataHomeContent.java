@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The khata (cashbook) body of the home screen's content (package-private; only the screens of this
- * package use it): the summary cards, the debtor list and the cashbook list.
+ * package use it): the summary cards and the debtor list (the cashbook list is JobDetailContent variant 5).
  */
 final class KhataHomeContent {
     private KhataHomeContent() {
@@ -117,48 +117,5 @@ final class DebtorListContent implements ComposableFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         return new ScreenLambda((StateBinding) debtors, formatter.store, (Router) router, (CustomerSettingsViewModel) viewModel,
                 (android.content.Context) context, (ErrorSink) messages, (MutableState) busy).invoke(scope, composer, changed);
-    }
-}
-
-/** The cashbook's entries (CashbookEntry): who or what it was, when, and the amount in (+) or out (-). */
-final class CashbookListContent implements ComposableFunction {
-    final List entries;
-    final DateFormatter formatter;
-    final Object viewModel;
-    final Object router;
-    final Object scope;
-    final Object busy;
-    final Object data;
-    final Object sample;
-
-    CashbookListContent(List entries, DateFormatter formatter, Object viewModel, Object router, Object scope, Object busy,
-            Object data, Object sample) {
-        this.entries = entries;
-        this.formatter = formatter;
-        this.viewModel = viewModel;
-        this.router = router;
-        this.scope = scope;
-        this.busy = busy;
-        this.data = data;
-        this.sample = sample;
-    }
-
-    @Override
-    public Object invoke(Object scopeArg, Object composer, Object changed) {
-        List<String> titles = new ArrayList<>();
-        List<String> lines = new ArrayList<>();
-        List<String> amounts = new ArrayList<>();
-        for (Object each : entries) {
-            CashbookEntry entry = (CashbookEntry) each;
-            String note = entry.note;
-            // An expense's label is its category, shown by its name when it is one of the known ones.
-            String label = !entry.moneyIn && ExpenseCategories.keys.contains(entry.label)
-                    ? StringResources.get("expenseCat." + entry.label) : entry.label;
-            titles.add(note != null && !note.isEmpty() ? label + " · " + note : label);
-            lines.add(DateFormatter.formatDate(entry.at));
-            amounts.add((entry.moneyIn ? "+" : "-") + formatter.formatMoney(entry.amount));
-        }
-        MoreMenuComposables.AmountRows(titles, lines, amounts, null, lo1.realOf(composer), 0);
-        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ object CoroutineContexts {
 }
 
 /** The expense list's controller: the expense repository its deletes go through. */
-class ExpenseController(@JvmField val repository: KhataFormValidator)
+open class ExpenseController(@JvmField val repository: KhataFormValidator)
 
 /** A record the record store saves an amount on. */
 interface RecordStore {

@@ -13,7 +13,7 @@ class KhataExpenseFlowTest {
     fun anExpenseNeedsAnAmountAndThenShowsInTheCashbook() {
         val app = AppScreen().onboard("Ravi Repairs").tap("Khata").waitFor("No entries yet")
         app.tapIcon("Add").tap("Record expense").waitFor("Category").tap("Rent").tap("Save").waitFor("Amount required")
-        app.type("$", "1200").tap("Save").waitFor("-$1,200")
+        app.type("$", "1200").tap("Save").waitFor("-1,200")
         app.waitFor("Rent")
         Store(app.activity).open().rawQuery("SELECT category, amount FROM expenses", null).use {
             it.moveToFirst()

@@ -14,8 +14,8 @@ class KhataTest {
     @Test
     fun theKhataShowsTotalsWhoOwesAndTheCashbook() {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
-        val texts = app.tap("Khata").waitFor("Priya Nair").texts()
+        val texts = app.tap("Khata").waitFor("Priya Nair").waitFor("5 customers owe").waitFor("+400").texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Who owes", "$11,600", "5 customers owe", "Priya Nair", "7,500", "Mohammed Ali", "500")))
-        assertTrue(texts.toString(), texts.any { it.startsWith("WHO OWES") && it.endsWith("5") } && texts.any { it.startsWith("CASHBOOK") } && texts.contains("Fatima Sheikh · Balance paid on delivery") && texts.contains("+$400"))
+        assertTrue(texts.toString(), texts.any { it.startsWith("WHO OWES") && it.endsWith("5") } && texts.any { it.startsWith("CASHBOOK") } && texts.any { it.endsWith(" · Cash · Balance paid on delivery") } && texts.contains("+400"))
     }
 }
