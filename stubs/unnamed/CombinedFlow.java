@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.flow.FlowKt.combine(flow, flow, transform) (renamed; the combine flow): each pair of
-// latest values goes through the suspend transform (a renamed three-argument function: a, b, continuation).
+// latest values goes through the suspend transform (a renamed three-argument function: a, b, continuation, which the
+// app's suspend lambdas take as a Continuation2).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public class CombinedFlow implements Flow<Object> {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> step =
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) transform;
         this.delegate = FlowKt.combine((Flow<Object>) first, (Flow<Object>) second,
-                (a, b, continuation) -> step.invoke(a, b, continuation));
+                (a, b, continuation) -> step.invoke(a, b, Continuation2.of(continuation)));
     }
 
     @Override

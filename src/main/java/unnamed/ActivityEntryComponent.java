@@ -49,7 +49,8 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
         injected.put(TextHolder.class.getName(), (javax.inject.Provider<Object>)
                 () -> new TextHolder(application(locator)));
         // The job list resolves its view model as JobsViewModel; KhataFormViewModel is that class.
-        javax.inject.Provider<Object> jobs = () -> new KhataFormViewModel(new KhataRepository(store(locator)),
+        javax.inject.Provider<Object> jobs = () -> new KhataFormViewModel(
+                new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
                 new EntrySource(store(locator)), new LedgerDatabase(store(locator)));
         injected.put(JobsViewModel.class.getName(), jobs);
         injected.put(KhataFormViewModel.class.getName(), jobs);

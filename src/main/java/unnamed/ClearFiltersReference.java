@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The reference viewModel::clearFilters (kind 10) as the jobs screen hands it to the filter
- * button: calling it clears every filter.
+ * button and the filter sheet's "Clear filters": calling it clears every filter.
  */
-public final class ClearFiltersReference extends BuiltinFunction implements ClickAction {
+public final class ClearFiltersReference extends BuiltinFunction implements Callback {
     public final int kind;
 
     public ClearFiltersReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -99,7 +99,7 @@ public final class ContentLambda4 implements Function4 {
                 return unit;
             }
             case 1: {
-                ValuePair scope = (ValuePair) o;
+                Object scope = o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();

@@ -27,25 +27,7 @@ final class FilterChipAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        JobFilters f = filters;
-        switch (chip) {
-            case 0:
-                return new JobFilters(null, f.technicianId, f.direction, f.deviceCategory, f.atVendor, f.vendorDue, f.partsDue, f.priority);
-            case 1:
-                return new JobFilters(f.status, null, f.direction, f.deviceCategory, f.atVendor, f.vendorDue, f.partsDue, f.priority);
-            case 2:
-                return new JobFilters(f.status, f.technicianId, null, f.deviceCategory, f.atVendor, f.vendorDue, f.partsDue, f.priority);
-            case 3:
-                return new JobFilters(f.status, f.technicianId, f.direction, null, f.atVendor, f.vendorDue, f.partsDue, f.priority);
-            case 4:
-                return new JobFilters(f.status, f.technicianId, f.direction, f.deviceCategory, false, f.vendorDue, f.partsDue, f.priority);
-            case 5:
-                return new JobFilters(f.status, f.technicianId, f.direction, f.deviceCategory, f.atVendor, false, f.partsDue, f.priority);
-            case 6:
-                return new JobFilters(f.status, f.technicianId, f.direction, f.deviceCategory, f.atVendor, f.vendorDue, false, f.priority);
-            default:
-                return new JobFilters(f.status, f.technicianId, f.direction, f.deviceCategory, f.atVendor, f.vendorDue, f.partsDue, false);
-        }
+        return chip < 4 ? filters.with(chip, null) : filters.with(4, JobFlag.values()[chip - 4]);
     }
 }
 

@@ -397,7 +397,7 @@ public abstract class FilterChips {
                 trackedError2 = new SetStateAction2(trackedError, 24);
                 composer.updateRememberedValue(trackedError2);
             }
-            JobFilterSheet.render(boardEnabled, filtersValue, jobsList, filtersChanged, clearFiltersAction, (ClickAction) trackedError2, composer, 196608);
+            JobsContent.render(boardEnabled, filtersValue, jobsList, filtersChanged, clearFiltersAction, (ClickAction) trackedError2, composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

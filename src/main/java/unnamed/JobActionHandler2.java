@@ -1051,7 +1051,7 @@ public final class JobActionHandler2 implements Function {
         List list = ((JobsUi2) uiState.getValue()).visible;
         RowMapper keyMapper = new RowMapper(18);
         int size = list.size();
-        scope.items(size, new ItemFunction(9, keyMapper, list), new ListItemFunction(2, list), new ComposableLambda2(802480018, new CollectFunction(list, formatter, environment), true));
+        scope.items(size, new ItemFunction(9, keyMapper, list), new ListItemFunction(2, list), new ComposableLambda2(802480018, new ContentLambda4(list, formatter.money, environment), true));
         return Unit.INSTANCE;
     }
 

@@ -141,59 +141,33 @@ final class SizeFunction implements Transform {
     }
 }
 
-/**
- * A lazy list's row: kind 0 an item of a list with its click (the click gets the item) and the date formatter;
- * kind 1 a job of the jobs list (code, device, customer), opening the job when tapped.
- */
+/** A lazy list's row (kind 0): an item of a list with its click (the click gets the item) and the date formatter. */
 final class CollectFunction implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final List items;
     final Object onClick;
     final DateFormatter formatter;
-    final Environment environment;
     final int kind;
 
     CollectFunction(List items, Object onClick, DateFormatter formatter, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.formatter = formatter;
-        this.environment = null;
         this.kind = kind;
-    }
-
-    CollectFunction(List items, DateFormatter formatter, Environment environment) {
-        this.items = items;
-        this.onClick = null;
-        this.formatter = formatter;
-        this.environment = environment;
-        this.kind = 1;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         final Object item = items.get(((Number) index).intValue());
-        if (kind == 1 && item instanceof JobListItem) {
-            final JobListItem job = (JobListItem) item;
-            String title = job.code + " · " + job.deviceLabel;
-            Callback open = new Callback() {
-                @Override
-                public Object invoke() {
-                    environment.navigate(Routes.jobRoute(job.id));
-                    return Unit.INSTANCE;
+        Callback click = new Callback() {
+            @Override
+            public Object invoke() {
+                if (onClick instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) onClick).invoke(item);
                 }
-            };
-            ListRows.item(title, null, job.customerName, 1, null, null, null, false, open, false, null, composer, 0, 0);
-        } else {
-            Callback click = new Callback() {
-                @Override
-                public Object invoke() {
-                    if (onClick instanceof kotlin.jvm.functions.Function1) {
-                        ((kotlin.jvm.functions.Function1) onClick).invoke(item);
-                    }
-                    return Unit.INSTANCE;
-                }
-            };
-            ListRows.item(String.valueOf(item), null, null, 1, null, null, null, false, click, false, null, composer, 0, 0);
-        }
+                return Unit.INSTANCE;
+            }
+        };
+        ListRows.item(String.valueOf(item), null, null, 1, null, null, null, false, click, false, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

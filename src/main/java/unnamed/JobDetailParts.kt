@@ -242,9 +242,14 @@ fun TagLabel(label: String, value: String?) {
     }
 }
 
-/** A job row's tags: its status, overdue, at the vendor, abandoned, estimate changed, the balance due and its technicians. */
+/**
+ * A job row's tags: its code and customer, its status, overdue, at the vendor, abandoned, estimate changed, the balance
+ * due and its technicians.
+ */
 @Composable
 fun JobRowTags(row: JobListItem, format: ReportFormatter?) {
+    TagLabel(row.code, null)
+    TagLabel(row.customerName, null)
     if (row.status != null) TagLabel(JobWidgets.statusLabel(row.status), null)
     if (row.overdue) TagLabel(I18n.text("home.overdue"), null)
     if (row.atVendor) TagLabel(I18n.text("status.atVendor"), null)

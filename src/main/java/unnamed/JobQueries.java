@@ -23,9 +23,9 @@ public final class JobQueries {
         return t.isEmpty() ? null : t;
     }
 
-    /** Escapes LIKE's wildcards (and the escape character '\') so the text matches literally. */
+    /** The LIKE pattern of text anywhere in a value: its wildcards (and the escape character '\') escaped, so they match literally. */
     public static String escapeLike(String text) {
-        return text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
+        return "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%";
     }
 
     /** Throws an app error whose message is the translation of the key. */

@@ -447,4 +447,15 @@ public abstract class JobsContent {
         }
         return builder.toString();
     }
+
+    /**
+     * The jobs list's filter sheet (ContentLambda kind 3) while visible: its chips hand the changed filters to
+     * onChange, "Clear filters" runs onClear, and "Show jobs" closes it as its dismissal does.
+     */
+    public static final void render(boolean visible, JobFilters filters, List technicians, Transform onChange, ClickAction onClear,
+            ClickAction onDismiss, UiComposer composer, int changed) {
+        ComposeSheets.SheetContainer(visible, onDismiss, StringResources.get("jobs.filters"), false, false,
+                ComposableFactory.create(-1474394542, new ContentLambda((JobFilter) filters, (Callback) onClear, onChange, technicians,
+                        (Callback) onDismiss), composer), composer, changed & 0xe | 0x30000, 24);
+    }
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * screen reads, over the states of KhataFormViewModel (the one class that extends it), so that one
  * object passes through both names. uiState is the page (JobsUi2), matchingJobs the search text,
  * currency the shop profile, currencyRate the technicians the chips offer, query the selected group (the form's
- * status tab); filters and boardMode are its own states.
+ * status tab), filters the list's one filter state (the form's uiState, a JobFilters); boardMode is its own state.
  */
 public abstract class JobsViewModel extends BaseViewModel {
     public final StateFlow uiState = new SourceState(0);
     public final StateFlow matchingJobs = new SourceState(1);
     public final StateFlow currency = new SourceState(2);
     public final StateFlow currencyRate = new SourceState(3);
-    public final MutableFlowState filters = Flows.mutable(JobFilters.EMPTY);
+    public final StateFlow filters = new SourceState(5);
     public final MutableFlowState boardMode = Flows.mutable(Boolean.FALSE);
     public final StateFlow query = new SourceState(4);
 
@@ -25,16 +25,16 @@ public abstract class JobsViewModel extends BaseViewModel {
         super();
     }
 
-    /** The sheet's filters; the jobs are read through them as the form's filter state (its uiState). */
+    /** The sheet's or a chip's filters: the jobs are read through them. */
     public final void setFilters(JobFilters value) {
         value.getClass();
-        filters.updateState(null, value);
-        ((KhataFormViewModel) this).uiState.updateState(null, value.uiState());
+        ((KhataFormViewModel) this).uiState.updateState(null, value);
     }
 
+    /** No filter set; the sort stays. */
     public final void clearFilters() {
-        filters.updateState(null, JobFilters.EMPTY);
-        ((KhataFormViewModel) this).uiState.updateState(null, JobFilters.EMPTY.uiState());
+        MutableFlowState state = ((KhataFormViewModel) this).uiState;
+        state.updateState(null, new KhataUiState(null, null, null, null, false, false, false, false, ((JobFilters) state.getValue()).sort, null));
     }
 
     public final void setBoardMode(boolean board) {
@@ -66,6 +66,7 @@ public abstract class JobsViewModel extends BaseViewModel {
                 case 1: return form.queryState;
                 case 2: return (StateFlow<Object>) (Object) form.resultsFlow;
                 case 4: return form.statusState;
+                case 5: return form.uiState;
                 default: return (StateFlow<Object>) (Object) form.rowsCacheFlow;
             }
         }

@@ -30,9 +30,9 @@ public final class KhataFormViewModel extends JobsViewModel {
       EmptyList empty = EmptyList.INSTANCE;
       this.rowsCacheFlow = FlowOps.stateIn(rows, scope, sharing, empty);
       DataFlow debouncedQuery = FlowTiming.debounce(this.queryState, 150L);
-      CombineStep queryStep = new CombineStep(3, null, 1);
+      CollectionAction queryStep = new CollectionAction(3, null, 1);
       TransformedFlow results = FlowTransforms.switchMap(new CombinedFlow(debouncedQuery, this.uiState, queryStep, 0), new QueryLoader(5, null, this));
-      CombineStep statusStep = new CombineStep(3, null, 2);
+      CollectionAction statusStep = new CollectionAction(3, null, 2);
       this.pageFlow = FlowOps.stateIn(new CombinedFlow(results, this.statusState, statusStep, 0), ViewModelScopes.of(this), SharingPolicies.whileSubscribed(), new JobsUi2(true, empty, empty, EmptyLookup.INSTANCE));
    }
 

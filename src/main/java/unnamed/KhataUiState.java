@@ -1,34 +1,43 @@
 package unnamed;
 
 /**
- * The job list form's UI state: its extra filters (a Mapper) under the name the form view model
- * uses; copy is the data class copy with its default mask (a set bit keeps that field's value).
+ * The jobs list's filter state (JobFilters) under the name its view model builds it by: the default-argument form
+ * and the data class copy.
  */
-public class KhataUiState extends Mapper {
+public class KhataUiState extends JobFilter {
 
+    /**
+     * The default-argument form (bit i of mask set: field i keeps its default, no filter): a clear bit 0 takes
+     * selection and a clear bit 8 filters; a clear bit of a quick filter turns it on (2: promised overdue, 4: at
+     * vendor, 5: vendor due, 6: parts due, 7: priority). Newest first.
+     */
     public KhataUiState(JobStatus selection, FilterState filters, int mask) {
-        super(selection, filters, mask);
+        this((mask & 1) == 0 ? selection : null, null, (mask & 4) == 0 ? PromisedRange.OVERDUE : null, null, (mask & 16) == 0,
+                (mask & 32) == 0, (mask & 64) == 0, (mask & 128) == 0, JobSort.NEWEST, (mask & 256) == 0 ? filters : null);
     }
 
-    public KhataUiState(JobStatus selection, String customerId, PromiseFilter promiseFilter, String technicianId,
-            boolean atVendor, boolean vendorOverdue, boolean partsOverdue, boolean urgentOnly, FilterState filters) {
-        super(selection, customerId, promiseFilter, technicianId, atVendor, vendorOverdue, partsOverdue, urgentOnly,
-                filters);
+    public KhataUiState(JobStatus status, String technicianId, PromisedRange promised, String device, boolean atVendor,
+            boolean vendorDue, boolean partsDue, boolean priority, JobSort sort, FilterState filters) {
+        super(status, technicianId, promised, device, atVendor, vendorDue, partsDue, priority, sort, filters);
     }
 
-    /** copy$default: bit i of mask set keeps the state's field i (0 selection ... 8 filters). */
-    public static KhataUiState copy(Mapper state, JobStatus selection, String customerId, PromiseFilter promiseFilter,
-            String technicianId, boolean atVendor, boolean vendorOverdue, boolean partsOverdue, boolean urgentOnly,
+    /**
+     * copy$default: bit i of mask set keeps the state's field i (0 selection, 2 promised, 3 technician, 4 at vendor,
+     * 5 vendor due, 6 parts due, 7 priority, 8 filters); the device and the sort are kept.
+     */
+    public static KhataUiState copy(JobFilters state, JobStatus selection, String customerId, PromisedRange promised,
+            String technicianId, boolean atVendor, boolean vendorDue, boolean partsDue, boolean priority,
             FilterState filters, int mask) {
         return new KhataUiState(
-                (mask & 1) != 0 ? state.selection : selection,
-                (mask & 2) != 0 ? state.customerId : customerId,
-                (mask & 4) != 0 ? state.promiseFilter : promiseFilter,
+                (mask & 1) != 0 ? state.status : selection,
                 (mask & 8) != 0 ? state.technicianId : technicianId,
+                (mask & 4) != 0 ? state.direction : promised,
+                state.deviceCategory,
                 (mask & 16) != 0 ? state.atVendor : atVendor,
-                (mask & 32) != 0 ? state.vendorOverdue : vendorOverdue,
-                (mask & 64) != 0 ? state.partsOverdue : partsOverdue,
-                (mask & 128) != 0 ? state.urgentOnly : urgentOnly,
+                (mask & 32) != 0 ? state.vendorDue : vendorDue,
+                (mask & 64) != 0 ? state.partsDue : partsDue,
+                (mask & 128) != 0 ? state.priority : priority,
+                state.sort,
                 (mask & 256) != 0 ? state.filters : filters);
     }
 }

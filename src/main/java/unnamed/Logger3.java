@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Both dependencies are checked for null as soon as the object is built.
+ * Both dependencies are checked for null as soon as the object is built. The job list's view model takes it as its
+ * repository (KhataRepository) and reads its jobs through loadWith.
  */
-public final class Logger3 {
+public final class Logger3 extends KhataRepository {
     public final OpenHelper store;
     public final Scheduler scheduler;
 
     public Logger3(OpenHelper openHelper, Scheduler scheduler) {
+        super(openHelper);
         openHelper.getClass();
         scheduler.getClass();
         this.store = openHelper;

@@ -35,32 +35,6 @@ public class Mapper {
         this.filters = filters;
     }
 
-    /**
-     * The default-argument form the callers use: bit i of mask set means field i keeps its default
-     * (no filter). A clear bit 0 takes selection and a clear bit 8 takes filters; a clear bit of a
-     * quick filter turns that filter on (2: promise overdue, 4: at vendor, 5: vendor overdue,
-     * 6: parts overdue, 7: urgent only).
-     */
-    public Mapper(JobStatus selection, FilterState filters, int mask) {
-        this((mask & 1) == 0 ? selection : null, null, (mask & 4) == 0 ? PromiseFilter.OVERDUE : null, null,
-                (mask & 16) == 0, (mask & 32) == 0, (mask & 64) == 0, (mask & 128) == 0,
-                (mask & 256) == 0 ? filters : null);
-    }
-
-    /**
-     * The data-class copy with its default-argument mask: a set bit i keeps field i of state, a
-     * clear one takes the given value (bits 0 to 8 in field order).
-     */
-    public static Mapper copy(Mapper state, JobStatus selection, String customerId, PromiseFilter promiseFilter,
-            String technicianId, boolean atVendor, boolean vendorOverdue, boolean partsOverdue, boolean urgentOnly,
-            FilterState filters, int mask) {
-        return new Mapper((mask & 1) != 0 ? state.selection : selection, (mask & 2) != 0 ? state.customerId : customerId,
-                (mask & 4) != 0 ? state.promiseFilter : promiseFilter, (mask & 8) != 0 ? state.technicianId : technicianId,
-                (mask & 16) != 0 ? state.atVendor : atVendor, (mask & 32) != 0 ? state.vendorOverdue : vendorOverdue,
-                (mask & 64) != 0 ? state.partsOverdue : partsOverdue, (mask & 128) != 0 ? state.urgentOnly : urgentOnly,
-                (mask & 256) != 0 ? state.filters : filters);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A filter chip's option: its key and shown label (the jobs screen's filter bar). */
-final class LabeledValue {
+/** A filter chip's option: its key and shown label (the jobs screen's filter bar; a Technician is one). */
+class LabeledValue {
     public final String key;
     public final String label;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The blocks a job list's flows run on the database (a suspend (DatabaseHandle) -> T that does not
- * suspend), by kind: 10 the active technicians the filter chips offer (id and name, a LabeledValue each), 11 the shop's profile.
+ * suspend), by kind: 10 the active technicians the filter chips and sheet offer (a Technician each, the chips' LabeledValue), 11 the shop's profile.
  */
 public final class SuspendStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int arity;
@@ -22,8 +22,8 @@ public final class SuspendStep implements kotlin.jvm.functions.Function2<Object,
         DatabaseHandle db = (DatabaseHandle) handle;
         switch (kind) {
             case 10: {
-                List rows = db.queryList("SELECT id, name FROM technicians WHERE active = 1 AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
-                        new Object[0], (kotlin.jvm.functions.Function1<Row, Object>) row -> new LabeledValue(row.getString("id"), row.getString("name")));
+                List rows = db.queryList("SELECT * FROM technicians WHERE active = 1 AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
+                        new Object[0], (kotlin.jvm.functions.Function1<Row, Object>) TechnicianMapper::from);
                 return rows;
             }
             case 11:

@@ -487,13 +487,13 @@ public final class SuspendTaskContinuation extends qu4 implements hn1 {
                 }
                 ArrayList arrayList4 = new ArrayList(tc0.n(queryMapped2, 10));
                 for (Object row : queryMapped2) {
-                    arrayList4.add(((RepairJob) ((ah3) row).T).id);
+                    arrayList4.add(((RepairJob) ((Pair2) row).T).id);
                 }
                 HashMap jobViewsById2 = JobQueries.jobViewsById(databaseHandle2, arrayList4);
                 HashMap techniciansByJobId = JobQueries.techniciansByJobId(databaseHandle2, arrayList4);
                 ArrayList arrayList5 = new ArrayList(tc0.n(queryMapped2, 10));
                 for (Object row : queryMapped2) {
-                    ah3 pair23 = (ah3) row;
+                    Pair2 pair23 = (Pair2) row;
                     RepairJob repairJob2 = (RepairJob) pair23.T;
                     z95 customer = (z95) pair23.U;
                     String str14 = repairJob2.id;

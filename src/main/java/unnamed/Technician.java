@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A technician of the shop (a row of the technicians table): commission per job (paise) and a
- * monthly salary (paise) paid from salarySince until salaryStoppedAt (epoch ms; null: open).
+ * monthly salary (paise) paid from salarySince until salaryStoppedAt (epoch ms; null: open). The jobs screen's
+ * technician chips read it as a LabeledValue (its id and name).
  */
-public final class Technician {
+public final class Technician extends LabeledValue {
     public static final TechnicianCompanion Companion = new TechnicianCompanion();
 
     public final String id;
@@ -20,6 +21,7 @@ public final class Technician {
 
     public Technician(String id, String name, String phone, long commissionRate, long monthlySalary, Long salarySince,
             Long salaryStoppedAt, boolean active, long createdAt, long updatedAt) {
+        super(id, name);
         this.id = id;
         this.name = name;
         this.phone = phone;

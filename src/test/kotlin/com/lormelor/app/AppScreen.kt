@@ -136,6 +136,19 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Scrolls the list that shows text back to its first item, as a finger would (a list keeps its first row in view). */
+    fun scrollToTop(text: String): AppScreen {
+        waitFor(text)
+        nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) && it.allTexts().contains(text) }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+        return this
+    }
+
+    /** Whether the selectable node that shows text (a chip, a tab) is selected; the last such node, as tap finds it. */
+    fun selected(text: String): Boolean =
+        waitFor(text).nodes().last { it.config.contains(SemanticsProperties.Selected) && it.allTexts().contains(text) }
+            .config[SemanticsProperties.Selected]
+
     /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
     fun onboard(name: String): AppScreen = type("e.g. City Mobile Repairs", name).tap("Next").tap("Finish").waitFor("Home")
 }

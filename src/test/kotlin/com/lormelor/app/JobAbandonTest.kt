@@ -15,7 +15,7 @@ class JobAbandonTest {
     fun aReadyJobIsMarkedAbandonedAndUnmarked() {
         val app = AppScreen().onboard("Ravi Repairs")
         app.tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
-        app.tap("Jobs").tap("Ready (3)").tap("J-A1005 · Vivo Y21").waitFor("Move to Delivered")
+        app.tap("Jobs").tap("Ready (3)").waitFor("J-A1005").tapFirst("J-A1005").waitFor("Move to Delivered")
 
         app.tap("More").tap("Mark abandoned")
         until(app) { job(app, "abandoned") == "1" && app.texts().contains("Mark abandoned") && !app.texts().contains("Delete job") }

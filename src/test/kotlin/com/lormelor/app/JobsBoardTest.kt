@@ -9,31 +9,40 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The jobs tab's board view (the jobs under their status columns) and its filter sheet (a status or a promised date
- * picked narrows the list; the promised date's chip on the list clears it).
+ * picked narrows the list; the promised date's chip on the list clears it; the sort orders the list).
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsBoardTest {
+    private val open = "status NOT IN ('delivered', 'returned_unrepaired', 'cancelled')"
+
+    private fun codes(app: AppScreen) = app.texts().filter { it.matches(Regex("J-A\\d+")) }
+
     @Test
     fun theBoardShowsStatusColumnsAndAFilterNarrowsTheList() {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
-        app.tap("Jobs").waitFor("J-A1017 · Samsung Galaxy A52")
+        app.tap("Jobs").waitFor("J-A1017")
         // A column a status, its count beside its name, then its jobs' cards (the columns that fit the screen show).
         val board = app.tapIcon("Board view").waitFor("No jobs here").texts()
         assertEquals(board.toString(), listOf("Received", "1", "Samsung Galaxy A52", "J-A1017"), board.subList(0, 4))
         assertEquals(board.toString(), listOf("Diagnosed", "0", "No jobs here"), board.subList(board.indexOf("Diagnosed"), board.indexOf("Diagnosed") + 3))
         // Back in the list, the filter sheet's status "Under repair" leaves the two jobs under repair.
         app.tapIcon("List view").waitFor("Open (7)").tapIcon("Filters").tap("Under repair").waitFor("2 jobs")
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("J-A1014 · Apple iPhone 13", "Open (2)")))
-        assertFalse(app.texts().toString(), app.texts().contains("J-A1017 · Samsung Galaxy A52"))
+        assertTrue(app.texts().toString(), codes(app).contains("J-A1014"))
+        assertFalse(app.texts().toString(), codes(app).contains("J-A1017"))
         // Status cleared, the promised date "Overdue" leaves the open jobs promised before today, as the store has them.
         app.tap("Under repair").waitFor("7 jobs").tap("Overdue").waitFor("1 job")
         val overdue = query(app, "SELECT group_concat(code) FROM jobs WHERE deleted_at IS NULL AND date(promised_at / 1000, 'unixepoch',"
-            + " 'localtime') < date('now', 'localtime') AND status NOT IN ('delivered', 'returned_unrepaired', 'cancelled')")
+            + " 'localtime') < date('now', 'localtime') AND $open")
         assertEquals("J-A1009", overdue)
-        assertEquals(listOf(overdue), app.texts().filter { it.matches(Regex("J-A\\d+ · .*")) }.map { it.substringBefore(" ·") })
-        // Its chip on the list (beside the sheet's) names the range; tapping it clears it.
-        assertEquals(2, app.texts().count { it == "Overdue" })
-        app.tapFirst("Overdue").waitFor("7 jobs")
-        assertEquals(1, app.texts().count { it == "Overdue" })
+        assertEquals(listOf(overdue), codes(app))
+        // Its chip on the list names the range; tapping it clears it.
+        app.tap("Show jobs").waitFor("Overdue").tapIcon("Clear").waitFor("7 jobs")
+        // The sort: oldest first, then newest first again. The list keeps its first row in view as the order changes,
+        // so its top is read.
+        val oldest = query(app, "SELECT code FROM jobs WHERE deleted_at IS NULL AND $open ORDER BY created_at LIMIT 1")!!
+        app.tapIcon("Filters").tap("Oldest first").tap("Show jobs").scrollToTop(codes(app).first()).waitFor(oldest)
+        assertEquals(app.texts().toString(), oldest, codes(app).first())
+        app.tapIcon("Filters").tap("Newest first").tap("Show jobs").scrollToTop(oldest).waitFor("J-A1017")
+        assertEquals(app.texts().toString(), "J-A1017", codes(app).first())
     }
 }
