@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The remembered click actions that open a job list or a job: on the home screen kind 1 opens the
- * jobs tab for an attention item's status, kind 2 for a workshop status, kinds 3 and 4 open a
+ * The remembered click actions that open a job list or a job: on the home screen kind 1 opens an
+ * attention item's tab and filter (RouteLambda kind 1), kind 2 for a workshop status, kinds 3 and 4 open a
  * job of today's or the recent list; on a job's detail page (job given) the customer card opens
  * the job's customer.
  */
@@ -34,6 +34,9 @@ public final class JobClickAction implements Callback, Transform {
 
     @Override
     public final Object invoke(Object item) {
+        if (kind == 1) {
+            return new RouteLambda((Environment) router, 1).invoke(item);
+        }
         if (item instanceof JobListItem) {
             router.navigate(Routes.jobRoute(((JobListItem) item).id));
         } else if (item instanceof RepairJob) {
