@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A parts list filter's change (kind 0 the search text, 1 the chip picked). */
-public final class FilterSearchAction implements Transform {
+public final class FilterSearchAction implements Function {
     public final Filters filters;
     public final int kind;
 

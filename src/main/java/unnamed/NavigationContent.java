@@ -24,7 +24,7 @@ public final class NavigationContent implements ComposableContent {
         Router navigationState = this.navState;
         switch (n) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) object;
+                ComposeScope layoutScope = (ComposeScope) object;
                 UiComposer composer = (UiComposer) object2;
                 int n2 = (Integer) object3;
                 // (n2 & 0x11) != 16 holds unless bit 4 is set and bit 0 is clear. When

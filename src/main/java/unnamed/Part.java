@@ -60,9 +60,9 @@ public class Part extends PartsStore {
         this.warrantyCount = 0;
     }
 
-    /** Whether the stock is at or below the part's low-stock threshold (no threshold: never). */
+    /** Whether the stock is at or below the part's low-stock threshold (no threshold counts as 0), as Home counts it. */
     public final boolean isLowStock() {
-        return lowStockThreshold != null && quantity <= lowStockThreshold;
+        return quantity <= (lowStockThreshold != null ? lowStockThreshold : 0L);
     }
 
     @Override

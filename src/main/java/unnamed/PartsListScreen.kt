@@ -30,59 +30,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The parts tab's view model: every live part by name (null until first read), read again after each write. */
-class PartsListViewModel(store: Store) : ViewModel() {
-    @JvmField
-    val parts: StateFlow<List<Part>?> = TaskRequest(store).observeAll()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), null)
-}
-
-/**
- * The parts tab (ScreenLambda2's "parts" tab): the parts with their stock (a tap opens the part), the new-part action
- * (part_new, the parts.new label) and the registers (part_registers).
- */
-class PartsListScreen(@JvmField val router: Environment) {
-    private val body: @Composable () -> kotlin.Unit = { PartsList(router) }
-
-    fun show(composer: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(lo1.realOf(composer), 0)
-    }
-}
-
-@Composable
-private fun PartsList(router: Environment) {
-    val owner = LocalViewModelStoreOwner.current ?: return
-    val viewModel: PartsListViewModel = viewModel(viewModelStoreOwner = owner, factory = Scopes.current(owner, currentComposer))
-    val parts by viewModel.parts.collectAsState()
-    Column(Modifier.fillMaxSize()) {
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(StringResources.get("nav.parts"), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { router.navigate("part_registers") }) { Text(StringResources.get("parts.registers")) }
-            Button(onClick = { router.navigate("part_new") }) { Text(StringResources.get("parts.new")) }
-        }
-        val list = parts
-        when {
-            list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-            list.isEmpty() -> Text(I18n.text("parts.empty"), Modifier.padding(16.dp))
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(list, key = { it.id }) { part ->
-                    Column(Modifier.padding(horizontal = 16.dp)) {
-                        ListRow(part.name, I18n.text("parts.inStockCount", "count" to part.quantity), null) {
-                            router.navigate(Routes.partRoute(part.id))
-                        }
-                        HorizontalDivider()
-                    }
-                }
-            }
-        }
-    }
-}
-
 /**
  * The new-part form's save (part_new, under the form): the fields as a part spec; a spec the parts repository refuses
  * (PaymentRepository2.validate) shows its field errors on the form, else the part is inserted with its opening stock

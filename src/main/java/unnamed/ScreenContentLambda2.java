@@ -732,7 +732,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 String subtitle = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{stockText, code}),
                         " \u00b7 ", null, null, null, 62);
                 UiModifier rowModifier = SectionDefaults.rowModifier();
-                ComposableLambda2 leading = ComposableFactory.lambda(-1097070431, new PartStatusLambda(part, 0),
+                ComposableLambda2 leading = ComposableFactory.lambda(-1097070431, new PartStatusContent(part, 0),
                         composer);
                 ComposableLambda2 trailing = ComposableFactory.lambda(1553948096, new PartPriceLambda(8, money, part),
                         composer);

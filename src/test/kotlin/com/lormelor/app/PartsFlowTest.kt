@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The parts tab: the new-part form refuses a part without a name; a part saved with its name, selling rate and opening
- * stock is then listed with its stock.
+ * stock is then listed with its stock badge.
  */
 @RunWith(RobolectricTestRunner::class)
 class PartsFlowTest {
@@ -17,10 +17,10 @@ class PartsFlowTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("Parts").waitFor("No parts yet")
         app.tap("New").type("Selling rate", "450").type("Opening quantity", "5").tap("Save").waitFor("Name required")
         assertTrue(app.texts().contains("Save"))
-        app.type("e.g. iPhone 13 Display", "Battery").tap("Save").waitFor("5 in stock")
+        app.type("e.g. iPhone 13 Display", "Battery").tap("Save").waitFor("In stock")
         val parts = app.texts()
         println("parts: $parts")
-        assertTrue(parts.containsAll(listOf("Registers", "Battery", "5 in stock")))
+        assertTrue(parts.containsAll(listOf("Battery", "5", "In stock")))
         assertFalse(parts.contains("No parts yet"))
     }
 }
