@@ -157,6 +157,11 @@ public abstract class SuspendLambda extends SuspendLambdaCore implements Continu
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2 adapt(Object block) {
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            // A block that takes only its continuation (a one-argument suspend lambda) runs without the receiver.
+            kotlin.jvm.functions.Function1 single = (kotlin.jvm.functions.Function1) block;
+            return (receiver, continuation) -> single.invoke(Continuation2.of((Continuation<?>) continuation));
+        }
         kotlin.jvm.functions.Function2 target = (kotlin.jvm.functions.Function2) block;
         return (receiver, continuation) -> target.invoke(
                 receiver instanceof kotlinx.coroutines.CoroutineScope

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * form reads and writes, errors maps a field to its message, the shop's settings, the suppliers to
  * pick from (suppliers among the vendors) and the categories used so far come from the database.
  */
-public final class PartsFormState extends BaseViewModel {
+public final class PartsFormState extends BaseViewModel implements ReceiptDraft {
     public final Application application;
     public PartRecord editingPart;
     public final ObservableState name = MutableStateFactory.create("");
@@ -61,5 +61,25 @@ public final class PartsFormState extends BaseViewModel {
     /** A new part with a cost and a quantity may be booked as a purchase from its supplier. */
     public final boolean isBookAsPurchase() {
         return editingPart == null && (Boolean) bookAsPurchase.getValue();
+    }
+
+    /**
+     * The part the form describes (a typed category before a chosen one; a purchase paid by the mode picked), with
+     * the form's errors cleared, or null with the parts repository's field errors shown on the form.
+     */
+    public final JobPartSpec spec() {
+        String custom = (String) customCategory.getValue();
+        String chosen = custom != null && !custom.isBlank() ? custom : (String) category.getValue();
+        String threshold = ((String) lowStockThreshold.getValue()).trim();
+        Long unitCostValue = (Long) unitCost.getValue();
+        Long sellingRateValue = (Long) sellingRate.getValue();
+        JobPartSpec spec = new JobPartSpec(((String) name.getValue()).trim(), (String) model.getValue(),
+                chosen != null ? chosen : "", (String) photo.getValue(), quantity(),
+                unitCostValue != null ? unitCostValue : 0L, sellingRateValue != null ? sellingRateValue : 0L,
+                threshold.matches("-?\\d+") ? Long.valueOf(threshold) : null, (String) supplierId.getValue(),
+                (String) hsnCode.getValue(), isBookAsPurchase(), (KhataDate) paymentMode.getValue());
+        ErrorResult refused = PaymentRepository2.validate(spec);
+        errors.setValue(refused != null ? refused.error.getFieldErrors() : Collections.emptyMap());
+        return refused != null ? null : spec;
     }
 }

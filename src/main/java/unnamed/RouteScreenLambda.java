@@ -116,7 +116,15 @@ public final class RouteScreenLambda implements Function2, ComposableFunction, T
             case 25:
                 PartsFormUtils.PartsFormContent((PartsFormState) first, (ShopSettings) second, (java.util.List) third,
                         (java.util.List) fourth, null, lo1.wrap(c), 0, 16);
-                new PartSaveButton((Router) router, (PartsFormState) first).show(c);
+                // The form's Save (ComposeSectionRenderer kind 9): busy while the part is saved.
+                Object scope = c.rememberedValue();
+                if (scope == ComposerEmpty.EMPTY) {
+                    scope = UiHelpers.createDataHolder(c);
+                    c.updateRememberedValue(scope);
+                }
+                new ComposeSectionRenderer((SingleJobHolder) c.consume(ComposeSheets.slideInSpec), (AppScope) scope, (Router) router,
+                        (PartsFormState) first, (ReceiptRequest) ViewModels.get(ReceiptRequest.class, LocalViewModelStoreOwner.current(c),
+                        null, null, null, c), (ErrorSink) c.consume(ComposeSheets.fadeSpec)).invoke(Session.INSTANCE, c, 0);
                 break;
             default:
                 TechnicianSalaryFieldsKt.TechnicianForm((ChargeItem) first, (MoneyFormatter2) second, null, lo1.wrap(c), 0, 4);

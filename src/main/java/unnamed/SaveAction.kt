@@ -26,6 +26,8 @@ open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback 
     private var values: Array<Any?> = emptyArray()
 
     private val saving = MutableStateFlow(false)
+    /** Whether an action is running, as a screen reads it (a control shows busy while it is set). */
+    private val busy = androidx.compose.runtime.mutableStateOf(false)
     private val messageChannel = Channel<String>(Channel.UNLIMITED)
 
     /** Whether an action is running. */
@@ -52,11 +54,12 @@ open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback 
     /** The view model whose messages a control reports to (itself). */
     val owner: SaveAction get() = this
 
-    override fun isSaving(): Boolean = saving.value
+    override fun isSaving(): Boolean = busy.value
 
     /** Ends the running action's busy state (force: even when another action marked it). */
     fun release(force: Boolean) {
         saving.value = false
+        busy.value = false
     }
 
     /** Reports a message for the screen to show. */
@@ -75,6 +78,7 @@ open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback 
             return
         }
         saving.value = true
+        busy.value = true
         ViewModelScopes.scopeOf(this).launch {
             try {
                 val result = runBlock(block)
