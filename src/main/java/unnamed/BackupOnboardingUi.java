@@ -181,7 +181,7 @@ public abstract class BackupOnboardingUi {
                 // When no candidate matches, the catalog default region is used, so the holder
                 // always starts with a non-null region.
                 Region region = found == null ? RegionCatalog.defaultRegion : found;
-                StorageHolder holder = new StorageHolder(region);
+                StorageHolder holder = new ShopFormState(region);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
@@ -553,7 +553,7 @@ public abstract class BackupOnboardingUi {
             String selectedCode = storageHolder.selectedRegion().code;
             Object selectSlot = composer.rememberedValue();
             if (selectSlot == empty) {
-                selectSlot = new DraftUpdater(storageHolder, showRegionPicker, 0);
+                selectSlot = new DismissAction((ShopFormState) storageHolder, (ExportState) showRegionPicker, 0);
                 composer.updateRememberedValue(selectSlot);
             }
             ValueCallback onRegionSelected = (ValueCallback) selectSlot;

@@ -176,7 +176,7 @@ class ClickLambda private constructor(
         }
     }
 
-    /** The shop form saved into the shop row: the profile and the business details. */
+    /** The shop form saved into the shop row: the profile (with its country) and the business details. */
     private suspend fun saveShop() {
         val form = first as StorageHolder
         val viewModel = second as RepositoryViewModel
@@ -195,13 +195,14 @@ class ClickLambda private constructor(
             viewModel.repository.database.write { db ->
                 val id = ShopRepository.getShopId(db)
                 db.execute(
-                    "UPDATE shop SET name = ?, owner_name = ?, owner_phone = ?, address = ?, shop_type = ?, " +
-                        "gst_enabled = ?, gst_number = ?, upi_id = ?, terms = ?, updated_at = ? WHERE id = ?",
+                    "UPDATE shop SET name = ?, owner_name = ?, owner_phone = ?, address = ?, shop_type = ?, country = ?, currency_symbol = ?, " +
+                        "currency_code = ?, phone_code = ?, gst_enabled = ?, gst_number = ?, upi_id = ?, terms = ?, updated_at = ? WHERE id = ?",
                     (form.shopName.value as String).trim(),
                     ShopRepository.trimToNull(form.ownerNameState.value as String?),
                     ShopRepository.trimToNull(form.phone.value as String?),
                     ShopRepository.trimToNull(form.address.value as String?),
                     form.shopType.value as String,
+                    form.region().code, form.region().currency, form.region().currencyCode, form.region().dialCode,
                     if (gst) 1 else 0,
                     if (gst) ShopRepository.trimToNull(form.gstin.value as String?) else null,
                     ShopRepository.trimToNull(form.upiId.value as String?),

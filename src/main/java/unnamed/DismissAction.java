@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissAction implements ValueAction, Callback {
+public final class DismissAction implements ValueAction, ValueCallback, Callback {
 
     public final ShopFormState action;
     public final ExportState flag;

@@ -67,44 +67,18 @@ open class OnboardingViewModel(application: Application) : AndroidViewModel(appl
 
     /**
      * Saves the onboarding form into the shop row (created when missing) and marks the shop
-     * onboarded. The profile (name, owner, phone, address, shop type, region with its currency
-     * and dialling code) is always saved; the business details (GST, UPI, invoice terms) only
-     * with withDetails, so that "skip details" leaves them at their defaults.
+     * onboarded (RequestBlockCall 13): the profile the form builds (ShopFormState.buildDetails:
+     * name, owner, phone, address, shop type, region, terms, default warranty and unclaimed days)
+     * always; the business details (GST and UPI, ShopBusinessInput) and the default terms for
+     * blank ones only with withDetails, so that "skip details" leaves them at their defaults.
      */
     suspend fun saveShop(form: StorageHolder, withDetails: Boolean) {
-        val region = form.regionState.value as Country
-        val now = System.currentTimeMillis()
-        store.write { db ->
-            ShopRepository.create(db)
-            val id = ShopRepository.getShopId(db)
-            db.execute(
-                "UPDATE shop SET name = ?, owner_name = ?, owner_phone = ?, address = ?, shop_type = ?, country = ?, " +
-                    "currency_symbol = ?, currency_code = ?, phone_code = ?, onboarded_at = ?, updated_at = ? WHERE id = ?",
-                (form.shopName.value as String).trim(),
-                ShopRepository.trimToNull(form.ownerNameState.value as String?),
-                ShopRepository.trimToNull(form.phone.value as String?),
-                ShopRepository.trimToNull(form.address.value as String?),
-                form.shopType.value as String,
-                region.code,
-                region.currency,
-                region.currencyCode,
-                region.dialCode,
-                now,
-                now,
-                id,
-            )
-            if (withDetails) {
-                val gst = form.enabledState.value == true
-                db.execute(
-                    "UPDATE shop SET gst_enabled = ?, gst_number = ?, upi_id = ?, terms = ?, updated_at = ? WHERE id = ?",
-                    if (gst) 1 else 0,
-                    if (gst) ShopRepository.trimToNull(form.gstin.value as String?) else null,
-                    ShopRepository.trimToNull(form.upiId.value as String?),
-                    ShopRepository.trimToNull(form.termsState.value as String?),
-                    now,
-                    id,
-                )
-            }
-        }
+        val shop = form as ShopFormState
+        val business = if (withDetails) {
+            val percent = (shop.gstPercent.value as String).trim().replace(',', '.').toDoubleOrNull() ?: 0.0
+            ShopBusinessInput(shop.isGstEnabled(), percent, form.gstin.value as String?, shop.getUpiId())
+        } else null
+        @Suppress("UNCHECKED_CAST")
+        store.transaction(RequestBlockCall(null, shop.buildDetails(withDetails), business, 13) as (DatabaseHandle) -> Any?)
     }
 }

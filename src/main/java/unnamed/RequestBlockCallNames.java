@@ -581,14 +581,15 @@ final class ShopSettingsRepository {
     private ShopSettingsRepository() {
     }
 
-    // The profile the shop form built: name, owner, contact, shop type, region (country, currency, dialling
-    // code), invoice terms and warranty days; blank optional texts are stored as NULL.
+    // The profile the shop form built: name, owner, contact, shop type, region (country, currency symbol and
+    // code, dialling code), invoice terms and warranty days; blank optional texts are stored as NULL.
     static void applySettings(DatabaseHandle db, CartItem profile, long now) {
         db.execute("UPDATE shop SET name = ?, owner_name = ?, owner_phone = ?, address = ?, shop_type = ?, country = ?,"
-                        + " currency_symbol = ?, phone_code = ?, terms = ?, default_warranty_days = ?, updated_at = ? WHERE id = ?",
+                        + " currency_symbol = ?, currency_code = ?, phone_code = ?, terms = ?, default_warranty_days = ?, updated_at = ? WHERE id = ?",
                 TextUtil.trim(profile.name), ShopRepository.nullIfBlank(profile.ownerName),
                 ShopRepository.nullIfBlank(profile.phone), ShopRepository.nullIfBlank(profile.address), profile.category,
-                profile.countryCode, profile.currency, profile.phoneCode, ShopRepository.nullIfBlank(profile.terms),
+                profile.countryCode, profile.currency, Countries.findByCode(profile.countryCode).currencyCode, profile.phoneCode,
+                ShopRepository.nullIfBlank(profile.terms),
                 Math.max(0, profile.expiryDays), now, "shop");
     }
 

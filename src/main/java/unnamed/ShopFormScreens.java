@@ -380,8 +380,8 @@ public abstract class ShopFormScreens {
                     null, composer2, 12582912, 384, 4190020);
             // Both blocks are created before the layout decision so the same instances serve
             // either arrangement.
-            ComposableLambda2 leftField = ComposableFactory.create(1294446772, new ShopNameRowContent(storageHolder, 0), composer2);
-            ComposableLambda2 rightField = ComposableFactory.create(-185434471, new ShopNameRowContent(storageHolder, 1), composer2);
+            ComposableLambda2 leftField = ComposableFactory.create(1294446772, new OnboardingFieldContent((ShopFormState) storageHolder, 0), composer2);
+            ComposableLambda2 rightField = ComposableFactory.create(-185434471, new OnboardingFieldContent((ShopFormState) storageHolder, 1), composer2);
 
             if (TextFunctions.isCompact(composer2)) {
                 composer2.startReplaceGroup(-376579022);

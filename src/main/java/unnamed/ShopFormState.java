@@ -25,7 +25,6 @@ public final class ShopFormState extends StorageHolder {
      * expiry days, 60 return days, GST and publishing off, at most 9 images and 12 tags.
      */
     public ShopFormState(Country country) {
-        super(country);
         country.getClass();
         this.address    = MutableStateFactory.create(null);
         this.country    = MutableStateFactory.create(country);
@@ -34,7 +33,7 @@ public final class ShopFormState extends StorageHolder {
         this.phone      = MutableStateFactory.create("");
         this.email      = MutableStateFactory.create("");
         this.category   = MutableStateFactory.create("mobile"); // Default category
-        this.terms      = MutableStateFactory.create("");
+        this.terms      = new TextState("");
         this.expiryDays = MutableStateFactory.create(30L);
         this.returnDays = MutableStateFactory.create(60L);
         this.gstEnabled = MutableStateFactory.create(Boolean.FALSE);
@@ -48,7 +47,7 @@ public final class ShopFormState extends StorageHolder {
         this.isPublished = MutableStateFactory.create(Boolean.FALSE);
         this.maxImages   = MutableStateFactory.create(9L);
         this.maxTags     = MutableStateFactory.create(12L);
-        join(this.country, this.shopName, this.ownerName, this.phone, this.email, this.address, this.category, this.terms, this.upiId, this.gstEnabled, this.gstPercent, this.errors);
+        join(this);
     }
 
     /**

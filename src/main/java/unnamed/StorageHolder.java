@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.regex.Pattern;
 
 /**
  * The shop's form state as the onboarding, shop settings and app settings screens edit it: one
@@ -13,9 +12,7 @@ import java.util.regex.Pattern;
  * an uncollected job counts as unclaimed also toDateState; the reminder hour also startTimeState;
  * the photo retention (months) also endTimeState; the GST switch also enabledState.
  */
-public class StorageHolder {
-    private static final Pattern UPI_ID = Pattern.compile("^[\\w.-]{2,256}@[a-zA-Z]{2,64}$");
-
+public abstract class StorageHolder {
     /** The region (country) the shop is in; its code decides the India-only fields. */
     public MutableState regionState;
 
@@ -30,7 +27,7 @@ public class StorageHolder {
 
     public MutableState terms;
     /** The invoice terms as a text state. */
-    public final TextState termsState;
+    public TextState termsState;
     public MutableState emailState;
     public MutableState email;
     public MutableState address;
@@ -54,17 +51,17 @@ public class StorageHolder {
     public MutableState enabledState;
     public MutableState gstState;
     public final MutableState customRate;
-    public final MutableState rateText;
+    public MutableState rateText;
 
     public final MutableState nextNumber;
     public final MutableState startNumber;
     public final MutableState decimalPlaces;
     public final MutableState quantityPlaces;
 
-    public final MutableState defaultWarranty;
-    public final MutableState fromDateState;
-    public final MutableState unclaimedAfter;
-    public final MutableState toDateState;
+    public MutableState defaultWarranty;
+    public MutableState fromDateState;
+    public MutableState unclaimedAfter;
+    public MutableState toDateState;
 
     public final MutableState remindersEnabled;
     public final MutableState reminderHour;
@@ -80,49 +77,22 @@ public class StorageHolder {
     public Map errors;
     public Map fieldErrors;
 
-    /** A form for a shop in region; the shop type starts as "mobile". */
-    public StorageHolder(Object region) {
-        this.regionState = MutableStateFactory.mutableStateOf(region);
-        this.shopName = MutableStateFactory.mutableStateOf("");
-        this.nameState = this.shopName;
-        this.selectionState = this.shopName;
-        this.name = this.shopName;
-        this.nameField = this.shopName;
+    /** The states of the fields ShopFormState does not keep (its own stand under their names through join). */
+    protected StorageHolder() {
         this.nameError = MutableStateFactory.mutableStateOf(null);
         this.detailState = this.nameError;
-        this.termsState = new TextState("");
-        this.terms = this.termsState;
-        this.emailState = this.terms;
-        this.email = MutableStateFactory.mutableStateOf("");
-        this.address = MutableStateFactory.mutableStateOf("");
-        this.addressState = this.address;
-        this.ownerNameState = MutableStateFactory.mutableStateOf("");
-        this.phone = MutableStateFactory.mutableStateOf("");
-        this.phoneState = this.phone;
         this.code = MutableStateFactory.mutableStateOf("");
         this.gstin = MutableStateFactory.mutableStateOf(null);
         this.bankName = MutableStateFactory.mutableStateOf("");
-        this.upiId = MutableStateFactory.mutableStateOf("");
-        this.upiState = this.upiId;
         this.footer = MutableStateFactory.mutableStateOf("");
         this.logo = MutableStateFactory.mutableStateOf("");
         this.showLogo = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-        this.shopType = MutableStateFactory.mutableStateOf("mobile");
-        this.notesState = this.shopType;
         this.taxType = MutableStateFactory.mutableStateOf(null);
-        this.enabledState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-        this.gstState = MutableStateFactory.mutableStateOf("");
         this.customRate = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-        // The GST rate as its field edits it (GstFieldContent) is the rate the checks and the save read.
-        this.rateText = this.gstState;
         this.nextNumber = MutableStateFactory.mutableStateOf(1L);
         this.startNumber = MutableStateFactory.mutableStateOf(1L);
         this.decimalPlaces = MutableStateFactory.mutableStateOf(2L);
         this.quantityPlaces = MutableStateFactory.mutableStateOf(0L);
-        this.defaultWarranty = MutableStateFactory.mutableStateOf(60L);
-        this.fromDateState = this.defaultWarranty;
-        this.unclaimedAfter = MutableStateFactory.mutableStateOf(30L);
-        this.toDateState = this.unclaimedAfter;
         this.remindersEnabled = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         this.reminderHour = MutableStateFactory.mutableStateOf(9L);
         this.startTimeState = this.reminderHour;
@@ -130,37 +100,42 @@ public class StorageHolder {
         this.endTimeState = this.photoRetentionMonths;
         this.toggle = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         this.m = MutableStateFactory.mutableStateOf(null);
-        this.errors = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
-        this.fieldErrors = this.errors;
     }
 
     /**
      * Lets a form that keeps its own states (ShopFormState) pass as this one: every name of a
-     * field then stands for the form's state, so what FormFieldUpdater writes the form reads.
+     * field then stands for the form's state, so what FormFieldUpdater writes the form reads (the
+     * default warranty is its expiry days, the unclaimed days its return days).
      */
-    protected final void join(MutableState region, MutableState shopName, MutableState ownerName, MutableState phone, MutableState email, MutableState address, MutableState shopType, MutableState terms, MutableState upiId, MutableState gstEnabled, MutableState gstPercent, Map errors) {
-        this.regionState = region;
-        this.shopName = shopName;
-        this.nameState = shopName;
-        this.selectionState = shopName;
-        this.name = shopName;
-        this.nameField = shopName;
-        this.ownerNameState = ownerName;
-        this.phone = phone;
-        this.phoneState = phone;
-        this.email = email;
-        this.address = address;
-        this.addressState = address;
-        this.shopType = shopType;
-        this.notesState = shopType;
-        this.terms = terms;
-        this.emailState = terms;
-        this.upiId = upiId;
-        this.upiState = upiId;
-        this.enabledState = gstEnabled;
-        this.gstState = gstPercent;
-        this.errors = errors;
-        this.fieldErrors = errors;
+    protected final void join(ShopFormState form) {
+        this.regionState = form.country;
+        this.shopName = form.shopName;
+        this.nameState = form.shopName;
+        this.selectionState = form.shopName;
+        this.name = form.shopName;
+        this.nameField = form.shopName;
+        this.ownerNameState = form.ownerName;
+        this.phone = form.phone;
+        this.phoneState = form.phone;
+        this.email = form.email;
+        this.address = form.address;
+        this.addressState = form.address;
+        this.shopType = form.category;
+        this.notesState = form.category;
+        this.termsState = (TextState) form.terms;
+        this.terms = form.terms;
+        this.emailState = form.terms;
+        this.upiId = form.upiId;
+        this.upiState = form.upiId;
+        this.enabledState = form.gstEnabled;
+        this.gstState = form.gstPercent;
+        this.rateText = form.gstPercent;
+        this.defaultWarranty = form.expiryDays;
+        this.fromDateState = form.expiryDays;
+        this.unclaimedAfter = form.returnDays;
+        this.toDateState = form.returnDays;
+        this.errors = form.errors;
+        this.fieldErrors = form.errors;
     }
 
     /**
@@ -269,43 +244,25 @@ public class StorageHolder {
         return Boolean.TRUE.equals(this.enabledState.getValue());
     }
 
-    /**
-     * The first step is complete: the shop has a name. The name's error is cleared first and set
-     * again when the name is blank.
-     */
-    public final boolean isReady() {
-        this.errors.remove("name");
-        if (Strings.isBlank((String) this.shopName.getValue())) {
-            this.errors.put("name", StringResources.getString("onboarding.shopNameRequired"));
-        }
-        this.nameError.setValue(this.errors.get("name"));
-        return !this.errors.containsKey("name");
-    }
+    /** The shop's name and phone pass (ShopFormState's checks); the name's error shows under the name field. */
+    public abstract boolean validateBasicFields();
+
+    /** The UPI id and the GST rate pass (ShopFormState's checks). */
+    public abstract boolean validateTaxFields();
 
     /**
-     * The whole form is valid: a shop name, a UPI id of the form name@bank when one is given (India
-     * only), and a GST rate from 0 to 100 while GST is on (a comma counts as the decimal point).
-     * Every field is checked, so all errors show at once.
+     * The first step is complete: the shop has a name and, when one is given, a phone number of
+     * the country's format.
      */
+    public final boolean isReady() {
+        boolean ready = validateBasicFields();
+        this.nameError.setValue(this.errors.get("name"));
+        return ready;
+    }
+
+    /** The whole form is valid; every field is checked, so all errors show at once. */
     public final boolean isValid() {
-        boolean named = isReady();
-        this.errors.remove("upi");
-        this.errors.remove("gst");
-        String upi = ((String) this.upiId.getValue()).trim();
-        if (regionCode().equals("IN") && !upi.isEmpty() && !UPI_ID.matcher(upi).matches()) {
-            this.errors.put("upi", StringResources.getString("shop.upiInvalid"));
-        }
-        if (isGstEnabled()) {
-            Double rate;
-            try {
-                rate = Double.valueOf(((String) this.gstState.getValue()).trim().replace(',', '.'));
-            } catch (NumberFormatException e) {
-                rate = null;
-            }
-            if (rate == null || rate < 0.0 || rate > 100.0) {
-                this.errors.put("gst", StringResources.getString("shop.gstPercentInvalid"));
-            }
-        }
-        return named && !this.errors.containsKey("upi") && !this.errors.containsKey("gst");
+        boolean ready = isReady();
+        return validateTaxFields() && ready;
     }
 }

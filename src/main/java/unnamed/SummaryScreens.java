@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 
 /**
  * The shop route's screen (ScreenRouter kind 7): the shop form (ComposeLambda2's second case)
- * over a StorageHolder filled from the saved shop once it has loaded, and its Save button
- * (ScreenLambda kind 7). A null view model is resolved from the store owner.
+ * over a ShopFormState filled from the saved shop once it has loaded, its Save button
+ * (ScreenLambda kind 7) and its country picker. A null view model is resolved from the store owner.
  */
 public final class SummaryScreens {
     public static void Screen(Object router, RepositoryViewModel viewModel, lo1 c, int changed) {
@@ -24,10 +24,10 @@ public final class SummaryScreens {
             Object remembered = c.rememberedValue();
             Object[] slots = remembered instanceof Object[] ? (Object[]) remembered : null;
             if (slots == null) {
-                // holder, loaded, country picker open, saving, coroutine scope
-                slots = new Object[]{new StorageHolder(RegionCatalog.defaultRegion), MutableStateFactory.create(Boolean.FALSE),
+                // holder, loaded, country picker open, saving, coroutine scope, permission answered
+                slots = new Object[]{new ShopFormState(RegionCatalog.defaultRegion), MutableStateFactory.create(Boolean.FALSE),
                         MutableStateFactory.create(Boolean.FALSE), MutableStateFactory.create(Boolean.FALSE),
-                        r66.r(c)};
+                        r66.r(c), MutableStateFactory.create(Boolean.FALSE)};
                 c.updateRememberedValue(slots);
             }
             StorageHolder holder = (StorageHolder) slots[0];
@@ -40,7 +40,7 @@ public final class SummaryScreens {
             boolean granted = Build.VERSION.SDK_INT < 33
                     || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
             ActivityLauncher launcher = ActivityLaunchers.rememberLauncher(new ActivityResultContracts.RequestPermission(),
-                    new StateSetter((MutableState) slots[2], 27), c, 0);
+                    new StateSetter((MutableState) slots[5], 27), c, 0);
             ComposeLambda2 form = new ComposeLambda2((StateValue) loaded, holder, granted, false, context, launcher,
                     (StateValue) slots[2]);
             ScreenLambda save = new ScreenLambda(vm, errorSink, (CoroutineScope) slots[4], (Router) router,
@@ -48,6 +48,9 @@ public final class SummaryScreens {
             PolicyKt.ScreenScaffold(FlagLookup.translate("more.shop"), new RouterAction((Router) router, 1), null, null,
                     null, null, false, false, null, null, null, 0L, null,
                     ComposableFactory.create(1910348465, new RouteScreenLambda(7, router, form, save, null, 0), c), c, 0, 0, 0);
+            // The country field's picker: the picked country resets the GST rate and, outside India, clears the UPI id.
+            FormControls.regionPickerDialog((Boolean) ((MutableState) slots[2]).getValue(), holder.regionCode(),
+                    new DismissAction((ShopFormState) holder, (ExportState) slots[2], 0), new StateSetter((MutableState) slots[2], 5), c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * More → Shop: a blank shop name is refused on the form; the shop's new name, address, terms, default warranty and GST
- * are saved into the shop row (which the documents read), come back on the form and show on the More tab.
+ * are saved into the shop row (which the documents read), come back on the form and show on the More tab; a country
+ * picked on the form brings its own tax rate and, outside India, clears the UPI id.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopSettingsTest {
@@ -34,6 +35,15 @@ class ShopSettingsTest {
 
         app.tap("Shop").waitFor("Save")
         assertTrue(app.texts().containsAll(listOf("Ravi Mobile Care", "12 MG Road, Pune", "No refunds after 7 days", "90", "27ABCDE1234F1Z5", "18")))
+        // The country picker: India brings its own GST rate and the UPI field; the United States resets the rate and
+        // clears the UPI id.
+        app.type("GST %", "12").tap("Country currency").tap("India").waitFor("\uD83C\uDDEE\uD83C\uDDF3 India (\u20B9)")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("18", "UPI ID")) && !app.texts().contains("12"))
+        app.type("UPI ID", "ravi@okaxis").tap("Country currency").tap("United States").waitFor("\uD83C\uDDFA\uD83C\uDDF8 United States ($)")
+        assertTrue(app.texts().toString(), !app.texts().contains("UPI ID"))
+        app.tap("Save").waitFor("Delete all")
+        assertEquals(listOf("US", "USD", "0", null), listOf("country", "currency_code", "gst_percent", "upi_id").map { shop(app, it) })
+        app.tap("Shop").waitFor("Save")
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.tap("Home").waitFor("Ravi Mobile Care")
     }
