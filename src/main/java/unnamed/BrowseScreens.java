@@ -24,8 +24,10 @@ public final class BrowseScreens {
             }
             r66.h(new SuspendTaskContinuation(slots[0], shop, slots[1], null, 14), c, shop.getValue());
             ContentLambda2 content = new ContentLambda2(3, slots[1], slots[0]);
-            TemplatesSave save = new TemplatesSave(vm, (StateMap) slots[0], (ErrorSink) c.consume(ComposeSheets.fadeSpec),
-                    (Router) router, (CoroutineScope) slots[3], (MutableStateFactory.Cell) slots[2]);
+            // Save waits for the templates to load (slots[1]), then writes the edited map.
+            ScreenLambda save = new ScreenLambda(new TemplateEditor(vm.repository.database), (CoroutineScope) slots[3],
+                    (ErrorSink) c.consume(ComposeSheets.fadeSpec), (Router) router, (MutableState) slots[2], (MutableState) slots[1],
+                    new TemplateForm((java.util.Map) slots[0]));
             PolicyKt.ScreenScaffold(FlagLookup.translate("templates.title"), new RouterAction((Router) router, 1), null, null,
                     null, null, false, false, null, null, null, 0L, null,
                     ComposableFactory.create(-1478114005, new RouteScreenLambda(9, router, content, save, null, 0), c),

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * 0 the backup screen's local export (a new backup file, shared), 2 its CSV export (every table as
  * a CSV file in one zip, shared), 3 the online screen's "new
  * shop" (this phone's shop put online), 5 a found printer's row (saved as the printer of its kind
- * and connected), 7 the shop screen's Save, 13 the settings screen's Save.
+ * and connected), 7 the shop screen's Save, 13 the message templates' Save.
  */
 class ClickLambda private constructor(
     @JvmField val kind: Int,
@@ -59,7 +59,7 @@ class ClickLambda private constructor(
         printerKind: AccountKey, errorSink: ErrorSink,
     ) : this(5, scope, errorSink, device, holder, printerKind, stateOf(switchingState))
 
-    /** kind 13: the settings screen's Save; savingState is true while it runs. */
+    /** kind 13: the message templates' Save (the editor and the edited templates); savingState is true while it runs. */
     constructor(
         scope: CoroutineScope, savingState: MutableState<*>, viewModel: SettingsViewModel, saveHandler: SaveHandler,
         errorSink: ErrorSink, router: Router, kind: Int,
@@ -72,7 +72,7 @@ class ClickLambda private constructor(
             3 -> scope.launch { createOnlineShop() }
             5 -> scope.launch { connectPrinter() }
             7 -> scope.launch { saveShop() }
-            else -> scope.launch { saveSettings() }
+            else -> saveSettings()
         }
         return Unit
     }
@@ -235,23 +235,11 @@ class ClickLambda private constructor(
         }
     }
 
-    /** The settings saved through the screen's save handler; a failure's message is shown, else back. */
-    private suspend fun saveSettings() {
-        val viewModel = first as SettingsViewModel
-        val saveHandler = second as SaveHandler
-        val router = third as Router
+    /** The templates written into the shop row (DispatchingSuspendLambda kind 24): "Saved", then back; a failure's message. */
+    private fun saveSettings() {
         state.value = true
-        val error = try {
-            saveHandler.save(viewModel)
-        } finally {
-            state.value = false
-        }
-        if (error != null) {
-            errorSink.showError(error.toString())
-        } else {
-            errorSink.show(StringResources.get("common.saved"), Severity.Success)
-            router.popBackStack()
-        }
+        BuildersKt.e(scope, null, null,
+            DispatchingSuspendLambda(first as TemplateEditor, second as TemplateForm, errorSink, (third as Router).navigator, state, null, 24), 3)
     }
 
     private companion object {

@@ -1,17 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 /**
- * The settings screen's model as its Save button holds it (ScreenLambda kind 8, ClickLambda kind 13): the screen
- * hands it, with the values it shows, to the screen's [SaveHandler].
+ * The message templates' editor as their Save button holds it (ScreenLambda kind 8, ClickLambda kind 13): the
+ * shop row the templates are written into ([TemplateEditor] is one).
  */
-open class SettingsViewModel : ViewModel()
+interface SettingsViewModel
 
-/**
- * The settings screen's save (ScreenLambda kind 8's handler): writes the values [viewModel] holds; the failure's
- * text when the save failed, null when it was saved (then the button announces it and the screen closes).
- */
-interface SaveHandler {
-    suspend fun save(viewModel: SettingsViewModel): String?
-}
+/** The edited message templates as the Save button hands them to the editor ([TemplateForm] is one). */
+interface SaveHandler

@@ -75,39 +75,3 @@ class PlaceholderInserter(
     }
 }
 
-/**
- * The templates screen's Save (the second piece of RouteScreenLambda kind 9): the edited templates are written into
- * the shop row (DispatchingSuspendLambda kind 24 keeps only those that differ from their defaults), "Saved", then back.
- */
-class TemplatesSave(
-    @JvmField val viewModel: RepositoryViewModel,
-    @JvmField val values: StateMap,
-    @JvmField val errorSink: ErrorSink,
-    @JvmField val router: Router,
-    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
-    @JvmField val saving: MutableStateFactory.Cell<Any?>,
-) : ComposableFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun render(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<TemplatesSave, androidx.compose.runtime.Composer, Int, Unit>).invoke(this, lo1.realOf(composer), 0)
-        return Unit
-    }
-
-    fun save() {
-        saving.value = true
-        val form = TemplateForm(values.entries.associate { it.key as String to it.value as String })
-        BuildersKt.e(scope, null, null,
-            DispatchingSuspendLambda(TemplateEditor(viewModel.repository.database), form, errorSink, router.navigator, saving, null, 24), 3)
-    }
-
-    private companion object {
-        val content: @Composable (TemplatesSave) -> Unit = { it.SaveButton() }
-    }
-}
-
-@Composable
-private fun TemplatesSave.SaveButton() {
-    androidx.compose.material3.Button(onClick = { save() }, enabled = saving.value != true, modifier = Modifier.fillMaxWidth()) {
-        Text(StringResources.get("common.save"))
-    }
-}

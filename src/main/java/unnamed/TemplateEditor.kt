@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Saves the shop's message templates: store writes columns of the shop row. */
-open class TemplateEditor(@JvmField val store: ShopRowStore) {
+open class TemplateEditor(@JvmField val store: ShopRowStore) : SettingsViewModel {
     constructor(context: Context) : this(ShopRowStore(Store(context)))
 
     /** The templates screen's editor over the app's own store (its shop repository's). */

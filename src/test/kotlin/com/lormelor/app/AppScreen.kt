@@ -136,6 +136,25 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /**
+     * Whether the control that shows text (a button), or else the switch nearest to the label text, can be pressed, read
+     * in the first frame that shows text (the looper runs one task at a time, so a later frame has not come yet).
+     */
+    fun enabled(text: String): Boolean {
+        repeat(3000) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            roots().forEach { it.measureAndLayoutForTest() }
+            val all = nodes()
+            val at = all.indexOfFirst { it.texts().contains(text) }
+            if (at >= 0) {
+                val control = all.lastOrNull { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
+                    ?: all.withIndex().filter { it.value.config.contains(SemanticsProperties.ToggleableState) }.minBy { Math.abs(it.index - at) }.value
+                return !control.config.contains(SemanticsProperties.Disabled)
+            }
+        }
+        throw AssertionError("\"$text\" not on the screen: ${texts()}")
+    }
+
     /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
     fun onboard(name: String): AppScreen = type("e.g. City Mobile Repairs", name).tap("Next").tap("Finish").waitFor("Home")
 }
