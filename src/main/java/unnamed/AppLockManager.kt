@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class AppLockManager(context: android.content.Context) {
+class AppLockManager(context: android.content.Context) : CanvasCache() {
   private val appContext: android.content.Context = context.applicationContext
   private val prefs = context.applicationContext.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE)
   @JvmField val settings = MainActivity.MainSettings().also {
@@ -167,6 +167,9 @@ class AppLockManager(context: android.content.Context) {
     val wrote = settings.wrapped.edit().putBoolean(KEY_BIOMETRIC, enabled).commit()
     return if (wrote) SuccessResult(Unit) else errorResult(ErrorKind.Platform, StringResources.get("errors.saveFailed"))
   }
+
+  /** The lock card's fingerprint switch saves here (as the CanvasCache store). */
+  override fun save(enabled: Boolean): ResultWrapper<Unit> = setBiometricEnabled(enabled)
 
   // ─── Security ────────────────────────────────────────────────────────────────
 

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Holds one canvas cache, created together with this holder.
+ * The app lock settings' view model as the lock card's fingerprint switch holds it: its store is the
+ * app lock's settings (AppLockHolder is one).
  */
-public final class CacheHolder {
-    public final CanvasCache store = new CanvasCache();
+public class CacheHolder extends BaseViewModel {
+    public final CanvasCache store;
+
+    public CacheHolder(CanvasCache store) {
+        this.store = store;
+    }
 }

@@ -205,7 +205,7 @@ public final class PinSettingsContent implements ComposableContent {
                             composer.W(85481554);
                             Modifier modifierN3 = MathUtils.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                             boolean z = this.showExtras;
-                            ComposeComponents.ContainerSurface(modifierN3, null, 0.0f, false, 0L, 0L, ComposableFactory.create(1337332574, new PinOptionsContent(z, modeState, pinValue, auxState, errorState, pinLockController, errorSink, successMessage), composer), composer, 1573248, 58);
+                            ComposeComponents.ContainerSurface(modifierN3, null, 0.0f, false, 0L, 0L, ComposableFactory.create(1337332574, new ComposableLambda(z, modeState, pinValue, auxState, errorState, pinLockController, errorSink, successMessage), composer), composer, 1573248, 58);
                             FormFields.RequiredLabel(StringResources.get("appLock.autoLock"), false, MathUtils.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 0, 2);
                             Iterable iterable = AppLockManager.AUTO_LOCK_SECONDS;
                             // Sized from the iterable when it is a collection, otherwise starting

@@ -20,8 +20,11 @@ enum PinMode implements PinDialog {
     CHANGE
 }
 
-/** The app lock as the PIN settings drive it: the auto-lock timeout choice (seconds), and its lock manager (an AppLockManager: PIN set, check, clear). */
-interface PinLockController {
+/**
+ * The app lock as the PIN settings drive it: the auto-lock timeout choice (seconds), and its lock manager (an
+ * AppLockManager: PIN set, check, clear); the lock card holds it as its LockController.
+ */
+interface PinLockController extends LockController {
     void setAutoLockTimeout(int seconds);
 
     Object lockManager();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Flips a Boolean state (kind 2: show or hide a revealed value). Kind 0 is the PIN settings' lock
- * toggle surface content, which draws nothing of its own here.
+ * Flips a Boolean state (kind 2: show or hide a revealed value). Kind 0 is the PIN settings' status
+ * card: the lock icon beside the app lock's name and whether it is on (a PIN is set) or off.
  */
 public final class ToggleLambda implements Callback, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState state;
@@ -26,6 +26,12 @@ public final class ToggleLambda implements Callback, kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        String status = StringResources.get(Boolean.TRUE.equals(state.getValue()) ? "common.on" : "common.off");
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, flags) -> {
+            UiText.icon(LockIcons.lock(), null, 24.0f, 0L, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ListRows.item(StringResources.get("appLock.title"), null, status, 1, icon, null, null, false, null, false, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,36 +22,26 @@ enum RowTrailing {
 }
 
 /**
- * The app-lock settings' controller as its card hands it on (the fingerprint switch's handler).
- * Nothing builds the card's app-lock kind yet.
+ * The app-lock settings' controller as its card hands it on (the fingerprint switch's handler reads it as the
+ * CacheHolder it is): the PIN settings' PinLockController.
  */
-final class LockController {
+interface LockController {
 }
 
 /**
- * The change-PIN row's tap (kind 1): opens the change-lock dialog (showChangeLock), with the app
- * lock's enable and PIN states and the lock state beside it.
+ * The change-PIN row's tap (kind 1): asks the current PIN, then a new one (the PIN step CHANGE with empty input and
+ * no error, as PinActionLambda kind 3 starts it).
  */
 final class ChangePinAction implements Callback {
-    final MutableState canEnableAppLock;
-    final MutableState hasPinProtection;
-    final MutableState showChangeLock;
-    final MutableState lockState;
-    final int kind;
+    final PinActionLambda start;
 
-    ChangePinAction(MutableState canEnableAppLock, MutableState hasPinProtection, MutableState showChangeLock,
-            MutableState lockState, int kind) {
-        this.canEnableAppLock = canEnableAppLock;
-        this.hasPinProtection = hasPinProtection;
-        this.showChangeLock = showChangeLock;
-        this.lockState = lockState;
-        this.kind = kind;
+    ChangePinAction(MutableState mode, MutableState pin, MutableState firstPin, MutableState error, int kind) {
+        this.start = new PinActionLambda(mode, pin, firstPin, error, 3);
     }
 
     @Override
     public Object invoke() {
-        showChangeLock.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return start.invoke();
     }
 }
 
