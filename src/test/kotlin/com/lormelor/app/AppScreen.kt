@@ -149,7 +149,6 @@ class AppScreen(intent: Intent? = null) {
         waitFor(text).nodes().last { it.config.contains(SemanticsProperties.Selected) && it.allTexts().contains(text) }
             .config[SemanticsProperties.Selected]
 
-
     /**
      * Whether the control that shows text (a button), or else the switch nearest to the label text, can be pressed, read
      * in the first frame that shows text (the looper runs one task at a time, so a later frame has not come yet).
