@@ -13,14 +13,16 @@ public enum ActionPayload {
     IN_PERSON("inPerson"),
     WHATSAPP("whatsapp");
 
-    /** The stored key; value and T are the same text under the names callers use. */
+    /** The stored key; value, code and T are the same text under the names callers use. */
     public final String key;
     public final String value;
+    public final String code;
     public final String T;
 
     ActionPayload(String key) {
         this.key = key;
         this.value = key;
+        this.code = key;
         this.T = key;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The remembered open and close actions of the job card's sheets and dialogs. Kinds 3, 4, 5, 16,
  * 23, 25, 26, 27 and 28 open the diagnosis, cancel, approval, signature, vendor, storage, technician
- * and note sheets and the actions menu; the other kinds on a state close what it shows (the sheet, the selected
+ * and note sheets and the actions menu, and kind 9 the diagnosis from the approval form; the other kinds on a state close what it shows (the sheet, the selected
  * technician, the payment, the error dialog, the date dialog, the estimate capture: false for a
  * flag, null otherwise).
  */
@@ -31,6 +31,7 @@ public final class CancelCallback implements Callback {
     private static JobSheet sheetFor(int kind) {
         switch (kind) {
             case 3:
+            case 9:
                 return JobSheet.DIAGNOSIS;
             case 4:
                 return JobSheet.CANCEL;

@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
- * The job card's two-value dialog writes (JobCardComposables): kind 0 assigns the technician (its
- * id, the payable amount or null), kind 1 records when parts are expected (the date, the note).
- * Called with the two values and the continuation.
+ * The job card's two-value dialog writes (JobCardComposables): kind 0 assigns the technician the picker
+ * chose (its technician, the payable amount or null; an ErrorResult when refused), kind 1 records when parts
+ * are expected (the date, the note). Called with the two values and the continuation.
  */
 class x62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val write: suspend () -> Any? = {
             when (kind) {
-                0 -> holder.assignTechnician(p1 as String, p2 as Long?)
+                0 -> holder.assignTechnician((p1 as SavedValueHolder).id, p2 as Long?)
                 else -> holder.setPartsExpected(p1 as Long?, p2 as String?)
             }
         }
@@ -43,33 +43,36 @@ class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField va
     }
 }
 
-/** The job card's return (reject) dialog write: hands the job back unrepaired with the charge and the reason. */
+/** The job card's Mark rejected dialog write: hands the job back unrepaired with the charge and the reason (an ErrorResult when refused). */
 class z62(@JvmField val holder: ShopRecordHolder, completion: Any?) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val write: suspend () -> Any? = { holder.markRejected(p1 as Long?, p2 as String?) }
+        val write: suspend () -> Any? = { holder.markRejected(p1 as Long?, p2 as String?, null) }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
     }
 }
 
-/** The approval sheet's approve (the approved total or null, how it was given): ShopRecordHolder.approve. */
-class u62(@JvmField val holder: ShopRecordHolder, completion: Any?) : jn1 {
+/**
+ * The approval form's capture (its reporter): the result, how it was given and when (null: now), through
+ * TimedPairCollector on the card's model; the failure's message, or null once kept.
+ */
+class u62(@JvmField val holder: ShopRecordHolder, completion: Any?) : ApprovalHandler {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val write: suspend () -> Any? = { holder.approve(p1 as Long?, p2 as String?) }
+        val write: suspend () -> Any? = { TimedPairCollector(holder)(p1 as ApprovalResult, p2 as ActionPayload, p3 as Long?) }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
     }
 }
 
 /**
- * Three-value sheet writes: kind 0 the approval sheet's reject (how, the reason), kind 1 the
- * vendor's return (the vendor's charge or null, the note).
+ * Three-value sheet writes: kind 0 the approval form's reject-and-return (the service charge, the notes, how it was
+ * given: the failure's message or null), kind 1 the vendor's return (the vendor's charge or null, the note).
  */
-class v62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : jn1 {
+class v62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ApprovalHandler {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val write: suspend () -> Any? = {
             when (kind) {
-                0 -> holder.rejectApproval(p1 as String?, p2 as String?)
+                0 -> Flow.extractMessage(holder.markRejected(p1 as Long?, p2 as String?, p3 as ActionPayload?))
                 else -> holder.vendorReturned(p1 as Long?, p2 as String?)
             }
         }
@@ -280,8 +283,7 @@ class m41(@JvmField val selected: TechnicianAssignment?, @JvmField val holder: S
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val write: suspend () -> Any? = {
             val assignment = selected as? Label
-            if (assignment != null) holder.setPayable(assignment.id, p1 as Long?)
-            null
+            if (assignment != null) holder.setPayable(assignment.id, p1 as Long?) else null
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

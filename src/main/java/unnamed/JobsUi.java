@@ -195,7 +195,7 @@ public abstract class JobsUi {
 
             UiHelpers.RememberLatestCallbackWithKey((Function2) nillable, composer, boolValue);
 
-            JobAssignTechContent techContent = new JobAssignTechContent(selectionState, list, onAssign, callback, errorState, set, pinAll, formatter, scope, content, queryState, busyState);
+            PinSettingsContent techContent = new PinSettingsContent(selectionState, list, onAssign, callback, errorState, set, pinAll, formatter, scope, content, queryState, busyState);
 
             ComposeSheets.modalSheet(visible, callback, StringResources.getString("jobs.assignTech"), false, false,
                     ComposableFactory.composableLambda(-2142671314, techContent, composer), composer, visibleFlags | 0x30030, 24);

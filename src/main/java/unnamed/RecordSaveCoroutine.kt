@@ -3,9 +3,9 @@ package unnamed
 suspend fun saveRecord(
     repository: JobStatusService,
     recordId: String,
-    value: ActionPayload,
+    value: ActionPayload?,
     movedBy: Long,
-    recordName: String
+    recordName: String?
 ) = repository.context.withZone(JobActionHandler(repository, recordId, value, movedBy, recordName))
 
 suspend fun saveRecordValue(

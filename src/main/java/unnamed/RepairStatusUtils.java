@@ -42,19 +42,19 @@ public abstract class RepairStatusUtils {
         return stage.status == JobStatus.READY;
     }
 
-    /** A job can be cancelled while it is open. */
+    /** A job can be cancelled while it is open and not abandoned (isSchedulable). */
     public static boolean canCancel(RepairStage stage) {
-        return !JobStatus.TERMINAL.contains(stage.status);
+        return isSchedulable(stage.job);
     }
 
-    /** A delivery receipt (or the tax invoice) is issued for a job that is ready or delivered. */
+    /** A delivery receipt (or the tax invoice) is issued for a job handed back: delivered or returned unrepaired (isFinished). */
     public static boolean canIssueReceipt(RepairStage stage) {
-        return stage.status == JobStatus.READY || stage.status == JobStatus.DELIVERED;
+        return isFinished(stage.job);
     }
 
-    /** A job can be handed back unrepaired while it is open and not yet repaired (not at a vendor). */
+    /** A job can be handed back unrepaired before the repair starts, while it is not at a vendor (isEarlyStage). */
     public static boolean canReject(RepairStage stage) {
-        return !JobStatus.TERMINAL.contains(stage.status) && stage.status != JobStatus.READY && !stage.atVendor;
+        return isEarlyStage(stage.job);
     }
 
     /** Only a closed job can be reopened. */
@@ -183,9 +183,9 @@ public abstract class RepairStatusUtils {
         return hasAnyValue(partCount, estimate, diagnosisNote);
     }
 
-    /** A payment can be collected while something is due and the job was neither cancelled nor handed back unrepaired. */
+    /** A payment can be collected while something is due on a job that was not cancelled (isTimed). */
     public static boolean canCollect(JobStatus status, long due) {
-        return due > 0L && status != JobStatus.CANCELLED && status != JobStatus.RETURNED_UNREPAIRED;
+        return isTimed(status, due);
     }
 
     public static boolean hasAnyValue(int count, long total, String selection) {

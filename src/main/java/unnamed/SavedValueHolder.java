@@ -4,7 +4,7 @@ package unnamed;
  * Value type compared field by field. equals, hashCode and toString each cover all nine fields, so
  * a new field must be added to all three.
  */
-public final class SavedValueHolder {
+public class SavedValueHolder {
     public static final Companion COMPANION = new Companion();
     public final String id;
     public final String name;

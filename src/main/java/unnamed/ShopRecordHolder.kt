@@ -24,7 +24,7 @@ class ShopRecordHolder(
     private val store: Store,
     private val service: JobStatusService,
     savedState: SavedStateHandle,
-) : ViewModel(), JobFlow {
+) : ViewModel(), JobFlow, FilterRepository {
     val jobId: String = savedState.get<String>("jobId") ?: savedState.get<String>("id") ?: ""
 
     @JvmField
@@ -78,9 +78,9 @@ class ShopRecordHolder(
             rows
         }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** Assigns the technician to the job (payable: the given amount, else the technician's rate). */
+    /** Assigns the technician to the job (payable: the given amount, else the technician's rate); an ErrorResult when refused. */
     suspend fun assignTechnician(technicianId: String, payable: Long?): Any? =
-        store.transaction { db -> AssignTechnicianAction(service, jobId, technicianId, payable).invoke(db) }
+        attempt { db -> AssignTechnicianAction(service, jobId, technicianId, payable).invoke(db) }
 
     /** Records when the parts are expected, with the note. */
     suspend fun setPartsExpected(at: Long?, note: String?): Any? =
@@ -130,36 +130,19 @@ class ShopRecordHolder(
     }
 
     /**
-     * Records the customer's approval: how it was given (mode), the approved total (none: the
-     * estimate stands) and the time; the job moves on to repair.
+     * Captures the customer's answer to the estimate (SwitchTask3 kind 6): approved, rejected or on hold, how it was
+     * given and when (null: now). A closed job is refused, and so is an approval or hold without a diagnosis; an
+     * approval moves a job not yet in repair on to Under repair, a revoked one goes back to Awaiting approval. Gives
+     * the failure's message, or null once it is kept.
      */
-    suspend fun approve(approvedTotal: Long?, mode: String?) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET approval_result = 'approved', approval_mode = ?, approval_at = ?,"
-                + " approved_total = ?, status = ?, updated_at = ? WHERE id = ?",
-                mode, now, approvedTotal, JobStatus.UNDER_REPAIR.key, now, jobId)
-            // The approval takes the job's stocked parts out of stock (JobQueries.recordApproval).
-            JobQueries.recordApproval(now, db, jobId)
-            PaymentRepository.logEvent(db, jobId, "approved", mode?.let { mapOf("mode" to it) }, JobStatus.UNDER_REPAIR,
-                now, null, null, 100)
-        }
-    }
+    override suspend fun loadWithFilter(first: ApprovalResult, second: ActionPayload, timestamp: Long?): Any? =
+        Flow.extractMessage(attempt { db ->
+            SwitchTask3(JobRepository(store.context()), jobId, first, second, timestamp).invoke(Database(db.database()))
+        })
 
-    /** Records that the customer declined the estimate (how, and the reason when given). */
-    suspend fun rejectApproval(mode: String?, reason: String?) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            // An approval taken back puts the parts it took back into stock.
-            if (JobRecords.requireJob(db, jobId).approvalResult == ApprovalResult.APPROVED) JobQueries.revokeApproval(now, db, jobId)
-            db.execute("UPDATE jobs SET approval_result = 'rejected', approval_mode = ?, approval_at = ?, updated_at = ?"
-                + " WHERE id = ?", mode, now, now, jobId)
-            val note = reason?.let { JobRecords.cleanText(it) }
-            PaymentRepository.logEvent(db, jobId, "approvalRejected", note?.let { mapOf("reason" to it) }, null, now,
-                null, null, if (note == null) 100 else 96)
-        }
-    }
+    /** Runs the write in one transaction: its result, or the failure (an ErrorResult with the message to show). */
+    private suspend fun attempt(block: (DatabaseHandle) -> Any?): ResultWrapper<Any?> =
+        runCatchingSuspend(IoDispatcher2.runner) { store.transaction(block) }
 
     /**
      * Records that the vendor sent the device back, with the vendor's charge (none: the stored one): the service's
@@ -173,12 +156,13 @@ class ShopRecordHolder(
         }
     }
 
-    /** Hands the job back unrepaired with the charge (none: 0) and the reason. */
-    suspend fun markRejected(charge: Long?, reason: String?): Any? =
-        store.transaction { db ->
-            service.returnUnrepaired(db, JobRecords.requireJob(db, jobId), charge ?: 0L, reason,
-                System.currentTimeMillis())
-        }
+    /**
+     * Marks the estimate rejected (how it was given, when known) and hands the job back unrepaired with the charge
+     * (none: 0) and the reason (saveRecord: only a job not yet approved and before the repair). Gives the failure as
+     * an ErrorResult.
+     */
+    suspend fun markRejected(charge: Long?, reason: String?, mode: ActionPayload?): ResultWrapper<Any?> =
+        runCatchingSuspend(IoDispatcher2.runner) { saveRecord(service, jobId, mode, charge ?: 0L, reason) }
 
     /** Reads the job again: the store tells its watchers (the card's state among them) to reload. */
     fun refresh() {
@@ -270,13 +254,13 @@ class ShopRecordHolder(
         store.transaction { db -> JobActionHandler(service, jobId, vendorId, 0L, expectedAt).invoke(db) }
     }
 
-    /** Sets what the job pays the assigned technician (the assignment's payable; none: 0). */
-    suspend fun setPayable(assignmentId: String, amount: Long?) {
-        store.transaction { db ->
-            db.execute("UPDATE job_technicians SET payable = ?, updated_at = ? WHERE id = ?",
-                maxOf(0L, amount ?: 0L), System.currentTimeMillis(), assignmentId)
-        }
-    }
+    /**
+     * Sets what the job pays the assigned technician (JobTechnicianPayableUpdate: the assignment's payable, none: 0,
+     * the job touched and a "technicianAmount" history note; a removed assignment is refused). Gives the failure's
+     * message, or null once kept.
+     */
+    suspend fun setPayable(assignmentId: String, amount: Long?): String? =
+        Flow.extractMessage(attempt { db -> JobTechnicianPayableUpdate(service, assignmentId, amount ?: 0L).invoke(db) })
 
     /**
      * Delivers the job: what the customer paid now (none or 0: nothing) is recorded in the mode, the note

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One class for several small lambdas, chosen by kind: 2 and 3 set a form's state (the approval mode, the date) to
- * the value picked; 14 is a sales list's content (its rows, through the list scope's items); 11 is a lazy layout's
+ * One class for several small lambdas, chosen by kind: 2 to 5 set a form's state (the approval mode, the date, the
+ * service charge, the notes) to the value picked; 14 is a sales list's content (its rows, through the list scope's items); 11 is a lazy layout's
  * prefetch effect (it schedules nothing here).
  */
 public final class StateLambda implements Transform, Function {
@@ -29,6 +29,8 @@ public final class StateLambda implements Transform, Function {
         switch (kind) {
             case 2:
             case 3:
+            case 4:
+            case 5:
                 ((MutableState) first).setValue(value);
                 break;
             default:

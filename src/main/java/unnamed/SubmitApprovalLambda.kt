@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The approval form's submit button. While it runs the button shows busy (confirmed). A rejection of a job that
- * can be handed back unrepaired goes to the cancel write with the service charge and the notes; every other choice
- * goes to the submit write with the result, the approval mode and the date. Once written the sheet closes
- * (onClose); a failure is shown in the form's message line (its message, else "could not save").
+ * The approval form's submit button: while not busy, marks it busy, clears the message and runs the form's submit
+ * (ReportSubmitter) in the scope: a returnable rejection goes to the cancel write with the service charge and the
+ * notes, every other choice to the submit write with the result, the mode and the date. A write gives the failure's
+ * message, shown in the form's message line, or null, and then the sheet closes (onClose).
  */
 class SubmitApprovalLambda(
     @JvmField val scope: ActionScope,
@@ -22,29 +22,16 @@ class SubmitApprovalLambda(
     @JvmField val dateState: MutableState<Any?>,
     @JvmField val messageState: MutableState<Any?>,
 ) : Callback {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (busyState.value == true) return kotlin.Unit
         busyState.value = true
         messageState.value = null
-        scope.launch {
-            try {
-                val result = approvalState.value as ApprovalResult
-                if (result == ApprovalResult.REJECTED && isReturnable) {
-                    val notes = (notesState.value as String?)?.trim()?.ifEmpty { null }
-                    callWrite(cancel, chargeState.value as Long?, notes, null)
-                } else {
-                    callWrite(submit, result, modeState.value, dateState.value)
-                }
-                busyState.value = false
-                onClose.invoke()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                busyState.value = false
-                throw e
-            } catch (e: Exception) {
-                busyState.value = false
-                messageState.value = e.message ?: StringResources.get("errors.saveFailed")
-            }
-        }
+        val submitter = ReportSubmitter(isReturnable, cancel as suspend (Long, String?, Any?) -> String?,
+            submit as suspend (ApprovalResult, ActionPayload, Long?) -> String?, { onClose.invoke() },
+            approvalState as h13<Any?>, chargeState as h13<Any?>, notesState as h13<Any?>, modeState as h13<Any?>,
+            dateState as h13<Any?>, busyState as h13<Any?>, messageState as h13<Any?>)
+        scope.launch { submitter.submit() }
         return kotlin.Unit
     }
 }

@@ -137,7 +137,7 @@ public final class SwitchTask3 implements Transform {
                 JobRepository repository = (JobRepository) this.first;
                 String jobId = (String) this.fourth;
                 ApprovalResult result = (ApprovalResult) this.third;
-                ApprovalMode mode = (ApprovalMode) this.fifth;
+                ActionPayload mode = (ActionPayload) this.fifth;
                 Long approvedAt = (Long) this.second;
                 Database db = (Database) obj;
                 // The clock is only null-checked; the time comes from System.currentTimeMillis.
@@ -460,7 +460,7 @@ public final class SwitchTask3 implements Transform {
         this.fifth = looping;
     }
 
-    public SwitchTask3(JobRepository repository, String jobId, ApprovalResult result, ApprovalMode mode, Long approvedAt) {
+    public SwitchTask3(JobRepository repository, String jobId, ApprovalResult result, ActionPayload mode, Long approvedAt) {
         this.id = 6;
         this.first = repository;
         this.fourth = jobId;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The app's small pieces only SwitchTask3's lambdas use: the selectable text cells of a scan, the
- * approval mode, the line-item list's categories, header and row content, the back stack
+ * line-item list's categories, header and row content, the back stack
  * navigator, map lookups and the actions its cases start.
  */
 final class SwitchTask3Parts {
@@ -30,15 +30,6 @@ class SelectableCell {
 
 /** Listens to a hosted view's items. */
 interface ItemListener {
-}
-
-/** How an approval was taken (its stored code). */
-class ApprovalMode {
-    final String code;
-
-    ApprovalMode(String code) {
-        this.code = code;
-    }
 }
 
 /** The actions of a line-item row. */

@@ -7,6 +7,6 @@ class TimedPairCollector(val repository: FilterRepository) {
     suspend operator fun invoke(
         first: ApprovalResult,
         second: ActionPayload,
-        timestamp: Long,
+        timestamp: Long?,
     ): Any? = repository.loadWithFilter(first, second, timestamp)
 }

@@ -28,10 +28,13 @@ class JobDocumentsTest {
         throw AssertionError("nothing shared: " + app.texts())
     }
 
-    /** Shares the document the action makes and reads it back through the provider; the file's name is returned. */
+    /**
+     * Shares the document the action makes (from the bottom bar's More, or the top bar's on a closed job) and reads it
+     * back through the provider; the file's name is returned.
+     */
     @Suppress("DEPRECATION")
-    private fun share(app: AppScreen, action: String): String {
-        app.tap("More").tap(action)
+    private fun share(app: AppScreen, action: String, closed: Boolean = false): String {
+        (if (closed) app.tapIcon("More") else app.tap("More")).tap(action)
         val chooser = nextShare(app)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -53,16 +56,20 @@ class JobDocumentsTest {
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
 
-        // The receipt comes once the job is ready (back from the vendor first).
+        // The receipt comes once the job is delivered (back from the vendor first).
         app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
         // The write ends off the main thread: let it land before moving on.
         repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
         val estimate = share(app, "Estimate PDF")
         val card = share(app, "Job card PDF")
-        val receipt = share(app, "Delivery receipt")
+        app.tap("Move to Delivered").waitFor("Cash")
+        app.tap("Deliver")
+        repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.waitFor("Status"); Thread.sleep(50) } }
+        app.waitFor("Delivered")
+        val receipt = share(app, "Delivery receipt", closed = true)
 
-        app.tap("More").tap("WhatsApp")
+        app.tapIcon("More").tap("WhatsApp")
         val whatsApp = nextShare(app)
         assertEquals(Intent.ACTION_VIEW, whatsApp.action)
         println("whatsapp: " + whatsApp.data)

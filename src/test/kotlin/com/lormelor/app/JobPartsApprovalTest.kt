@@ -26,8 +26,8 @@ class JobPartsApprovalTest {
 
         app.tap("Move to Awaiting approval")
         until(app) { app.texts().contains("Awaiting approval") }
-        app.tap("Move to Parts ordered").waitFor("Mark rejected")
-        app.tap("Save")
+        app.tap("Move to Parts ordered").waitFor("Approval")
+        app.tap("Capture")
         until(app) { job(app, "approval_result") == "approved" }
         assertEquals("1", stock(app))
         app.waitFor("Under repair")

@@ -1,19 +1,20 @@
 package com.lormelor.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The job page's reject: a fresh diagnosis moves on to awaiting approval, the customer's rejection is kept on the
- * approval, and the job is handed back unrepaired with the inspection charge and the reason.
+ * The job page's reject: the customer's rejection of a fresh estimate, captured on the approval form, hands the job back
+ * unrepaired with the inspection charge and the reason; an approved job under repair is not offered Mark rejected.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobRejectTest {
     private fun job(app: AppScreen, code: String, column: String) = query(app, "SELECT $column FROM jobs WHERE code = '$code'")
 
-    private fun event(app: AppScreen, code: String, name: String) = query(app, "SELECT n.data FROM job_notes n JOIN jobs j"
+    private fun event(app: AppScreen, code: String, name: String) = query(app, "SELECT COALESCE(n.data, '') FROM job_notes n JOIN jobs j"
         + " ON j.id = n.job_id WHERE j.code = '$code' AND n.event = '$name'")
 
     @Test
@@ -26,16 +27,18 @@ class JobRejectTest {
         app.tap("Move to Awaiting approval")
         until(app) { app.texts().contains("Awaiting approval") }
 
-        app.tap("Move to Parts ordered").waitFor("Mark rejected")
-        app.type("Notes", "Too costly").tap("Mark rejected")
-        until(app) { job(app, "J-A1017", "approval_result") == "rejected" }
-        assertEquals("awaiting_approval", job(app, "J-A1017", "status"))
-
-        app.tap("More").tap("Mark rejected").waitFor("Inspection charge for returning the device unrepaired")
-        app.type("Service charge", "200").type("Add note", "Customer declined the repair").tap("Mark rejected")
+        app.tap("Move to Parts ordered").waitFor("Approval")
+        app.tap("Rejected").waitFor("Inspection charge for returning the device unrepaired")
+        app.typeAfter("Service charge", "200").typeAfter("Notes", "Customer declined the repair").tap("Mark rejected")
         until(app) { app.texts().contains("Returned unrepaired") }
-        assertEquals("returned_unrepaired:20000", job(app, "J-A1017", "status || ':' || service_charge"))
+        assertEquals("returned_unrepaired:20000:rejected", job(app, "J-A1017", "status || ':' || service_charge || ':' || approval_result"))
+        assertEquals("", event(app, "J-A1017", "estimateRejected"))
         assertEquals(true, event(app, "J-A1017", "returned")?.contains("Customer declined the repair"))
         app.waitFor("$200")
+
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Apple iPhone 13").waitFor("Move to Ready")
+        app.tap("More").waitFor("Vendor back")
+        assertFalse(app.texts().toString(), app.texts().contains("Mark rejected"))
     }
 }

@@ -4,14 +4,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
-/** The job page's diagnosis (a received job becomes diagnosed) and approval (awaiting approval becomes approved). */
+/**
+ * The job page's diagnosis (a received job becomes diagnosed) and the customer's answer to the estimate (the approval
+ * form: on hold, then approved, how and when it was given).
+ */
 @RunWith(RobolectricTestRunner::class)
 class JobWorkflowTest {
     private fun job(app: AppScreen, code: String, column: String) = query(app, "SELECT $column FROM jobs WHERE code = '$code'")
 
     @Test
-    fun aDiagnosisIsKeptAndAnAwaitedApprovalIsGiven() {
+    fun aDiagnosisIsKeptAndTheAnswerToItsEstimateIsCaptured() {
         val app = AppScreen().onboard("Ravi Repairs")
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
 
@@ -23,14 +29,29 @@ class JobWorkflowTest {
         assertEquals("Display connector loose", job(app, "J-A1017", "diagnosis"))
         assertEquals("80000", job(app, "J-A1017", "estimate"))
         app.waitFor("Display connector loose").waitFor("Diagnosed")
+        app.tap("Move to Awaiting approval")
+        until(app) { job(app, "J-A1017", "status") == "awaiting_approval" }
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.tap("Apple iPhone 11").waitFor("Awaiting approval")
-        // Moving on while the approval is awaited opens the approval sheet.
-        app.tap("Move to Parts ordered").waitFor("Mark rejected")
-        app.tap("Save")
-        until(app) { job(app, "J-A1016", "approval_result") == "approved" }
-        assertEquals("under_repair", job(app, "J-A1016", "status"))
+        // Moving on while the approval is awaited opens the approval form: the customer, met in person three days
+        // ago, wants time to think.
+        settle(app, "Move to Parts ordered")
+        app.tap("Move to Parts ordered").waitFor("Approval")
+        app.tap("On hold").tap("In person").tapIcon("Date")
+        val day = LocalDate.now().minusDays(3)
+        app.tapIcon("Switch to text input mode").type("Date", day.format(DateTimeFormatter.ofPattern("MMddyyyy"))).tap("OK")
+        app.tap("Capture")
+        until(app) { job(app, "J-A1017", "approval_result") == "hold" }
+        assertEquals("inPerson", job(app, "J-A1017", "approval_mode"))
+        assertEquals(day.toString(), LocalDate.ofInstant(java.time.Instant.ofEpochMilli(job(app, "J-A1017", "approval_at")!!.toLong()),
+            ZoneId.systemDefault()).toString())
+        assertEquals("awaiting_approval", job(app, "J-A1017", "status"))
+        // The form shows the answer kept: its day.
+        app.tap("More").tap("Capture").waitFor("Approval").waitFor(day.format(DateTimeFormatter.ofPattern("d MMM yyyy")))
+
+        // Approved: the job moves on to repair with the estimate as the approved total.
+        app.tap("Approved").tap("Capture")
+        until(app) { job(app, "J-A1017", "approval_result") == "approved" }
+        assertEquals("under_repair:80000", job(app, "J-A1017", "status || ':' || approved_total"))
         app.waitFor("Under repair")
     }
 }
