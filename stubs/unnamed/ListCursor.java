@@ -1,7 +1,7 @@
 // Stands for kotlin.collections.ListIterator (renamed): a list iterator; StateList's iterators are ones.
 package unnamed;
 
-public interface ListCursor<T> extends java.util.ListIterator<T>, nt1<T> {
+public interface ListCursor<T> extends java.util.ListIterator<T>, nt1<T>, ListIteratorCompat<T> {
     /** The position of the anchor's item from here on (-1 when it is not found); the cursor stays where it was. */
     default int indexOf(Anchor anchor) {
         int start = nextIndex();

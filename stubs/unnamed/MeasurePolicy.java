@@ -10,7 +10,7 @@ public interface MeasurePolicy {
     }
 
     /** A measure policy (ComposeKey) as every name this code gives measure policies. */
-    class Of extends ColumnMeasure implements ShapeState, RowPolicy, ot2, qd0, m74, LayoutState, LayoutPolicy, AutoSaver, AlignedPolicy, SizedPolicy, Request, CompositionStateMapping {
+    class Of extends ColumnMeasure implements ShapeState, RowPolicy, ot2, qd0, m74, LayoutState, LayoutPolicy, AutoSaver, AlignedPolicy, SizedPolicy, Request, CompositionStateMapping, Measure {
         public Of(Alignment policy) {
             super(policy);
         }

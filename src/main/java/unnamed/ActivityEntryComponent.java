@@ -83,10 +83,20 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
         injected.put(DetailViewModel.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
                 extras -> new DetailViewModel(routeArguments(extras), new LedgerRepository(store(locator)),
                         new CartRequest(store(locator))));
-        // The job card's model (JobCardComposables): the route's job over the store, its status writes.
-        injected.put(ShopRecordHolder.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>)
-                extras -> new ShopRecordHolder(store(locator),
-                        new JobStatusService(store(locator), application(locator), java.time.Clock.systemDefaultZone()), savedState(extras)));
+        // The job card's model (JobCardComposables): the route's job over the store, its status writes; it is the job
+        // detail screen's model (Flow) too.
+        injected.put(ShopRecordHolder.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>) extras -> {
+            Store store = store(locator);
+            ReceiptPrinter printer = (ReceiptPrinter) locator.receiptPrinterProvider.get();
+            return new ShopRecordHolder(store, new JobStatusService(store, application(locator), java.time.Clock.systemDefaultZone()),
+                    savedState(extras),
+                    new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
+                    new DocumentRequest(store, application(locator), java.time.Clock.systemDefaultZone()), new ListRequest(store),
+                    new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store),
+                    new ShareHelper(printer.getSettings(), (AppLockManager) locator.appLockManagerProvider.get()),
+                    printer.getSettings(), printer, new CartRequest(store), new TaskRequest(store),
+                    new TechnicianValidator(store, new ErrorMapper()));
+        });
         // The job detail screen's model (Flow) and the customer invoices' model (InvoiceViewModel), over the store and
         // the app's printer and documents.
         injected.put(Flow.class.getName(), (kotlin.jvm.functions.Function1<CreationExtras, Object>) extras -> {
@@ -94,7 +104,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
             ReceiptPrinter printer = (ReceiptPrinter) locator.receiptPrinterProvider.get();
             return new Flow(savedState(extras),
                     new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
-                    new DocumentRequest(store, null, java.time.Clock.systemDefaultZone()), new ListRequest(store),
+                    new DocumentRequest(store, application(locator), java.time.Clock.systemDefaultZone()), new ListRequest(store),
                     new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store),
                     new ShareHelper(printer.getSettings(), (AppLockManager) locator.appLockManagerProvider.get()),
                     printer.getSettings(), printer, new CartRequest(store), new TaskRequest(store),

@@ -269,8 +269,8 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final ChargeLine chargeLine = (ChargeLine) this.first;
-				final DateFormatter dateFormatter = (DateFormatter) this.second;
+				final JobPart chargeLine = (JobPart) this.first;
+				final ReportFormatter dateFormatter = (ReportFormatter) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;
 				if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -293,7 +293,7 @@ public final class ContentLambda3 implements ComposableFunction {
 					final String string = chargeLine.name + " \u00d7 " + quantity;
 					final StrokeStyle2 strokeStyle2 = new StrokeStyle2(1.0f, true);
 					TextFunctions.text(string, strokeStyle2, null, null, null, null, null, 0, 0, false, false, composer, 0, 0, 2044);
-					final Long unitPrice = chargeLine.unitPrice;
+					final Long unitPrice = chargeLine.sellPrice;
 					// A null unit price counts as 0, so the line total is then 0 whatever the
 					// quantity. The product is a plain long multiplication and is not checked for
 					// overflow.
@@ -305,7 +305,7 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				final DateFormatter dateFormatter = (DateFormatter) this.first;
+				final ReportFormatter dateFormatter = (ReportFormatter) this.first;
 				final JobTotals jobTotals = (JobTotals) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Input for a diagnosis. Charges are stored as longs and warranty as a whole number of days.
+ * Input for a diagnosis. Charges are stored as longs and warranty as a whole number of days. It is the diagnosis form
+ * as the job's save takes it (DocumentOptions; free of charge is its automatic discount).
  */
-public final class DiagnosisInput {
+public final class DiagnosisInput extends DocumentOptions {
     public final String diagnosis;
     public final ArrayList parts;
     public final long labourCharge;
@@ -14,6 +15,7 @@ public final class DiagnosisInput {
     public final boolean freeOfCharge;
 
     public DiagnosisInput(String diagnosis, ArrayList parts, long labourCharge, long discount, int warrantyDays, boolean freeOfCharge) {
+        super(diagnosis, parts, labourCharge, discount, freeOfCharge, warrantyDays);
         this.diagnosis = diagnosis;
         this.parts = parts;
         this.labourCharge = labourCharge;

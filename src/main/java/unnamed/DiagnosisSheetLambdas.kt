@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,34 +10,23 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The diagnosis sheet's lambdas (JobsContent): its loading effect, dismissal, content, stock picker, the import of a
-// stock item as a line, the picker's query reset and the restart blocks of its three composables.
+// The diagnosis sheet's lambdas (JobsContent, JobDetailsContent): its loading effect, dismissal, the import of a
+// stock item as a part line, the stock picker, the photos picked and removed, the save, and the restart blocks of its
+// three composables.
 
 @Suppress("UNCHECKED_CAST")
 private fun state(value: Any?): MutableState<Any?> = value as MutableState<Any?>
@@ -44,17 +34,12 @@ private fun state(value: Any?): MutableState<Any?> = value as MutableState<Any?>
 @Suppress("UNCHECKED_CAST")
 private fun lines(value: Any?): MutableList<Any?> = value as MutableList<Any?>
 
-/** Whole currency units typed as text, in minor units (null when blank or not a number). */
-private fun minorUnits(text: String): Long? = text.trim().takeIf { it.isNotEmpty() }?.toBigDecimalOrNull()
-    ?.movePointRight(2)?.toLong()
-
-/** Minor units as the text of a field (whole units, decimals only when there are any). */
-private fun unitsText(value: Long?): String = value?.toBigDecimal()?.movePointLeft(2)?.stripTrailingZeros()?.toPlainString() ?: ""
-
 /**
  * The sheet's loading effect (LaunchedEffect on the shown flag): when the sheet is shown, its state starts from the
- * job: the diagnosis note, no lines, the estimate as the total when the job has one (else the total of the lines),
- * what the customer paid; the unsaved-changes baseline is then that state. Hidden, the baseline is cleared.
+ * job: the diagnosis note, the job's parts as its lines, no new photos, the labour charge, the discount, not free of
+ * charge, the warranty days; the unsaved-changes baseline is then that state. Hidden, the baseline is cleared. (The
+ * states are named as JobsContent names them: discount holds the labour charge, manualTotal the discount, paid the
+ * warranty days and autoTotal the free-of-charge switch.)
  */
 class tz0(
     private val visible: Boolean,
@@ -78,18 +63,16 @@ class tz0(
             state(baseline).value = null
             return Unit
         }
-        val record = job as JobRecord?
-        val repairJob = job as? RepairJob
-        state(notes).value = record?.diagnosis ?: ""
+        val repairJob = job as RepairJob
+        state(notes).value = repairJob.diagnosis ?: ""
         lines(lines).clear()
+        lines(lines).addAll((request as DocumentRequest2).parts)
         lines(extraLines).clear()
         state(nextId).value = 1L
-        state(discount).value = null
-        val estimate = repairJob?.estimate ?: 0L
-        state(autoTotal).value = estimate <= 0L
-        state(manualTotal).value = if (estimate > 0L) estimate else null
-        val totals = (request as DocumentRequest2?)?.paymentTotals
-        state(paid).value = if (totals != null) totals.received - totals.refunded else 0L
+        state(discount).value = repairJob.labourCharge
+        state(manualTotal).value = repairJob.discount
+        state(autoTotal).value = false
+        state(paid).value = repairJob.warrantyDays.toLong()
         state(message).value = null
         state(saving).value = false
         state(baseline).value = JobsContent.snapshotOf(lines as km4<*>, extraLines as km4<*>, notes as h13<*>, discount as h13<*>,
@@ -98,22 +81,27 @@ class tz0(
     }
 }
 
-/** The sheet's dismissal: the lines added outside the list are dropped and the caller's dismiss runs. */
-class m00(@JvmField val flow: JobFlow?, private val extraLines: Any?, private val onDismiss: rm1) : sn1(), rm1 {
+/** The sheet's dismissal: the photos picked and not saved are dropped (their files deleted) and the caller's dismiss runs. */
+class m00(@JvmField val flow: Flow?, private val extraLines: Any?, private val onDismiss: rm1) : sn1(), rm1 {
     override fun invoke(): Any? {
+        val unsaved = lines(extraLines).toList()
         lines(extraLines).clear()
+        if (unsaved.isNotEmpty() && flow != null) flow.viewModelScope.launch { flow.vendorApi.delete(unsaved) }
         onDismiss.invoke()
         return Unit
     }
 }
 
-/** A stock item taken from the picker (kind 15): it becomes a line (its name, its price as the charge) and the picker closes. */
+/**
+ * A stock item taken from the picker (kind 15): it becomes a part line (the item, its name, one of it at its purchase
+ * and selling rates, its HSN code) and the picker closes.
+ */
 class jc(private val lines: Any?, private val pickerOpen: Any?, private val nextId: Any?, @JvmField val kind: Int) : tm1 {
     override fun invoke(p1: Any?): Any? {
-        val item = p1 as StockItem
-        val id = state(nextId).value as Long
-        lines(lines).add(JobLine(item.id, id, item.name, null, item.price, null))
-        state(nextId).value = id + 1L
+        val item = p1 as PartStock
+        lines(lines).add(JobPart(null, null, item.id, item.name, 1L, item.purchaseRate, item.sellingRate, null, item.hsnCode, null,
+            null, 0L, 0L))
+        state(nextId).value = state(nextId).value as Long + 1L
         state(pickerOpen).value = false
         return Unit
     }
@@ -130,161 +118,54 @@ class rm0(private val visible: Boolean, private val query: Any?, completion: Any
 }
 
 /**
- * The diagnosis sheet's content: the diagnosis note, the lines (what, charged) with add, remove and the stock
- * picker, the discount, the total (from the lines, or typed when the automatic total is off), what is paid, the
- * message of a failed save and the save. Saving hands the note and the total (the estimate) to onSave, the lines to
- * the card's model (the stock ones become the job's parts) and closes the sheet; a failure shows its message.
+ * The diagnosis photos added (kind 1): each picked or taken photo is copied into the app's media (UriJobCollector) and
+ * its name joins the photos to save; a failure shows its message.
  */
-class iz0(
-    private val lines: Any?,
-    private val canAdd: Boolean,
-    private val hasBill: Boolean,
-    private val request: Any?,
-    private val extraLines: Any?,
-    private val flow: Any?,
-    private val scope: Any?,
-    private val onSave: Any?,
-    private val onDismiss: Any?,
-    private val notes: Any?,
-    private val pickerOpen: Any?,
-    private val nextId: Any?,
-    private val formatter: ReportFormatter?,
-    private val editable: Boolean,
-    private val canRemove: Boolean,
-    private val itemsById: Any?,
-    private val discount: Any?,
-    private val totals: JobTotals,
-    private val autoTotal: Any?,
-    private val manualTotal: Any?,
-    private val paid: Any?,
-    private val message: Any?,
-    private val finalTotals: JobTotals,
-    private val saving: Any?,
-) : by3.Body {
-    private val body: ComposableLambda = composableLambdaInstance(1988695480, true, content())
-
-    private fun money(value: Long): String = formatter?.formatMoney(value) ?: unitsText(value)
-
-    private fun content(): @Composable () -> Unit = {
-        val busy = state(saving).value == true
-        val enabled = editable && !busy
-        Column(Modifier.fillMaxWidth().heightIn(max = 560.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = state(notes).value as String? ?: "",
-                onValueChange = { state(notes).value = it },
-                label = { Text(StringResources.get("jobs.diagnosisNotes")) },
-                enabled = enabled,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            val list = lines(lines)
-            for (index in list.indices) {
-                val line = list[index] as JobLine
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(
-                        value = line.title ?: "",
-                        onValueChange = { list[index] = JobLine(line.key, line.id, it, line.workerId, line.charge, line.cost) },
-                        label = { Text(StringResources.get("jobs.diagnosis")) },
-                        enabled = enabled,
-                        singleLine = true,
-                        modifier = Modifier.weight(2f),
-                    )
-                    OutlinedTextField(
-                        value = unitsText(line.charge),
-                        onValueChange = { list[index] = JobLine(line.key, line.id, line.title, line.workerId, minorUnits(it), line.cost) },
-                        label = { Text(StringResources.get("jobs.sellPrice")) },
-                        enabled = enabled,
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                        modifier = Modifier.weight(1f),
-                    )
-                    if (canRemove && enabled) {
-                        IconButton(onClick = { list.removeAt(index) }) {
-                            Icon(Icons.Filled.Close, StringResources.get("common.cancel"))
-                        }
-                    }
-                }
-            }
-            if (enabled) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = {
-                        val id = state(nextId).value as Long
-                        list.add(JobLine(id, id, "", null, null, null))
-                        state(nextId).value = id + 1L
-                    }) { Text(StringResources.get("common.add")) }
-                    if (canAdd) {
-                        TextButton(onClick = { state(pickerOpen).value = true }) { Text(StringResources.get("jobs.fromStock")) }
-                    }
-                }
-            }
-            OutlinedTextField(
-                value = unitsText(state(discount).value as Long?),
-                onValueChange = { state(discount).value = minorUnits(it) },
-                label = { Text(StringResources.get("jobs.discount")) },
-                enabled = enabled,
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                modifier = Modifier.fillMaxWidth(),
-            )
-            val auto = state(autoTotal).value == true
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                Text(StringResources.get("jobs.estimate"), modifier = Modifier.weight(1f))
-                Switch(checked = auto, onCheckedChange = { on ->
-                    state(autoTotal).value = on
-                    if (!on && state(manualTotal).value == null) state(manualTotal).value = totals.total
-                }, enabled = enabled)
-            }
-            if (!auto) {
-                OutlinedTextField(
-                    value = unitsText(state(manualTotal).value as Long?),
-                    onValueChange = { state(manualTotal).value = minorUnits(it) },
-                    label = { Text(StringResources.get("common.total")) },
-                    enabled = enabled,
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            val composer = currentComposer
-            JobsContent.InfoText(StringResources.get("common.total"), money(finalTotals.total), true, lo1.wrap(composer), 0, 0)
-            val paidValue = state(paid).value as Long? ?: 0L
-            if (paidValue != 0L) {
-                JobsContent.InfoText(StringResources.get("common.balance"), money(finalTotals.total - paidValue), false, lo1.wrap(composer), 0, 0)
-            }
-            val failure = state(message).value as String?
-            if (failure != null) {
-                Text(failure, color = MaterialTheme.colorScheme.error)
-            }
-            Button(onClick = { save() }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
-                Text(StringResources.get("common.save"))
-            }
+class PhotoPickHandler(
+    private val scope: Any?, private val flow: Flow, private val photos: Any?, private val error: Any?, @JvmField val kind: Int,
+) : Transform {
+    override fun invoke(p1: Any?): Any? {
+        (scope as CoroutineScope).launch {
+            @Suppress("UNCHECKED_CAST")
+            UriJobCollector(listOf(p1 as Uri), flow, photos as StateList<Any?>, state(error), kind).collect()
         }
-    }
-
-    private fun save() {
-        val note = (state(notes).value as String? ?: "").trim()
-        val estimate = finalTotals.total
-        state(saving).value = true
-        state(message).value = null
-        (scope as kotlinx.coroutines.CoroutineScope).launch {
-            try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (onSave as in1).invoke(note.ifEmpty { null }, estimate, c) }
-                (flow as JobFlow).useParts(lines(lines).toList())
-                state(saving).value = false
-                (onDismiss as rm1).invoke()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                state(saving).value = false
-                throw e
-            } catch (e: Throwable) {
-                state(saving).value = false
-                state(message).value = (e as? AppException)?.error?.message ?: e.message
-            }
-        }
-    }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        body.invoke(lo1.realOf(p2), p3 as Int)
         return Unit
     }
+}
+
+/** A diagnosis photo not yet saved removed (kind 1): it leaves the photos to save and its file is deleted. */
+class RemovePhotoHandler(private val photos: Any?, private val flow: Flow, @JvmField val kind: Int) : Transform {
+    override fun invoke(p1: Any?): Any? {
+        if (lines(photos).remove(p1)) flow.viewModelScope.launch { flow.vendorApi.delete(listOf(p1)) }
+        return Unit
+    }
+}
+
+/**
+ * The diagnosis form's Save (JobDetailsContent): the save is marked running, the message cleared, and the form's
+ * values are saved with its new photos (ReportExportCoroutine over the sheet's exporter) in the form's scope; then
+ * the sheet closes, or the failure's message shows. Under this name the settings screen's save is held too (ScreenLambda
+ * kind 8, ClickLambda kind 13): this one saves no settings.
+ */
+open class SaveHandler(
+    private val scope: Any?, private val saving: Any?, private val parts: Any?, private val exporter: Any?, private val photos: Any?,
+    private val onSaved: Any?, private val notes: Any?, private val labour: Any?, private val freeOfCharge: Any?,
+    private val discount: Any?, private val warrantyDays: Any?, private val error: Any?,
+) : Callback {
+    override fun invoke(): Any? {
+        state(saving).value = true
+        state(error).value = null
+        @Suppress("UNCHECKED_CAST")
+        val save = ReportExportCoroutine((parts as StateList<JobPart>).real, exporter as suspend (DiagnosisInput, List<JobPart>) -> String?,
+            (photos as StateList<JobPart>).real, onSaved as () -> Unit, notes as MutableState<String>, labour as MutableState<Long?>,
+            freeOfCharge as MutableState<Boolean>, discount as MutableState<Long?>, warrantyDays as MutableState<Long?>,
+            saving as MutableState<Boolean>, error as MutableState<String?>)
+        (scope as CoroutineScope).launch { save.invoke(this) }
+        return Unit
+    }
+
+    /** The settings screen's save: this diagnosis save writes no settings. */
+    open suspend fun save(viewModel: SettingsViewModel): String? = throw UnsupportedOperationException("not a settings save")
 }
 
 /** The stock picker's content: the query field and the matching items (name, code, price); a tap imports one. */
@@ -308,7 +189,7 @@ class sz0(
                 modifier = Modifier.fillMaxWidth(),
             )
             @Suppress("UNCHECKED_CAST")
-            val found = (matches as List<Any?>).filterIsInstance<StockItem>()
+            val found = (matches as List<Any?>).filterIsInstance<PartStock>()
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(found, key = { it.id }) { item ->
                     Row(
@@ -319,8 +200,7 @@ class sz0(
                             Text(item.name, style = MaterialTheme.typography.bodyLarge)
                             item.code?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                         }
-                        val price = item.price
-                        if (price != null) Text(formatter?.formatMoney(price) ?: unitsText(price))
+                        Text(formatter?.formatMoney(item.sellingRate) ?: item.sellingRate.toString())
                     }
                 }
             }
@@ -336,7 +216,7 @@ class sz0(
 /** JobsContent.JobsScreen's restart block: the sheet again with the same arguments. */
 class rz0(
     private val visible: Boolean, private val request: DocumentRequest2, private val shop: ShopRecord?,
-    private val formatter: ReportFormatter?, private val list: List<*>?, private val flow: JobFlow?, private val onDismiss: rm1,
+    private val formatter: ReportFormatter?, private val list: List<*>?, private val flow: Flow?, private val onDismiss: rm1,
     private val onSave: in1, private val editable: Boolean, private val canAdd: Boolean, private val canRemove: Boolean,
     private val changed: Int,
 ) : Function2 {

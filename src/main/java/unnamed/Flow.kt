@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class Flow(
+open class Flow(
     savedState: SavedStateHandle,
     logger: Logger3,
     database: DocumentRequest,

@@ -724,7 +724,7 @@ public final class JobActionHandler2 implements Function {
                 }
                 case 20: {
                     UniqueRecentList recent = (UniqueRecentList) this.context;
-                    Function onAmount = (Function) this.value;
+                    Transform onAmount = (Transform) this.value;
                     ExportState textState = (ExportState) this.extra;
                     String input = (String) obj;
                     input.getClass();
@@ -827,7 +827,7 @@ public final class JobActionHandler2 implements Function {
                         // Inputs are clamped: quantity at least 1, prices and warranty days at
                         // least 0, blank notes become null.
                         long quantity = Math.max(1L, input.quantity);
-                        JobPartInput cleaned = new JobPartInput(input.id, input.itemId, name, quantity, Math.max(0L, input.sellPrice), Math.max(0L, input.costPrice), Math.max(0, input.warrantyDays), PaymentRepository.blankToNull(input.note));
+                        JobPartInput cleaned = new JobPartInput(input.id, input.itemId, name, quantity, Math.max(0L, input.costPrice), Math.max(0L, input.sellPrice), Math.max(0, input.warrantyDays), PaymentRepository.blankToNull(input.note));
                         PartRecord candidate;
                         PartRecord match;
                         // An input reuses an existing part only when the id and item both match

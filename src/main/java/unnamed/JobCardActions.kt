@@ -258,14 +258,18 @@ class e62(
 }
 
 /**
- * Two-value sheet writes: kind 4 the diagnosis (the note, the estimate or null), kind 3 sending the job to
- * a repair vendor (its id, when it is expected back or null). Called with the values and the continuation.
+ * Two-value sheet writes: kind 4 the diagnosis form (its values and the names of its new photos: the job model's
+ * save, answering the failure's message or null), kind 3 sending the job to a repair vendor (its id, when it is
+ * expected back or null). Called with the values and the continuation.
  */
 class pp0(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
         val write: suspend () -> Any? = {
-            if (kind == 4) holder.saveDiagnosis(p1 as String?, p2 as Long?) else holder.sendToVendor(p1 as String, p2 as Long?)
-            kotlin.Unit
+            if (kind == 4) holder.insertAll(p1 as DocumentOptions, p2 as List<String>) else {
+                holder.sendToVendor(p1 as String, p2 as Long?)
+                kotlin.Unit
+            }
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)

@@ -626,11 +626,11 @@ final class JobsScreen {
     private JobsScreen() {
     }
 
-    /** The shop's settings are its profile (a ShopRecord) once read; the holder is the card's model (a JobFlow). */
+    /** The shop's settings are its profile (a ShopRecord) once read; the holder is the card's model (a Flow). */
     static void DiagnosisSheet(boolean open, DocumentRequest2 job, ShopSettings settings, ReportFormatter formatter, List parts,
             ShopRecordHolder holder, rm1 onDismiss, in1 onSave, boolean canEdit, boolean canAdd, boolean canRemove,
             lo1 composer, int changed) {
         JobsContent.JobsScreen(open, job, settings instanceof ShopRecord ? (ShopRecord) settings : null, formatter, parts,
-                (JobFlow) (Object) holder, onDismiss, onSave, canEdit, canAdd, canRemove, composer, 0);
+                holder, onDismiss, onSave, canEdit, canAdd, canRemove, composer, 0);
     }
 }

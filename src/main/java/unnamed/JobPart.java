@@ -47,4 +47,29 @@ public class JobPart {
                 row.getLongOrNull("warranty_days"), row.getStringOrNull("hsn_code"), row.getStringOrNull("stock_state"), null,
                 row.getLong("created_at"), row.getLong("updated_at"));
     }
+
+    /** The diagnosis sheet's copy of a line for its unsaved-changes check: bit 0 of mask keeps the id, else it is id. */
+    public static JobPart copy$default(JobPart part, String id, long unused, Object unused2, Object unused3, Object unused4, int mask) {
+        return new JobPart((mask & 1) != 0 ? part.id : id, part.jobId, part.partId, part.name, part.quantity, part.costPrice,
+                part.sellPrice, part.warrantyDays, part.hsnCode, part.stockState, part.serialNumber, part.createdAt, part.updatedAt);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof JobPart)) {
+            return false;
+        }
+        JobPart o = (JobPart) other;
+        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(jobId, o.jobId) && java.util.Objects.equals(partId, o.partId)
+                && java.util.Objects.equals(name, o.name) && quantity == o.quantity && costPrice == o.costPrice
+                && java.util.Objects.equals(sellPrice, o.sellPrice) && java.util.Objects.equals(warrantyDays, o.warrantyDays)
+                && java.util.Objects.equals(hsnCode, o.hsnCode) && java.util.Objects.equals(stockState, o.stockState)
+                && java.util.Objects.equals(serialNumber, o.serialNumber) && createdAt == o.createdAt && updatedAt == o.updatedAt;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, jobId, partId, name, quantity, costPrice, sellPrice, warrantyDays, hsnCode, stockState,
+                serialNumber, createdAt, updatedAt);
+    }
 }

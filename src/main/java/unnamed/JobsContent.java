@@ -16,7 +16,7 @@ public abstract class JobsContent {
      * import items as lines.
      */
     public static final void JobsScreen(boolean visible, DocumentRequest2 documentRequest2, ShopRecord shopRecord,
-            ReportFormatter reportFormatter, List list, JobFlow flow, rm1 callback, in1 composableContent,
+            ReportFormatter reportFormatter, List list, Flow flow, rm1 callback, in1 composableContent,
             boolean editable, boolean expanded, boolean compact, lo1 composer, int changed) {
         composer.X(-237634255);
         // Each argument takes a pair of bits in the dirty mask, set from whether the composer saw
@@ -34,7 +34,7 @@ public abstract class JobsContent {
         // Body runs only when something changed or the composer asks for it; otherwise it skips to
         // R.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
-            JobRecord job = documentRequest2.job;
+            RepairJob job = documentRequest2.job;
             // Remembered screen state
             Object scopeSlot = composer.L();
             x56 empty = qg0.a;
@@ -135,7 +135,7 @@ public abstract class JobsContent {
             if (shopRecord != null) {
                 rate = shopRecord.taxRate();
             } else {
-                rate = job.taxRate;
+                rate = job.taxPercent;
             }
             // Only lines with a title take part in the totals
             ArrayList filledLines = new ArrayList<>();
@@ -146,7 +146,7 @@ public abstract class JobsContent {
                     break;
                 }
                 Object next = cursor.next();
-                if (!uq4.F(((JobLine) next).title)) {
+                if (!uq4.F(((JobPart) next).name)) {
                     filledLines.add(next);
                 }
             }
@@ -156,20 +156,19 @@ public abstract class JobsContent {
             while (index < size) {
                 Object item = filledLines.get(index);
                 index++;
-                JobLine line = (JobLine) item;
-                Long charge = line.charge;
-                Long cost = line.cost;
-                shares.add(new MechanicShare(line.workerId, charge != null ? charge.longValue() : 0L,
+                JobPart line = (JobPart) item;
+                Long charge = line.sellPrice;
+                Long cost = line.costPrice;
+                shares.add(new TechnicianShare(line.quantity, charge != null ? charge.longValue() : 0L,
                         cost != null ? cost.longValue() : 0L));
             }
             Long discount = (Long) discountState.getValue();
-            // The first pass gets 0 as its total; it gives the automatic total shown when auto
-            // total is on.
-            JobTotals totals = TotalsCalculator.calculate(shares, discount != null ? discount.longValue() : 0L, 0L,
-                    job.pricingMode, job.taxMode, rate, 0L, 0L, false);
+            // The first pass takes no discount: its total is what free of charge takes off.
+            JobTotals totals = BillingUtils.calculate(shares, discount != null ? discount.longValue() : 0L, 0L,
+                    job.serviceCharge, job.vendorCharge, rate, 0L, 0L, false);
             long total;
-            // With auto total off, the manual total is used, and a cleared manual total counts as
-            // 0.
+            // Free of charge (the autoTotal flag) discounts the whole total; otherwise the discount
+            // typed is used, and a cleared one counts as 0.
             if (readFlag(autoTotalState)) {
                 total = totals.total;
             } else {
@@ -177,10 +176,9 @@ public abstract class JobsContent {
                 total = manualTotal != null ? manualTotal.longValue() : 0L;
             }
             Long currentDiscount = (Long) discountState.getValue();
-            // The second pass uses the chosen total, so the remaining figures follow what the user
-            // entered.
-            JobTotals finalTotals = TotalsCalculator.calculate(shares,
-                    currentDiscount != null ? currentDiscount.longValue() : 0L, total, job.pricingMode, job.taxMode,
+            // The second pass takes that discount, so the remaining figures follow it.
+            JobTotals finalTotals = BillingUtils.calculate(shares,
+                    currentDiscount != null ? currentDiscount.longValue() : 0L, total, job.serviceCharge, job.vendorCharge,
                     rate, 0L, 0L, false);
             int capacity = bt2.d(tc0.n(list, 10));
             // The map starts with at least 16 slots; a duplicate id keeps the last item but its
@@ -190,7 +188,7 @@ public abstract class JobsContent {
             Iterator items = list.iterator();
             while (items.hasNext()) {
                 Object item = items.next();
-                itemsById.put(((StockItem) item).id, item);
+                itemsById.put(((PartStock) item).id, item);
             }
             boolean flowChanged = (dirtyAll & 0x70000) == 131072 || (dirtyAll & 0x40000) != 0 && composer.h(flow);
             Object dismiss = composer.L();
@@ -206,8 +204,8 @@ public abstract class JobsContent {
                                     autoTotalState).equals((List) baselineState.getValue())
                             && !(Boolean) savingState.getValue(),
                     by3.d(1988695479,
-                            new iz0(lines, expanded, hasBill, documentRequest2, extraLines, flow, scope,
-                                    composableContent, callback, notesState, stockPickerState, nextIdState,
+                            new JobDetailsContent(lines, expanded, hasBill, documentRequest2, extraLines, flow, (CoroutineScope) scope,
+                                    (ComposableContent) composableContent, (Callback) callback, notesState, stockPickerState, nextIdState,
                                     reportFormatter, editable, compact, itemsById, discountState, totals,
                                     autoTotalState, manualTotalState, paidState, messageState, finalTotals,
                                     savingState),
@@ -256,7 +254,7 @@ public abstract class JobsContent {
             }
             // Mask 1022 keeps only the first field passed in, so each line is copied with the
             // other fields left as they are.
-            copies.add(JobLine.copy$default((JobLine) cursor.next(), null, 0L, null, null, null, 1022));
+            copies.add(JobPart.copy$default((JobPart) cursor.next(), null, 0L, null, null, null, 1022));
         }
         Object[] values = new Object[7];
         values[0] = notes;
@@ -310,7 +308,7 @@ public abstract class JobsContent {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                StockItem item = (StockItem) next;
+                PartStock item = (PartStock) next;
                 // A blank query keeps every item; otherwise the trimmed query must appear in the
                 // name or code, ignoring case.
                 if (!uq4.F((String) queryState.getValue())

@@ -80,7 +80,10 @@ open class MediaRepository(context: Context, val store: OpenHelper) {
     }
 
     suspend fun loadImage(uri: Uri, name: String, maxSize: Int = 1400, quality: Int = 60, keepOriginal: Boolean = false): Any? {
-        val result = withContext(Dispatchers.IO) { ImageLoader(thumbnailCache, uri, maxSize, keepOriginal, quality, null).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO) {
+            (SuspendLambda.adapt(ImageLoader(thumbnailCache, uri, maxSize, keepOriginal, quality, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        }
         // A null path from the loader becomes a failed result instead of an exception.
         val path = result as String?
         return if (path == null) failedResult(null) else withContext(Dispatchers.IO) { SuspendTaskContinuation(this@MediaRepository as CacheStore, path, name, null).invoke() }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The job photos' actions. Kind 4: a photo of the diagnosis strip tapped (its index): the viewer opens on it.
- * Kinds 2 and 3 (the job screen's intake and delivery photos): a stored photo name to its media file.
+ * Kinds 2 and 3 (the job screen's intake and delivery photos) and 1 (the diagnosis form's photos): a stored photo
+ * name to its media file.
  */
 public final class PhotoOpenAction implements Transform {
     public final PhotoViewer viewer;
@@ -31,6 +32,7 @@ public final class PhotoOpenAction implements Transform {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 1:
             case 2:
             case 3:
                 return flow.getVendorApi().getFileFor((String) arg);

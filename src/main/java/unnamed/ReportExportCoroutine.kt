@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
-private class ReportExportCoroutine(private val transactions: SnapshotStateList<Transaction>, private val exporter: suspend (DiagnosisInput, List<Transaction>) -> String?, private val reportState: SnapshotStateList<Transaction>, private val onFinished: () -> Unit, private val fileNameFlow: MutableState<String>, private val startDateFlow: MutableState<Long?>, private val includeCancelledFlow: MutableState<Boolean>, private val minAmountFlow: MutableState<Long?>, private val maxAmountFlow: MutableState<Long?>, private val loadingFlow: MutableState<Boolean>, private val errorFlow: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+internal class ReportExportCoroutine(private val transactions: SnapshotStateList<JobPart>, private val exporter: suspend (DiagnosisInput, List<JobPart>) -> String?, private val reportState: SnapshotStateList<JobPart>, private val onFinished: () -> Unit, private val fileNameFlow: MutableState<String>, private val startDateFlow: MutableState<Long?>, private val includeCancelledFlow: MutableState<Boolean>, private val minAmountFlow: MutableState<Long?>, private val maxAmountFlow: MutableState<Long?>, private val loadingFlow: MutableState<Boolean>, private val errorFlow: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A blank or whitespace-only file name is passed on as null rather than an empty string.

@@ -80,21 +80,25 @@ final class PartPickerLambda implements Callback {
     }
 }
 
-/** Opens the new-part form of a job's parts (kind 0). */
+/**
+ * Add part on the job details form (kind 0): a blank part line (quantity 1, no stock item) is added to the parts and
+ * the form's line counter moves on.
+ */
 final class AddPartLambda implements Callback {
     final ObservableList parts;
-    final ExportState newPartOpen;
+    final ExportState nextId;
     final int kind;
 
-    AddPartLambda(ObservableList parts, ExportState newPartOpen, int kind) {
+    AddPartLambda(ObservableList parts, ExportState nextId, int kind) {
         this.parts = parts;
-        this.newPartOpen = newPartOpen;
+        this.nextId = nextId;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        newPartOpen.setValue(Boolean.TRUE);
+        parts.add(new JobPart(null, null, null, "", 1L, 0L, null, null, null, null, null, 0L, 0L));
+        nextId.setValue((Long) nextId.getValue() + 1L);
         return Unit.INSTANCE;
     }
 }

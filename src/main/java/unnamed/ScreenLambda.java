@@ -81,15 +81,17 @@ public final class ScreenLambda implements ComposableContent {
      */
     private final Object partsSummaryContent(Object composerArg, Object changedArg) {
         ReportFormatter formatter = (ReportFormatter) arg1;
-        StateBinding summaryState = (MutableState) arg2;
+        MutableState labourState = (MutableState) arg2;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object value = summaryState.getValue();
-            String text = value instanceof Number ? formatter.format(((Number) value).longValue())
-                    : value != null ? String.valueOf(value) : "";
-            Text.render(StringResources.text("doc.parts") + ": " + text, null, TextStyleKind.Body, null, null, null,
-                    null, 0, 0, false, false, composer, 0, 0, 2046);
+            Object setter = composer.rememberedValue();
+            if (setter == ComposerEmpty.INSTANCE) {
+                setter = new StateValueSetter(labourState, 15);
+                composer.updateRememberedValue(setter);
+            }
+            SelectorFields.SelectorField((Long) labourState.getValue(), (tm1) setter, null, StringResources.text("jobs.labour"),
+                    formatter.currencySymbol, null, null, null, false, true, 0, 0, 0, composer, 48, 15844);
         } else {
             composer.skipToGroupEnd();
         }
@@ -998,7 +1000,7 @@ public final class ScreenLambda implements ComposableContent {
         this.arg7 = null;
     }
 
-    /** kind 10: the parts line of the job's summary section. */
+    /** kind 10: the labour field of the job details form's summary (the labour charge typed goes into its state). */
     public ScreenLambda(ReportFormatter formatter, MutableState partsSummary, int unused) {
         this.kind = 10;
         this.arg1 = formatter;

@@ -49,6 +49,11 @@ public final class ScreenLambda2 implements hn1 {
         this.fourth = discountState;
     }
 
+    /** Kind 3 with the states as the job details form holds them. */
+    public ScreenLambda2(JobTotals totals, ReportFormatter formatter, MutableState readOnly, MutableState discountState) {
+        this(totals, formatter, (h13) readOnly, (h13) discountState);
+    }
+
     public ScreenLambda2(String text, String footnote, kx2 modifier, TextColorToken color, int i) {
         this.kind = 7;
         this.second = text;

@@ -24,7 +24,20 @@ class ShopRecordHolder(
     private val store: Store,
     private val service: JobStatusService,
     savedState: SavedStateHandle,
-) : ViewModel(), JobFlow {
+    logger: Logger3,
+    database: DocumentRequest,
+    repository: ListRequest,
+    accountSource: ProfileRequest,
+    vendorApi: CacheStore,
+    fileExporter: JobChangeLog,
+    settingsStore: ShareHelper,
+    documentGenerator: DocumentGenerator,
+    syncClient: ReceiptPrinter,
+    cartRequest: CartRequest,
+    jobRequest: TaskRequest,
+    validator: TechnicianValidator,
+) : Flow(savedState, logger, database, repository, accountSource, vendorApi, fileExporter, settingsStore, documentGenerator,
+    syncClient, cartRequest, jobRequest, validator) {
     val jobId: String = savedState.get<String>("jobId") ?: savedState.get<String>("id") ?: ""
 
     @JvmField
@@ -38,14 +51,12 @@ class ShopRecordHolder(
         .map { (it as ShopSettings?) ?: ShopSettings() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ShopSettings())
 
-    /** The stock the diagnosis sheet imports lines from (StockItem: id, name, model code, selling price). */
+    /** The stock the diagnosis sheet imports lines from (the parts, PartStock: name, model code, stock, rates, HSN). */
     @JvmField
     val parts: StateFlow<List<Any?>> = store.observe { db ->
         val rows = ArrayList<Any?>()
-        db.query("SELECT id, name, compatible_model, selling_rate FROM parts WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE", arrayOf()).use { cursor ->
-            while (cursor.moveToNext()) {
-                rows.add(StockItem(cursor.getString(0), cursor.getString(1), cursor.getString(2), if (cursor.isNull(3)) null else cursor.getLong(3)))
-            }
+        db.query("SELECT * FROM parts WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE", arrayOf()).use { cursor ->
+            while (cursor.moveToNext()) rows.add(Part.Companion.from(CursorReader(cursor)))
         }
         rows
     }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -226,39 +237,6 @@ class ShopRecordHolder(
             db.execute("UPDATE jobs SET status = ?, closed_at = NULL, updated_at = ? WHERE id = ?",
                 JobStatus.UNDER_REPAIR.key, now, jobId)
             PaymentRepository.logEvent(db, jobId, "reopened", null, JobStatus.UNDER_REPAIR, now, null, null, 100)
-        }
-    }
-
-    /** Saves the diagnosis note and the estimate (none: unchanged); a received job becomes diagnosed. */
-    suspend fun saveDiagnosis(note: String?, estimate: Long?) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET diagnosis = ?, estimate = COALESCE(?, estimate),"
-                + " status = CASE WHEN status = 'received' THEN 'diagnosed' ELSE status END, updated_at = ? WHERE id = ?",
-                note?.let { JobRecords.cleanText(it) }, estimate, now, jobId)
-        }
-    }
-
-    /**
-     * Keeps the diagnosis sheet's lines taken from stock (a JobLine keyed by its stock item) as the job's parts, one
-     * each at the line's charge and the item's purchase rate. They take no stock yet (JobStatusService.insertPart): an
-     * approval takes the job's stocked parts out of stock, so a job whose approval stands takes them now.
-     */
-    override suspend fun useParts(lines: List<*>) {
-        val stocked = lines.filterIsInstance<JobLine>().filter { it.key is String && !it.title.isNullOrBlank() }
-        if (stocked.isEmpty()) return
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            val job = JobRecords.requireJob(db, jobId)
-            for (line in stocked) {
-                val itemId = line.key as String
-                val cost = db.queryLong("SELECT purchase_rate FROM parts WHERE id = ?", itemId)
-                val hsn = db.queryString("SELECT hsn_code FROM parts WHERE id = ?", itemId)
-                JobStatusService.insertPart(db, jobId, JobPartInput(null, itemId, line.title!!.trim(), 1L, cost,
-                    maxOf(0L, line.charge ?: 0L), 0, hsn), 1L, now)
-            }
-            if (job.approvalResult == ApprovalResult.APPROVED) JobQueries.recordApproval(now, db, jobId)
         }
     }
 

@@ -87,14 +87,20 @@ final class SheetActions {
     private SheetActions() {
     }
 
-    /** Hides the sheet: the job that drives it is cancelled, the shown flag cleared, the hidden flag set. */
-    static void hide(TaskScope scope, MutableValue shown, SingleJobHolder jobHolder, MutableValue hidden) {
-        Deferred job = jobHolder.currentJob;
-        if (job != null) {
-            job.delegate.cancel(null);
-        }
-        shown.setValue(Boolean.FALSE);
-        hidden.setValue(Boolean.TRUE);
+    /**
+     * A sheet with unsaved changes asked to hide (SwitchTask3 kind 10): asks first (PinDiscardDialogJob: Discard / Keep
+     * editing); Discard marks the changes discarded (the sheet may then hide) and runs the sheet's dismiss, the callback
+     * the dismiss state holds. Keep editing leaves the sheet as it is.
+     */
+    @SuppressWarnings("unchecked")
+    static void hide(TaskScope scope, MutableValue dismiss, SingleJobHolder jobHolder, MutableValue discarded) {
+        PinDiscardDialogJob ask = new PinDiscardDialogJob(1, jobHolder, () -> {
+            discarded.setValue(Boolean.TRUE);
+            ((kotlin.jvm.functions.Function0<Object>) dismiss.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ask.run(c));
     }
 }
 

@@ -136,6 +136,20 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Swipes down from the text, as a finger drags a sheet down: the touches go to the window that shows it. */
+    fun swipeDown(text: String): AppScreen {
+        waitFor(text)
+        val root = roots().last { r -> r.semanticsOwner.unmergedRootSemanticsNode.allTexts().contains(text) }
+        val at = root.semanticsOwner.unmergedRootSemanticsNode.flatten().first { it.texts().contains(text) }.boundsInWindow.center
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = root.view.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(start, start + step * 16L, action, at.x, at.y + step * 60f, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+        touch(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..12) touch(android.view.MotionEvent.ACTION_MOVE, step)
+        touch(android.view.MotionEvent.ACTION_UP, 12)
+        return this
+    }
+
     /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
     fun onboard(name: String): AppScreen = type("e.g. City Mobile Repairs", name).tap("Next").tap("Finish").waitFor("Home")
 }

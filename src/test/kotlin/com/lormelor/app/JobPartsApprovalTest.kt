@@ -17,7 +17,7 @@ class JobPartsApprovalTest {
         val app = AppScreen().onboard("Ravi Repairs")
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Samsung Galaxy A52").waitFor("Move to Diagnosed")
-        app.tap("More").tap("Diagnosis").type("Diagnosis notes", "Back glass cracked")
+        app.tap("More").tap("Diagnosis").typeAfter("Diagnosis notes", "Back glass cracked")
         app.tap("From stock").tap("iPhone XR Back Glass").waitFor("$800")
         app.tap("Save")
         until(app) { job(app, "status") == "diagnosed" && app.texts().contains("$800") }

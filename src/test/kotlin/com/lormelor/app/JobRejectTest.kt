@@ -21,7 +21,7 @@ class JobRejectTest {
         val app = AppScreen().onboard("Ravi Repairs")
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Samsung Galaxy A52").waitFor("Move to Diagnosed")
-        app.tap("More").tap("Diagnosis").type("Diagnosis notes", "Board damaged by water").tap("Save")
+        app.tap("More").tap("Diagnosis").typeAfter("Diagnosis notes", "Board damaged by water").tap("Save")
         until(app) { job(app, "J-A1017", "status") == "diagnosed" }
         app.tap("Move to Awaiting approval")
         until(app) { app.texts().contains("Awaiting approval") }

@@ -129,7 +129,7 @@ public final class JobDetailsContent implements ComposableContent {
                 composer.endReplaceableGroup(false);
             }
             ReportFormatter formatter = this.formatter;
-            // Read-only mode renders plain part cards; editable mode renders PartRow cards that
+            // Read-only mode renders plain part cards; editable mode renders PartItemRow cards that
             // also get the position and the shared quantity map.
             if(!editable) {
                 composer.startReplaceableGroup(-927668852);
@@ -139,7 +139,7 @@ public final class JobDetailsContent implements ComposableContent {
                     if(!cursor.hasNext()) {
                         break;
                     }
-                    StateItem item = (StateItem)cursor.next();
+                    JobPart item = (JobPart)cursor.next();
                     Cards.card(null, null, 12.0f, false, 0L, 0L, ComposableFactory.composableLambda(1208681351, new ContentLambda3(6, item, formatter), composer), composer, 1575936, 51);
                 }
                 composer.endReplaceableGroup(false);
@@ -161,8 +161,8 @@ public final class JobDetailsContent implements ComposableContent {
                         CsvRows.indexOverflow();
                         throw null;
                     }
-                    StateItem item = (StateItem)next;
-                    Cards.card(null, null, 12.0f, false, 0L, 0L, ComposableFactory.composableLambda(-713623786, new PartRow(item, index, this.showPartPrices, formatter, this.editableParts, parts, this.partQuantities), composer), composer, 1575936, 51);
+                    JobPart item = (JobPart)next;
+                    Cards.card(null, null, 12.0f, false, 0L, 0L, ComposableFactory.composableLambda(-713623786, new PartItemRow(item, index, this.showPartPrices, formatter, this.editableParts, parts, this.partQuantities), composer), composer, 1575936, 51);
                     index = nextIndex;
                 }
                 composer.endReplaceableGroup(false);
@@ -248,7 +248,7 @@ public final class JobDetailsContent implements ComposableContent {
             int photoTotal = jobPhotos.size();
             for(int photoIndex = 0; photoIndex < photoTotal; ++photoIndex) {
                 Object photo = jobPhotos.get(photoIndex);
-                if(((PhotoRef)photo).kind.equals("diagnosis")) {
+                if(((JobPhoto)photo).kind.equals("diagnosis")) {
                     diagnosisRefs.add(photo);
                 }
             }
@@ -258,7 +258,7 @@ public final class JobDetailsContent implements ComposableContent {
             int refTotal = diagnosisRefs.size();
             for(int refIndex = 0; refIndex < refTotal; ++refIndex) {
                 Object ref = diagnosisRefs.get(refIndex);
-                photoKeys.add(((PhotoRef)ref).id);
+                photoKeys.add(((JobPhoto)ref).path);
             }
             ArrayList allPhotos = CollectionUtils.plus(photoKeys, this.photoIds);
             Flow flow = this.flow;
@@ -267,7 +267,7 @@ public final class JobDetailsContent implements ComposableContent {
             // These handlers capture the flow, so each one is rebuilt when the flow instance
             // changes, not just on first composition.
             if(flowChanged || onPhotoOpen == ComposerEmpty.EMPTY) {
-                onPhotoOpen = new FlowHandler(flow, 1);
+                onPhotoOpen = new PhotoOpenAction(flow, 1);
                 composer.updateRememberedValue(onPhotoOpen);
             }
             Transform photoOpen = (Transform)onPhotoOpen;
