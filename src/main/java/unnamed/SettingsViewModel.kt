@@ -5,6 +5,3 @@ package unnamed
  * shop row the templates are written into ([TemplateEditor] is one).
  */
 interface SettingsViewModel
-
-/** The edited message templates as the Save button hands them to the editor ([TemplateForm] is one). */
-interface SaveHandler
