@@ -3,7 +3,8 @@ package unnamed;
 
 public class LayoutNodeFactory {
     public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
-    public static final ComposeNodeFactory FACTORY = ComposeNodeFactory.INSTANCE;
+    /** Arrangement.Top, as the stock entry form's supplier column takes it. */
+    public static final ComposeKey FACTORY = Alignment.arrangement(2, -1f, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final ComposeKey Start = Alignment.arrangement(1, -1f, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final ComposeKey Top = Alignment.arrangement(2, -1f, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final ComposeKey center = Alignment.arrangement(0, 0f, androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());

@@ -3,7 +3,7 @@
 // an ItemScope, as a flow row's item reads it: filling the parent is filling the row's space).
 package unnamed;
 
-public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope, ContentScope {
+public class Session implements RowScope, ScreenLambda2Holder, HorizontalScope, ColumnScope, CardScope, ColumnContentScope, ComposeScope, AlignScope, ContentScope, Scope {
     public static final Session INSTANCE = new Shared();
     /** The routes cached per request while a navigation runs (created on first use). */
     public CacheMap cache;

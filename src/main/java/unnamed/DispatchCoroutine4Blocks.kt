@@ -83,13 +83,14 @@ fun KeyedBlock(key: String, kind: Int): (DatabaseHandle) -> Any? = { db -> JobQu
 
 /**
  * A stock movement of the part, the compiled way (the continuation last): records quantity units
- * for the reason at the timestamp (now when null), at the unit cost (never negative) times the
- * units, with the partner (a vendor), payment method (a ledger mode, or a PaymentMethod by its key)
- * and note; the result is the movement's id or the error (an OperationResult).
+ * for the reason at the timestamp (now when null), of the amount the stock sheet gives (its total
+ * cost, return or scrap value; never negative), with the partner (a vendor), payment method (a
+ * ledger mode, or a PaymentMethod by its key) and note; the result is done (NoResult, as the
+ * sheet's done handler reads it) or the error (an OperationResult).
  */
 @Suppress("UNCHECKED_CAST")
 fun PaymentRepository2.recordMovement(
-    itemId: String, quantity: Long, type: MovementType, unitCost: Long, partnerId: String?,
+    itemId: String, quantity: Long, type: MovementType, amount: Long, partnerId: String?,
     paymentMethod: Any?, note: String?, timestamp: Long?, continuation: Any?,
 ): Any? =
     (suspend {
@@ -97,10 +98,11 @@ fun PaymentRepository2.recordMovement(
             store.transaction { db ->
                 val now = System.currentTimeMillis()
                 StockRepository.recordMovement(
-                    db, itemId, quantity, type, timestamp ?: now, now, Math.abs(quantity) * Math.max(0L, unitCost),
+                    db, itemId, quantity, type, timestamp ?: now, now, Math.max(0L, amount),
                     paymentMode(paymentMethod), note, null, partnerId, null, 0,
                 )
             }
+            NoResult.INSTANCE
         }
     }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
@@ -112,8 +114,9 @@ private fun paymentMode(method: Any?): KhataDate? = when (method) {
 }
 
 /**
- * Kind 1: a stock correction of the part by quantity units with the note, on the dispatcher
- * withContext gives it (the other stock kinds of the purchase sheet).
+ * Kind 1: the stock count of the part (the other stock kinds of the purchase sheet): the quantity
+ * counted on the shelf, booked now as a correction by its difference from the recorded stock, with
+ * the note, on the dispatcher withContext gives it; done is NoResult, as for the other kinds.
  */
 @Suppress("UNUSED_PARAMETER")
 fun MovementCoroutine(
@@ -123,8 +126,10 @@ fun MovementCoroutine(
         runCatchingSuspend(IoDispatcher2.runner) {
             repository.store.transaction { db ->
                 val now = System.currentTimeMillis()
-                StockRepository.recordMovement(db, itemId, quantity, MovementType.CORRECTION, now, now, 0L, null, note, null, null, null, 32)
+                val recorded = db.queryLong("SELECT quantity FROM parts WHERE id = ?", itemId)
+                StockRepository.recordMovement(db, itemId, quantity - recorded, MovementType.CORRECTION, now, now, 0L, null, note, null, null, null, 32)
             }
+            NoResult.INSTANCE
         }
     }
 

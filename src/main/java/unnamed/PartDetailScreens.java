@@ -485,7 +485,7 @@ public abstract class PartDetailScreens {
                     boolean keysChanged = composer.changedInstance(paymentRequest) | composer.changed(errorSink);
                     Object nextSlot11 = composer.nextSlot();
                     if (keysChanged || nextSlot11 == obj) {
-                        nextSlot11 = new TypeSelection(paymentRequest, errorSink, mutableState3, 2);
+                        nextSlot11 = new RequestBlockCall(paymentRequest, errorSink, mutableState3, 2);
                         composer.updateRememberedValue(nextSlot11);
                     }
                     ValueCallback onSelect = (ValueCallback) nextSlot11;

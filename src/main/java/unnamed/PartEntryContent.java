@@ -446,7 +446,7 @@ public final class PartEntryContent implements ComposableFunction {
             final ExportState exportState5 = this.dateState;
             // The action lambda receives n2, the quantity with null treated as 0, rather than the
             // raw state value.
-            TextButton.show(null, 0.0f, ComposableLambdas.create(1108756647, new PartEntryActions(clickAction, this.checkMoreThanStock, this.countedMode, n2, onDismiss, this.showSupplier, this.totalCost, elevation, enabled, exportState, exportState2, kindState, supplierState, exportState3, exportState4, exportState5), composer), composer, 384, 3);
+            TextButton.show(null, 0.0f, ComposableLambdas.create(1108756647, new SaveDialogContent((Callback) clickAction, this.checkMoreThanStock, this.countedMode, n2, onDismiss, this.showSupplier, this.totalCost, elevation, enabled, exportState, exportState2, kindState, supplierState, exportState3, exportState4, exportState5), composer), composer, 384, 3);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import java.util.List;
  * from an empty quantity; a purchase or a return to a supplier starts with the part's own supplier when it is
  * among the suppliers offered (walk-in otherwise).
  */
-public final class PartsLambda implements Transform {
+public final class PartsLambda implements Function {
     public final PartsStore part;
     public final ExportState kindState;
     public final List suppliers;

@@ -714,7 +714,7 @@ public final class RequestBlockCall implements Transform {
                     {
                         SaveAction viewModel = (SaveAction) first;
                         ComposeFocus focus = (ComposeFocus) second;
-                        StateHolder state = (StateHolder) third;
+                        MutableState state = (MutableState) third;
                         PurchaseRequest request = (PurchaseRequest) receiver;
                         AnimatableHolder onError = new StockEntryDone(focus, state, 0);
                         viewModel.launch(new DispatchCoroutine4(request, viewModel, null, 14), new SampleDataSeeder(4, onError));

@@ -16,10 +16,9 @@ import kotlinx.coroutines.launch
  * callback and reports a failure's message; the screen shows the reported messages
  * ([messages], collected by the screen's message banner).
  *
- * Also the remembered save-button actions of two screens (the same name in the code): the save
- * dialog's (hands its values to the details callback) and the receipt draft's (saves the draft
- * through the receipt request). The screens hold a remembered save action as a function reference
- * (ActionCallback) before they call it.
+ * Also the remembered save-button action of the receipt draft (the same name in the code: saves the
+ * draft through the receipt request). The screen holds it as a function reference (ActionCallback)
+ * before it calls it.
  */
 open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback {
     private var kind = VIEW_MODEL
@@ -35,15 +34,6 @@ open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback 
 
     /** The messages this view model reports, in order, each shown once. */
     val messages: Flow<String> = messageChannel.receiveAsFlow()
-
-    /** The save dialog's save action. */
-    constructor(
-        hasChanges: Boolean, timestamp: Long, details: Any?, flag: Boolean, entryId: Long?, maxSize: Long,
-        onDismiss: Any?, onDelete: Any?, onRetry: Any?, onRename: Any?, onShare: Any?, onLink: Any?, onRefresh: Any?,
-    ) : this() {
-        kind = DIALOG
-        values = arrayOf(hasChanges, timestamp, details, flag, entryId, maxSize, onDismiss, onDelete, onRetry, onRename, onShare, onLink, onRefresh)
-    }
 
     /** The receipt draft's save action. */
     constructor(jobHolder: Any?, scope: Any?, router: Any?, draft: Any?, request: Any?, errorSink: Any?) : this() {
@@ -115,13 +105,6 @@ open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback 
 
     override fun invoke(): Any? {
         when (kind) {
-            DIALOG -> {
-                val details = values[2]
-                if (details is kotlin.jvm.functions.Function1<*, *>) {
-                    @Suppress("UNCHECKED_CAST")
-                    (details as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
-                }
-            }
             RECEIPT -> {
                 val request = values[4]
                 if (request is SaveAction) {
@@ -134,7 +117,6 @@ open class SaveAction() : BaseViewModel(), Callback, SaveStatus, ActionCallback 
 
     companion object {
         private const val VIEW_MODEL = 0
-        private const val DIALOG = 1
         private const val RECEIPT = 2
 
         /** Runs the view model's action with no result callback. */

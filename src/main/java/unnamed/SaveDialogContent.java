@@ -13,15 +13,15 @@ public final class SaveDialogContent implements ComposableContent {
     public final Long entryId;
     public final long maxSize;
     public final boolean isLoading;
-    public final StateHolder onDismiss;
-    public final StateHolder onDelete;
-    public final StateHolder onRetry;
-    public final StateHolder onRename;
-    public final StateHolder onShare;
-    public final StateHolder onLink;
-    public final StateHolder onRefresh;
+    public final ExportState onDismiss;
+    public final ExportState onDelete;
+    public final ExportState onRetry;
+    public final ExportState onRename;
+    public final ExportState onShare;
+    public final ExportState onLink;
+    public final ExportState onRefresh;
 
-    public SaveDialogContent(Callback callback, boolean isDanger, boolean hasChanges, long timestamp, Transform transform, boolean flag, Long entryId, long maxSize, boolean isLoading, StateHolder onDismiss, StateHolder onDelete, StateHolder onRetry, StateHolder onRename, StateHolder onShare, StateHolder onLink, StateHolder onRefresh) {
+    public SaveDialogContent(Callback callback, boolean isDanger, boolean hasChanges, long timestamp, Transform transform, boolean flag, Long entryId, long maxSize, boolean isLoading, ExportState onDismiss, ExportState onDelete, ExportState onRetry, ExportState onRename, ExportState onShare, ExportState onLink, ExportState onRefresh) {
         this.content = callback;
         this.isDanger = isDanger;
         this.hasChanges = hasChanges;
@@ -74,7 +74,7 @@ public final class SaveDialogContent implements ComposableContent {
             Object rememberedValue = composer.rememberedValue();
             // EMPTY marks the first composition, when nothing is remembered yet.
             if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new SaveAction(hasChanges, timestamp, transform, flag, entryId, maxSize, this.onDismiss, this.onDelete, this.onRetry, this.onRename, this.onShare, this.onLink, this.onRefresh);
+                rememberedValue = new SubmitQuantityAction(hasChanges, timestamp, transform, flag, entryId, maxSize, this.onDismiss, this.onDelete, this.onRetry, this.onRename, this.onShare, this.onLink, this.onRefresh);
                 composer.updateRemembered(rememberedValue);
             }
             Reminders.show(saveLabel, (Callback) rememberedValue, saveStyle, buttonVariant, null, false, isLoading, false, null, null, composer, 12582912, 816);

@@ -5,7 +5,7 @@ package unnamed;
  * value is written to the state on apply. Handed a value (a field's change, as the vendor section's
  * charge field takes id 3), it writes that value.
  */
-public final class StateSetter implements Callback, Transform {
+public final class StateSetter implements Callback, Function {
 
     public final /* synthetic */ int $r8$classId;
     public final ExportState f$0;

@@ -9,17 +9,17 @@ import java.time.LocalDate;
 public final class SubmitQuantityAction implements Callback {
    public final boolean fromState;
    public final long quantity;
-   public final MutableState errorState;
+   public final ExportState errorState;
    public final Transform transform;
    public final boolean useOverride;
    public final Long overrideQuantity;
    public final long scrapQuantity;
-   public final MutableState quantityState;
-   public final MutableState typeState;
-   public final MutableState referenceState;
-   public final MutableState khataDateState;
-   public final MutableState noteState;
-   public final MutableState dueDateState;
+   public final ExportState quantityState;
+   public final ExportState typeState;
+   public final ExportState referenceState;
+   public final ExportState khataDateState;
+   public final ExportState noteState;
+   public final ExportState dueDateState;
 
    public SubmitQuantityAction(
       final boolean fromState,
@@ -28,13 +28,13 @@ public final class SubmitQuantityAction implements Callback {
       final boolean useOverride,
       final Long overrideQuantity,
       final long scrapQuantity,
-      final MutableState errorState,
-      final MutableState quantityState,
-      final MutableState typeState,
-      final MutableState referenceState,
-      final MutableState khataDateState,
-      final MutableState noteState,
-      final MutableState dueDateState
+      final ExportState errorState,
+      final ExportState quantityState,
+      final ExportState typeState,
+      final ExportState referenceState,
+      final ExportState khataDateState,
+      final ExportState noteState,
+      final ExportState dueDateState
    ) {
       this.fromState = fromState;
       this.quantity = quantity;
@@ -55,7 +55,7 @@ public final class SubmitQuantityAction implements Callback {
    public final Object run() {
       boolean fromState = this.fromState;
       long quantity = this.quantity;
-      MutableState errorState = this.errorState;
+      ExportState errorState = this.errorState;
       Unit unit = Unit.INSTANCE;
       long resolvedQuantity = 0L;
       // Without fromState the quantity must be positive. With it, quantityState must hold a value.
@@ -69,7 +69,7 @@ public final class SubmitQuantityAction implements Callback {
          return unit;
       }
 
-      MutableState typeState = this.typeState;
+      ExportState typeState = this.typeState;
       PaymentType type = (PaymentType) typeState.getValue();
       boolean useOverride = this.useOverride;
       // resolvedQuantity is the override when useOverride is set (0 if it is null), scrapQuantity
