@@ -654,7 +654,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean emailChanged = composer.changedInstance(welcomeState) | composer.changedInstance(context) | composer.changed(navigator);
                 Object emailRemembered = composer.rememberedValue();
                 if (emailChanged || emailRemembered == empty) {
-                    emailRemembered = new LinkAction(welcomeState, context, navigator, 0);
+                    emailRemembered = new ExternalLinkAction((MoreViewModel) welcomeState, context, (ErrorSink) navigator, 0);
                     composer.updateRememberedValue(emailRemembered);
                 }
                 ClickHandler emailClick = (ClickHandler) emailRemembered;
@@ -671,7 +671,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean rateChanged = composer.changedInstance(welcomeState) | composer.changedInstance(context) | composer.changed(navigator);
                 Object rateRemembered = composer.rememberedValue();
                 if (rateChanged || rateRemembered == empty) {
-                    rateRemembered = new LinkAction(welcomeState, context, navigator, 1);
+                    rateRemembered = new ExternalLinkAction((MoreViewModel) welcomeState, context, (ErrorSink) navigator, 1);
                     composer.updateRememberedValue(rateRemembered);
                 }
                 ClickHandler rateClick = (ClickHandler) rateRemembered;
@@ -699,7 +699,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean privacyChanged = composer.changedInstance(welcomeState) | composer.changedInstance(context) | composer.changed(navigator);
                 Object privacyRemembered = composer.rememberedValue();
                 if (privacyChanged || privacyRemembered == empty) {
-                    privacyRemembered = new LinkAction(welcomeState, context, navigator, 2);
+                    privacyRemembered = new ExternalLinkAction((MoreViewModel) welcomeState, context, (ErrorSink) navigator, 2);
                     composer.updateRememberedValue(privacyRemembered);
                 }
                 ClickHandler privacyClick = (ClickHandler) privacyRemembered;
@@ -715,7 +715,7 @@ public final class HomeScreenContent implements ComposableFunction {
                 boolean termsChanged = composer.changedInstance(welcomeState) | composer.changedInstance(context) | composer.changed(navigator);
                 Object termsRemembered = composer.rememberedValue();
                 if (termsChanged || termsRemembered == empty) {
-                    termsRemembered = new LinkAction(welcomeState, context, navigator, 3);
+                    termsRemembered = new ExternalLinkAction((MoreViewModel) welcomeState, context, (ErrorSink) navigator, 3);
                     composer.updateRememberedValue(termsRemembered);
                 }
                 ClickHandler termsClick = (ClickHandler) termsRemembered;

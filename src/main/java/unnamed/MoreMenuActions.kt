@@ -26,11 +26,8 @@ interface WelcomeState {
 
 /** The help links the More screen offers. */
 object HelpLinks {
-    const val SUPPORT_EMAIL = "support@mail.example"
     const val SUPPORT_WHATSAPP = ""
     const val STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.app"
-    const val PRIVACY = "https://www.app.example/privacy"
-    const val TERMS = "https://www.app.example/terms"
 
     /** Shows an outcome's error on the screen's message host; a success shows nothing. */
     fun report(outcome: Any?, messages: Any?) {
@@ -47,25 +44,6 @@ object HelpLinks {
     @Suppress("UNCHECKED_CAST")
     fun setFlag(state: Any?, value: Boolean) {
         (state as? androidx.compose.runtime.MutableState<Any?>)?.value = value
-    }
-}
-
-/** Opens a help link (kind 0 the support email, 1 the store page, 2 the privacy policy, 3 the terms). */
-class LinkAction(
-    @JvmField val owner: WelcomeState,
-    @JvmField val context: Context,
-    @JvmField val messages: ComposeFocus?,
-    @JvmField val kind: Int,
-) : Callback {
-    override fun invoke(): Any? {
-        val url = when (kind) {
-            0 -> "mailto:" + HelpLinks.SUPPORT_EMAIL
-            1 -> HelpLinks.STORE_PAGE
-            2 -> HelpLinks.PRIVACY
-            else -> HelpLinks.TERMS
-        }
-        HelpLinks.report(owner.sharing.openUrl(context, url), messages)
-        return Unit.INSTANCE
     }
 }
 
