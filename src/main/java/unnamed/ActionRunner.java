@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
  * One zero-argument action selected by kind; first and second hold that kind's two operands, cast
  * per branch, so a constructor must pair each kind with the operand types its branch expects.
  */
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements Callback {
     public final Object first;
     public final Object second;
     public final int kind;

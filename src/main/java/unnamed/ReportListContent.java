@@ -168,7 +168,7 @@ public final class ReportListContent implements ComposableContent {
                 session3.getClass();
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
                     int techIndex = 0;
-                    for (Object element : reportData.technicians) {
+                    for (Object element : reportData.byTechnician) {
                         int nextTechIndex = techIndex + 1;
                         if (techIndex < 0) {
                             CsvRows.throwIndexOverflow();

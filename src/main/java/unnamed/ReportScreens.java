@@ -390,11 +390,11 @@ public abstract class ReportScreens {
             // A custom period shows only the date range. A preset period shows its localized name
             // followed by the range in parentheses.
             if (((ReportPeriod) start.getValue()) == ReportPeriod.CUSTOM) {
-                exportLabel = ReportFormatting.formatRange((DateRange) csvOpen.getValue(), formatter);
+                exportLabel = AppUtils.formatDateRange((DateRange) csvOpen.getValue(), formatter);
             } else {
                 exportLabel = ErrorFactory.concat(
                         StringResources.get("reports.".concat(((ReportPeriod) start.getValue()).key)), " (",
-                        ReportFormatting.formatRange((DateRange) csvOpen.getValue(), formatter), ")");
+                        AppUtils.formatDateRange((DateRange) csvOpen.getValue(), formatter), ")");
             }
 
             title = StringResources.get("reports.title");
@@ -569,25 +569,25 @@ public abstract class ReportScreens {
             PaymentStatus info = PaymentStatus.Info;
             items.add(new StatItem(jobsDeliveredLabel, jobsDeliveredText, info, null));
             String revenueLabel = StringResources.get("reports.revenue");
-            String revenueText = ReportFormatting.formatAmount(formatter, data.revenue);
+            String revenueText = AppUtils.formatCompact(formatter, data.revenue);
             PaymentStatus paid = PaymentStatus.Paid;
             items.add(new StatItem(revenueLabel, revenueText, paid, null));
             String partsCostLabel = StringResources.get("reports.partsCost");
-            String partsCostText = ReportFormatting.formatAmount(formatter, data.partsCost);
+            String partsCostText = AppUtils.formatCompact(formatter, data.partsCost);
             PaymentStatus due = PaymentStatus.Due;
             items.add(new StatItem(partsCostLabel, partsCostText, due, null));
             String techPayoutLabel = StringResources.get("reports.techPayout");
-            String techPayoutText = ReportFormatting.formatAmount(formatter, data.techPayout);
+            String techPayoutText = AppUtils.formatCompact(formatter, data.techPayout);
             items.add(new StatItem(techPayoutLabel, techPayoutText, due, null));
             String vendorChargesLabel = StringResources.get("reports.vendorCharges");
-            String vendorChargesText = ReportFormatting.formatAmount(formatter, data.vendorCharges);
+            String vendorChargesText = AppUtils.formatCompact(formatter, data.vendorCharges);
             items.add(new StatItem(vendorChargesLabel, vendorChargesText, due, null));
             String expensesLabel = StringResources.get("reports.expenses");
-            String expensesText = ReportFormatting.formatAmount(formatter, data.expenses);
+            String expensesText = AppUtils.formatCompact(formatter, data.expenses);
             PaymentStatus overdue = PaymentStatus.Overdue;
             items.add(new StatItem(expensesLabel, expensesText, overdue, null));
             String netProfitLabel = StringResources.get("reports.netProfit");
-            String netProfitText = ReportFormatting.formatAmount(formatter, netProfit);
+            String netProfitText = AppUtils.formatCompact(formatter, netProfit);
             // A net profit of 0 or more is shown as paid and a negative one as overdue.
             items.add(new StatItem(netProfitLabel, netProfitText, netProfit >= 0L ? paid : overdue, null));
             String reworkRateLabel = StringResources.get("reports.reworkRate");
@@ -595,7 +595,7 @@ public abstract class ReportScreens {
             items.add(new StatItem(reworkRateLabel, reworkRateText,
                     reworkRate <= 10 ? PaymentStatus.Neutral : overdue, null));
             String unclaimedLabel = StringResources.get("reports.unclaimedValue");
-            String unclaimedText = ReportFormatting.formatAmount(formatter, data.unclaimedValue);
+            String unclaimedText = AppUtils.formatCompact(formatter, data.unclaimedValue);
             // 0x380 masks the router change bits. A value of 256 means the router changed, so the
             // remembered click actions must be rebuilt.
             int routerFlags = k & 0x380;
@@ -620,7 +620,7 @@ public abstract class ReportScreens {
                 }
                 items.add(new StatItem(counterSalesLabel, text, info, (Callback) holder));
                 String title = StringResources.get("reports.salesRevenue");
-                String snapshot = ReportFormatting.formatAmount(formatter, data.salesRevenue);
+                String snapshot = AppUtils.formatCompact(formatter, data.salesRevenue);
                 Object salesAction = composer.rememberedValue();
                 if (routerFlags == 256 || salesAction == val) {
                     salesAction = new EventAction(router, 14);

@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     composer2.endGroup(false);
                     // The date range label is drawn before the empty check, so it shows even when
                     // there is no data.
-                    String rangeLabel = Formatting.rangeLabel((DateRange) this.extraState.getValue(), reportDateFormatter);
+                    String rangeLabel = AppUtils.formatDateRange((DateRange) this.extraState.getValue(), (ReportFormatter) reportDateFormatter);
                     Alignments modifier = Alignments.INSTANCE;
                     Text.draw(rangeLabel, MathUtils.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), TextStyleKind.Footnote, TextColorToken.Secondary, null, null, null, 0, 0, false, false, composer2, 3456, 0, 2032);
                     // The report counts as empty only when job count, job total, sale total and
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer2.startReplaceGroup(-1322472972);
                         StateContentViews.sectionHeader(StringResources.get("reports.byTechnician"), null, null, null, null, composer2, 0, 30);
                         ComposeComponents.card(null, null, 0.0f, false, 0L, 0L,
-                            ComposableLambdas.create(80398408, new ReportRows(reportData, env, reportDateFormatter, 2), composer2), composer2, 1573248, 59);
+                            ComposableLambdas.create(80398408, new ReportListContent(reportData, env, (ReportFormatter) reportDateFormatter, 2), composer2), composer2, 1573248, 59);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1319850403);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer2.startReplaceGroup(-1319775259);
                         StateContentViews.sectionHeader(StringResources.get("reports.topCustomers"), null, null, null, null, composer2, 0, 30);
                         ComposeComponents.card(null, null, 0.0f, false, 0L, 0L,
-                            ComposableLambdas.create(782333001, new ReportRows(reportData, env, reportDateFormatter, 0), composer2), composer2, 1573248, 59);
+                            ComposableLambdas.create(782333001, new ReportListContent(reportData, env, (ReportFormatter) reportDateFormatter, 0), composer2), composer2, 1573248, 59);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1318737379);
