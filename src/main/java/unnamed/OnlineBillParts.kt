@@ -167,7 +167,7 @@ fun syncNow(errorSink: ErrorSink, viewModel: OnlineViewModel, scope: CoroutineSc
 /** Clears the pause and runs a sync round, showing its result. */
 fun resumeSync(errorSink: ErrorSink, viewModel: OnlineViewModel, scope: CoroutineScope, busy: MutableState<Boolean>) {
     launchLoad(scope, errorSink, busy) {
-        viewModel.repo.sync.updateStatus(null)
+        viewModel.sessionManager.subscription.resume()
         showSyncResult(errorSink, viewModel, viewModel.repo.sync.sync() as SyncResult)
     }
 }

@@ -53,7 +53,7 @@ open class OnlineViewModel(
         suspend fun loadPlan(): PlanInfo? = plans.loadPlan()
     }
 
-    /** The sync engine as the online screen reads it: its status (and summary) flows, a sync run, a status update. */
+    /** The sync engine as the online screen reads it: its status (and summary) flows and a sync run. */
     class Sync(@JvmField val engine: SyncEngine) {
         val status: StateFlow<IdleStatus>
             get() = engine.statusFlow
@@ -63,10 +63,6 @@ open class OnlineViewModel(
             get() = engine.statusFlow
 
         suspend fun sync(): Any? = engine.sync()
-
-        fun updateStatus(paused: PauseReason?) {
-            engine.updateStatus(paused)
-        }
     }
 
     /** The signed-in account: the client's session state as a flow the screens collect. */

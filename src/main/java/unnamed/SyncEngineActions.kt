@@ -89,8 +89,8 @@ internal class EnableAction(private val engine: SyncEngine, private val enabled:
 
 /**
  * SyncEngine.sync: when sync is ON, pulls, then pushes, and records the time of the last full
- * sync. A failure is recorded in the status (being signed out, the clock or the server); the engine
- * keeps running. Returns the result the online screen shows: the pushed, pulled and rejected counts,
+ * sync. A failure pauses sync with its reason (being signed out, the clock or the server) until it is
+ * resumed. Returns the result the online screen shows: the pushed, pulled and rejected counts,
  * the reason of a failure, or skipped when sync is not ON.
  */
 internal class RunSyncAction(private val engine: SyncEngine) {
@@ -113,7 +113,7 @@ internal class RunSyncAction(private val engine: SyncEngine) {
                 is SyncException -> PauseReason.OFFLINE
                 else -> PauseReason.LOCAL
             }
-            engine.updateStatus(reason)
+            engine.pause(reason)
             return SyncResultFailure(reason)
         } finally {
             engine.status.update { it.copy(syncing = false) }

@@ -15,7 +15,8 @@ import unnamed.OnlineConfig
 
 /**
  * More -> Online against the backend on loopback: signing in puts the shop online; once its plan is bought, "Sync now"
- * pushes a job made on this phone and pulls a job made on the server into the home tab's recent jobs.
+ * pushes a job made on this phone and pulls a job made on the server into the home tab's recent jobs; with the backend
+ * stopped a round fails and pauses sync until Try again resumes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlineTest {
@@ -36,6 +37,15 @@ class OnlineTest {
         BackendServer.putRow(shopId, "jobs", "job-server", Online.jobJson("cust-server", "Pixel 8", 7))
         app.tap("Sync now").waitFor("All synced")
         assertTrue(BackendServer.rows(shopId).keys.containsAll(listOf("jobs/job-local", "customers/cust-local")))
+
+        // The backend stops: the round fails and sync pauses (Sync now goes) until Try again resumes it.
+        val port = ApiConfig.BASE_URL.substringAfterLast(':').toInt()
+        BackendServer.stop()
+        app.tap("Sync now").waitFor("Offline: changes wait to sync.").waitFor("Try again")
+        assertTrue(app.texts().toString(), !app.texts().contains("Sync now"))
+        BackendServer.start(port)
+        app.tap("Try again").waitFor("Sync now")
+        assertEquals(false, app.texts().contains("Try again"))
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.tap("Home").waitFor("Phone Pixel 8")
     }
