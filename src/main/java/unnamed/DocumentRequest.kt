@@ -48,18 +48,12 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
     }
 
     /**
-     * Records the customer's answer to the estimate: the result, how it was given (call, in person,
-     * WhatsApp), when, and the total approved (null keeps none).
+     * Captures the customer's answer to the estimate (SwitchTask3 kind 6): approved, rejected or on hold, how it was
+     * given and when (null: now). A closed job is refused, and so is an approval or hold without a diagnosis; an
+     * approval moves a job not yet in repair on to Under repair, a revoked one goes back to Awaiting approval.
      */
-    suspend fun loadWithFilter(result: ApprovalResult, mode: ActionPayload, approvedTotal: Long?, jobId: String): ResultWrapper<Any?> =
-        run { db ->
-            val now = System.currentTimeMillis()
-            db.execute(
-                "UPDATE jobs SET approval_result = ?, approval_mode = ?, approval_at = ?, approved_total = ?, updated_at = ? WHERE id = ?",
-                result.key, mode.key, now, approvedTotal, now, jobId,
-            )
-            Unit
-        }
+    suspend fun loadWithFilter(result: ApprovalResult, mode: ActionPayload, at: Long?, jobId: String): ResultWrapper<Any?> =
+        run { db -> SwitchTask3(JobRepository(store.context()), jobId, result, mode, at).invoke(Database(db.database())) }
 
     /**
      * Delivers the job: the amount collected is recorded as the customer's payment in the mode given,

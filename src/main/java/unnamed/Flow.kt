@@ -27,7 +27,7 @@ open class Flow(
     cartRequest: CartRequest,
     jobRequest: TaskRequest,
     validator: TechnicianValidator,
-) : ViewModel(), ExportStep, EventStream {
+) : ViewModel(), ExportStep, EventStream, FilterRepository {
 
     val database: DocumentRequest = database
     val repository: ListRequest = repository
@@ -277,7 +277,7 @@ open class Flow(
             return extractMessage(result)
         }
 
-        suspend fun loadWithFilter(
+        override suspend fun loadWithFilter(
             approval: ApprovalResult,
             payload: ActionPayload,
             l: Long?,

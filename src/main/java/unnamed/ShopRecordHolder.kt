@@ -37,7 +37,7 @@ class ShopRecordHolder(
     jobRequest: TaskRequest,
     validator: TechnicianValidator,
 ) : Flow(savedState, logger, database, repository, accountSource, vendorApi, fileExporter, settingsStore, documentGenerator,
-    syncClient, cartRequest, jobRequest, validator), FilterRepository {
+    syncClient, cartRequest, jobRequest, validator) {
     val jobId: String = savedState.get<String>("jobId") ?: savedState.get<String>("id") ?: ""
 
     @JvmField
@@ -139,17 +139,6 @@ class ShopRecordHolder(
         // released and the reason kept.
         store.transaction { db -> JobActionHandler2(service, jobId, reason, 21).invoke(db) }
     }
-
-    /**
-     * Captures the customer's answer to the estimate (SwitchTask3 kind 6): approved, rejected or on hold, how it was
-     * given and when (null: now). A closed job is refused, and so is an approval or hold without a diagnosis; an
-     * approval moves a job not yet in repair on to Under repair, a revoked one goes back to Awaiting approval. Gives
-     * the failure's message, or null once it is kept.
-     */
-    override suspend fun loadWithFilter(first: ApprovalResult, second: ActionPayload, timestamp: Long?): Any? =
-        Flow.extractMessage(attempt { db ->
-            SwitchTask3(JobRepository(store.context()), jobId, first, second, timestamp).invoke(Database(db.database()))
-        })
 
     /** Runs the write in one transaction: its result, or the failure (an ErrorResult with the message to show). */
     private suspend fun attempt(block: (DatabaseHandle) -> Any?): ResultWrapper<Any?> =
