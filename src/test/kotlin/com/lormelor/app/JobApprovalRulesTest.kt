@@ -26,7 +26,7 @@ class JobApprovalRulesTest {
         assertEquals("pending", job(app, "J-A1016", "approval_result"))
 
         // A ready job's approval captured again stays ready.
-        app.tap("Jobs").tap("Ready (3)").tap("J-A1005 · Vivo Y21").waitFor("Move to Delivered")
+        app.tap("Jobs").tap("Ready (3)").tap("Vivo Y21").waitFor("Move to Delivered")
         app.tap("More").tap("Diagnosis").type("Diagnosis notes", "Battery swollen").tap("Save")
         until(app) { job(app, "J-A1005", "diagnosis") == "Battery swollen" }
         app.tap("More").tap("Capture").waitFor("Approval")
