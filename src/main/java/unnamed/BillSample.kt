@@ -1,74 +1,25 @@
 package unnamed
 
-import kotlin.Pair
-
-/** The kind of a bill table column. */
-enum class ColumnKind { SERIAL, ITEM, QTY, RATE, AMOUNT, OTHER }
-
-/** A bill table column: its heading, width weight, whether it aligns to the end, and its kind. */
-data class BillColumn @JvmOverloads constructor(
-    val title: String,
-    val weight: Float,
-    val alignEnd: Boolean = false,
-    val kind: ColumnKind = ColumnKind.OTHER,
-)
-
-/** A bill table row: its kind, a note printed under it (e.g. the part's warranty) and its cells. */
-data class BillRow(val kind: Int, val note: String?, val cells: List<String>)
-
-/** A titled block of label/value fields (device details, reported fault, the shop's and customer's blocks). */
-data class BillSection(val title: String, val fields: List<Pair<String, String>>)
-
-/** The signature area: the signature image path (none yet) and its caption. */
-data class SignatureBlock(val imagePath: String?, val label: String)
-
-/** Everything a bill shows, in print order. */
-data class BillDocument(
-    val title: String,
-    val receiptTitle: String,
-    val number: String,
-    val issuedOn: String,
-    val shop: BillSection,
-    val customer: BillSection,
-    val jobFields: List<Pair<String, String>>,
-    val columns: List<BillColumn>,
-    val rows: List<BillRow>,
-    val totals: List<LineItem>,
-    val amountInWords: String?,
-    val warrantyLine: String?,
-    val terms: List<String>,
-    val payment: UpiPayment?,
-    val paidStamp: String?,
-    val footer: String,
-    val accentColor: String,
-    val sections: List<BillSection>,
-    val signature: SignatureBlock?,
-)
-
 /** The app's language (the one its strings and amounts in words use). */
 object AppLanguage {
     @JvmStatic
     fun current(): String = LocaleProvider.currentLanguage()
 }
 
-/** The amount formatter the bill renderer starts from: the shop-less money formatter. */
-open class DefaultAmountFormatter(@JvmField val kind: Int) : MoneyFormatter2(null)
+/** The sample bill's file lookup (its logo and signature): the sample has no stored files. */
+class DefaultAmountFormatter(@JvmField val kind: Int) : Transform {
+    override fun invoke(p1: Any?): Any? = null
+}
 
-/** The shop's country formats: its country and currency codes, default tax rate, dates and money. */
-class ShopFormats(shop: ShopRecord?) {
+/** The shop's formatter (dates, money, country code) with its country's currency code and default tax rate. */
+class ShopFormats(shop: ShopRecord?) : DateFormatter(shop) {
     /** The country's tax default (taxConfig.defaultRate). */
     class TaxDefaults(@JvmField val defaultRate: Double)
 
-    private val country: Country = Countries.findByCode(shop?.countryCode)
-    private val money = MoneyFormatter2(shop)
+    private val shopCountry: Country = Countries.findByCode(shop?.countryCode)
 
-    val countryCode: String get() = country.code
-    val currencyCode: String get() = country.currencyCode
-    val taxConfig: TaxDefaults = TaxDefaults(country.tax?.rate ?: 0.0)
-
-    fun formatDate(millis: Long): String = MoneyFormatter2.formatDate(millis)
-
-    fun formatMoney(minorUnits: Long): String = money.formatMoney(minorUnits)
+    val currencyCode: String get() = shopCountry.currencyCode
+    val taxConfig: TaxDefaults = TaxDefaults(shopCountry.tax?.rate ?: 0.0)
 }
 
 /** The formats of the shop's country (India without a shop). */
@@ -128,3 +79,14 @@ fun identifierLabelKey(category: String?, onDocument: Boolean): String =
 
 /** A job's settlement (the customer's answer to the estimate): ApprovalResult. */
 typealias SettlementStatus = ApprovalResult
+
+/** The shop's bill design (the stored design laid over the default; the default without a shop). */
+fun billDesignFor(shop: ShopRecord?): BillDesign = DesignDefaults.loadDesign(shop)
+
+/** The design's section switches by section id; a missing id counts as on. */
+@Suppress("UNCHECKED_CAST")
+val BillDesign.toggles: Map<String, Boolean>
+    get() = sections as Map<String, Boolean>
+
+/** The shop's device category key ("mobile", "bike", ...): its shop type. */
+val ShopRecord.deviceCategory: String? get() = type

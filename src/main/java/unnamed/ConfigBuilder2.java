@@ -36,7 +36,7 @@ import java.util.Set;
  * The kind field records which constructor built the object and decides how the six untyped slots
  * are read. Every method casts the slots to the types its own layout expects, so calling it on an
  * object of another kind throws ClassCastException. The report methods need kind 5: first is
- * ReportDocument, second is BillDesignState, third is Paint2, fourth is DocumentLabels, fifth is
+ * ReportDocument, second is BillDesignState, third is Paint2, fourth is the page labels (ChartInfo), fifth is
  * the logo LazyHolder and sixth is the signature LazyHolder.
  */
 public final class ConfigBuilder2 {
@@ -49,7 +49,7 @@ public final class ConfigBuilder2 {
     public Object sixth;
     /**
      * The kind-5 slots under the names the report writer and the card layouts read: the document,
-     * the design, the paint, the header (the document's title with the customer label as its
+     * the design, the paint, the header (the number label, with the customer heading as its
      * caption) and the page labels (sections).
      */
     /** The kind-10 slots (the barcode telemetry's track builder): whether the thick or the thin model ran, and the event it carries. */
@@ -169,7 +169,7 @@ public final class ConfigBuilder2 {
         Iterator iterator = rows.iterator();
         int strongCount = 0;
         while (iterator.hasNext()) {
-            LineItem item = (LineItem) iterator.next();
+            TotalRow item = (TotalRow) iterator.next();
             boolean strong = item.strong;
             int nextCount;
             // 0: plain row, 1: first strong row, 2: any later strong row
@@ -412,7 +412,7 @@ public final class ConfigBuilder2 {
                 // Trailing ':' and spaces are trimmed from the label before ": " is appended, so
                 // "Total in words :" and "Total in words" both become "Total in words: ".
                 return createSpannedText(builder,
-                        CsvRow.listOfNotNull(new TextRun[]{new TextRun(StringUtils.trimEnd(((DocumentLabels) builder.fourth).amountInWordsLabel, ':', ' ') + ": ", size, true, labelColor),
+                        CsvRow.listOfNotNull(new TextRun[]{new TextRun(StringUtils.trimEnd(((ChartInfo) builder.fourth).amountInWordsLabel, ':', ' ') + ": ", size, true, labelColor),
                         new TextRun(words, size, false, valueColor)}));
             }
         }
@@ -448,7 +448,7 @@ public final class ConfigBuilder2 {
         if (BillDesignState.isEnabled((BillDesignState) builder.second, "account") && !document.accounts.isEmpty()) {
             Iterable accounts = document.accounts;
             ArrayList rows = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(accounts, 10));
-            for (LineItem item : (Iterable<LineItem>) accounts) {
+            for (TotalRow item : (Iterable<TotalRow>) accounts) {
                 boolean strong = item.strong;
                 int valueColor = -15656921;
                 int labelColor = strong ? -15656921 : -13156015;
@@ -475,7 +475,7 @@ public final class ConfigBuilder2 {
                         new BorderStyle(0.6F, -6511697, 12), null, null, null, null, 502)
                         : new ElementPadding(row, 0.0F, rowPadding = paint.spacing(1.5F), 0.0F, rowPadding));
             }
-            LayoutElement title = (LayoutElement) header.invoke(((DocumentLabels) builder.fourth).accountsTitle);
+            LayoutElement title = (LayoutElement) header.invoke(((ChartInfo) builder.fourth).accountLabel);
             ArrayList children = ListUtils.plus(CsvRow.listOf(title != null
                     ? new ElementPadding(title, 0.0F, 0.0F, 0.0F, paint.spacing(4.0F)) : null), rows);
             ElementColumn column = new ElementColumn(children, 0.0F);
@@ -664,11 +664,11 @@ public final class ConfigBuilder2 {
         if (BillDesignState.isEnabled((BillDesignState) builder.second, "details")) {
             Iterable groups = ((ReportDocument) builder.first).details;
             ArrayList blocks = new ArrayList<>();
-            for (DetailGroup group : (Iterable<DetailGroup>) groups) {
-                Iterable entries = group.entries;
+            for (DetailSection group : (Iterable<DetailSection>) groups) {
+                Iterable entries = group.rows;
                 ArrayList filled = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!StringUtils.isBlank((CharSequence) ((ValuePair) entry).second)) {
+                    if (!StringUtils.isBlank((CharSequence) ((Pair2) entry).second)) {
                         filled.add(entry);
                     }
                 }
@@ -686,7 +686,7 @@ public final class ConfigBuilder2 {
                     while (index < count) {
                         Object entry = filled.get(index);
                         index++;
-                        ValuePair pair = (ValuePair) entry;
+                        Pair2 pair = (Pair2) entry;
                         String label = (String) pair.first;
                         String value = (String) pair.second;
                         // A blank label leaves just the value, with no ": " prefix.
@@ -889,7 +889,7 @@ public final class ConfigBuilder2 {
         while (labelIndex < size1) {
             Object o = rows.get(labelIndex);
             labelIndex++;
-            String label = (String) ((ValuePair) o).first;
+            String label = (String) ((Pair2) o).first;
             TextElement labelText;
             if (styledLabels != 0) {
                 labelText = createLabelText(builder, label, size, labelColor, null, 56);
@@ -908,7 +908,7 @@ public final class ConfigBuilder2 {
         while (valueIndex < size2) {
             Object o = rows.get(valueIndex);
             valueIndex++;
-            TextElement valueText = createTextLine$default(builder, (String) ((ValuePair) o).second, size, -15656921, true,
+            TextElement valueText = createTextLine$default(builder, (String) ((Pair2) o).second, size, -15656921, true,
                     valuesAtEnd != 0 ? Alignment2.END : Alignment2.START, null, 0.0F, 96);
             Objects.requireNonNull(valueText);
             values.add(valueText);
@@ -984,14 +984,14 @@ public final class ConfigBuilder2 {
         float zero = 0.0F;
         CustomElement sellerBlock;
         if (showSignature) {
-            DocumentLabels labels = (DocumentLabels) builder.fourth;
-            String signatory = labels.signatory;
+            ChartInfo labels = (ChartInfo) builder.fourth;
+            String signatory = labels.forShop;
             // A blank signatory falls back to the business name. Either way the text must be
             // non-blank, or requireNonNull throws.
             TextElement nameText = createTextLine$default(builder, StringUtils.isBlank(signatory) ? document.business.name : signatory,
                     paint.fontSize(0.85F), color, true, alignment, font, 0.0F, 64);
             Objects.requireNonNull(nameText);
-            TextElement captionText = createTextLine$default(builder, labels.signatureCaption, paint.fontSize(0.8F),
+            TextElement captionText = createTextLine$default(builder, labels.signatory, paint.fontSize(0.8F),
                     -9735552, false, alignment, null, 0.0F, 96);
             float minWidth = paint.spacing(160.0F);
             Spacer space = new Spacer(signatureHeight);
@@ -1281,7 +1281,7 @@ public final class ConfigBuilder2 {
 
     public ArrayList getMetaPairs() {
         ValuePair[] pairs = new ValuePair[2];
-        DocumentLabels labels = (DocumentLabels) this.fourth;
+        ChartInfo labels = (ChartInfo) this.fourth;
         String numberLabel = labels.numberLabel;
         ReportDocument document = (ReportDocument) this.first;
         String number = document.number;
@@ -1299,7 +1299,7 @@ public final class ConfigBuilder2 {
         while (index < size) {
             Object o = all.get(index);
             index++;
-            if (!StringUtils.isBlank((CharSequence) ((ValuePair) o).second)) {
+            if (!StringUtils.isBlank((CharSequence) ((Pair2) o).second)) {
                 filled.add(o);
             }
         }
@@ -1588,12 +1588,12 @@ public final class ConfigBuilder2 {
         this.first = document;
         this.second = design;
         this.third = paint;
-        fourth = document.labels;
+        fourth = document.page;
         this.document = document;
         this.design = design;
         this.paint = paint;
         this.sections = document.page;
-        this.header = new ReportHeader(document.title, document.page != null ? document.page.customerLabel : null);
+        this.header = new ReportHeader(document.page.numberLabel, document.page.title);
         // The logo and the customer signature are loaded lazily, on the first getValue call.
         GoOp logoLoader = new GoOp(this, 0);
         fifth = new LazyHolder(logoLoader);

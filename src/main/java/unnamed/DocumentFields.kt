@@ -61,8 +61,8 @@ fun DateFormatter.formatDate(epochMillis: Long): String = DateFormatter.formatDa
 fun TotalRow(label: String, value: String, bold: Boolean?): TotalRow = TotalRow(label, value, bold == true)
 
 /**
- * A document as the document generator writes it (named arguments; the lists default to empty and
- * the optional blocks to none).
+ * A document as the document generator (named arguments) and the sample bill (in this order) write
+ * it; the lists default to empty and the optional blocks to none.
  */
 fun ReportDocument(
     page: ChartInfo,
@@ -75,13 +75,13 @@ fun ReportDocument(
     columns: List<Any?> = emptyList(),
     rows: List<Any?> = emptyList(),
     total: List<Any?> = emptyList(),
-    gstSection: UpiPayment? = null,
+    amountInWords: String? = null,
     notes: String? = null,
     terms: List<Any?> = emptyList(),
-    amountInWords: String? = null,
+    gstSection: UpiPayment? = null,
     stampText: String? = null,
-    stampColor: String? = null,
     createdBy: String,
+    stampColor: String? = null,
     deviceInfo: List<Any?> = emptyList(),
     attachable: Attachable? = null,
 ): ReportDocument = ReportDocument(

@@ -431,11 +431,17 @@ class DocumentGenerator(
     suspend fun storeDocument(
         document: ReportDocument, design: BillDesign, fileName: String, target: DeviceKind
     ): ResultWrapper<File> = try {
-        // HTML rendering and saving both run on the render dispatcher. This catches Throwable, not
+        // Layout and saving both run on the render dispatcher. This catches Throwable, not
         // just Exception, so errors also come back as a save-failed result instead of propagating.
         withContext(RenderDispatcher) {
-            val html = HtmlDocumentRenderer(design).renderDocumentHtml(document)
-            PdfExporter.saveOnDevice(context, target, html, fileName)
+            // The design's layout on its paper (A4 or A5), one set of pages a copy, into
+            // cache/documents/<fileName>.pdf (the file provider shares that folder).
+            val dir = File(context.cacheDir, "documents").apply { mkdirs() }
+            val file = File(dir, fileName.replace(kotlin.text.Regex("[\\\\/:*?\"<>|]"), "_") + ".pdf")
+            file.outputStream().buffered().use {
+                PdfReportWriter.writePdf(document, design, DesignDefaults.paperSizeFor(design).metrics, it)
+            }
+            SuccessResult(file)
         }
     } catch (e: Throwable) {
         errorResult(ErrorKind.Platform, StringResources.get("errors.saveFailed"), cause = e)

@@ -22,12 +22,26 @@ fun RenderContext(
     language: String
 ): RenderContext = RenderContext(shop, design, formatter, FileLookup(fileLookup), null, appName, language, 16)
 
-/** The page labels with no notes label. */
-fun RenderContext.buildDocumentPage(numberLabel: String): ChartInfo = buildDocumentPage(numberLabel, null)
+/** The render context of the sample bill: its file lookup and translator given, the default app name. */
+fun RenderContext(
+    shop: ShopRecord?,
+    design: BillDesign,
+    formatter: DateFormatter,
+    file: Transform,
+    translator: CoroutineContext2,
+    language: String
+): RenderContext = RenderContext(shop, design, formatter, file, translator, null, language, 32)
+
+/** The page labels whose notes are headed "Warranty" (the delivery receipt's warranty note). */
+fun RenderContext.buildDocumentPage(numberLabel: String): ChartInfo = RenderContext.buildWarrantyPage(this, numberLabel)
 
 /** The customer's block: name, phone and GSTIN from the customer record; null without a name. */
 fun RenderContext.buildDocument(customer: Customer?): Party? =
     RenderContext.buildDocumentWithDefaults(this, customer, null, 6)
+
+/** A named party with the sample phone number (the bill design's sample customer); null without a name. */
+fun RenderContext.buildDocument(customer: Customer?, name: String?): Party? =
+    RenderContext.buildDocumentWithDefaults(this, customer, name, 0)
 
 /** The charge rows; includeReturns adds advance, paid and balance, useCashMemoLabels merges the charges. */
 fun RenderContext.buildCharges(

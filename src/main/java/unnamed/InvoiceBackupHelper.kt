@@ -298,58 +298,28 @@ open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFac
         val a: Any = EmptyMarker()
 
         /**
-         * The document a bill design is previewed on: the shop's own name and contact, a sample customer, the two
-         * sample parts and their total (the design and its source are the preview's; the mask marks defaulted ones).
+         * buildSampleBill as the Java callers make it, with its defaulted arguments: mask bit 2 takes the shop's
+         * design, bit 4 the sample's file lookup (no stored files).
          */
         @JvmStatic
-        fun buildBillDocument(shop: ShopRecord?, design: BillDesign?, source: Any?, mask: Int): ReportDocument {
-            val strings = stringProvider
-            val amounts: AmountFormatter = DefaultAmountFormatter(26)
-            val business = Party(shop?.name ?: "", listOfNotNull(shop?.address, shop?.phone), null, emptyList<String>())
-            val customer = Party(localize(strings, "billDesign.sample.customer"), emptyList<String>(), null, emptyList<String>())
-            // The rows, columns and totals in the forms the page layouts read (the columns and rows as RenderContext builds them).
-            val parts = listOf(
-                TableRow(listOf("1", localize(strings, "billDesign.sample.part1"), "1", amounts.format(240000L), amounts.format(240000L))),
-                TableRow(listOf("2", localize(strings, "billDesign.sample.part2"), "1", amounts.format(115000L), amounts.format(115000L))),
-            )
-            val columns = listOf(
-                TableColumn("#", 0.45f, InvoiceColumn.SERIAL, 4), TableColumn(localize(strings, "doc.item"), 4.0f, InvoiceColumn.ITEM, 4),
-                TableColumn(localize(strings, "doc.qty"), 0.7f, true, InvoiceColumn.QTY),
-                TableColumn(localize(strings, "doc.rate"), 1.3f, true, InvoiceColumn.RATE),
-                TableColumn(localize(strings, "doc.amount"), 1.4f, true, InvoiceColumn.AMOUNT),
-            )
-            val totals = listOf(LineItem(localize(strings, "common.total"), amounts.format(355000L), true))
-            val today = java.time.LocalDate.now().toString()
-            val labels = DocumentLabels(
-                localize(strings, "doc.number"), localize(strings, "doc.date"), localize(strings, "doc.accounts"),
-                localize(strings, "doc.amountInWords"), shop?.name ?: "", localize(strings, "doc.signature"),
-            )
-            // The page's labels, as the documents have them (RenderContext.buildDocumentPage).
-            val page = ChartInfo(
-                localize(strings, "doc.customer"), localize(strings, "doc.number"), localize(strings, "doc.date"),
-                localize(strings, "doc.total"), localize(strings, "doc.amountInWords"), null, localize(strings, "doc.terms"),
-                localize(strings, "doc.payByUpi"), localize(strings, "doc.bankDetails"), shop?.name ?: "",
-                localize(strings, "doc.authorisedSignatory"), localize(strings, "doc.account"), localize(strings, "doc.page"),
-                emptyList<String>(),
-            )
-            return ReportDocument(
-                localize(strings, "doc.invoice"), "0001", today, business, customer, parts, emptyList<Any?>(), totals,
-                emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null, labels,
-            ).also { it.page = page; it.columns = columns }
+        fun buildBillDocument(shop: ShopRecord?, design: BillDesign?, files: Transform?, mask: Int): ReportDocument = when {
+            mask and 2 != 0 -> buildSampleBill(shop)
+            mask and 4 != 0 -> buildSampleBill(shop, design!!)
+            else -> buildSampleBill(shop, design!!, files!!)
         }
 
         @JvmStatic
         fun buildSampleBill(
-            shop: ShopProfile?,
+            shop: ShopRecord?,
             design: BillDesign = billDesignFor(shop),
-            amountFormatter: AmountFormatter = DefaultAmountFormatter(26),
-        ): BillDocument {
+            amountFormatter: Transform = DefaultAmountFormatter(26),
+        ): ReportDocument {
             val formats = formatsForShop(shop)
             val language = AppLanguage.current()
             val warrantyDays = 90
             val toggles = design.toggles
             val strings = stringProvider
-            val renderer = BillRenderer(shop, design, formats, amountFormatter, strings, language = language)
+            val renderer = RenderContext(shop, design, formats, amountFormatter, strings, language = language)
             val sampleParts = listOf(
                 Triple(localize(strings, "billDesign.sample.part1"), "85177900", 240000L),
                 Triple(localize(strings, "billDesign.sample.part2"), "85076000", 115000L),
@@ -364,25 +334,25 @@ open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFac
                 50000L, 10000L, 0L, 0L, taxRate, 200000L, 0L, false,
             )
             val taxAmount = totals.taxAmount
-            val showHsn = renderer.showsHsn(taxAmount)
+            val showHsn = renderer.showHsnColumn(taxAmount)
             // The HSN column is only present when the renderer shows it.
             val columns = listOfNotNull(
-                BillColumn("#", 0.45f, kind = ColumnKind.SERIAL),
-                BillColumn(localize(strings, "doc.part"), 4.0f, kind = ColumnKind.ITEM),
-                if (showHsn) BillColumn(localize(strings, "doc.hsn"), 1.0f) else null,
-                BillColumn(localize(strings, "doc.qty"), 0.7f, true, ColumnKind.QTY),
-                BillColumn(localize(strings, "doc.rate"), 1.3f, true, ColumnKind.RATE),
-                BillColumn(localize(strings, "doc.amount"), 1.4f, true, ColumnKind.AMOUNT),
+                TableColumn("#", 0.45f, role = ColumnRole.SERIAL),
+                TableColumn(localize(strings, "doc.part"), 4.0f, role = ColumnRole.ITEM),
+                if (showHsn) TableColumn(localize(strings, "doc.hsn"), 1.0f) else null,
+                TableColumn(localize(strings, "doc.qty"), 0.7f, true, ColumnRole.QTY),
+                TableColumn(localize(strings, "doc.rate"), 1.3f, true, ColumnRole.RATE),
+                TableColumn(localize(strings, "doc.amount"), 1.4f, true, ColumnRole.AMOUNT),
             )
-            val title = renderer.titleBlock(localize(strings, "doc.invoice"))
+            val title = renderer.buildDocumentPage(localize(strings, "doc.invoice"))
             // The receipt title depends on whether any tax arose, so a zero rate gives the untaxed
             // title.
             val hasTax = taxAmount > 0L
-            val receiptTitle = renderer.receiptTitle(localize(strings, "doc.deliveryReceipt"), hasTax)
+            val receiptTitle = renderer.resolveTitle(localize(strings, "doc.deliveryReceipt"), hasTax)
             val issuedOn = formats.formatDate(System.currentTimeMillis())
-            val shopBlock = renderer.shopBlock()
-            val customerBlock = renderer.partyBlock(null, localize(strings, "billDesign.sample.customer"))
-            val jobFields = listOf(Pair(localize(strings, "jobs.jobNo"), "#J-1042"))
+            val shopBlock = renderer.buildHeaderSection()
+            val customerBlock = renderer.buildDocument(null, localize(strings, "billDesign.sample.customer"))
+            val jobFields = listOf(Pair2(localize(strings, "jobs.jobNo"), "#J-1042"))
             // Cells must match the columns in order. The HSN cell is dropped under the same
             // showHsn test as its column.
             val rows = sampleParts.mapIndexed { index, (name, hsn, price) ->
@@ -390,9 +360,9 @@ open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFac
                     (index + 1).toString(), name, if (showHsn) hsn else null, "1",
                     formats.formatMoney(price), formats.formatMoney(price),
                 )
-                BillRow(4, localize(strings, "doc.partWarranty", Pair("days", warrantyDays)), cells)
+                TableRow(4, localize(strings, "doc.partWarranty", Pair("days", warrantyDays)), cells)
             }
-            val totalRows = renderer.totalRows(totals, localize(strings, "doc.total"), 100000L, true, false)
+            val totalRows = renderer.buildCharges(totals, localize(strings, "doc.total"), 100000L, true, false)
             // The amount in words is shown only for country code "IN".
             val amountWords = if (formats.countryCode == "IN") {
                 amountInWords(totals.grandTotal, language)
@@ -426,21 +396,21 @@ open class InvoiceBackupHelper : NodeFilter, CamcorderProfileSource, InstanceFac
                 }
                 if (toggles["deviceDetails"] ?: true) {
                     val deviceTitle = localize(strings, "doc.device")
-                    val modelField = Pair(localize(strings, "doc.model"), model)
+                    val modelField = Pair2(localize(strings, "doc.model"), model)
                     // The category is passed on only for registration-style devices, so any other
                     // device gets the default identifier label.
                     val category = if (shop != null && usesRegistration) shop.deviceCategory else null
-                    val identifierField = Pair(localize(strings, identifierLabelKey(category, true)), identifier)
-                    add(BillSection(deviceTitle, listOf(modelField, identifierField)))
+                    val identifierField = Pair2(localize(strings, identifierLabelKey(category, true)), identifier)
+                    add(DetailSection(deviceTitle, listOf(modelField, identifierField)))
                 }
                 if (toggles["reportedFault"] ?: true) {
                     val faultTitle = localize(strings, "doc.reportedFault")
                     val fault = localize(strings, "billDesign.sample.fault")
-                    add(BillSection(faultTitle, listOf(Pair("", fault))))
+                    add(DetailSection(faultTitle, listOf(Pair2("", fault))))
                 }
             }
-            val signature = SignatureBlock(null, localize(strings, "doc.deliverySignature"))
-            return BillDocument(
+            val signature = Attachable(null, localize(strings, "doc.deliverySignature"))
+            return ReportDocument(
                 title, receiptTitle, "INV/26-27/0042", issuedOn, shopBlock, customerBlock, jobFields, columns,
                 rows, totalRows, amountWords, warrantyLine, terms, payment, paidStamp, footer, "#15803D",
                 sections, signature,

@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * A line of a bill: a part line (quantity, unit price and unit cost, in minor units), or a labelled total or
- * account row (label, value text and whether it is printed strong).
+ * A line of a bill: a part line (quantity, unit price and unit cost, in minor units); a total or account row is a
+ * TotalRow.
  */
 public class LineItem {
     public final long quantity;
     public final long unitPrice;
     public final long unitCost;
-    public final String label;
-    public final String value;
-    public final boolean strong;
 
     /** A catalog line's amount and catalog item (the item list sums the amounts and groups by the item's category); null on a bill line. */
     public Amount amount;
@@ -20,18 +17,6 @@ public class LineItem {
         this.quantity = quantity;
         this.unitPrice = unitPrice;
         this.unitCost = unitCost;
-        this.label = null;
-        this.value = null;
-        this.strong = false;
-    }
-
-    public LineItem(String label, String value, boolean strong) {
-        this.quantity = 0L;
-        this.unitPrice = 0L;
-        this.unitCost = 0L;
-        this.label = label;
-        this.value = value;
-        this.strong = strong;
     }
 
     /** The line's amount: quantity times unit price. */
@@ -51,6 +36,6 @@ public class LineItem {
 
     @Override
     public String toString() {
-        return label != null ? "LineItem(" + label + "=" + value + ")" : "LineItem(" + quantity + " x " + unitPrice + ")";
+        return "LineItem(" + quantity + " x " + unitPrice + ")";
     }
 }

@@ -450,18 +450,18 @@ public final class RenderContext implements Animation {
         long vendorCharge = ea.vendorCharge;
         long inspectionCharge = ea.inspectionCharge;
         long discount = ea.discount;
-        long serviceCharge = ea.serviceCharge;
+        long tax = ea.tax;
         long labour = ea.labour;
         ArrayList entries = new ArrayList();
         addChargeIfNonZero(entries, this, translate("doc.parts"), ea.partsTotal);
         if (z2) {
-            if (discount > 0 || serviceCharge > 0) {
+            if (discount > 0 || tax > 0) {
                 // Inspection counts toward the subtotal only when z is set, so labour 500,
                 // inspection 100 and vendor 200 give 800 with z and 700 without.
                 addChargeIfNonZero(entries, this, translate("doc.subtotal"), labour + (!z ? 0 : inspectionCharge) + vendorCharge);
             }
         } else {
-            addChargeIfNonZero(entries, this, labour > 0 && showHsnColumn(serviceCharge) ? HashUtil.concat(translate("doc.labour"), " · ", translate("doc.sacRepair")) : translate("doc.labour"), labour);
+            addChargeIfNonZero(entries, this, labour > 0 && showHsnColumn(tax) ? HashUtil.concat(translate("doc.labour"), " · ", translate("doc.sacRepair")) : translate("doc.labour"), labour);
             if (z) {
                 addChargeIfNonZero(entries, this, translate("doc.inspectionCharge"), inspectionCharge);
             }
@@ -470,14 +470,14 @@ public final class RenderContext implements Animation {
         if (discount > 0) {
             entries.add(new TotalRow(translate("doc.discount"), formatter.formatDiscount(discount), false));
         }
-        ListAppender.append(entries, buildTaxLines(serviceCharge, ea.taxRate));
+        ListAppender.append(entries, buildTaxLines(tax, ea.taxRate));
         // This grand-total row is always added and is emphasised, even when it is zero.
         entries.add(new TotalRow(s, formatter.formatMoney(ea.total), true));
         if (z) {
             addChargeIfNonZero(entries, this, translate("doc.advance"), l);
-            // The paid amount is the grand total minus the advance, so 1000 with an advance of 300
+            // The paid amount is what was paid less the advance, so 1000 paid with an advance of 300
             // shows 700.
-            addChargeIfNonZero(entries, this, translate("doc.paid"), ea.grandTotal - l);
+            addChargeIfNonZero(entries, this, translate("doc.paid"), ea.paid - l);
             entries.add(new TotalRow(translate("doc.balance"), formatter.formatMoney(ea.balance), true));
         } else {
             addChargeIfNonZero(entries, this, translate("doc.advanceReceived"), l);

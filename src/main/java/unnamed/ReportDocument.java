@@ -6,8 +6,8 @@ import java.util.List;
  * A bill or report as the PDF layout (ConfigBuilder2) reads it: the title, number and date, the
  * shop (business) and the customer, the item lines, the payment accounts and the totals (LineItem
  * label/value rows, strong for the grand total and balance), the meta pairs, the detail groups,
- * the note, the stamp and its colour, the amount in words, the customer's signature and the fixed
- * labels.
+ * the note, the stamp and its colour, the amount in words, the customer's signature and the page
+ * labels (page: the number, date, amount-in-words, account and signature labels, the copy names).
  */
 public final class ReportDocument implements BillExportPlan {
     public final String title;
@@ -39,7 +39,6 @@ public final class ReportDocument implements BillExportPlan {
     public String createdBy;
     public UpiPayment gstSection;
     public Attachable attachable;
-    public final DocumentLabels labels;
     /**
      * The parts under the names the report writer and card layouts read: the copy names (body.lines),
      * the party the bill is from (the business), the number under the title (subtitle), the detail
@@ -65,7 +64,7 @@ public final class ReportDocument implements BillExportPlan {
 
     public ReportDocument(String title, String number, String date, Party business, Party customer, List lineItems,
             List accounts, List totals, List meta, List details, String note, String stamp, String stampColor,
-            String amountInWords, SignatureInfo customerSignature, DocumentLabels labels) {
+            String amountInWords, SignatureInfo customerSignature) {
         this.title = title;
         this.number = number;
         this.date = date;
@@ -81,7 +80,6 @@ public final class ReportDocument implements BillExportPlan {
         this.stampColor = stampColor;
         this.amountInWords = amountInWords;
         this.customerSignature = customerSignature;
-        this.labels = labels;
         this.body = new Body(java.util.Collections.emptyList());
         this.party = business;
         this.subtitle = number;
@@ -98,8 +96,10 @@ public final class ReportDocument implements BillExportPlan {
     public ReportDocument(String title, String number, String date, Party party, Party customer, List meta, List rows,
             List total, List deviceInfo, String notes, String stampText, String stampColor, String amountInWords,
             ChartInfo page, List columns, List terms, String createdBy, UpiPayment gstSection, Attachable attachable) {
-        this(title, number, date, party, customer, rows, java.util.Collections.emptyList(), total, meta, deviceInfo, notes,
-                stampText, stampColor, amountInWords, null, null);
+        this(title, number, date, party, customer, rows, java.util.Collections.emptyList(), total, meta, deviceInfo, createdBy,
+                stampText, stampColor, amountInWords, attachable instanceof SignatureInfo ? (SignatureInfo) attachable : null);
+        // The footer's small line (note) is the generated-by text; the notes box (merchantNotes) holds the notes.
+        this.merchantNotes = notes;
         this.page = page;
         this.columns = columns;
         this.terms = terms;

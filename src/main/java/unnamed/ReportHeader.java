@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A report's header as the report layouts read it: its label (the document's name) and its caption. */
+/** A report's header as the report layouts read it: its label (the number label) and its caption (the customer heading). */
 public final class ReportHeader {
     public final String label;
     public final String caption;

@@ -2,7 +2,7 @@ package com.lormelor.app
 
 import android.content.Intent
 import android.net.Uri
-import org.junit.Assert.assertEquals
+import android.os.Looper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,14 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
- * More → Bill design on a fresh shop edits the default design (the screen settles once its preview is drawn: the
- * preview's spinner would keep it busy); the font and a section (the reported fault) are changed and saved into the shop
- * row's bill_design; the job card PDF then leaves that section out.
+ * More → Bill design on a fresh shop edits the default design: its preview draws the sample bill and follows the
+ * sections; the font, two copies, A5 paper and a section (the reported fault) are saved into the shop row's
+ * bill_design; the job card PDF then leaves that section out, and the delivery receipt is printed on A5 once a copy.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PdfDocumentShadow::class])
+@Config(shadows = [PdfDocumentShadow::class, DrawnTextShadow::class])
 class BillDesignTest {
     /** The text of the PDF the job page's action shares (the shadow writes the drawn text as comment lines). */
     @Suppress("DEPRECATION")
@@ -30,16 +31,59 @@ class BillDesignTest {
     }
 
     @Test
-    fun theDesignIsSavedAndTheJobCardFollowsIt() {
-        val app = AppScreen().onboard("Ravi Repairs").tap("More").waitFor("Delete all").tap("Bill design").waitFor("Billbook")
-        app.tap("Serif").tap("Sections").toggleAfter("Fault").tap("Save").waitFor("Delete all")
+    fun theDesignIsPreviewedSavedAndTheDocumentsFollowIt() {
+        val app = AppScreen().onboard("Ravi Repairs")
+        // The preview draws the sample bill (its first page: the device and fault sections, the parts) and follows the
+        // Sections switches.
+        val sample = preview(app) { app.tap("More").waitFor("Delete all").tap("Bill design") }
+        assertTrue(sample.toString(), sample.containsAll(listOf("DELIVERY RECEIPT", "Samsung Galaxy A52", "REPORTED FAULT", "Part 1", "Part 2")))
+        app.tap("Serif").tap("Document").tap("Two").tap("Paper").tap("A 5")
+        val noFault = preview(app) { app.tap("Sections").toggleAfter("Fault") }
+        assertTrue(noFault.toString(), noFault.contains("Samsung Galaxy A52") && !noFault.contains("REPORTED FAULT"))
+        app.tap("Save").waitFor("Delete all")
         val design = query(app, "SELECT bill_design FROM shop")!!
         assertTrue(design, design.contains("\"font\":\"SERIF\"") && design.contains("\"reportedFault\":false"))
 
         app.tap("Home").tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
         val card = sharedPdfText(app, "Job card PDF")
-        assertTrue(card, card.contains("Device"))
-        assertFalse(card, card.contains("Reported fault"))
+        assertTrue(card, card.contains("% text: DEVICE"))
+        assertFalse(card, card.contains("REPORTED FAULT"))
+
+        // The delivery receipt on A5 (420 x 595 points), one set of pages a copy, each labelled; the warranty note
+        // under "Warranty".
+        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
+        repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
+        app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
+        val receipt = sharedPdfText(app, "Delivery receipt")
+        val lines = receipt.lines()
+        val pages = lines.filter { it.startsWith("% page ") }
+        assertTrue(receipt, pages.size % 2 == 0 && pages.all { it.endsWith(": 420 x 595") })
+        val original = lines.indexOfLast { it == "% text: Original for recipient" }
+        assertTrue(receipt, original >= 0 && original < lines.indexOf("% text: Duplicate for transporter"))
+        assertTrue(receipt, lines[lines.indexOf("% text: WARRANTY") + 1].startsWith("% text: Warranty: 90 days"))
+    }
+
+    /**
+     * The texts of the preview's first page that the screen draws after change: drawing settles first (the templates'
+     * thumbnails follow each preview), then the next drawing is read up to its page label.
+     */
+    private fun preview(app: AppScreen, change: () -> Unit): List<String> {
+        var size = -1
+        repeat(30) {
+            if (size == DrawnTextShadow.drawn.size) return@repeat
+            size = DrawnTextShadow.drawn.size
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        }
+        DrawnTextShadow.drawn.clear()
+        change()
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100)
+            val drawn = DrawnTextShadow.drawn.toList()
+            val end = drawn.indexOfFirst { it.startsWith("Page 1 /") }
+            if (end >= 0) return drawn.subList(0, end)
+        }
+        throw AssertionError("no preview drawn")
     }
 }

@@ -15,13 +15,14 @@ import java.io.OutputStream
  * Stands for the platform's PDF writer (android.graphics.pdf.PdfDocument), whose native side Robolectric lacks: each
  * page is drawn on a bitmap canvas, and the document written is a minimal PDF naming its pages' sizes and, as comment
  * lines, the text drawn on them and the images drawn on them (each as its width, height and one 1 or 0 a pixel: dark or
- * light).
+ * light; the black squares a page's QR code is drawn with count as one image, 4 pixels a module in a 4-module margin).
  */
 @Implements(PdfDocument::class)
 class PdfDocumentShadow {
     private val pages = ArrayList<PdfDocument.PageInfo>()
     private val text = StringBuilder()
     private val images = ArrayList<Bitmap>()
+    private val squares = ArrayList<ArrayList<RectF>>()
 
     /** A bitmap canvas that also keeps the text and the images drawn on it. */
     private inner class TextCanvas(bitmap: Bitmap) : Canvas(bitmap) {
@@ -48,6 +49,10 @@ class PdfDocumentShadow {
         override fun drawText(t: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) { text.append(t, start, end).append('\n') }
         override fun drawTextRun(t: CharArray, index: Int, count: Int, cs: Int, cc: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) { text.append(t, index, count).append('\n') }
         override fun drawTextRun(t: CharSequence, start: Int, end: Int, cs: Int, ce: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) { text.append(t, start, end).append('\n') }
+        override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
+            if (paint.color == Color.BLACK && Math.abs(right - left - (bottom - top)) < 0.01f) squares.last() += RectF(left + dx, top + dy, right + dx, bottom + dy)
+            super.drawRect(left, top, right, bottom, paint)
+        }
         override fun drawBitmap(b: Bitmap, left: Float, top: Float, paint: Paint?) { images += b }
         override fun drawBitmap(b: Bitmap, src: Rect?, dst: Rect, paint: Paint?) { images += b }
         override fun drawBitmap(b: Bitmap, src: Rect?, dst: RectF, paint: Paint?) { images += b }
@@ -58,6 +63,7 @@ class PdfDocumentShadow {
         val page = PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
         page.isAccessible = true
         pages += info
+        squares += ArrayList<RectF>()
         return page.newInstance(TextCanvas(Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888)), info)
     }
 
@@ -73,6 +79,18 @@ class PdfDocumentShadow {
         val pdf = StringBuilder("%PDF-1.4\n")
         pages.forEachIndexed { i, info -> pdf.append("% page ${i + 1}: ${info.pageWidth} x ${info.pageHeight}\n") }
         text.lines().filter { it.isNotBlank() }.forEach { pdf.append("% text: ").append(it).append('\n') }
+        for (page in squares.filter { it.isNotEmpty() }) {
+            val cell = page[0].width()
+            val left = page.minOf { it.left }
+            val top = page.minOf { it.top }
+            val modules = Math.round((page.maxOf { it.right } - left) / cell) + 8
+            val image = Bitmap.createBitmap(IntArray(modules * modules * 16) { i ->
+                val x = i % (modules * 4) / 4 - 4
+                val y = i / (modules * 4) / 4 - 4
+                if (page.any { Math.round((it.left - left) / cell) == x && Math.round((it.top - top) / cell) == y }) Color.BLACK else Color.WHITE
+            }, modules * 4, modules * 4, Bitmap.Config.ARGB_8888)
+            images += image
+        }
         for (image in images) {
             val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
             pdf.append("% image: ${image.width} ${image.height} ")

@@ -16,8 +16,8 @@ class UpiQrShareRulesTest {
         val app = upiIndianShop()
         upiReadyJob(app)
         val pdf = shareJobReceipt(app)
-        assertTrue(pdf, pdf.contains("% text: Balance: ₹1,500"))
+        assertTrue(pdf, pdf.contains("% text: Balance\n% text: ₹\n% text: 1,500"))
         assertEquals(emptyList<String>(), pdfQrLinks(pdf))
-        assertTrue(pdf, !pdf.contains("Pay by UPI"))
+        assertTrue(pdf, !pdf.contains("Pay by UPI", ignoreCase = true))
     }
 }

@@ -67,7 +67,7 @@ class UpiQrShareTest {
         app.tap("More").waitFor("Delete all").tap("Shop").waitFor("Save").typeAfter("UPI ID", "ravi@okaxis").tap("Save").waitFor("Delete all")
         upiReadyJob(app)
         val pdf = shareJobReceipt(app)
-        assertTrue(pdf, pdf.contains("% text: Balance: ₹1,500"))
+        assertTrue(pdf, pdf.contains("% text: Balance\n% text: ₹\n% text: 1,500"))
         val link = Uri.parse(pdfQrLinks(pdf).single())
         assertEquals("upi", link.scheme)
         assertEquals("ravi@okaxis", link.getQueryParameter("pa"))
