@@ -28,9 +28,9 @@ class JobDocumentsTest {
         throw AssertionError("nothing shared: " + app.texts())
     }
 
-    /** Shares the document the action makes and reads it back through the provider; the file's name is returned. */
+    /** Shares the document the action makes and reads it back through the provider; the file's name and text are returned. */
     @Suppress("DEPRECATION")
-    private fun share(app: AppScreen, action: String): String {
+    private fun share(app: AppScreen, action: String): Pair<String, String> {
         app.tap("More").tap(action)
         val chooser = nextShare(app)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -44,7 +44,7 @@ class JobDocumentsTest {
         assertEquals("%PDF", String(bytes, 0, 4))
         // The shop has no GSTIN and no GST: its header and the item rows draw no "null" for what they leave out.
         assertTrue(String(bytes).lines().none { it.startsWith("% text:") && "null" in it })
-        return uri.lastPathSegment!!
+        return uri.lastPathSegment!! to String(bytes)
     }
 
     @Test
@@ -58,9 +58,13 @@ class JobDocumentsTest {
         // The write ends off the main thread: let it land before moving on.
         repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
-        val estimate = share(app, "Estimate PDF")
-        val card = share(app, "Job card PDF")
-        val receipt = share(app, "Delivery receipt")
+        val estimate = share(app, "Estimate PDF").first
+        val card = share(app, "Job card PDF").first
+        val (receipt, text) = share(app, "Delivery receipt")
+        // The default design: A4 pages, one unlabelled set; nothing is paid yet, so the totals have no Paid row.
+        val lines = text.lines()
+        assertTrue(text, lines.filter { it.startsWith("% page ") }.all { it.endsWith(": 595 x 842") })
+        assertTrue(text, "% text: Original for recipient" !in lines && "% text: Paid" !in lines && "% text: Balance" in lines)
 
         app.tap("More").tap("WhatsApp")
         val whatsApp = nextShare(app)
