@@ -30,10 +30,10 @@ class JobDocumentsTest {
 
     /**
      * Shares the document the action makes (from the bottom bar's More, or the top bar's on a closed job) and reads it
-     * back through the provider; the file's name is returned.
+     * back through the provider; the file's name and text are returned.
      */
     @Suppress("DEPRECATION")
-    private fun share(app: AppScreen, action: String, closed: Boolean = false): String {
+    private fun share(app: AppScreen, action: String, closed: Boolean = false): Pair<String, String> {
         (if (closed) app.tapIcon("More") else app.tap("More")).tap(action)
         val chooser = nextShare(app)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -47,7 +47,7 @@ class JobDocumentsTest {
         assertEquals("%PDF", String(bytes, 0, 4))
         // The shop has no GSTIN and no GST: its header and the item rows draw no "null" for what they leave out.
         assertTrue(String(bytes).lines().none { it.startsWith("% text:") && "null" in it })
-        return uri.lastPathSegment!!
+        return uri.lastPathSegment!! to String(bytes)
     }
 
     @Test
@@ -61,13 +61,17 @@ class JobDocumentsTest {
         // The write ends off the main thread: let it land before moving on.
         repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
-        val estimate = share(app, "Estimate PDF")
-        val card = share(app, "Job card PDF")
+        val estimate = share(app, "Estimate PDF").first
+        val card = share(app, "Job card PDF").first
         app.tap("Move to Delivered").waitFor("Cash")
         app.tap("Deliver")
         repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.waitFor("Status"); Thread.sleep(50) } }
         app.waitFor("Delivered")
-        val receipt = share(app, "Delivery receipt", closed = true)
+        val (receipt, text) = share(app, "Delivery receipt", closed = true)
+        // The default design: A4 pages, one unlabelled set; the delivery's payment shows as Paid.
+        val lines = text.lines()
+        assertTrue(text, lines.filter { it.startsWith("% page ") }.all { it.endsWith(": 595 x 842") })
+        assertTrue(text, "% text: Original for recipient" !in lines && "% text: Paid" in lines)
 
         app.tapIcon("More").tap("WhatsApp")
         val whatsApp = nextShare(app)
