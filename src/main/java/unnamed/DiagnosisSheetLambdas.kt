@@ -127,7 +127,7 @@ class PhotoPickHandler(
     override fun invoke(p1: Any?): Any? {
         (scope as CoroutineScope).launch {
             @Suppress("UNCHECKED_CAST")
-            UriJobCollector(listOf(p1 as Uri), flow, photos as StateList<Any?>, state(error), kind).collect()
+            UriJobCollector(listOf(p1 as Uri), flow, photos as StateList<Any?>, error as TextState, kind).collect()
         }
         return Unit
     }

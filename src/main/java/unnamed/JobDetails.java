@@ -238,7 +238,7 @@ public class JobDetails extends DocumentRequest2 {
             case 17: faultPhoto = (String) value; break;
             case 18: priority = Boolean.TRUE.equals(value); break;
             case 21: faults = toggled(faults, value); break;
-            case 22: case 23: case 24: break;
+            case 22: case 23: case 24: case 26: break;
             default: break;
         }
         JobState next = new JobState(deviceType, brand, model, serial, warranty, conditions, power, accessories, lock, pin, photos,
@@ -246,6 +246,7 @@ public class JobDetails extends DocumentRequest2 {
         next.color = field == 22 ? (String) value : s.color;
         next.yearText = field == 23 ? (String) value : s.yearText;
         next.a = field == 25 ? (Customer) value : s.a;
+        next.promisedAt = field == 26 ? (value == null ? null : DateConversions.toEpochMillis((java.time.LocalDate) value)) : s.promisedAt;
         next.estimate = field == 24 ? (value == null ? null : value instanceof Number ? Long.valueOf(((Number) value).longValue())
                 : parseLong(value.toString())) : s.estimate;
         form.setValue(next);
@@ -342,6 +343,8 @@ public class JobDetails extends DocumentRequest2 {
         form.color = orEmpty(db.queryString("SELECT color FROM jobs WHERE id = ?", id));
         form.yearText = orEmpty(db.queryString("SELECT CAST(purchase_year AS TEXT) FROM jobs WHERE id = ?", id));
         form.estimate = row(db, id);
+        String promised = db.queryString("SELECT CAST(promised_at AS TEXT) FROM jobs WHERE id = ?", id);
+        form.promisedAt = promised == null ? null : parseLong(promised);
         return form;
     }
 

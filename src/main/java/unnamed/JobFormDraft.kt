@@ -2,7 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton as M3TextButton
 import androidx.compose.runtime.Composable
@@ -13,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -51,6 +57,7 @@ object JobFormDraft {
             items = state.selectedAccessories, lockType = state.lockType, secret = state.lockPin,
             startTime = state.estimate, endTime = state.advanceAmount, state = state.advancePaymentMode?.key, pinned = state.priority,
             origin = details.reworkOfJobId, place = details.warrantyOfJobId, remark = state.storageLocation,
+            date = state.promisedAt?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneId.systemDefault()).toLocalDate() },
         )
         if (next != current) {
             // An edited job's first fill is its baseline (the lock check compares with it).
@@ -112,6 +119,55 @@ object JobFormDraft {
             MutableStateFactory.collectAsState<Any?>(search.suggestions, c) as h13<*>,
             MutableStateFactory.collectAsState<Any?>(RoleRules.ROLE, c) as h13<*>,
         ).invoke(sd0.a, c, 0)
+    }
+
+    /**
+     * The edit route's page: the job loaded once into the form's models (JobDetails, the draft), then the first
+     * commit's draft variant of JobDetailContent (the customer, reported fault, condition and intake sections under
+     * their headers; "Not found" for a missing job) scrolling under the bar, and Save (the draft's submit; its message
+     * above it).
+     */
+    @Composable
+    @JvmStatic
+    fun EditPage(router: Router, id: String) {
+        val c = lo1.wrap(androidx.compose.runtime.currentComposer)
+        val details = ViewModels.get(JobDetails::class.java, LocalViewModelStoreOwner.current(c), null, null, null, c) as JobDetails
+        val draft = ViewModels.get(JobDraftViewModel::class.java, LocalViewModelStoreOwner.current(c), null, null, null, c) as JobDraftViewModel
+        val job = remember {
+            details.edit(id)
+            start(draft, id)
+            details.db().queryOne("SELECT * FROM jobs WHERE id = ? AND deleted_at IS NULL", arrayOf<Any?>(id)) { row: Row ->
+                IdFactory.readRepairJob(row)
+            } as RepairJob?
+        }
+        Events(draft, router)
+        sync(draft, MutableStateFactory.collectAsState<Any?>(details.state, c).value as JobState, details)
+        val states = remember {
+            arrayOf(MutableStateFactory.mutableStateOf<Any?>(job == null), MutableStateFactory.mutableStateOf<Any?>(null),
+                MutableStateFactory.mutableStateOf<Any?>(Pair2(emptyList<Any?>(), emptyMap<Any?, Any?>())))
+        }
+        val draftState = MutableStateFactory.collectAsState<Any?>(draft.draft, c)
+        val saving by draft.saving.collectAsState()
+        val message by draft.errors.message.collectAsState()
+        val formatter = details.formatter?.let { DateFormatter.over(it) } ?: DateFormatter(null)
+        val body = ComposableLambda2(-1091464270,
+            JobDetailContent(job, formatter, draft, router as Environment, states[0], draftState, states[1], states[2]), true)
+        val content: @Composable (Any?) -> kotlin.Unit = { padding ->
+            Column(Modifier.fillMaxSize().padding(padding as androidx.compose.foundation.layout.PaddingValues)
+                .verticalScroll(rememberScrollState()).padding(16.dp)) {
+                ScaffoldBlocks.run(body, this)
+            }
+        }
+        val bottomBar: @Composable (Any?) -> kotlin.Unit = {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                message?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+                Button(onClick = { draft.submit() }, enabled = job != null && !saving, modifier = Modifier.fillMaxWidth()) {
+                    Text(StringResources.get("common.save"))
+                }
+            }
+        }
+        AppScreenScaffold(FlagLookup.translate("common.edit"), RouterAction(router, 1), null, null, null, null, false, false, null,
+            null, bottomBar, 0L, null, content)
     }
 
     /** What the save tells the form: a new job opens its page, an edited one goes back to it; the job limit, the plans. */

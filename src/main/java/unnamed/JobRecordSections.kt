@@ -1,74 +1,54 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import kotlin.Unit
+import androidx.compose.runtime.currentComposer
 
 /**
- * The job draft's review sections (JobDetailContent's draft variant, through JobScreens): the customer, the
- * reported fault and its tags, the device's condition, and the intake (device, storage, notes). Each shows the
- * job's values that are set; an editable draft offers Edit (the callbacks' onEdit).
+ * The job form's sections on the edit page (JobDetailContent's draft variant, through JobScreens): the wizard's steps
+ * over the route's form model (JobDetails, its JobState) and draft: the customer (picked, or the picker), the reported
+ * fault, the condition (device type, conditions, power, lock, accessories, photos) and the intake (the device, the
+ * advance, storage and the promised date).
  */
 object JobRecordSections {
-    @JvmStatic
     @Composable
-    fun customerSection(job: JobRecord, callbacks: JobSectionCallbacks) = section(callbacks) {
-        row("jobs.customer", job.name)
-        row(null, job.subtitle)
+    private fun model(): JobDetails {
+        val c = lo1.wrap(currentComposer)
+        return ViewModels.get(JobDetails::class.java, LocalViewModelStoreOwner.current(c), null, null, null, c) as JobDetails
     }
+
+    @Composable
+    private fun state(details: JobDetails): JobState =
+        MutableStateFactory.collectAsState<Any?>(details.state, lo1.wrap(currentComposer)).value as JobState
 
     @JvmStatic
     @Composable
-    fun faultSection(job: JobRecord, callbacks: JobSectionCallbacks) = section(callbacks) {
-        row(null, job.reportedFault)
-        row(null, tags(job.reportedFaults))
-        row(null, tags(job.faultTags))
-    }
-
-    @JvmStatic
-    @Composable
-    fun conditionSection(job: JobRecord, callbacks: JobSectionCallbacks) = section(callbacks) {
-        row(null, tags(job.conditionTags))
-        row(null, job.powerState)
-        row(null, job.lockType)
-        row(null, tags(job.accessories))
+    fun customerSection(job: JobRecord, callbacks: JobSectionCallbacks) {
+        val c = lo1.wrap(currentComposer)
+        JobFormDraft.CustomerStep(
+            ViewModels.get(JobDraftViewModel::class.java, LocalViewModelStoreOwner.current(c), null, null, null, c) as JobDraftViewModel,
+            ViewModels.get(SearchViewModel::class.java, LocalViewModelStoreOwner.current(c), null, null, null, c) as SearchViewModel)
     }
 
     @JvmStatic
     @Composable
-    fun intakeSection(job: JobRecord, callbacks: JobSectionCallbacks) = section(callbacks) {
-        row("jobs.device", job.deviceType)
-        row("jobs.brand", job.brand)
-        row("jobs.model", job.model)
-        row(null, job.imei)
-        row("jobs.color", job.color)
-        row("jobs.storageLocation", job.storageLocation)
-        row("common.notes", job.notes)
+    fun faultSection(job: JobRecord, callbacks: JobSectionCallbacks) {
+        val details = model()
+        JobScreens.renderFaultDetails(state(details), details, lo1.wrap(currentComposer), 0)
     }
 
+    @JvmStatic
     @Composable
-    private fun section(callbacks: JobSectionCallbacks, rows: @Composable () -> Unit) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            rows()
-            val onEdit = callbacks.onEdit
-            if (callbacks.editable && onEdit != null) {
-                TextButton(onClick = { onEdit.invoke() }) { Text(StringResources.get("common.edit")) }
-            }
-        }
+    fun conditionSection(job: JobRecord, callbacks: JobSectionCallbacks) {
+        val details = model()
+        JobScreens.renderIntakeForm(state(details), details, lo1.wrap(currentComposer), 0)
     }
 
-    /** One line: the label's text and the value, or nothing when the value is blank. */
+    @JvmStatic
     @Composable
-    private fun row(label: String?, value: String?) {
-        if (value.isNullOrBlank()) return
-        Text(if (label == null) value else StringResources.get(label) + ": " + value)
+    fun intakeSection(job: JobRecord, callbacks: JobSectionCallbacks) {
+        val details = model()
+        val form = state(details)
+        JobScreens.renderDeviceDetails(form, details, lo1.wrap(currentComposer), 0)
+        JobScreens.renderPaymentAndStorage(form, details, lo1.wrap(currentComposer), 0)
     }
-
-    private fun tags(list: List<*>?): String? = list?.filterNotNull()?.joinToString(", ")?.ifEmpty { null }
 }

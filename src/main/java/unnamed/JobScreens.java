@@ -868,7 +868,7 @@ public abstract class JobScreens {
         renderTwoPane(first, second, composer, changed);
     }
 
-    /** The job draft's review sections (JobRecordSections): customer, reported fault, condition, intake. */
+    /** The job form's sections on the edit page (JobRecordSections): customer, reported fault, condition, intake. */
     public static final void customerSection(JobRecord job, JobSectionCallbacks callbacks, Object composer, int changed) {
         JobRecordSections.customerSection(job, callbacks, lo1.realOf(composer), 0);
     }

@@ -116,9 +116,23 @@ final class ScopeLambda implements Function2 {
                         false, 0, 0, 0, 0, null, true, false, null, null, null, composer, 0, 196608, 3669988);
                 break;
             }
-            case 0:
-                // The pane beside the estimate (the promised date) is not carried by the form yet: it stays empty.
+            case 0: {
+                // The pane beside the estimate: the date promised to the customer (update kind 26), none until picked.
+                if (!composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                Object onPicked = composer.rememberedValue();
+                if (composer.changedInstance(details) || onPicked == ComposerDefaults.EMPTY) {
+                    onPicked = new DetailsCallback(details, 26);
+                    composer.updateRememberedValue(onPicked);
+                }
+                java.time.LocalDate promised = state.promisedAt == null ? null
+                        : java.time.Instant.ofEpochMilli(state.promisedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+                DatePickerKt.DatePickerField(promised, (Transform) onPicked, null, StringResources.get("jobs.promisedDate"), null, null,
+                        null, null, false, null, composer, 0, 0x7F4);
                 break;
+            }
             case 5:
             case 6: {
                 // The colour (kind 5) and the purchase year (kind 6, digits) fields (update kinds 22 and 23).

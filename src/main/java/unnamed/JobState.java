@@ -44,6 +44,8 @@ public final class JobState extends SignatureInfo {
     public String yearText = "";
     /** The estimate given at intake (the payment step's money field), null when none. */
     public Long estimate;
+    /** The date promised to the customer (the start of its day, the payment step's date beside the estimate), null when none. */
+    public Long promisedAt;
 
     public JobState(String deviceType, String brand, String model, String serialNumber, boolean underWarranty, List selectedConditions, PowerState powerState, List selectedAccessories, LockType lockType, String lockPin, List photos, List faultFilter, String faultNotes, String faultPhoto, Long advanceAmount, PaymentMode advancePaymentMode, String storageLocation, boolean priority) {
         this.deviceType = deviceType;
@@ -116,7 +118,7 @@ public final class JobState extends SignatureInfo {
                 && Equality.equal(faultPhoto, s.faultPhoto) && Equality.equal(advanceAmount, s.advanceAmount)
                 && advancePaymentMode == s.advancePaymentMode && Equality.equal(storageLocation, s.storageLocation) && priority == s.priority
                 && Equality.equal(value, s.value) && loaded == s.loaded && Equality.equal(a, s.a) && Equality.equal(color, s.color)
-                && Equality.equal(yearText, s.yearText) && Equality.equal(estimate, s.estimate);
+                && Equality.equal(yearText, s.yearText) && Equality.equal(estimate, s.estimate) && Equality.equal(promisedAt, s.promisedAt);
     }
 
     @Override

@@ -93,7 +93,7 @@ public abstract class JobsContent {
             h13 stockPickerState = (h13) stockPickerSlot;
             Object messageSlot = composer.L();
             if (messageSlot == empty) {
-                messageSlot = rq6.a(null);
+                messageSlot = new TextState(null);
                 composer.f0(messageSlot);
             }
             h13 messageState = (h13) messageSlot;

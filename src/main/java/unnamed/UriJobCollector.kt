@@ -6,7 +6,7 @@ class UriJobCollector(
     val uris: List<Uri>,
     val service: JobController,
     val results: StateList<Any?>,
-    val state: androidx.compose.runtime.MutableState<Any?>,
+    val state: TextState,
     val mode: Int
 ) {
     /**

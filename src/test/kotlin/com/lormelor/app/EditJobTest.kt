@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Edit from the job page's More menu: the changed fault and storage place are saved and shown on the job page. */
+/**
+ * Edit from the job page's More menu: one page with the job's sections under their headers; the changed fault and storage
+ * place are saved and shown on the job page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditJobTest {
     private fun query(app: AppScreen, sql: String): String? =
@@ -20,10 +23,10 @@ class EditJobTest {
         val app = AppScreen().onboard("Ravi Repairs")
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
-        app.tap("More").tap("Edit").waitFor("Step 1 of 4")
-        app.tap("Next: Fault").waitFor("Step 2 of 4").typeAfter("Describe the fault", "Screen flickers when warm")
-        app.tap("Next: Condition").waitFor("Step 3 of 4").tap("Next: Intake").waitFor("Step 4 of 4")
-        app.typeAfter("Storage location", "Shelf 4").tap("Create job").waitFor("Move to Ready")
+        app.tap("More").tap("Edit").waitFor("CUSTOMER")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Priya Nair", "CONDITION", "INTAKE", "Storage location")))
+        app.typeAfter("Describe the fault", "Screen flickers when warm")
+        app.typeAfter("Storage location", "Shelf 4").tap("Save").waitFor("Move to Ready")
         assertTrue(app.texts().toString(), app.waitFor("Storage location: Shelf 4").texts().contains("Screen flickers when warm"))
         assertEquals("Shelf 4|Screen flickers when warm", query(app, "SELECT storage_location || '|' || reported_fault FROM jobs WHERE code = 'J-A1014'"))
     }
