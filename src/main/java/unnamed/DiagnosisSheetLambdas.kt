@@ -144,14 +144,16 @@ class RemovePhotoHandler(private val photos: Any?, private val flow: Flow, @JvmF
 /**
  * The diagnosis form's Save (JobDetailsContent): the save is marked running, the message cleared, and the form's
  * values are saved with its new photos (ReportExportCoroutine over the sheet's exporter) in the form's scope; then
- * the sheet closes, or the failure's message shows. Under this name the settings screen's save is held too (ScreenLambda
- * kind 8, ClickLambda kind 13): this one saves no settings.
+ * the sheet closes, or the failure's message shows. Under this name the message templates' Save holds the edited
+ * templates too (ScreenLambda kind 8, ClickLambda kind 13: [TemplateForm] is one, made with the no-argument constructor).
  */
 open class SaveHandler(
     private val scope: Any?, private val saving: Any?, private val parts: Any?, private val exporter: Any?, private val photos: Any?,
     private val onSaved: Any?, private val notes: Any?, private val labour: Any?, private val freeOfCharge: Any?,
     private val discount: Any?, private val warrantyDays: Any?, private val error: Any?,
 ) : Callback {
+    protected constructor() : this(null, null, null, null, null, null, null, null, null, null, null, null)
+
     override fun invoke(): Any? {
         state(saving).value = true
         state(error).value = null
@@ -163,9 +165,6 @@ open class SaveHandler(
         (scope as CoroutineScope).launch { save.invoke(this) }
         return Unit
     }
-
-    /** The settings screen's save: this diagnosis save writes no settings. */
-    open suspend fun save(viewModel: SettingsViewModel): String? = throw UnsupportedOperationException("not a settings save")
 }
 
 /** The stock picker's content: the query field and the matching items (name, code, price); a tap imports one. */
