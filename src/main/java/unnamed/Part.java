@@ -27,9 +27,10 @@ public class Part extends PartsStore {
     public final boolean active;
     public final long createdAt;
     public final long updatedAt;
-    /** The part this stock line is of (the part itself). */
-    public final String itemId;
-    public final StockState stockState;
+    /** The part this stock line is of (the part itself; for a job's part line, PartRows.from, the stock part it takes). */
+    public String itemId;
+    /** The stock state (NONE for stock; a job's part line's own, PartRows.from). */
+    public StockState stockState;
     /** Warranty days a fitted part carries; none for stock. */
     public final int warrantyCount;
 

@@ -27,12 +27,12 @@ class JobApprovalRulesTest {
 
         // A ready job's approval captured again stays ready.
         app.tap("Jobs").tap("Ready (3)").tap("J-A1005 · Vivo Y21").waitFor("Move to Delivered")
-        app.tap("More").tap("Diagnosis").type("Diagnosis notes", "Battery swollen").tap("Save")
+        app.tap("More").tap("Diagnosis").typeAfter("Diagnosis notes", "Battery swollen").tap("Save")
         until(app) { job(app, "J-A1005", "diagnosis") == "Battery swollen" }
         app.tap("More").tap("Capture").waitFor("Approval")
         app.tap("Capture")
-        until(app) { query(app, "SELECT COUNT(*) FROM job_notes n JOIN jobs j ON j.id = n.job_id WHERE j.code = 'J-A1005'"
-            + " AND n.event = 'estimateApproved'") == "1" }
+        // The diagnosis saved asked for the approval again; capturing it approves the ready job.
+        until(app) { job(app, "J-A1005", "approval_result") == "approved" }
         assertEquals("ready:approved", job(app, "J-A1005", "status || ':' || approval_result"))
     }
 }

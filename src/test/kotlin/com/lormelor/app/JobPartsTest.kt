@@ -17,7 +17,8 @@ import java.io.File
 /**
  * The diagnosis sheet: a part line asking more than the stock warns; swiping the sheet down with unsaved changes asks
  * first and Keep editing keeps it; the line is saved with its quantity, cost and warranty days, and the photo added is
- * kept. Saving the diagnosis of an approved job asks for the approval again and takes no stock yet.
+ * kept; opened again, the saved line is changed in place. Saving the diagnosis of an approved job asks for the approval
+ * again and takes no stock yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobPartsTest {
@@ -51,5 +52,10 @@ class JobPartsTest {
         assertEquals("pending:1", job(app, "approval_result || ':' || estimate_changed"))
         val photo = query(app, "SELECT p.uri FROM photos p JOIN jobs j ON j.id = p.owner_id WHERE j.code = 'J-A1014' AND p.stage = 'diagnosis'")
         assertTrue(photo, File(app.activity.filesDir, photo!!).isFile)
+
+        // The saved line, opened again, is changed in place.
+        app.tap("More").tap("Diagnosis").waitFor("Only 1 in stock").typeAfter("Quantity", "1").tap("Save")
+        until(app) { query(app, "SELECT group_concat(p.quantity) FROM job_parts p JOIN jobs j ON j.id = p.job_id"
+            + " WHERE j.code = 'J-A1014' AND p.deleted_at IS NULL") == "1" }
     }
 }
