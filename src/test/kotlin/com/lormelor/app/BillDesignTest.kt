@@ -15,15 +15,18 @@ import java.time.Duration
 /**
  * More → Bill design on a fresh shop edits the default design: its preview draws the sample bill and follows the
  * sections; the font, two copies, A5 paper and a section (the reported fault) are saved into the shop row's
- * bill_design; the job card PDF then leaves that section out, and the delivery receipt is printed on A5 once a copy.
+ * bill_design; the job card PDF then leaves that section out, and the delivered job's receipt is printed on A5 once a copy.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class, DrawnTextShadow::class])
 class BillDesignTest {
-    /** The text of the PDF the job page's action shares (the shadow writes the drawn text as comment lines). */
+    /**
+     * The text of the PDF the job page's action shares (from the bottom bar's More, or the top bar's on a closed job;
+     * the shadow writes the drawn text as comment lines).
+     */
     @Suppress("DEPRECATION")
-    private fun sharedPdfText(app: AppScreen, action: String): String {
-        app.tap("More").tap(action)
+    private fun sharedPdfText(app: AppScreen, action: String, closed: Boolean = false): String {
+        (if (closed) app.tapIcon("More") else app.tap("More")).tap(action)
         var started: Intent? = null
         repeat(60) { if (started == null) { started = shadowOf(app.activity).nextStartedActivity; app.waitFor("Status"); Thread.sleep(50) } }
         val uri = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
@@ -55,7 +58,9 @@ class BillDesignTest {
         app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
         repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
-        val receipt = sharedPdfText(app, "Delivery receipt")
+        app.tap("Move to Delivered").waitFor("Cash").tap("Deliver")
+        repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.waitFor("Status"); Thread.sleep(50) } }
+        val receipt = sharedPdfText(app, "Delivery receipt", closed = true)
         val lines = receipt.lines()
         val pages = lines.filter { it.startsWith("% page ") }
         assertTrue(receipt, pages.size % 2 == 0 && pages.all { it.endsWith(": 420 x 595") })
