@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a line's field as typed (kind 1 the quantity, 2 the unit price). */
-public final class LineQuantitySetter implements Transform {
+public final class LineQuantitySetter implements Function {
     public final LineEditorState state;
     public final int kind;
 

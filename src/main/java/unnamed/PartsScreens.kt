@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -23,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -108,10 +109,14 @@ private fun PartsScreen(router: Environment) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(StringResources.get("nav.parts"), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                Box {
-                    IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, StringResources.get("common.more")) }
-                    DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
-                        NavigationContent(router, role, 0).invoke(ComposeScope.INSTANCE, lo1.wrap(currentComposer), 0)
+                IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, StringResources.get("customers.moreActions")) }
+                if (menu) {
+                    Dialog(onDismissRequest = { menu = false }) {
+                        Surface(shape = MaterialTheme.shapes.large) {
+                            Column(Modifier.padding(vertical = 8.dp)) {
+                                NavigationContent(router, role, 0).invoke(ComposeScope.INSTANCE, lo1.wrap(currentComposer), 0)
+                            }
+                        }
                     }
                 }
             }

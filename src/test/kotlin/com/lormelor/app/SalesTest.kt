@@ -18,7 +18,7 @@ class SalesTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
         val db = unnamed.Store(app.activity).open()
         db.execSQL("UPDATE shop SET gst_enabled = 1, gst_percent = 18")
-        app.tap("New job").tap("New sale").waitFor("From stock").tap("Save").waitFor("GST")
+        app.tap("New job").tap("New sale").waitFor("From stock").tap("Save").waitFor("GST 18%")
         assertEquals(2, app.texts().count { it == "No items yet" })
         app.tap("From stock").tap("iPhone XR Back Glass").waitFor("1 × $800")
         assertTrue(app.texts().containsAll(listOf("$800", "$144", "$944")))
