@@ -9,7 +9,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -18,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-/** The "vendor" route: every supplier and repair vendor by name (ContentLambda's vendor list); a new one from the button. */
+/** The "vendor" route: every supplier and repair vendor by name (ContentLambda's vendor list); a new one from its New card. */
 object RouterScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -37,6 +37,7 @@ object RouterScreen {
         // The member's role (its edit permission: the empty list's "New" action) and the vendor form the action asks for.
         val role = FlowHelpers.rememberDataStoreBackend(javaComposer())
         val form = remember { MutableStateFactory.create<Any?>(null) }
+        val listed = remember { MutableStateFactory.create<Any?>(null) }
         LaunchedEffect(form.value) {
             if (form.value != null) {
                 form.value = null
@@ -66,14 +67,11 @@ object RouterScreen {
                     },
                 )
             },
-            floatingActionButton = {
-                ExtendedFloatingActionButton(onClick = { router.navigate(Routes.vendorNewRoute(VendorType.SUPPLIER.key)) }) {
-                    Text(I18n.text("vendors.new"))
-                }
-            },
         ) { padding ->
             Box(Modifier.padding(padding).fillMaxSize()) {
                 JavaContent(remember(router) { ContentLambda(router, form, role as MutableStateValue<*>, unused, vendors) }, ContentScope.INSTANCE, 0)
+                // The list's New card (NavigationContent tag 1): a new vendor of the type listed (every type here: a supplier).
+                NavigationContent(router, listed, 1).invoke(Session.INSTANCE, lo1.wrap(currentComposer), 0)
             }
         }
     }
