@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class Flow(
+open class Flow(
     savedState: SavedStateHandle,
     logger: Logger3,
     database: DocumentRequest,
@@ -27,7 +27,7 @@ class Flow(
     cartRequest: CartRequest,
     jobRequest: TaskRequest,
     validator: TechnicianValidator,
-) : ViewModel(), ExportStep, EventStream {
+) : ViewModel(), ExportStep, EventStream, FilterRepository {
 
     val database: DocumentRequest = database
     val repository: ListRequest = repository
@@ -277,7 +277,7 @@ class Flow(
             return extractMessage(result)
         }
 
-        suspend fun loadWithFilter(
+        override suspend fun loadWithFilter(
             approval: ApprovalResult,
             payload: ActionPayload,
             l: Long?,
