@@ -87,7 +87,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
 
                 case 1:
                 {
-                    BuildersKt.launch((Dispatcher)this.receiver, null, null,
+                    BuildersKt.launch((CoroutineScope)this.receiver, null, null,
                         new DispatchContinuation((BackupScreenModel)this.argument, (ErrorSink)this.extraArgument, (Continuation2)null, 5), 3);
                     return unit;
                 }
@@ -608,7 +608,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
 
                 case 21:
                 {
-                    BuildersKt.launch((Dispatcher)this.receiver, null, null,
+                    BuildersKt.launch((CoroutineScope)this.receiver, null, null,
                         new AnimatedFrameEffect((Holder2)this.argument, (ResolutionRepository)this.extraArgument, (Continuation2)null, 8), 3);
                     return unit;
                 }
@@ -694,7 +694,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
 
                 case 26:
                 {
-                    BuildersKt.launch((Dispatcher)this.receiver, null, null,
+                    BuildersKt.launch((CoroutineScope)this.receiver, null, null,
                         new AnimatedFrameEffect((Holder2)this.argument, (PaymentRequest)this.extraArgument, (Continuation2)null, 11), 3);
                     return unit;
                 }

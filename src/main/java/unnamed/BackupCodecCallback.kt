@@ -11,7 +11,7 @@ class BackupCodecCallback(
     private val kind: Int,
 ) : BooleanSetting {
     override suspend fun read(): Boolean = when (kind) {
-        0 -> manager.preferences.syncState.value.mode == SyncMode.OFF
+        0 -> manager.preferences.syncStatus.value.mode == SyncMode.OFF
         else -> {
             manager.refreshSchedule()
             true

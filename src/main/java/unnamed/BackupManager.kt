@@ -36,7 +36,7 @@ class BackupManager internal constructor(
 
     @JvmField val backupService: BackupService
 
-    /** The states the backup screen shows: the backup's (last backup, Drive account) and the sync's. */
+    /** The states the backup screen shows: the backup's (last backup, Drive account) and its upload's. */
     val preferences = Preferences()
 
     /** The backup screen's exports and reads of backups (see [Backups]). */
@@ -153,11 +153,13 @@ class BackupManager internal constructor(
         false
     }
 
-    /** The states of [preferences]. */
+    /** The states of [preferences]: the backup's, whether an upload runs (syncState), and the online sync's. */
     inner class Preferences {
         val backupState get() = backupService.state
 
-        val syncState get() = settingsStore.statusFlow
+        val syncState get() = backupService.running
+
+        val syncStatus get() = settingsStore.statusFlow
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import com.lormelor.app.LormeLorApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,22 +10,25 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * manager that exports, imports and syncs backups. BackupViewModel (the screen's own name) is the
  * same view model and extends it.
  */
-internal open class BackupScreenModel(@JvmField val backupManager: BackupManager) : ViewModel() {
-    /** The manager's backups, with the export the suspend blocks call with their continuation. */
+open class BackupScreenModel(application: Application) : OnboardingViewModel(application) {
+    /** The app's backup manager (one for the whole app, from the app's component). */
     @JvmField
-    val backups = Exports(backupManager)
+    val backupManager: BackupManager =
+        ((application as LormeLorApp).generatedComponent() as ServiceLocator).backupManagerProvider.get() as BackupManager
 
     /** The backup manager under the name the Wi-Fi-only switch reads it by. */
     @JvmField
     val manager: BackupManager = backupManager
 
+    /** The manager's exports and reads of backups. */
+    val backups: BackupManager.Backups
+        get() = backupManager.backups
+
     /** The share helper an exported backup goes out through (the share helper's messages). */
     @JvmField
     val sharing = ShareHelper2(MessageSupplier(19), MessageSupplier(20))
-
-    class Exports(@JvmField val manager: BackupManager) {
-        /** exportBackup(): the suspended marker, or the export's Outcome. */
-        fun exportBackup(continuation: Continuation<Any?>): Any? =
-            (suspend { manager.backups.exportBackup() as Any? }).startCoroutineUninterceptedOrReturn(continuation)
-    }
 }
+
+/** exportBackup() as the suspend blocks call it with their continuation: the suspended marker, or the export's Outcome. */
+fun BackupManager.Backups.exportBackup(continuation: Continuation<Any?>): Any? =
+    (suspend { exportBackup() as Any? }).startCoroutineUninterceptedOrReturn(continuation)

@@ -1,34 +1,23 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,11 +50,11 @@ suspend fun BackupManager.parseBackupSummary(data: KeyedBytes): BackupOverview =
     )
 }
 
-/** The backup banner's "back up now": a new backup (createBackup), run with the caller's continuation. */
+/** The Drive card's "Backup now": a new backup uploaded to Drive (syncOnce), run with the caller's continuation. */
 class BackupAction(private val manager: BackupManager) {
     @Suppress("UNCHECKED_CAST")
     fun run(continuation: Any?): Any? =
-        (suspend { manager.createBackup() as Any? }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        (suspend { manager.backupService.syncOnce(null, null) as Any? }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** The app's backups in its Drive folder, newest first (the chooser's list), or the error. */
@@ -101,105 +90,39 @@ suspend fun BackupService.listBackups(): Outcome {
     }
 }
 
-/** The backup action of the manager (DispatchContinuation's banner). */
+/** The backup action of the manager (the Drive card's Backup now, DispatchContinuation kind 5). */
 val BackupManager.backupAction: BackupAction
     get() = BackupAction(this)
 
 /**
- * The backup screen's content: a backup file to keep (export) and a backup file to restore (import); the Drive
- * backup (sign in by backing up, the last backup, the daily backup and its Wi-Fi switch, back up now, restore the
- * newest, sign out). While an operation runs its bar shows and the buttons wait.
+ * The backup screen's content (the first commit's ScreenContentLambda4 kind 0, under the scrolling column): the Drive
+ * card (sign in through the account chooser, the last backup, Backup now, the daily backup and its Wi-Fi condition,
+ * Restore, sign out), the local card (export, CSV export, restore a file) and, while a restore runs, its progress.
  */
 @Composable
 fun ShowBackupContent(
     viewModel: BackupViewModel,
     scope: CoroutineScope,
     errors: ErrorSink,
-    exportLauncher: ManagedActivityResultLauncher<Any?, Uri?>,
+    exportLauncher: ManagedActivityResultLauncher<Any?, Any?>,
     backupStatus: State<BackupState>,
     restoreState: MutableState<String?>,
     formatter: ReportFormatter,
-    syncStatus: State<IdleStatus>,
+    syncStatus: State<Boolean>,
     pending: MutableState<List<DriveFileMetadata>?>,
     job: SingleJobHolder,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    importLauncher: ManagedActivityResultLauncher<Any?, Uri?>,
+    context: Context,
+    importLauncher: ManagedActivityResultLauncher<Any?, Any?>,
 ) {
-    val busy = restoreState.value != null
-    val drive = backupStatus.value
-    val service = viewModel.backupManager.backupService
     Column(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
-        if (syncStatus.value.mode != SyncMode.OFF) {
-            Text(StringResources.get("backup.errSyncing"), color = MaterialTheme.colorScheme.error)
-        }
-        Text(StringResources.get("backup.localExport"), style = MaterialTheme.typography.titleMedium)
-        Text(StringResources.get("backup.localHint"), style = MaterialTheme.typography.bodySmall)
-        Button(enabled = !busy, onClick = {
-            val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-            exportLauncher.launch("lormelor-backup-$day.zip")
-        }) { Text(StringResources.get("backup.localExport")) }
-        Text(StringResources.get("backup.restoreFile"), style = MaterialTheme.typography.titleMedium)
-        Text(StringResources.get("backup.restoreFileHint"), style = MaterialTheme.typography.bodySmall)
-        OutlinedButton(enabled = !busy, onClick = { importLauncher.launch(arrayOf("application/zip", "application/octet-stream")) }) {
-            Text(StringResources.get("backup.restoreFile"))
-        }
-        Text(StringResources.get("backup.cloud"), style = MaterialTheme.typography.titleMedium)
-        Text(StringResources.get("backup.driveHint"), style = MaterialTheme.typography.bodySmall)
-        val backUp: () -> kotlin.Unit = {
-            scope.launch {
-                restoreState.value = "drive"
-                val result = service.syncOnce(null, null)
-                restoreState.value = null
-                if (result is ErrorResult) errors.showError(result.error.message)
-                else errors.show(StringResources.get("backup.done"), Severity.Success)
-            }
-        }
-        if (drive.email == null) {
-            Button(enabled = !busy, onClick = backUp) { Text(StringResources.get("backup.signIn")) }
-        } else {
-            Text(StringResources.get("backup.signedInAs", Pair2("email", drive.email)))
-            Text(
-                drive.lastBackupAt?.let { StringResources.get("backup.lastBackupAt", Pair2("time", ReportFormatter.formatDate(it))) }
-                    ?: StringResources.get("backup.never"),
-            )
-            drive.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            SwitchRow(StringResources.get("backup.auto"), drive.autoBackup) { service.setEnabled(it, drive.wifiOnly) }
-            SwitchRow(StringResources.get("backup.wifiOnly"), drive.wifiOnly) { service.setEnabled(drive.autoBackup, it) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(enabled = !busy, onClick = backUp) { Text(StringResources.get("backup.backupNow")) }
-                OutlinedButton(enabled = !busy, onClick = {
-                    scope.launch {
-                        restoreState.value = "restore"
-                        val listed = service.listBackups()
-                        restoreState.value = null
-                        when (listed) {
-                            is ErrorResult -> errors.showError(listed.error.message)
-                            is SuccessResult<*> -> {
-                                @Suppress("UNCHECKED_CAST")
-                                pending.value = listed.value as List<DriveFileMetadata>
-                            }
-                            else -> {}
-                        }
-                    }
-                }) { Text(StringResources.get("backup.restore")) }
-            }
-            TextButton(enabled = !busy, onClick = { viewModel.backupManager.signOut() }) {
-                Text(StringResources.get("backup.signOut"))
-            }
-        }
-        pending.value?.let { if (it.isEmpty()) Text(StringResources.get("backup.noneInDrive")) }
-    }
-}
-
-@Composable
-private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> kotlin.Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
+        ScreenContentLambda4(
+            viewModel, unnamed.CoroutineScope.of(scope), errors, ActivityLauncher(exportLauncher), MutableStateFactory.View(backupStatus),
+            MutableStateFactory.View(restoreState), formatter, MutableStateFactory.View(syncStatus), MutableStateFactory.View(pending), job,
+            context, ActivityLauncher(importLauncher),
+        ).invoke(Session.INSTANCE, lo1.of(currentComposer), 0)
     }
 }
 
@@ -217,7 +140,7 @@ fun ShowChooseBackup(visible: Boolean, onDismiss: () -> kotlin.Unit, title: Stri
     }
 }
 
-/** The Drive backups to choose from: one row each (name, date); choosing one reads it and asks whether to restore it. */
+/** The Drive backups to choose from (the first commit's JobDetailContent rows: date · time and size); one chosen is restored. */
 @Composable
 fun ShowRestoreChoice(
     state: MutableState<List<DriveFileMetadata>?>,
@@ -229,31 +152,34 @@ fun ShowRestoreChoice(
     navigator: Router,
     restoreState: MutableState<String?>,
 ) {
-    val files = state.value.orEmpty()
-    if (files.isEmpty()) {
+    if (state.value.isNullOrEmpty()) {
         Text(StringResources.get("backup.noneInDrive"))
         return
     }
-    for (file in files) {
-        Column(
-            Modifier.fillMaxWidth().clickable {
-                state.value = null
-                scope.launch {
-                    restoreState.value = "restore"
-                    val read = viewModel.backups.readBackup(file)
-                    restoreState.value = null
-                    when (read) {
-                        is ErrorResult -> errors.showError(read.error.message)
-                        is SuccessResult<*> -> BackupScreens.restoreBackup(
-                            viewModel, errors, job, navigator, formatter, restoreState, read.value as KeyedBytes, file,
-                        )
-                        else -> {}
-                    }
-                }
-            }.padding(vertical = 8.dp),
-        ) {
-            Text(file.name ?: "")
-            file.modifiedAt?.let { Text(ReportFormatter.formatDate(it.toEpochMilli()), style = MaterialTheme.typography.bodySmall) }
+    JobDetailContent(
+        MutableStateFactory.View(state), viewModel, unnamed.CoroutineScope.of(scope), errors, DateFormatter.over(formatter), job,
+        navigator as Environment, MutableStateFactory.View(restoreState),
+    ).invoke(Session.INSTANCE, lo1.of(currentComposer), 0)
+}
+
+/**
+ * A Drive backup chosen in the restore list (DriveFileClickAction): it is read ("restore" names the running operation),
+ * then the restore question is asked (BackupScreens.restoreBackup); a failed read is shown.
+ */
+fun restoreChosen(
+    scope: kotlinx.coroutines.CoroutineScope, viewModel: BackupViewModel, file: DriveFileMetadata, errors: ErrorSink,
+    job: SingleJobHolder, navigator: Router, formatter: ReportFormatter, restoreState: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val busy = ((restoreState as? MutableStateFactory.View<*>)?.real ?: restoreState) as MutableState<String?>
+    scope.launch {
+        busy.value = "restore"
+        val read = viewModel.backups.readBackup(file)
+        busy.value = null
+        when (read) {
+            is ErrorResult -> errors.showError(read.error.message)
+            is SuccessResult<*> -> BackupScreens.restoreBackup(viewModel, errors, job, navigator, formatter, busy, read.value as KeyedBytes, file)
+            else -> {}
         }
     }
 }

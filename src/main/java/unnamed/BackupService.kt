@@ -40,6 +40,10 @@ class BackupService(
 
     val state: StateFlow<BackupState> = currentState.asStateFlow()
 
+    /** Whether an upload to Drive is running (the backup screen's Backup now waits, spinning). */
+    @JvmField
+    val running = MutableStateFlow(false)
+
     init {
         // The daily backup's runs upload through this service.
         DailyBackupWorker.runner = { syncOnce(null, null) is SuccessResult<*> }
@@ -107,6 +111,7 @@ class BackupService(
             is ErrorResult -> return auth
             else -> return errorResult(ErrorKind.Permission, "Google Drive is not connected")
         }
+        running.value = true
         return try {
             // The account backed up to (Drive's userinfo) is kept for the screen's "signed in as".
             if (prefs.getString("drive.email", null) == null) {
@@ -123,6 +128,8 @@ class BackupService(
             prefs.edit().putString("drive.last_error", e.message ?: e.toString()).apply()
             currentState.value = buildState()
             errorResult(ErrorKind.Platform, StringResources.get("backup.failed"), cause = e)
+        } finally {
+            running.value = false
         }
     }
 

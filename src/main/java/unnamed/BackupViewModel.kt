@@ -2,55 +2,53 @@ package unnamed
 
 import kotlin.Unit
 
+import android.accounts.AccountManager
 import android.app.Application
 import android.net.Uri
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
-import com.lormelor.app.LormeLorApp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The backup view model under the name the onboarding route and the backup screen look it up by.
  * On the onboarding route it is the onboarding view model (the "used before?" lookup, the Drive
- * restore and the shop save); the backup screen reaches the app's backup manager through it:
- * its states, the local export and import, and the reads of backups for the restore question.
+ * restore and the shop save); the backup screen reaches the app's backup manager through it
+ * (BackupScreenModel): its states, the Drive account (BackupController: sign in, the daily backup,
+ * sign out), the import of a backup file and the reads of backups for the restore question.
  */
-open class BackupViewModel(application: Application) : OnboardingViewModel(application) {
+open class BackupViewModel(application: Application) : BackupScreenModel(application), BackupPayload, DriveBackups {
 
-    /** The app's backup manager (one for the whole app, from the app's component). */
-    val backupManager: BackupManager =
-        ((application as LormeLorApp).generatedComponent() as ServiceLocator).backupManagerProvider.get() as BackupManager
+    /** The daily backup on or off, its Wi-Fi condition kept. */
+    override fun setAutoBackup(enabled: Boolean) {
+        backupManager.backupService.setEnabled(enabled, backupManager.backupService.state.value.wifiOnly)
+    }
 
-    /** The manager's exports and reads of backups. */
-    val backups: BackupManager.Backups
-        get() = backupManager.backups
+    /** The sign-in launcher's request: the system's chooser of the phone's Google accounts. */
+    override fun signInRequest(): Any =
+        AccountManager.newChooseAccountIntent(null, null, arrayOf("com.google"), null, null, null, null)
+
+    override fun signOut() {
+        backupManager.signOut()
+    }
 
     /**
-     * Writes a new backup into the document the user created (uri; null when the picker was
-     * cancelled). restoreState names the running operation ("export") while it runs.
+     * The account chooser's answer (the sign-in launcher's result; no account when it was cancelled): Drive
+     * access is asked for the chosen account ("connect" names the running operation), which the screen then
+     * shows as signed in; a refusal is shown.
      */
-    suspend fun exportBackup(uri: Uri?, restoreState: MutableState<String?>, errors: ErrorSink) {
-        if (uri == null) return
-        restoreState.value = "export"
-        val created = backupManager.createBackup()
-        val written = if (created is SuccessResult<*>) {
-            runCatching {
-                val file = created.value as java.io.File
-                withContext(Dispatchers.IO) {
-                    getApplication<Application>().contentResolver.openOutputStream(uri)!!.use { out ->
-                        file.inputStream().use { it.copyTo(out) }
-                    }
-                }
-            }.isSuccess
-        } else {
-            false
+    suspend fun exportBackup(result: Any?, restoreState: MutableState<String?>, errors: ErrorSink) {
+        val account = (result as? ActivityResult)?.data?.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
+        if (account != null) {
+            val service = backupManager.backupService
+            restoreState.value = "connect"
+            val access = service.drive.authorizeOrError()
+            if (access is ErrorResult) {
+                errors.showError(access.error.message)
+            } else {
+                service.prefs.edit().putString("drive.email", account).remove("drive.last_error").apply()
+                service.currentState.value = service.buildState()
+            }
         }
         restoreState.value = null
-        if (written) {
-            errors.show(StringResources.get("backup.done"), Severity.Success)
-        } else {
-            errors.showError(StringResources.get("backup.failed"))
-        }
     }
 
     /**
@@ -59,7 +57,7 @@ open class BackupViewModel(application: Application) : OnboardingViewModel(appli
      * the file is read.
      */
     suspend fun importBackup(
-        uri: Uri?,
+        uri: Any?,
         restoreState: MutableState<String?>,
         errors: ErrorSink,
         job: SingleJobHolder,
@@ -68,7 +66,7 @@ open class BackupViewModel(application: Application) : OnboardingViewModel(appli
     ) {
         if (uri == null) return
         restoreState.value = "import"
-        val read = backups.readBackupFile(uri)
+        val read = backups.readBackupFile(uri as Uri)
         restoreState.value = null
         when (read) {
             is ErrorResult -> errors.showError(read.error.message)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A row of the Drive backup list: tapping it picks the backup file (selectedState), which opens the
- * restore confirmation for it.
+ * A row of the Drive backup list (JobDetailContent kind 1): tapping it closes the list, reads the
+ * backup and asks whether to restore it.
  */
 public final class DriveFileClickAction implements Callback {
     public final TaskScope scope;
@@ -29,9 +29,12 @@ public final class DriveFileClickAction implements Callback {
         this.dateFormatter = dateFormatter;
     }
 
+    /** The chooser closes (filesState), then the backup is read and its restore asked (selectedState: the running operation). */
     @Override
     public Object invoke() {
-        selectedState.setValue(file);
+        filesState.setValue(null);
+        BackupScreenPartsKt.restoreChosen(scope, (BackupViewModel) backups, file, (ErrorSink) focus, jobHolder, environment,
+                dateFormatter.store, selectedState);
         return Unit.INSTANCE;
     }
 }

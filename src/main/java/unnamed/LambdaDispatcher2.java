@@ -139,9 +139,8 @@ public final class LambdaDispatcher2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Launcher launcher = (Launcher) first;
+                // first is the backup screen's view model; the file picker's answer goes to its import.
                 ActivityLauncher activityLauncher = (ActivityLauncher) second;
-                launcher.picker.reset();
                 activityLauncher.launch(new String[]{"application/zip", "application/octet-stream", "*/*"}, null);
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The screens' save and delete buttons, picked by kind (one constructor per shape the screens build):
+ * 1 lists the Drive backups for the backup screen's restore (scope, operation state, view model, messages, chooser);
  * 3 saves the bill design (scope, saving state, design store, message sink, router): the saving state is up
  * while the design is written; a failure is shown, a success is announced and the screen closes.
  * 4 deletes the customer (refused while it owes or holds credit, else asked first);
  * 23 saves the job form picker's new customer (the nine-value form, see run).
  * Kinds whose screens' view-model calls aren't written yet fail when clicked, naming the kind:
- * 1 restore purchases, 5 save customer profile, 10 save job, 18 delete technician,
+ * 5 save customer profile, 10 save job, 18 delete technician,
  * 22 delete vendor, 24 the confirm dialog's verified save
  * (the kindless form).
  */
@@ -45,6 +46,25 @@ class SaveClickHandler(
 
     override fun run(): Any? {
         when (kind) {
+            1 -> {
+                // The backup screen's Drive restore: the backups are listed ("list" names the running operation) into
+                // the chooser (fifth); a failure is shown.
+                @Suppress("UNCHECKED_CAST")
+                val route = second as MutableState<Any?>
+                val errors = fourth as ErrorSink
+                @Suppress("UNCHECKED_CAST")
+                val chooser = fifth as MutableState<Any?>
+                (first as CoroutineScope).launch {
+                    route.value = "list"
+                    val listed = (third as BackupScreenModel).backupManager.backupService.listBackups()
+                    route.value = null
+                    when (listed) {
+                        is ErrorResult -> errors.showError(listed.error.message)
+                        is SuccessResult<*> -> chooser.value = listed.value
+                        else -> {}
+                    }
+                }
+            }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val saving = second as MutableState<Any?>

@@ -174,7 +174,7 @@ public final class ScreenContentLambda5 implements in1 {
                             // Joins relative time and the formatted date with a middle dot, for
                             // example "2 hours ago · 3 Mar"; with no timestamp the "never" text is
                             // shown.
-                            lastBackupText = no0.n(Notifier.relativeTime(at), " \u00b7 ", df.format(at));
+                            lastBackupText = no0.n(Notifier.relativeTime(at), " \u00b7 ", df.formatDate(at));
                         } else {
                             lastBackupText = StringUtils.get("backup.never");
                         }

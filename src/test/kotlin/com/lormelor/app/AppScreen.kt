@@ -137,7 +137,7 @@ class AppScreen(intent: Intent? = null) {
     }
 
     /**
-     * Whether the control that shows text (a button), or else the switch nearest to the label text, can be pressed, read
+     * Whether the button that shows text, or else the first switch after the label text, can be pressed, read
      * in the first frame that shows text (the looper runs one task at a time, so a later frame has not come yet).
      */
     fun enabled(text: String): Boolean {
@@ -147,8 +147,9 @@ class AppScreen(intent: Intent? = null) {
             val all = nodes()
             val at = all.indexOfFirst { it.texts().contains(text) }
             if (at >= 0) {
-                val control = all.lastOrNull { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
-                    ?: all.withIndex().filter { it.value.config.contains(SemanticsProperties.ToggleableState) }.minBy { Math.abs(it.index - at) }.value
+                // A button holds its text (the text's parent or grandparent is clickable); a switch follows its label.
+                val control = generateSequence(all[at]) { it.parent }.take(3).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+                    ?: all.drop(at).first { it.config.contains(SemanticsProperties.ToggleableState) }
                 return !control.config.contains(SemanticsProperties.Disabled)
             }
         }

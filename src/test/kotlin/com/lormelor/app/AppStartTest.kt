@@ -17,8 +17,8 @@ class AppStartTest {
     fun freshInstallOnboardsThenShowsTheHomeTab() {
         val app = AppScreen().waitFor("Language")
         assertTrue(app.texts().containsAll(listOf("Shop name *", "Next")))
-        app.type("e.g. City Mobile Repairs", "Ravi Repairs").type("Phone", "12").tap("Next").waitFor("Enter a valid phone number")
-        app.type("Phone", "201 555 0123").tap("Next").waitFor("Finish")
+        app.type("e.g. City Mobile Repairs", "Ravi Repairs").typeAfter("Phone", "12").tap("Next").waitFor("Enter a valid phone number")
+        app.typeAfter("Phone", "201 555 0123").tap("Next").waitFor("Finish")
         app.typeAfter("Default warranty", "45").toggle("Sales tax on bills").type("GST %", "8").tap("Finish").waitFor("Home")
         println("home: " + app.texts())
         assertTrue(app.texts().containsAll(listOf("Ravi Repairs", "Open jobs", "Home", "Jobs", "Parts", "Khata", "More")))

@@ -10,13 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.util.zip.ZipInputStream
 
 /**
- * More -> Backup, the local file: "Local export" writes the backup zip into the document the picker returns (the
- * picker's result handed back as Android does, through the activity); "Restore file" reads such a zip back into an
- * emptied book, once the restore is confirmed.
+ * More -> Backup, the local file: "Local export" shares the backup zip through the app's file provider; "Restore file"
+ * reads such a zip, picked in the document picker (its result handed back as Android does, through the activity), back
+ * into an emptied book, once the restore is confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
@@ -35,12 +34,12 @@ class BackupTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("Load sample").waitFor("Cancel").tap("Load sample").waitFor("RECENT JOBS")
         val sampleJobs = jobs(app)
         app.tap("More").tap("Backup").tap("Local export")
+        var chooser: Intent? = null
+        repeat(40) { if (chooser == null) { app.waitFor("Local export"); chooser = shadowOf(app.activity).nextStartedActivity } }
+        val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(app.activity.packageName + ".khatafiles", shared.authority)
+        val backup = app.activity.cacheDir.walk().first { it.isFile && it.name == shared.lastPathSegment }.readBytes()
         val document = Uri.parse("content://com.example.documents/lormelor-backup.zip")
-        val written = ByteArrayOutputStream()
-        shadowOf(app.activity.contentResolver).registerOutputStream(document, written)
-        pick(app, Intent.ACTION_CREATE_DOCUMENT, document)
-        repeat(40) { if (written.size() == 0) app.waitFor("Local export") }
-        val backup = written.toByteArray()
         val entries = ZipInputStream(ByteArrayInputStream(backup)).use { zip -> generateSequence { zip.nextEntry?.name }.toList() }
         assertTrue(entries.toString(), entries.contains("data.json"))
 

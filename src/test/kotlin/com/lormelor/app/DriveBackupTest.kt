@@ -1,19 +1,25 @@
 package com.lormelor.app
 
+import android.accounts.AccountManager
+import android.app.Activity
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * More -> Backup with Google Drive access granted (the Drive stand-in on loopback, the test's own grant): backing up
- * uploads the book, the Drive list shows the backup, restoring it brings the jobs back into an emptied book; Home's
- * "Never backed up" goes once a backup is made.
+ * More -> Backup with Google Drive access granted (the Drive stand-in on loopback, the test's own grant): Sign in
+ * chooses the account; "Only on Wi-Fi" waits for the daily backup; backing up uploads the book, the Drive list shows
+ * the backup (its day and time), restoring it brings the jobs back into an emptied book; Home's "Never backed up" goes
+ * once a backup is made.
  */
 @RunWith(RobolectricTestRunner::class)
 class DriveBackupTest {
@@ -36,21 +42,29 @@ class DriveBackupTest {
         val manager = ((app.activity.application as LormeLorApp).generatedComponent() as unnamed.ServiceLocator)
             .backupManagerProvider.get() as unnamed.BackupManager
         manager.backupService.drive.grantAccess("drive-token")
-        app.tap("More").tap("Backup").tap("Sign in").waitFor("Signed in as ravi@example.com")
-        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
-        app.waitFor("Last backup $today")
+        // Sign in chooses the account (the chooser answered as Android does); Drive then shows it signed in, never backed up.
+        app.tap("More").tap("Backup").tap("Sign in")
+        val chooser = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "ravi@example.com"))
+        app.waitFor("Signed in as ravi@example.com").waitFor("Last backup Never")
+        // "Only on Wi-Fi" waits for the daily backup.
+        assertFalse(app.enabled("Only on Wi-Fi"))
+        app.toggleAfter("Back up daily").waitFor("Only on Wi-Fi")
+        assertTrue(app.enabled("Only on Wi-Fi"))
         app.tap("Backup now").waitFor("Done")
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))
+        app.waitFor("Last backup 0 minutes ago \u00b7 $today")
 
         // The book emptied, the Drive backup chosen from the list and restored.
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.tap("Delete all").type("DELETE", "DELETE").tap("Delete").waitFor("Customers")
         repeat(40) { if (jobs() > 0) app.waitFor("Customers") }
         assertEquals(0, jobs())
-        app.tap("Backup").tap("Restore")
-        val name = "lormelor-backup-" + LocalDate.now() + ".zip"
-        app.waitFor(name)
-        assertEquals(2, app.texts().count { it == name })
-        app.tap(name).waitFor("Restore from Google Drive?").tap("Restore").waitFor("Home")
+        app.tap("Backup").tap("Restore").waitFor("Choose backup")
+        // The backup's row: the day and time it was made, and its size.
+        val row = app.texts().drop(app.texts().indexOf("Choose backup")).first { it.contains(" \u00b7 ") }
+        assertTrue(row, app.texts().any { it.endsWith(" KB") })
+        app.tap(row).waitFor("Restore from Google Drive?").tap("Restore").waitFor("Home")
         repeat(40) { if (jobs() == 0) app.waitFor("Home") }
         assertEquals(bookJobs, jobs())
         assertTrue(!app.texts().contains("Never backed up"))

@@ -26,7 +26,7 @@ class ShopSettingsTest {
         app.type("Ravi Repairs", " ").tap("Save").waitFor("Enter the shop's name")
         assertEquals("Ravi Repairs", shop(app, "name"))
 
-        app.type("Enter the shop's name", "Ravi Mobile Care").typeAfter("Address", "12 MG Road, Pune")
+        app.typeAfter("Shop name *", "Ravi Mobile Care").typeAfter("Address", "12 MG Road, Pune")
             .type("Default terms", "No refunds after 7 days").typeAfter("Default warranty", "90")
             .toggle("Sales tax on bills").type("GST number", "27ABCDE1234F1Z5").type("GST %", "18").tap("Save")
         app.waitFor("Delete all")
@@ -39,7 +39,7 @@ class ShopSettingsTest {
         // clears the UPI id.
         app.type("GST %", "12").tap("Country currency").tap("India").waitFor("\uD83C\uDDEE\uD83C\uDDF3 India (\u20B9)")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("18", "UPI ID")) && !app.texts().contains("12"))
-        app.type("UPI ID", "ravi@okaxis").tap("Country currency").tap("United States").waitFor("\uD83C\uDDFA\uD83C\uDDF8 United States ($)")
+        app.typeAfter("UPI ID", "ravi@okaxis").tap("Country currency").type("Search country", "United States").tap("United States").waitFor("\uD83C\uDDFA\uD83C\uDDF8 United States ($)")
         assertTrue(app.texts().toString(), !app.texts().contains("UPI ID"))
         app.tap("Save").waitFor("Delete all")
         assertEquals(listOf("US", "USD", "0", null), listOf("country", "currency_code", "gst_percent", "upi_id").map { shop(app, it) })
