@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The app's small pieces only SwitchTask3's lambdas use: the selectable text cells of a scan, the
- * approval mode, the line-item list's categories, header and row content, the back stack
+ * line-item list's categories, header and row content, the back stack
  * navigator, map lookups and the actions its cases start.
  */
 final class SwitchTask3Parts {
@@ -30,15 +30,6 @@ class SelectableCell {
 
 /** Listens to a hosted view's items. */
 interface ItemListener {
-}
-
-/** How an approval was taken (its stored code). */
-class ApprovalMode {
-    final String code;
-
-    ApprovalMode(String code) {
-        this.code = code;
-    }
 }
 
 /** The actions of a line-item row. */
@@ -87,14 +78,20 @@ final class SheetActions {
     private SheetActions() {
     }
 
-    /** Hides the sheet: the job that drives it is cancelled, the shown flag cleared, the hidden flag set. */
-    static void hide(TaskScope scope, MutableValue shown, SingleJobHolder jobHolder, MutableValue hidden) {
-        Deferred job = jobHolder.currentJob;
-        if (job != null) {
-            job.delegate.cancel(null);
-        }
-        shown.setValue(Boolean.FALSE);
-        hidden.setValue(Boolean.TRUE);
+    /**
+     * A sheet with unsaved changes asked to hide (SwitchTask3 kind 10): asks first (PinDiscardDialogJob: Discard / Keep
+     * editing); Discard marks the changes discarded (the sheet may then hide) and runs the sheet's dismiss, the callback
+     * the dismiss state holds. Keep editing leaves the sheet as it is.
+     */
+    @SuppressWarnings("unchecked")
+    static void hide(TaskScope scope, MutableValue dismiss, SingleJobHolder jobHolder, MutableValue discarded) {
+        PinDiscardDialogJob ask = new PinDiscardDialogJob(1, jobHolder, () -> {
+            discarded.setValue(Boolean.TRUE);
+            ((kotlin.jvm.functions.Function0<Object>) dismiss.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ask.run(c));
     }
 }
 

@@ -17,7 +17,7 @@ class JobPartsApprovalTest {
         val app = AppScreen().onboard("Ravi Repairs")
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Samsung Galaxy A52").waitFor("Move to Diagnosed")
-        app.tap("More").tap("Diagnosis").type("Diagnosis notes", "Back glass cracked")
+        app.tap("More").tap("Diagnosis").typeAfter("Diagnosis notes", "Back glass cracked")
         app.tap("From stock").tap("iPhone XR Back Glass").waitFor("$800")
         app.tap("Save")
         until(app) { job(app, "status") == "diagnosed" && app.texts().contains("$800") }
@@ -26,8 +26,8 @@ class JobPartsApprovalTest {
 
         app.tap("Move to Awaiting approval")
         until(app) { app.texts().contains("Awaiting approval") }
-        app.tap("Move to Parts ordered").waitFor("Mark rejected")
-        app.tap("Save")
+        app.tap("Move to Parts ordered").waitFor("Approval")
+        app.tap("Capture")
         until(app) { job(app, "approval_result") == "approved" }
         assertEquals("1", stock(app))
         app.waitFor("Under repair")
