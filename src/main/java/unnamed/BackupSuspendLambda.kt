@@ -36,31 +36,31 @@ class BackupSuspendLambda(
 	private suspend fun execute(): Any? = when (variant) {
 		0 -> {
 			val repository = owner as SettingsRepository
-			repository.store.write(StoreWriteBlock(0, repository, argument as String, flag))
+			repository.store.write(DbWriteAction(0, repository, argument as String, flag) as (DatabaseHandle) -> Any?)
 			Unit
 		}
 
 		1 -> {
 			val service = owner as JobStatusService
 			// Variants 1 and 4 return the write result; the other store writes return Unit.
-			service.store.write(StoreWriteBlock(service, argument as JobEntry, flag, 2))
+			service.store.write(DbWriteAction(service, argument as JobEntry, flag, 2) as (DatabaseHandle) -> Any?)
 		}
 
 		2 -> {
 			val service = owner as JobStatusService
-			service.store.write(StoreWriteBlock(service, argument as String, flag, 3))
+			service.store.write(DbWriteAction(service, argument as String, flag, 3) as (DatabaseHandle) -> Any?)
 			Unit
 		}
 
 		3 -> {
 			val repository = owner as PaymentRepository2
-			repository.store.write(StoreWriteBlock(4, repository, argument as String, flag))
+			repository.store.write(DbWriteAction(4, repository, argument as String, flag) as (DatabaseHandle) -> Any?)
 			Unit
 		}
 
 		4 -> {
 			val refunds = owner as RefundRequest
-			refunds.store.write(StoreWriteBlock(refunds, argument as RefundEntry, flag, 5))
+			refunds.store.write(DbWriteAction(refunds, argument as RefundEntry, flag, 5) as (DatabaseHandle) -> Any?)
 		}
 
 		5 -> {
@@ -82,7 +82,7 @@ class BackupSuspendLambda(
 
 		else -> {
 			val validator = owner as TechnicianValidator
-			validator.store.write(StoreWriteBlock(validator, flag, argument as String, 6))
+			validator.store.write(DbWriteAction(validator, flag, argument as String, 6) as (DatabaseHandle) -> Any?)
 			Unit
 		}
 	}
