@@ -120,10 +120,7 @@ class ScopedAction(
                 scope.launch {
                     HelpLinks.setValue(fourth, null)
                     try {
-                        val api = repository.getApi()
-                        var reply: Any? = null
-                        api.shopTransaction { api.fetchStaff(account.shopId).also { reply = it } }
-                        HelpLinks.setValue(fifth, StaffState.from(reply))
+                        HelpLinks.setValue(fifth, StaffState.from(repository.fetchOnlineStaff(account.shopId)))
                     } catch (e: ApiException) {
                         HelpLinks.setValue(fourth, e.message)
                     }

@@ -87,11 +87,10 @@ class OnlineRepository(val client: TokenProvider) {
         throw error
     }
 
-    suspend fun fetchOnlineStaff(id: String) {
+    suspend fun fetchOnlineStaff(id: String) =
         callAndMapErrors {
             getApi().fetchStaff(id)
         }
-    }
 
     companion object {
         @JvmStatic

@@ -3,25 +3,25 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
-/** A review the user writes for the shop's online listing: its rating and comment. */
-class ReviewInput(@JvmField val rating: String, @JvmField val comment: String)
+/** A member of the shop as the staff actions (MultiStageActionTask kinds 2 and 3) take it: a StaffMember. */
+interface ReviewInput
 
 /**
- * Sends the review (kind 0) through the online repository with the update text (the api base it was opened with);
- * the done flag is set once the review went through.
+ * Gives the member a new role (kind 0) through the online repository, its failures mapped to the message to show; the
+ * staff list state takes the members the backend answers.
  */
 class PrintCoroutine2(
     private val repository: OnlineRepository,
     private val shop: OnlineAccount,
-    private val input: ReviewInput,
-    private val apiBase: String,
-    private val done: MutableValue<Any?>,
+    private val member: ReviewInput,
+    private val role: String,
+    private val staff: MutableValue<Any?>,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.submitReview(input.rating, input.comment, apiBase)
-        done.setValue(true)
+        val api = repository.getApi()
+        staff.setValue(StaffState.from(repository.callAndMapErrors { api.changeRole(shop.shopId, (member as StaffMember).email, role) }))
     }
 }
 

@@ -39,36 +39,6 @@ final class TextInputs {
     }
 }
 
-/** The shop's staff as the staff screen shows it: the members, how many, and how many the plan allows. */
-final class StaffState {
-    final List members;
-    final int count;
-    final int limit;
-
-    StaffState(List members, int count, int limit) {
-        this.members = members;
-        this.count = count;
-        this.limit = limit;
-    }
-
-    /** The members of a reply ({members, limit}); no limit given allows any number. */
-    static StaffState from(Object reply) {
-        StaffList list = StaffList.from(reply);
-        int limit = Integer.MAX_VALUE;
-        if (reply instanceof kotlinx.serialization.json.JsonObject) {
-            Object value = ((kotlinx.serialization.json.JsonObject) reply).get("limit");
-            if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
-                try {
-                    limit = Integer.parseInt(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
-                } catch (NumberFormatException e) {
-                    limit = Integer.MAX_VALUE;
-                }
-            }
-        }
-        return new StaffState(list.members, list.members.size(), limit);
-    }
-}
-
 /** Kind 8: a typed e-mail goes to its state, and the error shown for it is cleared. */
 final class ValueSetter implements ValueCallback {
     final StateValue value;

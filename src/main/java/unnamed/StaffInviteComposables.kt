@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.text.Regex
 import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Badge
 import androidx.compose.runtime.Composable
@@ -11,7 +13,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
 
@@ -22,26 +26,27 @@ internal fun StaffInviteScreen(navigator: Router) {
     val viewModel = hiltViewModel<OnlineViewModel>()
     val session = viewModel.shopSession
     val api = session.api
-    val snackbarHostState = LocalSnackbarState.current
-    val dialogState = LocalDialogState.current
+    val errorSink = LocalErrorSink.current
+    val dialogs = LocalJobHolder.current
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
 
     val uiState = session.prefs.uiState.collectAsState()
     val shop = uiState.value.account
 
-    val staff = remember { mutableStateOf<StaffList?>(null) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val staffSheetVisible = remember { mutableStateOf(false) }
-    val email = remember { mutableStateOf("") }
-    val role = remember { mutableStateOf("technician") }
-    val inviteError = remember { mutableStateOf<String?>(null) }
+    val staff = remember { MutableStateFactory.mutableStateOf<StaffList?>(null) }
+    val message = remember { MutableStateFactory.mutableStateOf<String?>(null) }
+    val staffSheetVisible = remember { MutableStateFactory.mutableStateOf(false) }
+    val email = remember { MutableStateFactory.mutableStateOf("") }
+    val role = remember { MutableStateFactory.mutableStateOf("technician") }
+    val inviteError = remember { MutableStateFactory.mutableStateOf<String?>(null) }
     val inviting = remember { mutableStateOf(false) }
-    val selectedMember = remember { mutableStateOf<StaffMember?>(null) }
+    val selectedMember = remember { MutableStateFactory.mutableStateOf<StaffMember?>(null) }
+    val removing = remember { MutableStateFactory.mutableStateOf(false) }
 
-    // Reloads the staff list whenever the shop id changes, including when it first becomes known.
-    LaunchedEffect(shop?.id) {
-        loadStaff(shop, api, message, staff)
+    // Reloads the staff list whenever the shop id changes, including when it first becomes known, and after a removal.
+    LaunchedEffect(shop?.id, removing.value) {
+        if (!removing.value) loadStaff(shop, api, message, staff)
     }
 
     AppScaffold(
@@ -49,18 +54,12 @@ internal fun StaffInviteScreen(navigator: Router) {
         { navigator.popBackStack() },
         style = NavigationStyle.Push,
     ) {
-        StaffListContent(
-            staff = staff.value,
-            message = message.value,
-            onRetry = { scope.launch { loadStaff(shop, api, message, staff) } },
-            onMemberClick = { selectedMember.value = it },
-            onAddStaff = {
-                email.value = ""
-                role.value = "technician"
-                inviteError.value = null
-                staffSheetVisible.value = true
-            },
-        )
+        // The staff list (ScreenContentLambda id 0): the count against the limit, the members, Add staff and its notices.
+        val list = remember(shop, navigator) {
+            ScreenContentLambda(shop, navigator as Environment, CoroutineScope.of(scope), session.onlineRepository, staff, message,
+                selectedMember, email, role, inviteError, staffSheetVisible)
+        }
+        Box(Modifier.padding(16.dp)) { JavaContent(list, Session.INSTANCE, 0) }
     }
 
     ComposeSheets(
@@ -119,15 +118,7 @@ internal fun StaffInviteScreen(navigator: Router) {
                         Icons.Outlined.Badge,
                         roleDescription(newRole),
                         onClick = {
-                            scope.launch {
-                                try {
-                                    staff.value = api.shopTransaction {
-                                        api.changeRole(shop?.id, member.email, newRole)
-                                    }
-                                } catch (e: ApiException) {
-                                    snackbarHostState.show(e.message)
-                                }
-                            }
+                            MultiStageActionTask(session.onlineRepository, shop, member, newRole, staff, CoroutineScope.of(scope), errorSink).invoke()
                         },
                     )
                 )
@@ -150,15 +141,8 @@ internal fun StaffInviteScreen(navigator: Router) {
                     removeStaffIcon(),
                     selected = false,
                     onClick = {
-                        scope.launch {
-                            // Nothing is removed unless the confirmation dialog returns true.
-                            if (!dialogState.confirm(StringResources.stringRes("online.removeStaff"))) return@launch
-                            try {
-                                staff.value = api.shopTransaction { api.removeStaff(shop?.id, member.email) }
-                            } catch (e: ApiException) {
-                                snackbarHostState.show(e.message)
-                            }
-                        }
+                        // Asks "Remove {name}?" first; nothing is removed unless confirmed.
+                        MultiStageActionTask(CoroutineScope.of(scope), dialogs, member, session.onlineRepository, shop, errorSink, removing).invoke()
                     },
                 )
             )

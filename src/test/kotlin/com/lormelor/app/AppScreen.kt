@@ -144,6 +144,11 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Whether the clickable node that shows text (the last such node, as tap finds it) can be pressed. */
+    fun enabled(text: String): Boolean =
+        waitFor(text).nodes().last { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
+            .config.contains(SemanticsProperties.Disabled).not()
+
     /** Whether the selectable node that shows text (a chip, a tab) is selected; the last such node, as tap finds it. */
     fun selected(text: String): Boolean =
         waitFor(text).nodes().last { it.config.contains(SemanticsProperties.Selected) && it.allTexts().contains(text) }
