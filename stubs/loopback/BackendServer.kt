@@ -153,6 +153,13 @@ object BackendServer {
     @JvmStatic
     fun memberStatus(shopId: String, email: String): String? = synchronized(lock) { shop(shopId).members[email]?.status }
 
+    /** Every session ends (as the account's sign-out everywhere): each token is refused until the next sign-in. */
+    @JvmStatic
+    fun endSessions() = synchronized(lock) {
+        accessTokens.clear()
+        refreshTokens.clear()
+    }
+
     /** An invite of [email] to the shop as the shop's owner makes it (from another phone). */
     @JvmStatic
     fun invite(shopId: String, email: String, role: String) = synchronized(lock) {

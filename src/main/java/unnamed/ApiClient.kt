@@ -101,12 +101,17 @@ class ApiClient @JvmOverloads constructor(
         reply.use { parseResponse(it, response) }
     }
 
-    /** The bearer header for the session; a fresh one when [stale] was rejected. Null when signed out. */
+    /**
+     * The bearer header for the session; a fresh one when [stale] was rejected. Null when signed out; a session the server
+     * ended (its refresh refused) is cleared, so the screens ask to sign in again.
+     */
     private fun currentAuthorization(stale: String?): String? {
         val store = tokenStore ?: return null
         if (store.accessToken == null && store.refreshToken == null) return null
         return synchronized(lock) {
-            (store.getAuthorizationHeader(stale) as? TokenSuccess)?.token
+            val result = store.getAuthorizationHeader(stale)
+            if (result == TokenExpired.INSTANCE) store.clearToken()
+            (result as? TokenSuccess)?.token
         }
     }
 

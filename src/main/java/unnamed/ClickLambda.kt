@@ -144,8 +144,8 @@ class ClickLambda private constructor(
         val viewModel = first as OnlineViewModel
         state.value = "new"
         try {
-            viewModel.sessionManager.linkShop(true)
-            errorSink.show(StringResources.get("online.connectedToast"), Severity.Success)
+            val shop = viewModel.sessionManager.linkShop(true)
+            errorSink.show(StringResources.get("online.connectedToast", "shop" to shop.name), Severity.Success)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

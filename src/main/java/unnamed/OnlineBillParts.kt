@@ -308,75 +308,6 @@ fun OwnShopRows(
     )
 }
 
-/** Puts this phone's shop online as a new shop (with its plan's trial when it has one). */
-@Composable
-fun NewShopForm(
-    scope: CoroutineScope,
-    viewModel: OnlineViewModel,
-    confirmHost: ConfirmDialogs,
-    errorSink: ErrorSink,
-    router: Router,
-    plan: MutableState<PlanInfo?>,
-    pendingShop: MutableState<Any?>,
-) {
-    AppText(I18n.t(if (plan.value != null) "online.newShopBodyTrial" else "online.newShopBody"))
-    AppButton(
-        I18n.t("online.newShopButton"),
-        {
-            scope.launch {
-                pendingShop.value = "new"
-                try {
-                    val shop = viewModel.sessionManager.linkShop(true)
-                    errorSink.show(I18n.t("online.connectedToast", "shop" to shop.name), Severity.Success)
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    showErrorToast(errorSink, e)
-                } finally {
-                    pendingShop.value = null
-                }
-            }
-        },
-        Modifier.padding(top = 12.dp),
-        enabled = pendingShop.value == null,
-        loading = pendingShop.value == "new",
-    )
-}
-
-/** Sign-in with an e-mail address and password. */
-@Composable
-fun EmailSignInForm(
-    email: MutableState<String>,
-    signingIn: MutableState<Boolean>,
-    viewModel: OnlineViewModel,
-    scope: CoroutineScope,
-    errorSink: ErrorSink,
-    password: MutableState<String>,
-) {
-    AppTextField(email.value, { email.value = it }, label = I18n.t("online.reviewUsername"))
-    AppTextField(password.value, { password.value = it }, Modifier.padding(top = 8.dp), I18n.t("online.reviewPassword"))
-    AppButton(
-        I18n.t("online.reviewSignIn"),
-        { launchLoad(scope, errorSink, signingIn) { viewModel.sessionManager.signIn(email.value.trim(), password.value) } },
-        Modifier.padding(top = 12.dp),
-        enabled = !signingIn.value && email.value.isNotBlank() && password.value.isNotEmpty(),
-        loading = signingIn.value,
-    )
-}
-
-/** The online screen's body: the shop, its shop list, or the sign-in, as the account stands. */
-@Composable
-fun OnlineContent(viewModel: OnlineViewModel, joinOnly: Boolean, router: Router, accountState: State<SessionState>) {
-    val account = accountState.value
-    Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp).padding(bottom = 24.dp)) {
-        when {
-            !account.signedIn -> SignInContent(viewModel, joinOnly, false)
-            account.shop != null && !joinOnly -> OnlineScreen(viewModel, router)
-            else -> ShopListScreen(viewModel, router, joinOnly)
-        }
-    }
-}
-
 /** The signed-in account: its e-mail address. */
 @Composable
 fun AccountDetails(accountState: State<SessionState>) {
@@ -406,31 +337,16 @@ fun ManageShopContent(router: Router, manageInfo: MutableState<Any?>) {
     )
 }
 
-/** This phone: leave the shop (staff) or take it offline (owner), and sign out. */
+/** This phone's sign-out (after This phone's Leave and Take offline): asks first; a staff member is told the shared book is erased. */
 @Composable
-fun ThisPhoneContent(
+fun SignOutRow(
     shop: OnlineAccount,
     scope: CoroutineScope,
-    confirmHost: ConfirmDialogs,
     errorSink: ErrorSink,
     viewModel: OnlineViewModel,
     busy: MutableState<Boolean>,
 ) {
     val owner = shop.isOwner()
-    val prefix = if (owner) "online.disconnect" else "online.leave"
-    ListRow(
-        I18n.t(prefix + "Title"),
-        Modifier.clickable(enabled = !busy.value) {
-            scope.launch {
-                val ok = confirmHost.confirm(
-                    ConfirmRequest(I18n.t(prefix + "ConfirmTitle"), I18n.t(prefix + "ConfirmBody"), I18n.t(prefix + "Title"), destructive = true)
-                )
-                if (ok) runBusy({ viewModel.sessionManager.resetShop() }, errorSink, busy)
-            }
-        },
-        subtitle = I18n.t(prefix + "Subtitle"),
-    )
-    // Signing out asks first (confirmSignOut; a staff member is told the shared book is erased).
     val dialogs = LocalJobHolder.current
     ListRow(
         I18n.t("online.signOut"),

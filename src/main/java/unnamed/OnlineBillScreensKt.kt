@@ -184,7 +184,7 @@ fun OnlineScreen(viewModel: OnlineViewModel, router: Router) {
     val syncSummary = repo.sync.summary.collectAsState()
     val shop = accountState.shop ?: return
     val manageInfo = remember { mutableStateOf<Any?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    val busy = remember { MutableStateFactory.mutableStateOf(false) }
     LaunchedEffect(shop.id) { loadShopDetails(viewModel, shop, manageInfo, errorSink, scope, busy) }
     SectionCard(Modifier.padding(top = 12.dp)) {
         ShopSummary(shop, syncSummary, syncStatusState)
@@ -234,7 +234,13 @@ fun OnlineScreen(viewModel: OnlineViewModel, router: Router) {
     }
     SectionLabel(I18n.t("online.thisPhone"))
     SectionCard(contentPadding = 0.dp) {
-        ThisPhoneContent(shop, scope, confirmHost, errorSink, viewModel, busy)
+        // Leave (staff) and Take offline (ComposeSectionRenderer kind 7), then the account's sign-out.
+        val dialogs = LocalJobHolder.current
+        val thisPhone = remember(shop, scope, dialogs, errorSink, viewModel) {
+            ComposeSectionRenderer(shop, unnamed.CoroutineScope.of(scope), dialogs, errorSink, viewModel as PermissionRequest, busy)
+        }
+        JavaContent(thisPhone, Session.INSTANCE, 0)
+        SignOutRow(shop, scope, errorSink, viewModel, busy)
     }
     AccountLabel(viewModel)
     SyncStatusBanner(viewModel)
@@ -368,7 +374,13 @@ fun OnlineDialog(router: Router, joinOnly: Boolean = false) {
         { closeScreen(router) },
         transition = ScreenTransition.Push
     ) {
-        OnlineContent(viewModel, joinOnly, router, accountState)
+        // The body as the account stands (CustomersScreenLambda kind 1): sign-in, the shop list, or the shop.
+        val body = remember(viewModel, joinOnly, router, accountState) {
+            CustomersScreenLambda(viewModel as PermissionRequest, joinOnly, router, MutableStateFactory.View(accountState))
+        }
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp).padding(bottom = 24.dp)) {
+            JavaContent(body, Session.INSTANCE, 0)
+        }
     }
 }
 
@@ -395,10 +407,10 @@ fun ShopListScreen(viewModel: OnlineViewModel, router: Router, joinOnly: Boolean
     val scope = rememberCoroutineScope()
     val accountState by viewModel.repo.account.state.collectAsState()
     val shops = remember { mutableStateOf<List<ShopDto>?>(null) }
-    val plan = remember { mutableStateOf<PlanInfo?>(null) }
+    val plan = remember { MutableStateFactory.mutableStateOf<PlanInfo?>(null) }
     val canCreateShop = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val pendingShop = remember { mutableStateOf<Any?>(null) }
+    val pendingShop = remember { MutableStateFactory.mutableStateOf<Any?>(null) }
     LaunchedEffect(accountState.email) { fetchShops(viewModel, error, canCreateShop, shops, plan) }
     val autoOpened = remember(accountState.email) { mutableStateOf(false) }
     LaunchedEffect(shops.value, error.value) {
@@ -451,7 +463,12 @@ fun ShopListScreen(viewModel: OnlineViewModel, router: Router, joinOnly: Boolean
         if (canCreateShop.value && shopList.isEmpty() && !joinOnly) {
             SectionLabel(I18n.t("online.newShopTitle"))
             SectionCard {
-                NewShopForm(scope, viewModel, confirmHost, errorSink, router, plan, pendingShop)
+                // The new shop form (ScreenLambda kind 3): the trial's days when the plan has one, and its button.
+                val dialogs = LocalJobHolder.current
+                val form = remember(scope, viewModel, dialogs, errorSink, router) {
+                    ScreenLambda(unnamed.CoroutineScope.of(scope), viewModel, dialogs, errorSink, router, plan, pendingShop)
+                }
+                JavaContent(form, Session.INSTANCE, 0)
             }
         }
     }
@@ -526,11 +543,11 @@ fun SignInContent(viewModel: OnlineViewModel, joinOnly: Boolean, sessionExpired:
     val errorSink = LocalErrorSink.current
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val signingIn = remember { mutableStateOf(false) }
+    val signingIn = remember { MutableStateFactory.mutableStateOf(false) }
     val extraInput = remember { mutableStateOf("") }
     val showEmailSignIn = remember { mutableStateOf(false) }
-    val email = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
+    val email = remember { MutableStateFactory.mutableStateOf("") }
+    val password = remember { MutableStateFactory.mutableStateOf("") }
     if (sessionExpired) {
         InfoBanner(
             I18n.t("online.signInAgainTitle"),
@@ -563,7 +580,11 @@ fun SignInContent(viewModel: OnlineViewModel, joinOnly: Boolean, sessionExpired:
         }
         if (showEmailSignIn.value) {
             SectionCard {
-                EmailSignInForm(email, signingIn, viewModel, scope, errorSink, password)
+                // E-mail and masked password (ComposeSectionRenderer kind 6): Sign in, or the password's Done, signs in.
+                val form = remember(viewModel, scope, errorSink) {
+                    ComposeSectionRenderer(email, signingIn, viewModel as PermissionRequest, unnamed.CoroutineScope.of(scope), errorSink, password)
+                }
+                JavaContent(form, Session.INSTANCE, 0)
             }
         }
         AppText(

@@ -31,8 +31,8 @@ final class JobGroupRow {
     }
 }
 
-/** The online plan's trial as the online screen shows it: whether it runs and the days it has left. */
-final class TrialInfo {
+/** The online plan's trial as the online screen shows it: whether it runs and the days it has left (a plan's RequestInfo is one). */
+class TrialInfo {
     public final boolean active;
     public final int daysLeft;
 

@@ -194,6 +194,18 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Touches the text as a finger taps (down, then up where it shows): for a tap gesture that no semantics action reaches. */
+    fun touch(text: String): AppScreen {
+        waitFor(text)
+        val root = roots().last { r -> r.semanticsOwner.unmergedRootSemanticsNode.allTexts().contains(text) }
+        val at = root.semanticsOwner.unmergedRootSemanticsNode.flatten().first { it.texts().contains(text) }.boundsInWindow.center
+        val start = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) root.view.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(start, start + 40L * action, action, at.x, at.y, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        return this
+    }
+
     /** A fresh install's onboarding, the shop named name; the home tab shows after it. */
     fun onboard(name: String): AppScreen = type("e.g. City Mobile Repairs", name).tap("Next").tap("Finish").waitFor("Home")
 }

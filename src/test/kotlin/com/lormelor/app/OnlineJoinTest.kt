@@ -12,12 +12,13 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Joining another shop as its staff: the owner's shop (its sync running) on the server invites this phone's Google
- * account; the account signs in on the join screen, opens the shop, and the shop's book is pulled onto this phone.
+ * account; the account signs in on the join screen, opens the shop, and the shop's book is pulled onto this phone. The
+ * join link then shows that shop, and taking it offline erases the shared book.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlineJoinTest {
     @Test
-    fun anInvitedAccountJoinsTheShop() {
+    fun anInvitedAccountJoinsTheShopAndTakesItOffline() {
         Online.start()
         StaffShop.ownersShop()
         // The join screen (route online_join), opened by its link.
@@ -29,6 +30,14 @@ class OnlineJoinTest {
         assertEquals("technician", Online.prefs(app).getString("shop.role", null))
         assertEquals("active", BackendServer.memberStatus("shop-meena", "ravi@example.com"))
         assertEquals(1, StaffShop.jobs(app))
+
+        // The join link again shows the shop joined; its This phone takes it offline, which erases the shared book.
+        app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("lormelor://online/join")))
+        app.waitFor("Role: technician").waitFor("Leave").waitFor("Erases the shared book from this phone")
+        app.tap("Take offline").waitFor("Signing out erases the shop's shared book from this phone. Sign out?")
+        app.tap("Take offline").waitFor("Your shops")
+        assertEquals(null, Online.prefs(app).getString("shop.id", null))
+        assertEquals(0, StaffShop.jobs(app))
     }
 }
 

@@ -1,16 +1,34 @@
 package com.lormelor.app
 
+import loopback.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Signing out of Online asks first; confirmed, the session ends on this phone. */
+/**
+ * The owner's online session: This phone offers Take offline (Leave is staff's); when the server ends the session the
+ * online screen asks to sign in again, and the e-mail sign-in (revealed by seven taps on the intro; its password masked,
+ * Done signs in) brings the shop back; signing out asks first, then the session ends on this phone.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     @Test
-    fun signingOutAsksFirst() {
+    fun theSessionEndsTheEmailSignInBringsTheShopBackAndSigningOutAsksFirst() {
         val app = Online.open().tap("Sign in with Google").waitFor("ravi@example.com").tap("Put shop online").waitFor("Role: owner")
+        app.waitFor("Take offline").waitFor("Stop syncing this shop online")
+        assertFalse(app.texts().contains("Leave"))
+
+        BackendServer.endSessions()
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Online").waitFor("Sign in again").waitFor("Your session ended. Sign in again.")
+        repeat(7) { app.touch("Take your shop online") }
+        app.type("E-mail", "ravi@example.com").type("Password", "secret").waitFor("••••••")
+        assertFalse(app.texts().contains("secret"))
+        // The password's Done (the field after the E-mail label) signs in.
+        app.typeAfter("E-mail", "secret", done = true).waitFor("Role: owner")
+
         app.tap("Sign out").waitFor("Sign out of this account on this phone?")
         app.tap("Sign out").waitFor("Sign in with Google")
         assertEquals(null, Online.prefs(app).getString("shop.id", null))
