@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An amount field's change (kind 25: the per-job amount of a technician being assigned): the state takes the amount typed. */
-public final class AmountSetter implements Function {
+public final class AmountSetter implements Transform {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

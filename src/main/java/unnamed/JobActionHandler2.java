@@ -724,7 +724,7 @@ public final class JobActionHandler2 implements Function {
                 }
                 case 20: {
                     UniqueRecentList recent = (UniqueRecentList) this.context;
-                    Function onAmount = (Function) this.value;
+                    Transform onAmount = (Transform) this.value;
                     ExportState textState = (ExportState) this.extra;
                     String input = (String) obj;
                     input.getClass();

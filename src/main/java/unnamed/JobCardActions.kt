@@ -23,16 +23,15 @@ class x62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField va
 }
 
 /**
- * The job card's text dialog writes: kind 0 adds a repair vendor under the name and sends the job
- * to it, 1 adds a note, 2 sets the storage location, 3 cancels the job with the reason. Called with
- * the text and the continuation.
+ * The job card's text dialog writes: kind 1 adds a note, 2 sets the storage location, 3 cancels the job with the
+ * reason; called with the text and the continuation. Kind 0 is the vendor sheet's quick new vendor: called with the
+ * name, the phone (or null) and the continuation, it adds the repair vendor and gives its id (an ErrorResult when refused).
  */
-class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : hn1 {
+class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : hn1, ComposableContent {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val text = p1 as String
         val write: suspend () -> Any? = {
             when (kind) {
-                0 -> holder.addVendor(text)
                 1 -> holder.addNote(text)
                 2 -> holder.setStorageLocation(text)
                 else -> holder.cancel(text)
@@ -40,6 +39,12 @@ class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField va
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val write: suspend () -> Any? = { holder.addVendor(p1 as String, p2 as String?) }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
     }
 }
 
@@ -65,19 +70,21 @@ class u62(@JvmField val holder: ShopRecordHolder, completion: Any?) : ApprovalHa
 }
 
 /**
- * Three-value sheet writes: kind 0 the approval form's reject-and-return (the service charge, the notes, how it was
- * given: the failure's message or null), kind 1 the vendor's return (the vendor's charge or null, the note).
+ * Sheet writes: kind 0 the approval form's reject-and-return (the service charge, the notes, how it was given: the
+ * failure's message or null), called with the three values and the continuation; kind 1 the vendor sheet's vendor
+ * back (the vendor's charge or null: the failure's message or null), called with the charge and the continuation.
  */
-class v62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ApprovalHandler {
+class v62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ApprovalHandler, Function2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val write: suspend () -> Any? = {
-            when (kind) {
-                0 -> Flow.extractMessage(holder.markRejected(p1 as Long?, p2 as String?, p3 as ActionPayload?))
-                else -> holder.vendorReturned(p1 as Long?, p2 as String?)
-            }
-        }
+        val write: suspend () -> Any? = { Flow.extractMessage(holder.markRejected(p1 as Long?, p2 as String?, p3 as ActionPayload?)) }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val write: suspend () -> Any? = { holder.vendorReturned(p1 as Long?) }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }
 
@@ -261,17 +268,26 @@ class e62(
 }
 
 /**
- * Two-value sheet writes: kind 4 the diagnosis (the note, the estimate or null), kind 3 sending the job to
- * a repair vendor (its id, when it is expected back or null). Called with the values and the continuation.
+ * Sheet writes: kind 4 the diagnosis (the note, the estimate or null), called with the two values and the
+ * continuation; kind 3 the vendor sheet's send-out (the vendor's id, the day it is expected back or null, the
+ * vendor's charge or null: the failure's message or null), called with the three values and the continuation.
  */
-class pp0(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent {
+class pp0(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent, Function4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val write: suspend () -> Any? = {
-            if (kind == 4) holder.saveDiagnosis(p1 as String?, p2 as Long?) else holder.sendToVendor(p1 as String, p2 as Long?)
+            holder.saveDiagnosis(p1 as String?, p2 as Long?)
             kotlin.Unit
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val write: suspend () -> Any? = {
+            holder.sendToVendor(p1 as String, (p2 as java.time.LocalDate?)?.let { Strings2.toEpochMillis(it) }, p3 as Long?)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
     }
 }
 

@@ -496,7 +496,7 @@ public final class ScreenBlocks implements ComposableFunction {
     private final Object renderJobDates(Object receiver, Object composerArg, Object flagsArg) {
         DocumentRequest2 request = (DocumentRequest2) this.firstCapture;
         RepairJob job = (RepairJob) this.secondCapture;
-        DateFormatter formatter = (DateFormatter) this.thirdCapture;
+        ReportFormatter formatter = (ReportFormatter) this.thirdCapture;
         ComposeScope scope = (ComposeScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;

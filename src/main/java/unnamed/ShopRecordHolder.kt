@@ -15,7 +15,7 @@ class JobScreenState(@JvmField val data: DocumentRequest2?, @JvmField val loadin
 /**
  * The job card's view model (JobCardComposables.JobCardScreen): the job named by the route's
  * "jobId" argument (the job route's "id"), read again after every write, the shop settings its amounts are formatted by,
- * the parts (stock items), vendors (id and name pairs) and technicians the card's sheets pick from, and the last
+ * the parts (stock items), vendors (Vendor rows) and technicians the card's sheets pick from, and the last
  * message to show. Its actions are the card's dialogs' writes (x62, w62, z62): assigning a
  * technician, the date parts are expected, a note, the storage location, a quick-added repair
  * vendor, cancelling the job and handing it back unrepaired.
@@ -50,11 +50,16 @@ class ShopRecordHolder(
         rows
     }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The shop's repair vendors (Vendor rows), the vendor sheet picks from. */
     @JvmField
-    val vendors: StateFlow<List<Any?>> = namesOf(
-        "SELECT id, name FROM vendors WHERE type = ? AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
-        PartyType.REPAIR_VENDOR.key,
-    )
+    val vendors: StateFlow<List<Any?>> = store.observe { db ->
+        val rows = ArrayList<Any?>()
+        db.query("SELECT * FROM vendors WHERE type = ? AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
+            arrayOf(PartyType.REPAIR_VENDOR.key)).use { cursor ->
+            while (cursor.moveToNext()) rows.add(Vendor.Companion.from(CursorReader(cursor)))
+        }
+        rows
+    }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** The shop's technicians (Technician rows, the inactive ones too: the card checks isActive). */
     @JvmField
@@ -68,15 +73,6 @@ class ShopRecordHolder(
 
     @JvmField
     val message: MutableStateFlow<String?> = MutableStateFlow(null)
-
-    private fun namesOf(sql: String, vararg args: Any?): StateFlow<List<Any?>> =
-        store.observe { db ->
-            val rows = ArrayList<Any?>()
-            db.query(sql, arrayOf(*args)).use { cursor ->
-                while (cursor.moveToNext()) rows.add(Pair2(cursor.getString(0), cursor.getString(1)))
-            }
-            rows
-        }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** Assigns the technician to the job (payable: the given amount, else the technician's rate); an ErrorResult when refused. */
     suspend fun assignTechnician(technicianId: String, payable: Long?): Any? =
@@ -110,17 +106,15 @@ class ShopRecordHolder(
         }
     }
 
-    /** Adds a repair vendor under the name and sends the job to it. */
-    suspend fun addVendor(name: String) {
-        val vendorName = JobRecords.cleanText(name) ?: return
-        store.transaction { db ->
+    /** Adds a repair vendor under the name, with the phone when given (the vendor sheet's quick new vendor): its id, or an ErrorResult. */
+    suspend fun addVendor(name: String, phone: String?): Any? =
+        attempt { db ->
             val now = System.currentTimeMillis()
             val id = IdGenerator.newId()
-            db.execute("INSERT INTO vendors (id, name, type, created_at, updated_at) VALUES (?,?,?,?,?)",
-                id, vendorName, PartyType.REPAIR_VENDOR.key, now, now)
-            JobActionHandler(service, jobId, id, 0L, null).invoke(db)
-        }
-    }
+            db.execute("INSERT INTO vendors (id, name, phone, type, created_at, updated_at) VALUES (?,?,?,?,?,?)",
+                id, name.trim(), phone?.let { JobRecords.cleanText(it) }, PartyType.REPAIR_VENDOR.key, now, now)
+            id
+        }.let { if (it is SuccessResult<*>) it.value else it }
 
     /** Cancels the job with the reason: the parts it held go back into stock. */
     suspend fun cancel(reason: String) {
@@ -146,15 +140,11 @@ class ShopRecordHolder(
 
     /**
      * Records that the vendor sent the device back, with the vendor's charge (none: the stored one): the service's
-     * back from vendor (JobActionHandler2 kind 25: only a job at a vendor; the estimate follows). The note goes to
-     * the job's history.
+     * back from vendor (JobActionHandler2 kind 25: only a job at a vendor; the estimate follows). Gives the failure's
+     * message, or null once kept.
      */
-    suspend fun vendorReturned(charge: Long?, note: String?) {
-        store.transaction { db ->
-            JobActionHandler2(service, jobId, charge, 25).invoke(db)
-            note?.let { JobRecords.cleanText(it) }?.let { PaymentRepository.insertNote(db, jobId, it, "note", System.currentTimeMillis()) }
-        }
-    }
+    suspend fun vendorReturned(charge: Long?): String? =
+        Flow.extractMessage(attempt { db -> JobActionHandler2(service, jobId, charge, 25).invoke(db) })
 
     /**
      * Marks the estimate rejected (how it was given, when known) and hands the job back unrepaired with the charge
@@ -247,12 +237,12 @@ class ShopRecordHolder(
     }
 
     /**
-     * Sends the job to the repair vendor (expected back at the time, when given): the service's send (JobActionHandler's
-     * vendor case: a closed job or an unknown vendor is refused; the estimate follows, the history names the vendor).
+     * Sends the job to the repair vendor, expected back at the time (when given) for the vendor's charge (none: 0): the
+     * service's send (JobActionHandler's vendor case: a closed job or an unknown vendor is refused; the estimate
+     * follows, the history names the vendor). Gives the failure's message, or null once kept.
      */
-    suspend fun sendToVendor(vendorId: String, expectedAt: Long?) {
-        store.transaction { db -> JobActionHandler(service, jobId, vendorId, 0L, expectedAt).invoke(db) }
-    }
+    suspend fun sendToVendor(vendorId: String, expectedAt: Long?, charge: Long?): String? =
+        Flow.extractMessage(attempt { db -> JobActionHandler(service, jobId, vendorId, charge ?: 0L, expectedAt).invoke(db) })
 
     /**
      * Sets what the job pays the assigned technician (JobTechnicianPayableUpdate: the assignment's payable, none: 0,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small callbacks over one state, picked by kind. Without an argument (an on-click or dismiss):
- * kinds 8 and 15 open what the state shows (true), kinds 0, 16 and 17 close it (false), kind 7
+ * kinds 8, 15 and 20 (the vendor sheet's new vendor form) open what the state shows (true), kinds 0, 16 and 17 close it (false), kind 7
  * clears it (null), kind 10 flips it, kind 18 (with a sink) closes an editor after its save and
  * shows "saved". With an argument: kind 0 tells whether the job form's
  * selected conditions hold the value (kinds 1 and 2 over a JobState: its accessories, its fault chips); every other kind stores the value (kinds 2 and 14 receive
@@ -36,6 +36,7 @@ public final class StateCallback implements Callback, Transform {
         switch (this.kind) {
             case 8:
             case 15:
+            case 20:
                 target.setValue(Boolean.TRUE);
                 break;
             case 7:

@@ -56,7 +56,7 @@ public final class VendorListContent implements ComposableContent {
     @Override
     public final Object invoke(Object p1, Object composer, Object p3) {
         // Bridges the generic three-argument call to the typed overload and always returns Unit.
-        invoke((Session) p1, (Composer) composer, (Integer) p3);
+        invoke((Session) p1, (Composer) composer, ((Integer) p3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -71,7 +71,7 @@ public final class VendorListContent implements ComposableContent {
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionContext context = composer.getCompositionContext();
         UiModifier modifier = OnlineBillScreensKt.resolveModifierCached(composer, IdentityModifier.INSTANCE);
-        composer.startDefaults();
+        composer.startReusableNode();
         // The layout node is created on first insertion and reused on recomposition.
         if (composer.inserting) {
             composer.createNode(LayoutNode2.CONSTRUCTOR);
@@ -273,7 +273,7 @@ public final class VendorListContent implements ComposableContent {
             Reminders.button(lbl2, (Callback) onSubmit, null, null, null, (String) this.$pageContent.getValue() != null && !((Boolean) this.$sortedData.getValue()), (Boolean) this.$isUpdating.getValue(), false, null, null, composer, 0, 924);
             composer.endGroup(false);
         }
-        // Closes the node started after startDefaults. By this point every replaceable group has
+        // Closes the node started above. By this point every replaceable group has
         // already been closed.
         composer.endGroup(true);
     }

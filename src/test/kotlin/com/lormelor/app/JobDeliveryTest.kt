@@ -13,9 +13,7 @@ class JobDeliveryTest {
     @Test
     fun aJobDeliveredOnCreditKeepsItsBalanceDue() {
         val app = openSampleJob()
-        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-        until(app) { !app.texts().contains("Vendor charge") }
-        until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
+        takeBack(app, "J-A1014", "1000")
         settle(app, "Move to Ready")
         app.tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Cash")

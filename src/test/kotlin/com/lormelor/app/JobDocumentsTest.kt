@@ -57,10 +57,9 @@ class JobDocumentsTest {
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
 
         // The receipt comes once the job is delivered (back from the vendor first).
-        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-        // The write ends off the main thread: let it land before moving on.
-        repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
-        app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
+        takeBack(app, "J-A1014", "1000")
+        settle(app, "Move to Ready")
+        app.tap("Move to Ready").waitFor("Move to Delivered")
         val estimate = share(app, "Estimate PDF")
         val card = share(app, "Job card PDF")
         app.tap("Move to Delivered").waitFor("Cash")

@@ -23,3 +23,9 @@ fun query(app: AppScreen, sql: String): String? =
     SQLiteDatabase.openDatabase(app.activity.getDatabasePath("lormelor.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
         db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
     }
+
+/** Takes the job back from its vendor on the vendor sheet, with the vendor's charge, and waits for the return to be kept. */
+fun takeBack(app: AppScreen, code: String, charge: String) {
+    app.tap("More").tap("Vendor back").typeAfter("Vendor charge", charge).tap("Vendor back")
+    until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = '$code'") != null }
+}

@@ -21,9 +21,7 @@ class JobPageTest {
         assertEquals("7", count(app, "Open jobs"))
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
         // The device is back from the vendor first (a job at a vendor can't be ready).
-        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-        until(app) { !app.texts().contains("Vendor charge") }
-        until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
+        takeBack(app, "J-A1014", "1000")
         settle(app, "Move to Ready")
         app.tap("Move to Ready").waitFor("Move to Delivered")
         assertEquals("ready", status(app))

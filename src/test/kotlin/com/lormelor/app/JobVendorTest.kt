@@ -6,11 +6,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
-/** The job page's vendor action: the device goes to a repair vendor (added by name, or picked) and comes back with its charge. */
+/**
+ * The job page's vendor sheet: the device goes out to a repair vendor (added in place, or picked) with the day it is
+ * expected back and the vendor's charge, shows at the vendor, and comes back with the charge the vendor asked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JobVendorTest {
-    private fun vendorOf(app: AppScreen) = query(app, "SELECT v.name || ':' || v.type FROM jobs j JOIN vendors v ON v.id = j.vendor_id WHERE j.code = 'J-A1017'")
+    private fun job(app: AppScreen, column: String) = query(app, "SELECT $column FROM jobs WHERE code = 'J-A1017'")
+
+    private fun vendorOf(app: AppScreen) = query(app, "SELECT v.name || ':' || v.type || ':' || COALESCE(v.phone, '') FROM jobs j"
+        + " JOIN vendors v ON v.id = j.vendor_id WHERE j.code = 'J-A1017'")
 
     @Test
     fun aJobIsSentToANewVendorAndTakenBack() {
@@ -18,21 +28,30 @@ class JobVendorTest {
         app.tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Samsung Galaxy A52").waitFor("#J-A1017")
         assertNull(vendorOf(app))
-        // Sent out to a vendor added by name: a repair vendor is kept and the job is at it.
+        // Sent out to a vendor added in place, expected back in five days for $300.
         app.tap("More").tap("Vendor out").waitFor("MicroFix Board Solutions")
-        app.type("Vendor", "Quick Board Lab").tap("Save")
+        app.tap("New").typeAfter("Name *", "Quick Board Lab").typeAfter("Phone", "9812345699").tap("Save").waitFor("Quick Board Lab")
+        val day = LocalDate.now().plusDays(5)
+        app.tapIcon("Expected back").tapIcon("Switch to text input mode")
+            .type("Date", day.format(DateTimeFormatter.ofPattern("MMddyyyy"))).tap("OK")
+        app.typeAfter("Vendor charge", "300").tap("Vendor out")
         until(app) { vendorOf(app) != null }
-        assertEquals("Quick Board Lab:repair_vendor", vendorOf(app))
-        assertNull(query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'"))
-        // The page's action now takes it back.
-        app.tap("More").tap("Vendor back").type("Vendor charge", "300").tap("Save")
-        until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'") != null }
-        assertEquals("30000", query(app, "SELECT vendor_charge FROM jobs WHERE code = 'J-A1017'"))
+        assertEquals("Quick Board Lab:repair_vendor:9812345699", vendorOf(app))
+        assertEquals("30000", job(app, "vendor_charge"))
+        assertEquals(day, LocalDate.ofInstant(Instant.ofEpochMilli(job(app, "vendor_expected_at")!!.toLong()), ZoneId.systemDefault()))
+        assertNull(job(app, "vendor_returned_at"))
+        // At the vendor, the sheet tells where the device is and when it is due back, and takes it back.
+        app.tap("More").tap("Vendor back").waitFor("Quick Board Lab").waitFor("Expected back")
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts[texts.indexOf("Expected back") + 1].startsWith(day.format(DateTimeFormatter.ofPattern("d MMM"))))
+        app.typeAfter("Vendor charge", "350").tap("Vendor back")
+        until(app) { job(app, "vendor_returned_at") != null }
+        assertEquals("35000", job(app, "vendor_charge"))
         // The vendor's charge is in the job's estimate, and the device can go out again, to a vendor picked from the list.
-        settle(app, "Estimate: $300")
-        app.tap("More").tap("Vendor out").tap("MicroFix Board Solutions")
-        until(app) { vendorOf(app) == "MicroFix Board Solutions:repair_vendor" }
-        assertNull(query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'"))
+        settle(app, "Estimate: $350")
+        app.tap("More").tap("Vendor out").tap("MicroFix Board Solutions").tap("Vendor out")
+        until(app) { vendorOf(app)?.startsWith("MicroFix Board Solutions:repair_vendor") == true }
+        assertNull(job(app, "vendor_returned_at"))
         app.tap("More").waitFor("Vendor back")
         assertTrue(!app.texts().contains("Vendor out"))
         // The job's history tells each move.

@@ -14,7 +14,7 @@ class UpiQrShareRulesTest {
     @Test
     fun anIndianShopWithoutUpiIdSharesTheReceiptWithoutQr() {
         val app = upiIndianShop()
-        upiReadyJob(app)
+        upiJobDeliveredOnCredit(app)
         val pdf = shareJobReceipt(app)
         assertTrue(pdf, pdf.contains("% text: Balance: ₹1,500"))
         assertEquals(emptyList<String>(), pdfQrLinks(pdf))

@@ -24,21 +24,22 @@ fun upiIndianShop(): AppScreen {
     return app.tap("Finish").waitFor("Home")
 }
 
-/** The sample's Apple iPhone 13, back from the vendor (₹1,000) and ready: its bill is ₹1,500, nothing paid. */
-fun upiReadyJob(app: AppScreen) {
+/** The sample's Apple iPhone 13, back from the vendor (₹1,000) and delivered on credit: its bill is ₹1,500, nothing paid. */
+fun upiJobDeliveredOnCredit(app: AppScreen) {
     app.tap("Home").tap("Load sample").waitFor("Cancel").tap("Load sample")
     app.tap("Apple iPhone 13").waitFor("Move to Ready")
-    app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-    until(app) { !app.texts().contains("Vendor charge") }
-    until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
+    takeBack(app, "J-A1014", "1000")
     settle(app, "Move to Ready")
     app.tap("Move to Ready").waitFor("Move to Delivered")
+    app.tap("Move to Delivered").waitFor("Cash")
+    app.type("Amount", "").tap("Deliver")
+    until(app) { query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") == "delivered" }
 }
 
 /** Shares the job's delivery receipt and reads the PDF back through the provider URI the share intent carries. */
 @Suppress("DEPRECATION")
 fun shareJobReceipt(app: AppScreen): String {
-    app.tap("More").tap("Delivery receipt")
+    app.tapIcon("More").tap("Delivery receipt")
     var chooser: Intent? = null
     repeat(60) {
         if (chooser == null) chooser = shadowOf(app.activity).nextStartedActivity
@@ -65,7 +66,7 @@ class UpiQrShareTest {
     fun theSharedReceiptCarriesTheUpiQrOfTheDue() {
         val app = upiIndianShop()
         app.tap("More").waitFor("Delete all").tap("Shop").waitFor("Save").typeAfter("UPI ID", "ravi@okaxis").tap("Save").waitFor("Delete all")
-        upiReadyJob(app)
+        upiJobDeliveredOnCredit(app)
         val pdf = shareJobReceipt(app)
         assertTrue(pdf, pdf.contains("% text: Balance: ₹1,500"))
         val link = Uri.parse(pdfQrLinks(pdf).single())
