@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DetailViewModel
-extends SaveAction {
+extends SaveAction implements VendorFormModel {
     public final LedgerRepository repository;
     public final FlowHolder pageState;
     public final FlowHolder sourceState;
@@ -12,11 +12,16 @@ extends SaveAction {
         return RoleRules.CURRENT.getValue().allows(WriteOperation.UPDATE, "vendor_payments");
     }
 
-    /** Records a payment to this vendor (existingId null) or changes that payment; onDone runs after the write. */
-    public final void savePayment(String existingId, PaymentSummary payment, Runnable onDone) {
-        VendorPaymentWrites.save(this, repository.dataSource, itemId, existingId, payment.amount,
-                payment.mode instanceof KhataDate ? (KhataDate) payment.mode : null, (String) payment.note,
-                payment.paidOn instanceof Long ? (Long) payment.paidOn : System.currentTimeMillis(), onDone);
+    /** Whether a save of the view model is running (the edit sheet's Save shows progress meanwhile). */
+    @Override
+    public final boolean canSave() {
+        return isSaving();
+    }
+
+    /** Saves the edit sheet's form (a VendorFormState) into the vendor's row. */
+    @Override
+    public final void save(Object formState) {
+        VendorPaymentWrites.update(this, repository.dataSource, itemId, (VendorFormState) formState);
     }
 
     /** Deletes the vendor's payment; onDone runs after the write. */

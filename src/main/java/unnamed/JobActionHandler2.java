@@ -827,7 +827,7 @@ public final class JobActionHandler2 implements Function {
                         // Inputs are clamped: quantity at least 1, prices and warranty days at
                         // least 0, blank notes become null.
                         long quantity = Math.max(1L, input.quantity);
-                        JobPartInput cleaned = new JobPartInput(input.id, input.itemId, name, quantity, Math.max(0L, input.sellPrice), Math.max(0L, input.costPrice), Math.max(0, input.warrantyDays), PaymentRepository.blankToNull(input.note));
+                        JobPartInput cleaned = new JobPartInput(input.id, input.itemId, name, quantity, Math.max(0L, input.costPrice), Math.max(0L, input.sellPrice), Math.max(0, input.warrantyDays), PaymentRepository.blankToNull(input.note));
                         PartRecord candidate;
                         PartRecord match;
                         // An input reuses an existing part only when the id and item both match
@@ -1051,7 +1051,7 @@ public final class JobActionHandler2 implements Function {
         List list = ((JobsUi2) uiState.getValue()).visible;
         RowMapper keyMapper = new RowMapper(18);
         int size = list.size();
-        scope.items(size, new ItemFunction(9, keyMapper, list), new ListItemFunction(2, list), new ComposableLambda2(802480018, new CollectFunction(list, formatter, environment), true));
+        scope.items(size, new ItemFunction(9, keyMapper, list), new ListItemFunction(2, list), new ComposableLambda2(802480018, new ContentLambda4(list, formatter.money, environment), true));
         return Unit.INSTANCE;
     }
 

@@ -268,15 +268,16 @@ class e62(
 }
 
 /**
- * Sheet writes: kind 4 the diagnosis (the note, the estimate or null), called with the two values and the
- * continuation; kind 3 the vendor sheet's send-out (the vendor's id, the day it is expected back or null, the
- * vendor's charge or null: the failure's message or null), called with the three values and the continuation.
+ * Sheet writes: kind 4 the diagnosis form (its values and the names of its new photos: the job model's save,
+ * answering the failure's message or null), called with the two values and the continuation; kind 3 the vendor
+ * sheet's send-out (the vendor's id, the day it is expected back or null, the vendor's charge or null: the failure's
+ * message or null), called with the three values and the continuation.
  */
 class pp0(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent, Function4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
         val write: suspend () -> Any? = {
-            holder.saveDiagnosis(p1 as String?, p2 as Long?)
-            kotlin.Unit
+            holder.insertAll(p1 as DocumentOptions, p2 as List<String>)
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)

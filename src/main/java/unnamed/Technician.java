@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A technician of the shop (a row of the technicians table): commission per job (paise) and a
  * monthly salary (paise) paid from salarySince until salaryStoppedAt (epoch ms; null: open). It is
- * the technician the first commit's pickers read (SavedValueHolder).
+ * the technician the first commit's pickers read (SavedValueHolder), and the jobs screen's technician chips'
+ * LabeledValue (its id and name).
  */
 public final class Technician extends SavedValueHolder {
     public static final TechnicianCompanion Companion = new TechnicianCompanion();

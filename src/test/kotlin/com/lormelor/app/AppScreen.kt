@@ -60,6 +60,18 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Runs the main looper until the screen no longer shows text (a sheet or a dialog has closed). */
+    fun waitGone(text: String): AppScreen {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots().forEach { it.measureAndLayoutForTest() }
+            if (!texts().contains(text)) return this
+            Thread.sleep(50)
+        }
+        assertTrue("\"$text\" still on the screen: ${texts()}", !texts().contains(text))
+        return this
+    }
+
     /** Clicks the node as a finger would: a disabled control (Compose keeps its action) can't be pressed. */
     private fun SemanticsNode.click(what: String) {
         assertTrue("\"$what\" is disabled", !config.contains(SemanticsProperties.Disabled))
@@ -133,6 +145,52 @@ class AppScreen(intent: Intent? = null) {
         val all = nodes()
         all.drop(all.indexOfFirst { it.texts().contains(label) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
+    /** Scrolls the list that shows text back to its first item, as a finger would (a list keeps its first row in view). */
+    fun scrollToTop(text: String): AppScreen {
+        waitFor(text)
+        nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) && it.allTexts().contains(text) }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+        return this
+    }
+
+    /** Whether the selectable node that shows text (a chip, a tab) is selected; the last such node, as tap finds it. */
+    fun selected(text: String): Boolean =
+        waitFor(text).nodes().last { it.config.contains(SemanticsProperties.Selected) && it.allTexts().contains(text) }
+            .config[SemanticsProperties.Selected]
+
+    /**
+     * Whether the control that shows text (a button), or else the switch nearest to the label text, can be pressed, read
+     * in the first frame that shows text (the looper runs one task at a time, so a later frame has not come yet).
+     */
+    fun enabled(text: String): Boolean {
+        repeat(3000) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            roots().forEach { it.measureAndLayoutForTest() }
+            val all = nodes()
+            val at = all.indexOfFirst { it.texts().contains(text) }
+            if (at >= 0) {
+                val control = all.lastOrNull { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }
+                    ?: all.withIndex().filter { it.value.config.contains(SemanticsProperties.ToggleableState) }.minBy { Math.abs(it.index - at) }.value
+                return !control.config.contains(SemanticsProperties.Disabled)
+            }
+        }
+        throw AssertionError("\"$text\" not on the screen: ${texts()}")
+    }
+
+    /** Swipes down from the text, as a finger drags a sheet down: the touches go to the window that shows it. */
+    fun swipeDown(text: String): AppScreen {
+        waitFor(text)
+        val root = roots().last { r -> r.semanticsOwner.unmergedRootSemanticsNode.allTexts().contains(text) }
+        val at = root.semanticsOwner.unmergedRootSemanticsNode.flatten().first { it.texts().contains(text) }.boundsInWindow.center
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = root.view.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(start, start + step * 16L, action, at.x, at.y + step * 60f, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+        touch(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..12) touch(android.view.MotionEvent.ACTION_MOVE, step)
+        touch(android.view.MotionEvent.ACTION_UP, 12)
         return this
     }
 
