@@ -1,6 +1,7 @@
 package com.lormelor.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,13 +50,24 @@ class JobWorkflowTest {
         assertEquals(day.toString(), LocalDate.ofInstant(java.time.Instant.ofEpochMilli(job(app, "J-A1017", "approval_at")!!.toLong()),
             ZoneId.systemDefault()).toString())
         assertEquals("awaiting_approval", job(app, "J-A1017", "status"))
-        // The form shows the answer kept: its day.
+        // The form shows the answer kept: on hold, in person, its day.
         app.tap("More").tap("Capture").waitFor("Approval").waitFor(day.format(DateTimeFormatter.ofPattern("d MMM yyyy")))
+        assertTrue(app.texts().toString(), app.selected("On hold") && app.selected("In person") && !app.selected("Call"))
 
         // Approved: the job moves on to repair with the estimate as the approved total.
         app.tap("Approved").tap("Capture")
         until(app) { job(app, "J-A1017", "approval_result") == "approved" }
         assertEquals("under_repair:80000", job(app, "J-A1017", "status || ':' || approved_total"))
         app.waitFor("Under repair")
+
+        // Once ready, the approval captured again leaves the job ready.
+        settle(app, "Move to Ready")
+        app.tap("Move to Ready")
+        until(app) { job(app, "J-A1017", "status") == "ready" }
+        app.tap("More").tap("Capture").waitFor("Approval")
+        app.tap("Capture")
+        until(app) { query(app, "SELECT COUNT(*) FROM job_notes n JOIN jobs j ON j.id = n.job_id WHERE j.code = 'J-A1017'"
+            + " AND n.event = 'estimateApproved'") == "2" }
+        assertEquals("ready:approved", job(app, "J-A1017", "status || ':' || approval_result"))
     }
 }
