@@ -70,7 +70,8 @@ public class ComposeKeys implements AuthenticatorDefaults {
     public static final ComposeKey centerVertically = Alignment.vertical(0f);
     public static final ComposeKey columnAlignment = Alignment.bias(0, -1f);
     public static final ComposeKeys.Setter compositionKey = ComposeKeys.setter(ComposeKeys.HASH);
-    public static final ComposeKey content = Alignment.bias(0, -1f);
+    /** The node's modifier setter as the amount row (Strings2.showTimestamp) passes it to its label's weight. */
+    public static final ComposeKeys.Setter content = ComposeKeys.setter(ComposeKeys.MODIFIER);
     public static final ComposeKey contentAlignment = Alignment.bias(0, -1f);
     public static final ComposeKey defaultAlignment = Alignment.bias(0, -1f);
     public static final ComposeKey defaultKey = Alignment.bias(0, -1f);

@@ -58,8 +58,8 @@ public final class r66 {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), body, continuation);
     }
 
-    /** A remembered composition coroutine scope. */
-    public static final class Scope implements unnamed.CoroutineScope, RememberObserver {
+    /** A remembered composition coroutine scope (the job page runs its commands on it: JobCommands). */
+    public static final class Scope implements unnamed.CoroutineScope, JobCommands, RememberObserver {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

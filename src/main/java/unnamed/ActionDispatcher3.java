@@ -334,15 +334,14 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
                     }
 
                     String resultFile = null;
-                    // No share is attempted without a document location, and nothing is reported
-                    // unless a file is produced.
+                    // No call is made without the customer's phone; the dialer opens on it.
                     if (fileLocation != null) {
                         FileExporterHelper exporter = flow.shareExporter;
                         exporter.getClass(); // null check
                         ShareHelper shareHelper = exporter.guard;
                         shareHelper.getClass(); // null check
                         shareHelper.guard.startLockout();
-                        String result = FileExporterHelper.toFile(shareHelper.sharer.shareText(context, fileLocation));
+                        String result = FileExporterHelper.toFile(shareHelper.sharer.dial(context, fileLocation));
                         resultFile = result;
                     }
 

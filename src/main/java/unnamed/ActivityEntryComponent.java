@@ -94,7 +94,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
             ReceiptPrinter printer = (ReceiptPrinter) locator.receiptPrinterProvider.get();
             return new Flow(savedState(extras),
                     new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
-                    new DocumentRequest(store, null, java.time.Clock.systemDefaultZone()), new ListRequest(store),
+                    new DocumentRequest(store, application(locator), java.time.Clock.systemDefaultZone()), new ListRequest(store),
                     new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store),
                     new ShareHelper(printer.getSettings(), (AppLockManager) locator.appLockManagerProvider.get()),
                     printer.getSettings(), printer, new CartRequest(store), new TaskRequest(store),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The remembered open and close actions of the job card's sheets and dialogs. Kinds 3, 4, 5, 16,
  * 23, 25, 26, 27 and 28 open the diagnosis, cancel, approval, signature, vendor, storage, technician
- * and note sheets and the actions menu; the other kinds on a state close what it shows (the sheet, the selected
+ * and note sheets and the actions menu (kind 1, the estimate's capture, the approval sheet too); the other kinds on a state close what it shows (the sheet, the selected
  * technician, the payment, the error dialog, the date dialog, the estimate capture: false for a
  * flag, null otherwise).
  */
@@ -30,12 +30,13 @@ public final class CancelCallback implements Callback {
 
     private static JobSheet sheetFor(int kind) {
         switch (kind) {
+            case 1:
+            case 5:
+                return JobSheet.APPROVAL;
             case 3:
                 return JobSheet.DIAGNOSIS;
             case 4:
                 return JobSheet.CANCEL;
-            case 5:
-                return JobSheet.APPROVAL;
             case 16:
                 return JobSheet.SIGN;
             case 23:

@@ -381,7 +381,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                 {
                     // Kind 1 contact row: initials, name, optional phone and, when a phone exists,
                     // call and WhatsApp buttons.
-                    PdfRequest pdfRequest = (PdfRequest) third;
+                    DocumentRequest2 pdfRequest = (DocumentRequest2) third;
                     String phone = (String) fourth;
                     Flow callTarget = (Flow) fifth;
                     Context context = (Context) sixth;
@@ -415,8 +415,8 @@ public final class ComposeSectionRenderer implements ComposableContent {
                         NodeUpdater.commitHash(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        // Throws NullPointerException when pdfRequest or its contact is null.
-                        ComposeComponents.Initials(pdfRequest.contact.name, null, 0.0F, false, null, composer, 0, 30);
+                        // Throws NullPointerException when pdfRequest or its customer is null.
+                        ComposeComponents.Initials(pdfRequest.customer.name, null, 0.0F, false, null, composer, 0, 30);
                         StrokeStyle2 weight = new StrokeStyle2(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.columnTop,
                                 ComposeKeys.startAlignment, composer, 0);
@@ -433,7 +433,7 @@ public final class ComposeSectionRenderer implements ComposableContent {
                         NodeUpdater.set(setLocals, composer, columnLocals);
                         Errors.setHash(columnHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, columnModifier);
-                        TextFunctions.text(pdfRequest.contact.name, null, null, null, null, FontContext.EMPHASIS, null,
+                        TextFunctions.text(pdfRequest.customer.name, null, null, null, null, FontContext.EMPHASIS, null,
                                 0, 0, false, true, composer, 196608, 6, 990);
                         // Phone text appears only when a phone is given; the empty group keeps the
                         // group structure stable.
@@ -1108,9 +1108,9 @@ public final class ComposeSectionRenderer implements ComposableContent {
     }
 
     /**
-     * Kind 1: contact row for a PDF request; phone may be null.
+     * Kind 1: the job's customer row (the job page's customer card); phone may be null.
      */
-    public ComposeSectionRenderer(PdfRequest pdfRequest, String phone, Flow callTarget, Context context,
+    public ComposeSectionRenderer(DocumentRequest2 pdfRequest, String phone, Flow callTarget, Context context,
             ErrorSink errorSink, AppScope scope) {
         kind = 1;
         third = pdfRequest;

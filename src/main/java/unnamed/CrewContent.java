@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The job detail screen's crew card: the job's technicians, one row each. When the crew can be
- * managed a tap puts the technician in onCrewClick (its sheet opens on it).
+ * The job detail screen's crew card: the job's technicians, one row each (name and pay). When the crew
+ * can be managed a tap puts the assignment in onCrewClick (its pay dialog opens on it).
  */
 public final class CrewContent implements ComposableContent {
     public final JobDetails details;
@@ -45,7 +45,7 @@ public final class CrewContent implements ComposableContent {
                 }
             };
         }
-        JobDetailParts.JobCrewBody(details, onClick, lo1.realOf(composer), 0);
+        JobDetailParts.JobCrewBody(details, dateFormat, onClick, lo1.realOf(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The diagnosis title's action on the job detail screen: Add opens the diagnosis editor, Cancel (while
- * it shows) closes it; either way it flips onEvent.
+ * The diagnosis title's action on the job detail screen: Add (Edit once the job is diagnosed) opens the
+ * diagnosis sheet in onEvent.
  */
 public final class DiagnosisEditAction implements ComposableContent {
     public final StateCell onEvent;
@@ -15,8 +15,8 @@ public final class DiagnosisEditAction implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        JobDetailParts.SectionActionBody(I18n.text(showDiagnosis ? "common.cancel" : "common.add"),
-                new StateAction(onEvent, 4), lo1.realOf(composer), 0);
+        JobDetailParts.SectionActionBody(I18n.text(showDiagnosis ? "common.edit" : "common.add"),
+                new CancelCallback(onEvent, 3), lo1.realOf(composer), 0);
         return Unit.INSTANCE;
     }
 

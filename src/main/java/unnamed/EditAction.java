@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section title's action on the job detail screen: 1 edits the crew, 2 adds a timeline note; it sets onEvent. */
+/** A section title's action on the job detail screen: 1 edits the crew, 2 adds a timeline note; it opens its sheet in onEvent. */
 public final class EditAction implements ComposableContent {
     public final StateCell onEvent;
     public final int kind;
@@ -13,7 +13,7 @@ public final class EditAction implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         JobDetailParts.SectionActionBody(I18n.text(kind == 1 ? "common.edit" : "jobs.addNote"),
-                new StateAction(onEvent, 3), lo1.realOf(composer), 0);
+                new CancelCallback(onEvent, kind == 1 ? 26 : 27), lo1.realOf(composer), 0);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ class Flow(
     cartRequest: CartRequest,
     jobRequest: TaskRequest,
     validator: TechnicianValidator,
-) : ViewModel(), ExportStep, EventStream {
+) : ViewModel(), ExportStep, EventStream, WhatsAppTarget {
 
     val database: DocumentRequest = database
     val repository: ListRequest = repository
@@ -127,6 +127,11 @@ class Flow(
                 database.addEntry(recordId, null, EntryType.REMINDER)
             }
             return s2
+        }
+
+        /** The customer card's WhatsApp button: a chat with the job's customer opens; a failure's message goes to the sink. */
+        override fun shareOnWhatsApp(context: Context, errorSink: ErrorSink?) {
+            viewModelScope.launch { resolveFilePath(context, "", false)?.let { errorSink?.show(it) } }
         }
 
         override suspend fun loadNotes(s: String): String? {

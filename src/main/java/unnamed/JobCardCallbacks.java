@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The job card's callbacks and content blocks that need only the data they are given (the ones that
  * write through the card's view model live beside JobCardComposables): collect (h62), return unrepaired
- * (u11), the edit, warranty and rework routes (JobDetailsScreen), the top-bar menu (fj) and the payment
- * card's rows (q62). Package classes of this file.
+ * (u11), the edit, warranty and rework routes (JobDetailsScreen) and the top-bar menu (fj). Package
+ * classes of this file.
  */
 final class JobCardCallbacks {
     private JobCardCallbacks() {
@@ -118,71 +115,6 @@ final class fj implements ComposableContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         JobCardViews.MoreActionsButton(new CancelCallback(sheetState, 28), lo1.realOf(composer), 0);
-        return Unit.INSTANCE;
-    }
-}
-
-/**
- * The payment card's rows: the total (or nothing due for a cancelled job), the advances and what remains
- * after them, what was paid, what is due, and the collect button when the counter may collect.
- */
-final class q62 implements ComposableContent {
-    final boolean cancelled;
-    final ReportFormatter formatter;
-    final JobTotals totals;
-    final boolean showAdvances;
-    final long advanceTotal;
-    final long remaining;
-    final JobDetails details;
-    final boolean showPaid;
-    final long amountDue;
-    final boolean canCollect;
-    final boolean showDue;
-    final rm1 onClick;
-
-    q62(boolean cancelled, ReportFormatter formatter, JobTotals totals, boolean showAdvances, long advanceTotal, long remaining,
-            JobDetails details, boolean showPaid, long amountDue, boolean canCollect, boolean showDue, rm1 onClick) {
-        this.cancelled = cancelled;
-        this.formatter = formatter;
-        this.totals = totals;
-        this.showAdvances = showAdvances;
-        this.advanceTotal = advanceTotal;
-        this.remaining = remaining;
-        this.details = details;
-        this.showPaid = showPaid;
-        this.amountDue = amountDue;
-        this.canCollect = canCollect;
-        this.showDue = showDue;
-        this.onClick = onClick;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        List rows = new ArrayList();
-        rows.add("*" + StringResources.get("common.total"));
-        rows.add(formatter.formatMoney(cancelled ? 0L : totals.total));
-        if (showAdvances && advanceTotal > 0L) {
-            rows.add(StringResources.get("common.advance"));
-            rows.add(formatter.formatMoney(advanceTotal));
-            rows.add(StringResources.get("common.balance"));
-            rows.add(formatter.formatMoney(remaining));
-        }
-        if (showPaid) {
-            rows.add(StringResources.get("common.paid"));
-            rows.add(formatter.formatMoney(totals.paid));
-        }
-        if (showDue) {
-            rows.add("*" + StringResources.get("common.balance"));
-            rows.add(formatter.formatMoney(amountDue));
-        }
-        boolean collect = canCollect && onClick != null && amountDue > 0L;
-        JobCardViews.AmountRows(rows, collect ? StringResources.get("khata.recordPayment") : null, collect ? onClick : null,
-                lo1.realOf(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public abstract class JobCardComposables {
      * notice kind of that ordinal (4 Due the warning colours, 6 Info the information ones, the others secondary).
      */
     public static final void DueStatusLabel(BadgeStyle tone, String label, String actionLabel, Callback onAction,
-            ComposeContext composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         DueStatusLabel(NoticeKind.values()[tone.ordinal()], label, actionLabel, onAction, (lo1) composer, changed, defaults);
     }
 
@@ -937,13 +937,21 @@ public abstract class JobCardComposables {
                 bottomBar = by3.d(-236772521, bar, composer);
                 composer.r();
             }
+            // The page's body is the job detail screen's; its cards run on the job detail model (Flow), obtained as the
+            // holder is, and confirm through the screens' job holder.
+            ui5 owner = eq2.a(composer);
+            Flow model = (Flow) wo5.h(i04.a(Flow.class), owner, null, sj6.d(nt5.k(owner), composer), nt5.j(owner), composer);
+            // The model's job is followed while the page shows: its actions (call, WhatsApp, the estimate) read it.
+            pf6.a(model.getPendingState(), composer);
+            SingleJobHolder jobHolder = (SingleJobHolder) composer.j(ComposeSheets.LocalJobHolder);
             PolicyKt.ScreenScaffold(title, (rm1) back, null, null, null, topActions, false, false, null, null, bottomBar, 0L,
                     null,
                     by3.d(-563248027,
-                            new g62(env, details, closed, job, diagnosed, totals, approved, formatter, canCollect, outstanding,
-                                    role, fullAccess, cancelled, canAssignTech, stage, allowed, next, scope, services, counter,
-                                    messenger, holder, sheetState, errorState, phone, context, messageState, expandedState,
-                                    paymentState, selectedTechState),
+                            new JobDetailContent(env, details.job, closed, details, diagnosed, totals, approved, formatter, canCollect,
+                                    outstanding, role, fullAccess, cancelled, canAssignTech, stage, allowed, next,
+                                    (JobCommands) scope, jobHolder, counter, (ErrorSink) messenger, model, (StateCell) sheetState,
+                                    (StateCell) errorState, phone, context, (StateCell) messageState, (StateCell) expandedState,
+                                    (StateCell) paymentState, (StateCell) selectedTechState),
                             composer),
                     composer, 196608, 3072, 7132);
             // All of these sheets read the one sheetState, so at most one of them is open at a
@@ -1581,13 +1589,14 @@ public abstract class JobCardComposables {
                 position++;
                 advanceTotal += ((Payment) advance).amount;
             }
-            // Only ADVANCE payments reduce this, and the result is not clamped, so advances above
-            // the total make it negative. Example: total 5000 with advances of 2000 and 1000 gives
-            // 2000.
-            long remaining = totals.total - advanceTotal;
+            // What was paid besides the advances (the card's Paid row): paid 3000 with advances of
+            // 2000 and 500 gives 500.
+            long remaining = totals.paid - advanceTotal;
+            // The card's "Credit available" row is the customer's credit (none when not known).
+            long credit = job.customerStats instanceof CustomerStats ? ((CustomerStats) job.customerStats).credit : 0L;
             ComposeComponents.SectionCard(null, null, 0.0F, false, 0L, 0L,
-                    by3.d(401600242, new q62(cancelled, formatter, totals, showAdvances, advanceTotal, remaining, details,
-                            showPaid, amountDue, canCollect, showDue, onClick), composer),
+                    by3.d(401600242, new JobSummary(cancelled, formatter, totals, showAdvances, advanceTotal, remaining, details.job,
+                            showPaid, credit, canCollect, showDue, (Callback) onClick), composer),
                     composer, 1572864, 63);
         } else {
             composer.R();

@@ -243,7 +243,9 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
         // counts as unchanged, so the composer may skip and reuse the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            UiModifier paddedModifier = Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            // The page scrolls: its cards run past the screen's height.
+            UiModifier paddedModifier = ScrollModifiers.verticalScroll(Paddings.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                    ScrollModifiers.rememberScrollState(composer), true);
             ClipShape spacing = new ClipShape(8.0F, true, new Corner(22));
             Focus start = ComposeKeys.START;
             LayoutState columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 0);
@@ -348,11 +350,11 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                 // The callback is created once and then remembered. It depends only on onEvent,
                 // which is not checked for changes.
                 if (value == empty) {
-                    value = new StateAction(onEvent, 3);
+                    value = new CancelCallback(onEvent, 5);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
-                JobWidgets.statusBanner(BadgeStyle.Due, string, string2, callback, composer, 3078, 0);
+                JobCardComposables.DueStatusLabel(BadgeStyle.Due, string, string2, callback, composer, 3078, 0);
                 composer.setSkipping(false);
             } else {
                 composer.startGroup(-1506903085);
@@ -360,7 +362,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
             }
             JobDetails details = this.viewModel;
             ReportFormatter dateFormat = this.dateFormat;
-            JobWidgets.jobStatusBanner(details, dateFormat, composer, 64);
+            JobCardComposables.JobStatusBanner(details, dateFormat, composer, 64);
             ComposedBlock timelineAction = null;
             // Example: vendor status text "X", customer "Ann" and an expected date give "X: Ann ·
             // <expected back label> <date>". With no customer or date, those parts become empty
@@ -368,7 +370,8 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
             if (vendorStatus.atVendor) {
                 composer.startGroup(-1506782867);
                 String string3 = StringResources.getString("status.atVendor");
-                Customer customer = details.customer;
+                // The vendor the device is at (the job's vendor, not its customer).
+                Vendor customer = details.vendor;
                 String customerName = customer != null ? customer.name : null;
                 String expectedBack = "";
                 if (customerName == null) {
@@ -380,7 +383,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                     expectedBack = ErrorFactory.concat(" \u00b7 ", StringResources.getString("jobs.expectedBack"), " ", StringFormats.formatDate(dateFormat, expectedAt));
                 }
                 String vendorMessage = ErrorFactory.concat(string3, ": ", customerName, expectedBack);
-                JobWidgets.statusBanner(BadgeStyle.Info, vendorMessage, null, null, composer, 6, 12);
+                JobCardComposables.DueStatusLabel(BadgeStyle.Info, vendorMessage, null, null, composer, 6, 12);
                 composer.setSkipping(false);
             } else {
                 composer.startGroup(-1506592589);
@@ -412,9 +415,9 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                 composer.updateRememberedValue(clickAction);
             }
             ComposeComponents.ContainerSurface(null, (Callback) clickAction, 0.0F, false, 0L, 0L,
-                    ComposableFactory.rememberComposableLambda(1763226585, new CustomerCardContent(details, this.title, faultReports, this.context, notifier, commands), composer), composer, 1572864, 61);
+                    ComposableFactory.rememberComposableLambda(1763226585, new ComposeSectionRenderer(details, this.title, faultReports, this.context, notifier, commands), composer), composer, 1572864, 61);
             ContentStateViews.labelWithIcon(StringResources.getString("jobs.device"), null, null, null, null, composer, 0, 30);
-            ComposeComponents.ContainerSurface(null, null, 0.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-394170302, new DeviceCardContent(repairJob, details, faultReports, this.attachmentStore, this.onOpenPhoto, readOnly, onEvent), composer), composer,
+            ComposeComponents.ContainerSurface(null, null, 0.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-394170302, new ScreenContent(repairJob, details, faultReports, this.attachmentStore, this.onOpenPhoto, readOnly, onEvent), composer), composer,
                     1572864, 63);
             // The reported fault section is hidden only when there are no tags, the text is null
             // or blank, and there is no voice note.
@@ -471,7 +474,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                     composer.startGroup(-115162861);
                     Object addAction = composer.rememberedValue();
                     if (addAction == empty) {
-                        addAction = new StateAction(onEvent, 4);
+                        addAction = new CancelCallback(onEvent, 3);
                         composer.updateRememberedValue(addAction);
                     }
                     ComposeComponents.ContainerSurface(null, (Callback) addAction, 0.0F, false, 0L, 0L, DiagnosisPlaceholders.EDITABLE, composer, 1572912, 61);
@@ -512,7 +515,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                 totalsAction = new TotalsAction(repairJob, approval, totalCents, onPaymentClick, 1);
                 composer.updateRememberedValue(totalsAction);
             }
-            JobWidgets.totalsSection(details, dateFormat, readOnly, this.canRequestAction, totalCents, canEditTotals, this.showPayments, (Callback) totalsAction, composer, 64);
+            JobCardComposables.PaymentSummary(details, dateFormat, readOnly, this.canRequestAction, totalCents, canEditTotals, this.showPayments, (Callback) totalsAction, composer, 64);
             String techniciansTitle = StringResources.getString("technicians.title");
             Integer technicianCount = technicians.size();
             boolean crewLocked = this.crewLocked;

@@ -24,52 +24,6 @@ private fun money(format: ReportFormatter?, paise: Long): String = format?.forma
 
 private fun date(at: Long): String = ReportFormatter.formatDate(at) ?: ""
 
-/** A banner across the job page: the message, and an action button when actionLabel is given. */
-@Composable
-fun StatusBannerBody(style: Any?, message: String?, actionLabel: String?, onAction: Callback?) {
-    val colors = MaterialTheme.colorScheme
-    Surface(
-        RM.fillMaxWidth().padding(vertical = 4.dp),
-        color = if (style == BadgeStyle.Due) colors.errorContainer else colors.secondaryContainer,
-        shape = MaterialTheme.shapes.medium,
-    ) {
-        Row(RM.padding(12.dp), verticalAlignment = RealAlignment.CenterVertically) {
-            Text(message.orEmpty(), RM.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            if (actionLabel != null && onAction != null) {
-                TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
-            }
-        }
-    }
-}
-
-/** The job's state in one banner: cancelled (with its reason), abandoned, or parts awaited since when. */
-@Composable
-fun JobStatusBannerBody(details: JobDetails) {
-    val message = when {
-        details.alert != null -> I18n.text("status.cancelled") + ": " + details.alert
-        details.abandoned -> I18n.text("unclaimed.abandoned")
-        details.partsExpectedAt != null -> I18n.text("jobs.partsExpected") + " " + date(details.partsExpectedAt!!)
-        else -> null
-    }
-    if (message != null) StatusBannerBody(BadgeStyle.Info, message, null, null)
-}
-
-/** The totals card: estimate, paid and balance; a record-payment button while a balance is due and payments show. */
-@Composable
-fun JobTotalsBody(details: JobDetails, format: ReportFormatter?, readOnly: Boolean, totalCents: Long, showPayments: Boolean, onPay: Callback?) {
-    val totals = details.view?.totals
-    Column(RM.fillMaxWidth().padding(vertical = 4.dp)) {
-        LabelValueRow(I18n.text("common.total"), money(format, totalCents), null)
-        if (totals != null) {
-            LabelValueRow(I18n.text("common.paid"), money(format, totals.paid), null)
-            LabelValueRow(I18n.text("common.balance"), money(format, totals.balance), null)
-        }
-        if (!readOnly && showPayments && details.balance > 0L && onPay != null) {
-            TextButton(onClick = { onPay.invoke() }) { Text(I18n.text("khata.recordPayment")) }
-        }
-    }
-}
-
 /** The crew summary and the job's notes (kind "note"). */
 @Composable
 fun JobNotesBody(details: JobDetails) {
@@ -112,29 +66,6 @@ fun JobTimelineBody(details: JobDetails) {
     }
 }
 
-/** The customer card: name, phone and area (the card's tap opens the customer). */
-@Composable
-fun JobCustomerBody(details: JobDetails) {
-    val customer = details.customer
-    Column(RM.fillMaxWidth()) {
-        Text(customer?.name ?: I18n.text("doc.walkIn"), style = MaterialTheme.typography.titleMedium)
-        if (customer?.phone != null) Text(customer.phone, style = MaterialTheme.typography.bodyMedium)
-        if (customer?.area != null) Text(customer.area, style = MaterialTheme.typography.bodySmall)
-    }
-}
-
-/** The device card: brand and model, IMEI, colour, accessories, and its photos (a tap opens one). */
-@Composable
-fun JobDeviceBody(job: RepairJob, photos: List<*>, onOpenPhoto: Transform?) {
-    Column(RM.fillMaxWidth()) {
-        LabelValueRow(I18n.text("jobs.device"), listOfNotNull(job.brand, job.model).joinToString(" "), null)
-        if (job.imei != null) LabelValueRow(I18n.text("doc.imei"), job.imei, null)
-        if (job.color != null) LabelValueRow(I18n.text("jobs.color"), job.color, null)
-        if (job.accessories.isNotEmpty()) LabelValueRow(I18n.text("accessory.title"), job.accessories.joinToString(", "), null)
-        if (photos.isNotEmpty() && onOpenPhoto != null) PhotoStripBody(photos, onOpenPhoto, null)
-    }
-}
-
 /** The diagnosis entries' texts, one under the other, and the job's diagnosis note when there are none. */
 @Composable
 fun JobDiagnosisBody(job: RepairJob, texts: List<*>) {
@@ -154,20 +85,15 @@ fun DiagnosisPlaceholderBody(editable: Boolean) {
     )
 }
 
-/** The job's technicians, one row each; a tap passes the technician on when the crew can be managed. */
+/** The job's technicians, one row each (name · what the job pays them); a tap passes the assignment on when the crew can be managed. */
 @Composable
-fun JobCrewBody(details: JobDetails, onClick: Transform?) {
-    RecordRows(details.technicians, null, onClick)
-}
-
-/** The job's payments: amount, mode and date each; a tap passes the payment on. */
-@Composable
-fun JobPaymentsBody(details: JobDetails, format: ReportFormatter?, onClick: Transform?) {
+fun JobCrewBody(details: JobDetails, format: ReportFormatter?, onClick: Transform?) {
     Column(RM.fillMaxWidth()) {
-        details.payments.forEachIndexed { index, payment ->
+        details.technicians.forEachIndexed { index, item ->
             if (index > 0) HorizontalDivider()
-            ListRow(money(format, payment.amount), date(payment.paidAt), payment.note,
-                if (onClick == null) null else ({ onClick.invoke(payment); kotlin.Unit }))
+            val assignment = item as TechnicianAssignment
+            ListRow(assignment.name + " · " + money(format, assignment.amount), null, null,
+                if (onClick == null) null else ({ onClick.invoke(item); kotlin.Unit }))
         }
     }
 }

@@ -4,9 +4,10 @@ package unnamed;
  * A part used on a job, as a row of job_parts and as the job form edits it. Prices are in paise;
  * sellPrice and warrantyDays are null while the form field is empty. reservedCount is the quantity
  * this job already holds from stock (stock_state 'reserved'), so editing the row may use it again;
- * serialNumber is set when the part was picked by its serial number.
+ * serialNumber is set when the part was picked by its serial number. On a job's documents it is a
+ * part line (its name, HSN code, selling price, quantity and warranty days).
  */
-public class JobPart {
+public class JobPart extends PartLine {
     public final String id;
     public final String jobId;
     public final String partId;
@@ -24,6 +25,7 @@ public class JobPart {
 
     public JobPart(String id, String jobId, String partId, String name, long quantity, long costPrice, Long sellPrice,
             Long warrantyDays, String hsnCode, String stockState, String serialNumber, long createdAt, long updatedAt) {
+        super(name, hsnCode, sellPrice != null ? sellPrice : 0L, quantity, warrantyDays != null ? warrantyDays.intValue() : 0);
         this.id = id;
         this.jobId = jobId;
         this.partId = partId;

@@ -1198,7 +1198,7 @@ public abstract class JobUiHelpers {
                     boolean jumpKeysChanged = composer.changed(step.ordinal()) | callbackChanged;
                     Object jumpHandler = composer.rememberedValue();
                     if (jumpKeysChanged || jumpHandler == empty) {
-                        jumpHandler = new StepClick(onJumpTap, step, 1);
+                        jumpHandler = new RunnableAction(onJumpTap, step, 1);
                         composer.updateRememberedValue(jumpHandler);
                     }
                     jumpModifier = ClickableModifiers.clickable(base, false, null, null, (Callback) jumpHandler, 15);

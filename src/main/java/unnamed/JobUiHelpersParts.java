@@ -31,7 +31,8 @@ final class StepScrollEffect extends SuspendBlock implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StepScrollEffect) create((Resumable) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        Resumable resumable = Continuation2.of((kotlin.coroutines.Continuation<?>) completion);
+        return ((StepScrollEffect) create(resumable, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

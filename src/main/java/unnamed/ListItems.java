@@ -42,6 +42,9 @@ final class ListItems {
         if (item instanceof Technician) {
             return ((Technician) item).name;
         }
+        if (item instanceof TechnicianAssignment) {
+            return ((TechnicianAssignment) item).name;
+        }
         if (item instanceof Vendor) {
             return ((Vendor) item).name;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One part line of a job's document: its description, HSN code, unit price, quantity and warranty days. */
-public final class PartLine {
+public class PartLine {
     public final String description;
     public final String hsn;
     public final long unitPrice;

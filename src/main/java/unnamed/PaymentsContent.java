@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The job detail screen's payments card (kind 6): amount, date and note of each; a tap puts the payment in onPaymentClick. */
+/**
+ * The job detail screen's payments card (kind 6): each payment's line (JobCardComposables.PaymentLine: amount, mode,
+ * date, kind and note). A payment is only shown; onPaymentClick is the record-payment dialog's state (a PaymentPlan).
+ */
 public final class PaymentsContent implements ComposableContent {
     public final JobDetails details;
     public final ReportFormatter dateFormat;
@@ -18,14 +21,9 @@ public final class PaymentsContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Transform onClick = new Transform() {
-            @Override
-            public Object invoke(Object payment) {
-                onPaymentClick.setValue(payment);
-                return Unit.INSTANCE;
-            }
-        };
-        JobDetailParts.JobPaymentsBody(details, dateFormat, onClick, lo1.realOf(composer), 0);
+        for (Object payment : details.payments) {
+            JobCardComposables.PaymentLine((Payment) payment, dateFormat, null, lo1.wrap(composer), 0);
+        }
         return Unit.INSTANCE;
     }
 }

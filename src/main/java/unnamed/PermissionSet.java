@@ -5,7 +5,7 @@ package unnamed;
  * is at the vendor now (sent and not returned). As the status filter its step list takes it shows
  * every status.
  */
-public final class PermissionSet implements ItemFilter, EditOptions {
+public class PermissionSet implements ItemFilter, EditOptions {
     public final boolean atVendor;
 
     public PermissionSet(boolean atVendor) {

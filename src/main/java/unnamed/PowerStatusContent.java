@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Composable content for a repair job; kind picks the power and condition badges, the approval
- * badge, or the fault badges.
+ * badge, or the fault badges. Each is a flow row's content: its scope is the row scope the blocks get.
  */
 public final class PowerStatusContent implements ComposableFunction {
     public final int kind;
@@ -22,7 +22,7 @@ public final class PowerStatusContent implements ComposableFunction {
         RepairJob owner = this.owner;
         switch (kind) {
             case 0: {
-                LayoutScope scope = (LayoutScope) arg;
+                RowScope scope = (RowScope) arg;
                 GroupComposer composer = (GroupComposer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -67,7 +67,7 @@ public final class PowerStatusContent implements ComposableFunction {
             }
             case 1: {
                 ApprovalResult approvalResult = owner.approvalResult;
-                LayoutScope scope = (LayoutScope) arg;
+                RowScope scope = (RowScope) arg;
                 GroupComposer composer = (GroupComposer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -110,7 +110,7 @@ public final class PowerStatusContent implements ComposableFunction {
                 return v;
             }
             default: {
-                LayoutScope scope = (LayoutScope) arg;
+                RowScope scope = (RowScope) arg;
                 GroupComposer composer = (GroupComposer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();

@@ -5,14 +5,14 @@ package unnamed;
  * vendor (sent and not yet back). validate names what stops a move (null: the move may go ahead):
  * a device still at a vendor cannot be made ready or delivered. status and approved are the job's status
  * and whether the customer approved the estimate (RepairStatusUtils reads the moves and actions from them).
+ * It is the job detail screen's vendor status (a PermissionSet) too.
  */
-public final class RepairStage {
-    public final boolean atVendor;
+public final class RepairStage extends PermissionSet {
     public final JobStatus status;
     public final boolean approved;
 
     public RepairStage(RepairJob job) {
-        this.atVendor = job != null && job.vendorSentAt != null && job.vendorReturnedAt == null;
+        super(job != null && job.vendorSentAt != null && job.vendorReturnedAt == null);
         this.status = job != null ? job.status : JobStatus.RECEIVED;
         this.approved = job != null && job.approvalResult == ApprovalResult.APPROVED;
     }

@@ -53,7 +53,7 @@ public final class SendEstimateContent implements ComposableContent {
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(UiNodeDefaults.setModifier, composer, modifier);
                         RowLayout.row(null, new SpacedArrangement(8.0F, true, new SpacingAlignment(22)), null, UiNodeDefaults.rowAlignment, 0, 0,
-                                ComposableFactory.composableLambda(1876005772, new RepairJobContent(callback, 1), composer), composer, 1575936, 53);
+                                ComposableFactory.composableLambda(1876005772, new PowerStatusContent(callback, 1), composer), composer, 1575936, 53);
                         // The nested SendEstimateContent is built with the second constructor, so
                         // it runs phase 1 as the row content.
                         Reminders.show(null, 0.0F,

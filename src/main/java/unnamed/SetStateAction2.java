@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The remembered click actions that set one state: kinds 2, 7, 8, 20, 21 and 23 open what the
- * state shows (parts date sheet, add/edit dialog, signature pad, photo sheet, preview, filters);
+ * The remembered click actions that set one state: kinds 2, 7, 20, 21 and 23 open what the
+ * state shows (parts date sheet, add/edit dialog, photo sheet, preview, filters), kind 8 the job
+ * page's signature sheet (its sheet state holds a JobSheet);
  * kind 24 toggles the board mode; the other kinds (10, 18, 19, 22, 26) close it again: false for
  * a flag, null for a held value.
  */
@@ -20,11 +21,13 @@ public final class SetStateAction2 implements Callback {
         switch (kind) {
             case 2:
             case 7:
-            case 8:
             case 20:
             case 21:
             case 23:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                state.setValue(JobSheet.SIGN);
                 break;
             case 24:
                 state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));

@@ -177,11 +177,6 @@ public final class ShareHelper2 {
         }
     }
 
-    /** Shares the text with no chooser title. */
-    public final ResultWrapper shareText(Context context, String str) {
-        return shareText(context, str, null);
-    }
-
     public final ResultWrapper shareText(Context context, String str, String str2) {
         ErrorKind errorKind = ErrorKind.Platform;
         context.getClass();

@@ -59,6 +59,11 @@ public abstract class StringFormats {
       return out.toString().toUpperCase(java.util.Locale.ROOT);
    }
 
+   /** The title, or the fallback when the title is blank (the job page's device title, else its device type). */
+   public static String format(String title, String fallback) {
+      return title == null || Strings.isBlank(title) ? fallback : title;
+   }
+
    /** The parts that are not blank, joined with " \u00b7 ". */
    public static String joinAll(String[] parts) {
       StringBuilder out = new StringBuilder();

@@ -195,8 +195,8 @@ public abstract class Strings2 {
             TextFunctions.displayText(str, HashUtil.rowItem(composer, resolveModifierCached, ComposeKeys.content, 1.0f, true), z ? TypographyToken.Body : TypographyToken.Footnote, z ? TextColorToken.Text : TextColorToken.Secondary, null, z ? FontContext.Center : null, null, 0, 0, false, false, composer, i3 & 14, 0, 2000);
             // (i3 >> 3) & 896 moves the status group (bits from 1024) down to the third group
             // (from 128). That is where showStyledText expects paymentStatus. For example, 2048 >>
-            // 3 = 256 keeps the "differs" mark. z2 chooses date-time formatting over date-only.
-            showStyledText(z2 ? reportFormatter.formatDateTime(j) : reportFormatter.formatDateOnly(j), null, paymentStatus3, z ? TypographyToken.Subtitle : TypographyToken.Body, z ? FontContext.Center : FontContext.Start, 0, null, composer, (i3 >> 3) & 896, 98);
+            // 3 = 256 keeps the "differs" mark. The row's amount is money; z2 shows it as taken off.
+            showStyledText(z2 ? reportFormatter.formatRefund(j) : reportFormatter.formatMoney(j), null, paymentStatus3, z ? TypographyToken.Subtitle : TypographyToken.Body, z ? FontContext.Center : FontContext.Start, 0, null, composer, (i3 >> 3) & 896, 98);
             // This closes the node opened by startReusableNode.
             composer.endGroup(true);
         } else {

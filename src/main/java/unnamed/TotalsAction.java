@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The totals card's record-payment tap (kind 1): it opens the payment sheet by putting the amount still
- * due (the total less what was paid; the job's total when nothing is known) in onPaymentClick.
+ * The payment card's record-payment tap (kind 1): it opens the record-payment dialog (a PaymentPlan in
+ * onPaymentClick) for the job's amount still due (totalCents).
  */
 public final class TotalsAction implements Callback {
     public final RepairJob job;
@@ -21,8 +21,7 @@ public final class TotalsAction implements Callback {
 
     @Override
     public Object invoke() {
-        long due = approval != null ? Math.max(0L, totalCents - approval.paid) : totalCents;
-        onPaymentClick.setValue(due);
+        onPaymentClick.setValue(new PaymentPlan(job.id, job.customerId, JobText.jobTitle(job.code), totalCents));
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,13 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Runs the main looper a moment and lays the screen out (for a write that lands off the main thread). */
+    fun idle(): AppScreen {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        roots().forEach { it.measureAndLayoutForTest() }
+        return this
+    }
+
     /** Clicks the node as a finger would: a disabled control (Compose keeps its action) can't be pressed. */
     private fun SemanticsNode.click(what: String) {
         assertTrue("\"$what\" is disabled", !config.contains(SemanticsProperties.Disabled))

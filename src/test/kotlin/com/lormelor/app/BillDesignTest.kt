@@ -24,7 +24,7 @@ class BillDesignTest {
     private fun sharedPdfText(app: AppScreen, action: String): String {
         app.tap("More").tap(action)
         var started: Intent? = null
-        repeat(60) { if (started == null) { started = shadowOf(app.activity).nextStartedActivity; app.waitFor("Status"); Thread.sleep(50) } }
+        repeat(60) { if (started == null) { started = shadowOf(app.activity).nextStartedActivity; app.idle(); Thread.sleep(50) } }
         val uri = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         return String(app.activity.contentResolver.openInputStream(uri)!!.readBytes())
     }

@@ -18,6 +18,8 @@ class JobActionsFlowTest {
 
         app.tap("More").tap("Add note").type("Add note", "Screen guard fitted").tap("Add")
         until(app) { query(app, "SELECT n.text FROM job_notes n JOIN jobs j ON j.id = n.job_id WHERE n.text = 'Screen guard fitted'") != null }
+        // The page's timeline lists it.
+        app.waitFor("Screen guard fitted")
 
         app.tap("More").tap("Cancel job").type("Reason for cancelling", "Customer will buy a new phone")
         app.tap("Cancel job")

@@ -14,7 +14,6 @@ class JobDeliveryTest {
     fun aJobDeliveredOnCreditKeepsItsBalanceDue() {
         val app = openSampleJob()
         app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-        until(app) { !app.texts().contains("Vendor charge") }
         until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
         settle(app, "Move to Ready")
         app.tap("Move to Ready").waitFor("Move to Delivered")

@@ -23,7 +23,7 @@ class JobDocumentsTest {
         repeat(60) {
             val started = shadowOf(app.activity).nextStartedActivity
             if (started != null) return started
-            app.waitFor("Status"); Thread.sleep(50)
+            app.idle(); Thread.sleep(50)
         }
         throw AssertionError("nothing shared: " + app.texts())
     }
@@ -56,7 +56,7 @@ class JobDocumentsTest {
         // The receipt comes once the job is ready (back from the vendor first).
         app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
         // The write ends off the main thread: let it land before moving on.
-        repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
+        repeat(20) { app.idle(); Thread.sleep(100) }
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
         val estimate = share(app, "Estimate PDF")
         val card = share(app, "Job card PDF")

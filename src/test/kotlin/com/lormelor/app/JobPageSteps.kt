@@ -1,7 +1,9 @@
 package com.lormelor.app
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 
 /** The job page tests' steps: the sample's "Apple iPhone 13" opened from Home, waits for writes, and the store read back. */
 fun openSampleJob(): AppScreen {
@@ -14,8 +16,14 @@ fun settle(app: AppScreen, text: String) { Thread.sleep(300); app.waitFor(text) 
 
 /** Runs the screen until done holds (a write ends off the main thread). */
 fun until(app: AppScreen, done: () -> Boolean) {
-    repeat(60) { if (done()) return; app.waitFor("Status"); Thread.sleep(50) }
+    repeat(60) { if (done()) return; app.idle(); Thread.sleep(50) }
     assertTrue(app.texts().toString(), done())
+}
+
+/** The next activity the page started (a share, a call, a chat). */
+fun started(app: AppScreen): Intent {
+    repeat(60) { shadowOf(app.activity).nextStartedActivity?.let { return it }; app.idle(); Thread.sleep(50) }
+    throw AssertionError("nothing started: " + app.texts())
 }
 
 /** The first column of the query's first row in the app's database, or null. */

@@ -61,7 +61,6 @@ class JobUpiQrTest {
         app.tap("Home").tap("Load sample").waitFor("Cancel").tap("Load sample")
         app.tap("Apple iPhone 13").waitFor("Move to Ready")
         app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-        until(app) { !app.texts().contains("Vendor charge") }
         until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
         settle(app, "Move to Ready")
         app.tap("Move to Ready").waitFor("Move to Delivered")

@@ -29,7 +29,8 @@ class JobVendorTest {
         until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'") != null }
         assertEquals("30000", query(app, "SELECT vendor_charge FROM jobs WHERE code = 'J-A1017'"))
         // The vendor's charge is in the job's estimate, and the device can go out again, to a vendor picked from the list.
-        settle(app, "Estimate: $300")
+        until(app) { query(app, "SELECT estimate FROM jobs WHERE code = 'J-A1017'") == "30000" }
+        settle(app, "Vendor charge")
         app.tap("More").tap("Vendor out").tap("MicroFix Board Solutions")
         until(app) { vendorOf(app) == "MicroFix Board Solutions:repair_vendor" }
         assertNull(query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1017'"))

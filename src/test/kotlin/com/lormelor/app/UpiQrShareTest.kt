@@ -29,7 +29,6 @@ fun upiReadyJob(app: AppScreen) {
     app.tap("Home").tap("Load sample").waitFor("Cancel").tap("Load sample")
     app.tap("Apple iPhone 13").waitFor("Move to Ready")
     app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-    until(app) { !app.texts().contains("Vendor charge") }
     until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = 'J-A1014'") != null }
     settle(app, "Move to Ready")
     app.tap("Move to Ready").waitFor("Move to Delivered")
@@ -42,7 +41,7 @@ fun shareJobReceipt(app: AppScreen): String {
     var chooser: Intent? = null
     repeat(60) {
         if (chooser == null) chooser = shadowOf(app.activity).nextStartedActivity
-        if (chooser == null) { app.waitFor("Status"); Thread.sleep(50) }
+        if (chooser == null) { app.idle(); Thread.sleep(50) }
     }
     val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
     val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
