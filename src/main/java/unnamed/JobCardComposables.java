@@ -937,19 +937,17 @@ public abstract class JobCardComposables {
                 bottomBar = by3.d(-236772521, bar, composer);
                 composer.r();
             }
-            // The page's body is the job detail screen's; its cards run on the job detail model (Flow), obtained as the
-            // holder is, and confirm through the screens' job holder.
-            ui5 owner = eq2.a(composer);
-            Flow model = (Flow) wo5.h(i04.a(Flow.class), owner, null, sj6.d(nt5.k(owner), composer), nt5.j(owner), composer);
-            // The model's job is followed while the page shows: its actions (call, WhatsApp, the estimate) read it.
-            pf6.a(model.getPendingState(), composer);
+            // The page's body is the job detail screen's; its cards run on the job detail model (the holder is that Flow)
+            // and confirm through the screens' job holder. The model's job is followed while the page shows: its
+            // actions (call, WhatsApp, the estimate) read it.
+            pf6.a(holder.getPendingState(), composer);
             SingleJobHolder jobHolder = (SingleJobHolder) composer.j(ComposeSheets.LocalJobHolder);
             PolicyKt.ScreenScaffold(title, (rm1) back, null, null, null, topActions, false, false, null, null, bottomBar, 0L,
                     null,
                     by3.d(-563248027,
                             new JobDetailContent(env, details.job, closed, details, diagnosed, totals, approved, formatter, canCollect,
                                     outstanding, role, fullAccess, cancelled, canAssignTech, stage, allowed, next,
-                                    (JobCommands) scope, jobHolder, counter, (ErrorSink) messenger, model, (StateCell) sheetState,
+                                    (JobCommands) scope, jobHolder, counter, (ErrorSink) messenger, holder, (StateCell) sheetState,
                                     (StateCell) errorState, phone, context, (StateCell) messageState, (StateCell) expandedState,
                                     (StateCell) paymentState, (StateCell) selectedTechState),
                             composer),

@@ -4,7 +4,7 @@ package unnamed;
  * Value type compared field by field. equals, hashCode and toString each cover all nine fields, so
  * a new field must be added to all three.
  */
-public final class SavedValueHolder {
+public class SavedValueHolder extends LabeledValue {
     public static final Companion COMPANION = new Companion();
     public final String id;
     public final String name;
@@ -19,6 +19,7 @@ public final class SavedValueHolder {
     public final long perJobAmount;
 
     public SavedValueHolder(String id, String name, String phone, long commissionRate, boolean active, Long deletedAt, long monthlySalary, Long salaryFrom, Long salaryUntil) {
+        super(id, name);
         this.id = id;
         this.name = name;
         this.phone = phone;

@@ -25,6 +25,6 @@ class JobEstimateTest {
         // The PDF is the job's estimate, with its parts.
         val text = String(app.activity.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.readBytes())
         assertTrue(text, text.lines().any { it.startsWith("% text:") && "J-A1016" in it })
-        app.tap("Capture").waitFor("Mode")
+        app.tap("Capture").waitFor("On hold")
     }
 }
