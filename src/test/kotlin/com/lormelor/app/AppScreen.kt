@@ -60,6 +60,13 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Runs the main looper a moment and lays the screen out (for a write that lands off the main thread). */
+    fun idle(): AppScreen {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        roots().forEach { it.measureAndLayoutForTest() }
+        return this
+    }
+
     /** Runs the main looper until the screen no longer shows text (a sheet or a dialog has closed). */
     fun waitGone(text: String): AppScreen {
         repeat(60) {

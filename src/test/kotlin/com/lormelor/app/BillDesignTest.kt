@@ -28,7 +28,7 @@ class BillDesignTest {
     private fun sharedPdfText(app: AppScreen, action: String, closed: Boolean = false): String {
         (if (closed) app.tapIcon("More") else app.tap("More")).tap(action)
         var started: Intent? = null
-        repeat(60) { if (started == null) { started = shadowOf(app.activity).nextStartedActivity; app.waitFor("Status"); Thread.sleep(50) } }
+        repeat(60) { if (started == null) { started = shadowOf(app.activity).nextStartedActivity; app.idle(); Thread.sleep(50) } }
         val uri = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         return String(app.activity.contentResolver.openInputStream(uri)!!.readBytes())
     }
@@ -55,8 +55,7 @@ class BillDesignTest {
 
         // The delivery receipt on A5 (420 x 595 points), one set of pages a copy, each labelled; the warranty note
         // under "Warranty".
-        app.tap("More").tap("Vendor back").type("Vendor charge", "1000").tap("Save")
-        repeat(20) { app.waitFor("Status"); Thread.sleep(100) }
+        takeBack(app, "J-A1014", "1000")
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Cash").tap("Deliver")
         repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.waitFor("Status"); Thread.sleep(50) } }

@@ -48,7 +48,8 @@ class JobVendorTest {
         until(app) { job(app, "vendor_returned_at") != null }
         assertEquals("35000", job(app, "vendor_charge"))
         // The vendor's charge is in the job's estimate, and the device can go out again, to a vendor picked from the list.
-        settle(app, "Estimate: $350")
+        until(app) { job(app, "estimate") == "35000" }
+        settle(app, "Vendor charge")
         app.tap("More").tap("Vendor out").tap("MicroFix Board Solutions").tap("Vendor out")
         until(app) { vendorOf(app)?.startsWith("MicroFix Board Solutions:repair_vendor") == true }
         assertNull(job(app, "vendor_returned_at"))

@@ -43,7 +43,7 @@ fun shareJobReceipt(app: AppScreen): String {
     var chooser: Intent? = null
     repeat(60) {
         if (chooser == null) chooser = shadowOf(app.activity).nextStartedActivity
-        if (chooser == null) { app.waitFor("Status"); Thread.sleep(50) }
+        if (chooser == null) { app.idle(); Thread.sleep(50) }
     }
     val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
     val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
