@@ -56,6 +56,7 @@ class BillDesignTest {
         // The delivery receipt on A5 (420 x 595 points), one set of pages a copy, each labelled; the warranty note
         // under "Warranty".
         takeBack(app, "J-A1014", "1000")
+        settle(app, "Move to Ready")
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Cash").tap("Deliver")
         repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.idle(); Thread.sleep(50) } }

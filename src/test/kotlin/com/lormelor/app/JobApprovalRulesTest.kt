@@ -1,7 +1,6 @@
 package com.lormelor.app
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +17,8 @@ class JobApprovalRulesTest {
         // Without a diagnosis the form asks for one and captures nothing; its button opens the diagnosis.
         app.tap("Apple iPhone 11").waitFor("Awaiting approval")
         app.tap("Move to Parts ordered").waitFor("Add a diagnosis before asking for approval")
-        assertFalse(app.texts().toString(), app.texts().contains("Capture"))
+        // The form has no Capture of its own (the page's approval card keeps its one).
+        assertEquals(app.texts().toString(), 1, app.texts().count { it == "Capture" })
         app.tap("Diagnosis").waitFor("Diagnosis notes")
         assertEquals("pending", job(app, "J-A1016", "approval_result"))
     }
