@@ -87,7 +87,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
 
                 case 1:
                 {
-                    BuildersKt.launch((Dispatcher)this.receiver, null, null,
+                    BuildersKt.launch((CoroutineScope)this.receiver, null, null,
                         new DispatchContinuation((BackupScreenModel)this.argument, (ErrorSink)this.extraArgument, (Continuation2)null, 5), 3);
                     return unit;
                 }
@@ -334,15 +334,14 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
                     }
 
                     String resultFile = null;
-                    // No share is attempted without a document location, and nothing is reported
-                    // unless a file is produced.
+                    // No call is made without the customer's phone; the dialer opens on it.
                     if (fileLocation != null) {
                         FileExporterHelper exporter = flow.shareExporter;
                         exporter.getClass(); // null check
                         ShareHelper shareHelper = exporter.guard;
                         shareHelper.getClass(); // null check
                         shareHelper.guard.startLockout();
-                        String result = FileExporterHelper.toFile(shareHelper.sharer.shareText(context, fileLocation));
+                        String result = FileExporterHelper.toFile(shareHelper.sharer.dial(context, fileLocation));
                         resultFile = result;
                     }
 
@@ -608,7 +607,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
 
                 case 21:
                 {
-                    BuildersKt.launch((Dispatcher)this.receiver, null, null,
+                    BuildersKt.launch((CoroutineScope)this.receiver, null, null,
                         new AnimatedFrameEffect((Holder2)this.argument, (ResolutionRepository)this.extraArgument, (Continuation2)null, 8), 3);
                     return unit;
                 }
@@ -694,7 +693,7 @@ public final class ActionDispatcher3 extends StatementBinder implements Callback
 
                 case 26:
                 {
-                    BuildersKt.launch((Dispatcher)this.receiver, null, null,
+                    BuildersKt.launch((CoroutineScope)this.receiver, null, null,
                         new AnimatedFrameEffect((Holder2)this.argument, (PaymentRequest)this.extraArgument, (Continuation2)null, 11), 3);
                     return unit;
                 }

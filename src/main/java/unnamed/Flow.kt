@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class Flow(
+open class Flow(
     savedState: SavedStateHandle,
     logger: Logger3,
     database: DocumentRequest,
@@ -27,7 +27,7 @@ class Flow(
     cartRequest: CartRequest,
     jobRequest: TaskRequest,
     validator: TechnicianValidator,
-) : ViewModel(), ExportStep, EventStream {
+) : ViewModel(), ExportStep, EventStream, FilterRepository, WhatsAppTarget {
 
     val database: DocumentRequest = database
     val repository: ListRequest = repository
@@ -127,6 +127,11 @@ class Flow(
                 database.addEntry(recordId, null, EntryType.REMINDER)
             }
             return s2
+        }
+
+        /** The customer card's WhatsApp button: a chat with the job's customer opens; a failure's message goes to the sink. */
+        override fun shareOnWhatsApp(context: Context, errorSink: ErrorSink?) {
+            viewModelScope.launch { resolveFilePath(context, "", false)?.let { errorSink?.show(it) } }
         }
 
         override suspend fun loadNotes(s: String): String? {
@@ -277,7 +282,7 @@ class Flow(
             return extractMessage(result)
         }
 
-        suspend fun loadWithFilter(
+        override suspend fun loadWithFilter(
             approval: ApprovalResult,
             payload: ActionPayload,
             l: Long?,

@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
- * The job card's two-value dialog writes (JobCardComposables): kind 0 assigns the technician (its
- * id, the payable amount or null), kind 1 records when parts are expected (the date, the note).
- * Called with the two values and the continuation.
+ * The job card's two-value dialog writes (JobCardComposables): kind 0 assigns the technician the picker
+ * chose (its technician, the payable amount or null; an ErrorResult when refused), kind 1 records when parts
+ * are expected (the date, the note). Called with the two values and the continuation.
  */
 class x62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val write: suspend () -> Any? = {
             when (kind) {
-                0 -> holder.assignTechnician(p1 as String, p2 as Long?)
+                0 -> holder.assignTechnician((p1 as SavedValueHolder).id, p2 as Long?)
                 else -> holder.setPartsExpected(p1 as Long?, p2 as String?)
             }
         }
@@ -23,16 +23,15 @@ class x62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField va
 }
 
 /**
- * The job card's text dialog writes: kind 0 adds a repair vendor under the name and sends the job
- * to it, 1 adds a note, 2 sets the storage location, 3 cancels the job with the reason. Called with
- * the text and the continuation.
+ * The job card's text dialog writes: kind 1 adds a note, 2 sets the storage location, 3 cancels the job with the
+ * reason; called with the text and the continuation. Kind 0 is the vendor sheet's quick new vendor: called with the
+ * name, the phone (or null) and the continuation, it adds the repair vendor and gives its id (an ErrorResult when refused).
  */
-class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : hn1 {
+class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : hn1, ComposableContent {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val text = p1 as String
         val write: suspend () -> Any? = {
             when (kind) {
-                0 -> holder.addVendor(text)
                 1 -> holder.addNote(text)
                 2 -> holder.setStorageLocation(text)
                 else -> holder.cancel(text)
@@ -41,40 +40,51 @@ class w62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField va
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
-}
 
-/** The job card's return (reject) dialog write: hands the job back unrepaired with the charge and the reason. */
-class z62(@JvmField val holder: ShopRecordHolder, completion: Any?) : ComposableContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val write: suspend () -> Any? = { holder.markRejected(p1 as Long?, p2 as String?) }
+        val write: suspend () -> Any? = { holder.addVendor(p1 as String, p2 as String?) }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
     }
 }
 
-/** The approval sheet's approve (the approved total or null, how it was given): ShopRecordHolder.approve. */
-class u62(@JvmField val holder: ShopRecordHolder, completion: Any?) : jn1 {
+/** The job card's Mark rejected dialog write: hands the job back unrepaired with the charge and the reason (an ErrorResult when refused). */
+class z62(@JvmField val holder: ShopRecordHolder, completion: Any?) : ComposableContent {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val write: suspend () -> Any? = { holder.markRejected(p1 as Long?, p2 as String?, null) }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
+    }
+}
+
+/**
+ * The approval form's capture (its reporter): the result, how it was given and when (null: now), through
+ * TimedPairCollector on the card's model; the failure's message, or null once kept.
+ */
+class u62(@JvmField val holder: ShopRecordHolder, completion: Any?) : ApprovalHandler {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val write: suspend () -> Any? = { holder.approve(p1 as Long?, p2 as String?) }
+        val write: suspend () -> Any? = { TimedPairCollector(holder)(p1 as ApprovalResult, p2 as ActionPayload, p3 as Long?) }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
     }
 }
 
 /**
- * Three-value sheet writes: kind 0 the approval sheet's reject (how, the reason), kind 1 the
- * vendor's return (the vendor's charge or null, the note).
+ * Sheet writes: kind 0 the approval form's reject-and-return (the service charge, the notes, how it was given: the
+ * failure's message or null), called with the three values and the continuation; kind 1 the vendor sheet's vendor
+ * back (the vendor's charge or null: the failure's message or null), called with the charge and the continuation.
  */
-class v62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : jn1 {
+class v62(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ApprovalHandler, Function2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val write: suspend () -> Any? = {
-            when (kind) {
-                0 -> holder.rejectApproval(p1 as String?, p2 as String?)
-                else -> holder.vendorReturned(p1 as Long?, p2 as String?)
-            }
-        }
+        val write: suspend () -> Any? = { Flow.extractMessage(holder.markRejected(p1 as Long?, p2 as String?, p3 as ActionPayload?)) }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val write: suspend () -> Any? = { holder.vendorReturned(p1 as Long?) }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }
 
@@ -258,17 +268,27 @@ class e62(
 }
 
 /**
- * Two-value sheet writes: kind 4 the diagnosis (the note, the estimate or null), kind 3 sending the job to
- * a repair vendor (its id, when it is expected back or null). Called with the values and the continuation.
+ * Sheet writes: kind 4 the diagnosis form (its values and the names of its new photos: the job model's save,
+ * answering the failure's message or null), called with the two values and the continuation; kind 3 the vendor
+ * sheet's send-out (the vendor's id, the day it is expected back or null, the vendor's charge or null: the failure's
+ * message or null), called with the three values and the continuation.
  */
-class pp0(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent {
+class pp0(@JvmField val holder: ShopRecordHolder, completion: Any?, @JvmField val kind: Int) : ComposableContent, Function4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
         val write: suspend () -> Any? = {
-            if (kind == 4) holder.saveDiagnosis(p1 as String?, p2 as Long?) else holder.sendToVendor(p1 as String, p2 as Long?)
-            kotlin.Unit
+            holder.insertAll(p1 as DocumentOptions, p2 as List<String>)
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val write: suspend () -> Any? = {
+            holder.sendToVendor(p1 as String, (p2 as java.time.LocalDate?)?.let { Strings2.toEpochMillis(it) }, p3 as Long?)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
     }
 }
 
@@ -280,8 +300,7 @@ class m41(@JvmField val selected: TechnicianAssignment?, @JvmField val holder: S
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val write: suspend () -> Any? = {
             val assignment = selected as? Label
-            if (assignment != null) holder.setPayable(assignment.id, p1 as Long?)
-            null
+            if (assignment != null) holder.setPayable(assignment.id, p1 as Long?) else null
         }
         @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

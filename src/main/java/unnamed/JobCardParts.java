@@ -2,11 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The job card's restart blocks, content blocks and status moves (JobCardComposables' lambdas under
+ * The job card's restart blocks, banner and bottom bar and status moves (JobCardComposables' lambdas under
  * their own names), and its diagnosis sheet under the name the card calls it by (JobsScreen). Package
  * classes of this file.
  */
@@ -368,211 +367,6 @@ final class f62 implements ComposableContent {
     }
 }
 
-/** Taps on the job's technician rows (by index): opens the payout dialog for that assignment. */
-final class TechnicianTap implements Transform {
-    final List assignments;
-    final h13 selectedState;
-
-    TechnicianTap(List assignments, h13 selectedState) {
-        this.assignments = assignments;
-        this.selectedState = selectedState;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        selectedState.setValue(assignments.get((Integer) index));
-        return Unit.INSTANCE;
-    }
-}
-
-/**
- * One block of the job card's body (kind): 0 the banner, 1 the customer, 2 the device, 3 the status row,
- * 4 the payment card, 5 the payments, 6 the technicians, 7 the last message.
- */
-final class JobCardBlock implements Function2 {
-    final g62 card;
-    final int kind;
-
-    JobCardBlock(g62 card, int kind) {
-        this.card = card;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changed) {
-        lo1 composer = lo1.wrap(composerArg);
-        g62 c = card;
-        DocumentRequest2 job = c.job;
-        switch (kind) {
-            case 0:
-                JobCardComposables.JobStatusBanner(job, c.formatter, composer, 0);
-                break;
-            case 1: {
-                List lines = new ArrayList();
-                if (job.customer != null) {
-                    lines.add(job.customer.name);
-                    lines.add(c.phone);
-                }
-                JobCardViews.InfoCard(StringResources.get("jobs.customer"), lines, lo1.realOf(composer), 0);
-                break;
-            }
-            case 2: {
-                List lines = new ArrayList();
-                RepairJob repair = job.job;
-                if (repair != null) {
-                    lines.add(JobText.deviceTitle(repair.model, repair.brand));
-                    lines.add(repair.reportedFault);
-                    lines.add(repair.diagnosis);
-                }
-                if (c.totals != null && c.totals.estimate > 0L) {
-                    lines.add(StringResources.get("jobs.estimate") + ": " + c.formatter.formatMoney(c.totals.estimate));
-                }
-                JobCardViews.InfoCard(StringResources.get("jobs.device"), lines, lo1.realOf(composer), 0);
-                break;
-            }
-            case 3:
-                JobCardComposables.StatusRow(ComposeIcons3.advance(), StringResources.get("jobs.filter.status"),
-                        c.details.status, new CancelCallback(c.sheetState, 28), composer, 0);
-                break;
-            case 4: {
-                PaymentTotals paid = job.paymentTotals;
-                boolean anyAdvance = false;
-                for (Object payment : job.payments) {
-                    if (((Payment) payment).kind == PaymentKind.ADVANCE) {
-                        anyAdvance = true;
-                        break;
-                    }
-                }
-                JobCardComposables.PaymentSummary(job, c.formatter, paid.received > 0L, c.outstanding > 0L && !c.cancelled,
-                        c.outstanding, c.canCollect, anyAdvance,
-                        new h62(c.details, c.totals, c.outstanding, c.paymentState, 0), composer, 0);
-                break;
-            }
-            case 5:
-                for (Object payment : job.payments) {
-                    JobCardComposables.PaymentLine((Payment) payment, c.formatter, null, composer, 0);
-                }
-                break;
-            case 6: {
-                List rows = new ArrayList();
-                for (Object assignment : job.technicians) {
-                    TechnicianAssignment a = (TechnicianAssignment) assignment;
-                    rows.add(a.name + " · " + c.formatter.formatMoney(a.amount));
-                }
-                JobCardViews.TapRows(StringResources.get("jobs.assignTech"), rows,
-                        c.fullAccess ? new TechnicianTap(job.technicians, c.selectedTechState) : null, lo1.realOf(composer), 0);
-                break;
-            }
-            default: {
-                String message = (String) c.messageState.getValue();
-                if (message != null) {
-                    JobCardComposables.DueStatusLabel(NoticeKind.Info, message, null, null, composer, 0, 12);
-                }
-                break;
-            }
-        }
-        return Unit.INSTANCE;
-    }
-}
-
-/**
- * The job card's body under the scaffold: the last message, the banner, the customer and device cards, the
- * status row, the payment card with the payments, and the technicians (a tap opens the payout dialog).
- */
-final class g62 implements ComposableContent {
-    final Environment env;
-    final JobDetails details;
-    final boolean closed;
-    final DocumentRequest2 job;
-    final boolean diagnosed;
-    final JobTotals totals;
-    final boolean approved;
-    final ReportFormatter formatter;
-    final boolean canCollect;
-    final long outstanding;
-    final ShopRole role;
-    final boolean fullAccess;
-    final boolean cancelled;
-    final boolean canAssignTech;
-    final RepairStage stage;
-    final List allowed;
-    final JobStatus next;
-    final gm0 scope;
-    final Factory services;
-    final boolean counter;
-    final i65 messenger;
-    final ShopRecordHolder holder;
-    final h13 sheetState;
-    final h13 errorState;
-    final String phone;
-    final Context context;
-    final h13 messageState;
-    final h13 expandedState;
-    final h13 paymentState;
-    final h13 selectedTechState;
-
-    g62(Environment env, JobDetails details, boolean closed, DocumentRequest2 job, boolean diagnosed, JobTotals totals,
-            boolean approved, ReportFormatter formatter, boolean canCollect, long outstanding, ShopRole role, boolean fullAccess,
-            boolean cancelled, boolean canAssignTech, RepairStage stage, List allowed, JobStatus next, gm0 scope,
-            Factory services, boolean counter, i65 messenger, ShopRecordHolder holder, h13 sheetState, h13 errorState,
-            String phone, Context context, h13 messageState, h13 expandedState, h13 paymentState, h13 selectedTechState) {
-        this.env = env;
-        this.details = details;
-        this.closed = closed;
-        this.job = job;
-        this.diagnosed = diagnosed;
-        this.totals = totals;
-        this.approved = approved;
-        this.formatter = formatter;
-        this.canCollect = canCollect;
-        this.outstanding = outstanding;
-        this.role = role;
-        this.fullAccess = fullAccess;
-        this.cancelled = cancelled;
-        this.canAssignTech = canAssignTech;
-        this.stage = stage;
-        this.allowed = allowed;
-        this.next = next;
-        this.scope = scope;
-        this.services = services;
-        this.counter = counter;
-        this.messenger = messenger;
-        this.holder = holder;
-        this.sheetState = sheetState;
-        this.errorState = errorState;
-        this.phone = phone;
-        this.context = context;
-        this.messageState = messageState;
-        this.expandedState = expandedState;
-        this.paymentState = paymentState;
-        this.selectedTechState = selectedTechState;
-    }
-
-    @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        List blocks = new ArrayList();
-        blocks.add(new JobCardBlock(this, 7));
-        blocks.add(new JobCardBlock(this, 0));
-        blocks.add(new JobCardBlock(this, 1));
-        blocks.add(new JobCardBlock(this, 2));
-        blocks.add(new JobCardBlock(this, 3));
-        blocks.add(new JobCardBlock(this, 4));
-        if (!job.payments.isEmpty()) {
-            blocks.add(new JobCardBlock(this, 5));
-        }
-        if (!job.technicians.isEmpty()) {
-            blocks.add(new JobCardBlock(this, 6));
-        }
-        JobCardViews.JobCardColumn(padding, blocks, lo1.realOf(composer), 0);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-}
-
 /**
  * The WhatsApp message to the customer about the job: its number, status and what is due, sent to the
  * customer's phone (a failure is told through the messenger).
@@ -626,11 +420,11 @@ final class JobsScreen {
     private JobsScreen() {
     }
 
-    /** The shop's settings are its profile (a ShopRecord) once read; the holder is the card's model (a JobFlow). */
+    /** The shop's settings are its profile (a ShopRecord) once read; the holder is the card's model (a Flow). */
     static void DiagnosisSheet(boolean open, DocumentRequest2 job, ShopSettings settings, ReportFormatter formatter, List parts,
             ShopRecordHolder holder, rm1 onDismiss, in1 onSave, boolean canEdit, boolean canAdd, boolean canRemove,
             lo1 composer, int changed) {
         JobsContent.JobsScreen(open, job, settings instanceof ShopRecord ? (ShopRecord) settings : null, formatter, parts,
-                (JobFlow) (Object) holder, onDismiss, onSave, canEdit, canAdd, canRemove, composer, 0);
+                holder, onDismiss, onSave, canEdit, canAdd, canRemove, composer, 0);
     }
 }

@@ -27,9 +27,10 @@ public class Part extends PartsStore {
     public final boolean active;
     public final long createdAt;
     public final long updatedAt;
-    /** The part this stock line is of (the part itself). */
-    public final String itemId;
-    public final StockState stockState;
+    /** The part this stock line is of (the part itself; for a job's part line, PartRows.from, the stock part it takes). */
+    public String itemId;
+    /** The stock state (NONE for stock; a job's part line's own, PartRows.from). */
+    public StockState stockState;
     /** Warranty days a fitted part carries; none for stock. */
     public final int warrantyCount;
 
@@ -60,9 +61,9 @@ public class Part extends PartsStore {
         this.warrantyCount = 0;
     }
 
-    /** Whether the stock is at or below the part's low-stock threshold (no threshold: never). */
+    /** Whether the stock is at or below the part's low-stock threshold (no threshold counts as 0), as Home counts it. */
     public final boolean isLowStock() {
-        return lowStockThreshold != null && quantity <= lowStockThreshold;
+        return quantity <= (lowStockThreshold != null ? lowStockThreshold : 0L);
     }
 
     @Override

@@ -39,36 +39,6 @@ final class TextInputs {
     }
 }
 
-/** The shop's staff as the staff screen shows it: the members, how many, and how many the plan allows. */
-final class StaffState {
-    final List members;
-    final int count;
-    final int limit;
-
-    StaffState(List members, int count, int limit) {
-        this.members = members;
-        this.count = count;
-        this.limit = limit;
-    }
-
-    /** The members of a reply ({members, limit}); no limit given allows any number. */
-    static StaffState from(Object reply) {
-        StaffList list = StaffList.from(reply);
-        int limit = Integer.MAX_VALUE;
-        if (reply instanceof kotlinx.serialization.json.JsonObject) {
-            Object value = ((kotlinx.serialization.json.JsonObject) reply).get("limit");
-            if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
-                try {
-                    limit = Integer.parseInt(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
-                } catch (NumberFormatException e) {
-                    limit = Integer.MAX_VALUE;
-                }
-            }
-        }
-        return new StaffState(list.members, list.members.size(), limit);
-    }
-}
-
 /** Kind 8: a typed e-mail goes to its state, and the error shown for it is cleared. */
 final class ValueSetter implements ValueCallback {
     final StateValue value;
@@ -252,42 +222,3 @@ final class PlanCatalog {
     }
 }
 
-/** Report rows: kind 0 the top customers (name and amount paid), kind 2 the technicians (name and what they earned). */
-final class ReportRows implements ComposableFunction {
-    final ReportData data;
-    final Object router;
-    final Object formatter;
-    final int kind;
-
-    ReportRows(ReportData data, Object router, Object formatter, int kind) {
-        this.data = data;
-        this.router = router;
-        this.formatter = formatter;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ReportFormatter money = (ReportFormatter) formatter;
-        List<String> names = new ArrayList<>();
-        List<String> lines = new ArrayList<>();
-        List<String> amounts = new ArrayList<>();
-        if (kind == 0) {
-            for (Object each : data.topCustomers) {
-                TopCustomer customer = (TopCustomer) each;
-                names.add(customer.name);
-                lines.add(null);
-                amounts.add(money.formatAmount(customer.amount));
-            }
-        } else {
-            for (Object each : data.byTechnician) {
-                TechnicianSummary stats = (TechnicianSummary) each;
-                names.add(stats.name);
-                lines.add(StringResources.get("reports.jobsCount", new Pair2("count", Integer.valueOf(stats.jobs))));
-                amounts.add(money.formatAmount(stats.earned));
-            }
-        }
-        MoreMenuComposables.AmountRows(names, lines, amounts, null, lo1.realOf(composer), 0);
-        return Unit.INSTANCE;
-    }
-}

@@ -15,7 +15,7 @@ class JobScreenState(@JvmField val data: DocumentRequest2?, @JvmField val loadin
 /**
  * The job card's view model (JobCardComposables.JobCardScreen): the job named by the route's
  * "jobId" argument (the job route's "id"), read again after every write, the shop settings its amounts are formatted by,
- * the parts (stock items), vendors (id and name pairs) and technicians the card's sheets pick from, and the last
+ * the parts (stock items), vendors (Vendor rows) and technicians the card's sheets pick from, and the last
  * message to show. Its actions are the card's dialogs' writes (x62, w62, z62): assigning a
  * technician, the date parts are expected, a note, the storage location, a quick-added repair
  * vendor, cancelling the job and handing it back unrepaired.
@@ -24,7 +24,20 @@ class ShopRecordHolder(
     private val store: Store,
     private val service: JobStatusService,
     savedState: SavedStateHandle,
-) : ViewModel(), JobFlow {
+    logger: Logger3,
+    database: DocumentRequest,
+    repository: ListRequest,
+    accountSource: ProfileRequest,
+    vendorApi: CacheStore,
+    fileExporter: JobChangeLog,
+    settingsStore: ShareHelper,
+    documentGenerator: DocumentGenerator,
+    syncClient: ReceiptPrinter,
+    cartRequest: CartRequest,
+    jobRequest: TaskRequest,
+    validator: TechnicianValidator,
+) : Flow(savedState, logger, database, repository, accountSource, vendorApi, fileExporter, settingsStore, documentGenerator,
+    syncClient, cartRequest, jobRequest, validator) {
     val jobId: String = savedState.get<String>("jobId") ?: savedState.get<String>("id") ?: ""
 
     @JvmField
@@ -38,23 +51,26 @@ class ShopRecordHolder(
         .map { (it as ShopSettings?) ?: ShopSettings() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ShopSettings())
 
-    /** The stock the diagnosis sheet imports lines from (StockItem: id, name, model code, selling price). */
+    /** The stock the diagnosis sheet imports lines from (the parts, PartStock: name, model code, stock, rates, HSN). */
     @JvmField
     val parts: StateFlow<List<Any?>> = store.observe { db ->
         val rows = ArrayList<Any?>()
-        db.query("SELECT id, name, compatible_model, selling_rate FROM parts WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE", arrayOf()).use { cursor ->
-            while (cursor.moveToNext()) {
-                rows.add(StockItem(cursor.getString(0), cursor.getString(1), cursor.getString(2), if (cursor.isNull(3)) null else cursor.getLong(3)))
-            }
+        db.query("SELECT * FROM parts WHERE deleted_at IS NULL ORDER BY name COLLATE NOCASE", arrayOf()).use { cursor ->
+            while (cursor.moveToNext()) rows.add(Part.Companion.from(CursorReader(cursor)))
         }
         rows
     }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The shop's repair vendors (Vendor rows), the vendor sheet picks from. */
     @JvmField
-    val vendors: StateFlow<List<Any?>> = namesOf(
-        "SELECT id, name FROM vendors WHERE type = ? AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
-        PartyType.REPAIR_VENDOR.key,
-    )
+    val vendors: StateFlow<List<Any?>> = store.observe { db ->
+        val rows = ArrayList<Any?>()
+        db.query("SELECT * FROM vendors WHERE type = ? AND deleted_at IS NULL ORDER BY name COLLATE NOCASE",
+            arrayOf(PartyType.REPAIR_VENDOR.key)).use { cursor ->
+            while (cursor.moveToNext()) rows.add(Vendor.Companion.from(CursorReader(cursor)))
+        }
+        rows
+    }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** The shop's technicians (Technician rows, the inactive ones too: the card checks isActive). */
     @JvmField
@@ -69,18 +85,9 @@ class ShopRecordHolder(
     @JvmField
     val message: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    private fun namesOf(sql: String, vararg args: Any?): StateFlow<List<Any?>> =
-        store.observe { db ->
-            val rows = ArrayList<Any?>()
-            db.query(sql, arrayOf(*args)).use { cursor ->
-                while (cursor.moveToNext()) rows.add(Pair2(cursor.getString(0), cursor.getString(1)))
-            }
-            rows
-        }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-
-    /** Assigns the technician to the job (payable: the given amount, else the technician's rate). */
+    /** Assigns the technician to the job (payable: the given amount, else the technician's rate); an ErrorResult when refused. */
     suspend fun assignTechnician(technicianId: String, payable: Long?): Any? =
-        store.transaction { db -> AssignTechnicianAction(service, jobId, technicianId, payable).invoke(db) }
+        attempt { db -> AssignTechnicianAction(service, jobId, technicianId, payable).invoke(db) }
 
     /** Records when the parts are expected, with the note. */
     suspend fun setPartsExpected(at: Long?, note: String?): Any? =
@@ -110,17 +117,15 @@ class ShopRecordHolder(
         }
     }
 
-    /** Adds a repair vendor under the name and sends the job to it. */
-    suspend fun addVendor(name: String) {
-        val vendorName = JobRecords.cleanText(name) ?: return
-        store.transaction { db ->
+    /** Adds a repair vendor under the name, with the phone when given (the vendor sheet's quick new vendor): its id, or an ErrorResult. */
+    suspend fun addVendor(name: String, phone: String?): Any? =
+        attempt { db ->
             val now = System.currentTimeMillis()
             val id = IdGenerator.newId()
-            db.execute("INSERT INTO vendors (id, name, type, created_at, updated_at) VALUES (?,?,?,?,?)",
-                id, vendorName, PartyType.REPAIR_VENDOR.key, now, now)
-            JobActionHandler(service, jobId, id, 0L, null).invoke(db)
-        }
-    }
+            db.execute("INSERT INTO vendors (id, name, phone, type, created_at, updated_at) VALUES (?,?,?,?,?,?)",
+                id, name.trim(), phone?.let { JobRecords.cleanText(it) }, PartyType.REPAIR_VENDOR.key, now, now)
+            id
+        }.let { if (it is SuccessResult<*>) it.value else it }
 
     /** Cancels the job with the reason: the parts it held go back into stock. */
     suspend fun cancel(reason: String) {
@@ -129,56 +134,25 @@ class ShopRecordHolder(
         store.transaction { db -> JobActionHandler2(service, jobId, reason, 21).invoke(db) }
     }
 
-    /**
-     * Records the customer's approval: how it was given (mode), the approved total (none: the
-     * estimate stands) and the time; the job moves on to repair.
-     */
-    suspend fun approve(approvedTotal: Long?, mode: String?) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET approval_result = 'approved', approval_mode = ?, approval_at = ?,"
-                + " approved_total = ?, status = ?, updated_at = ? WHERE id = ?",
-                mode, now, approvedTotal, JobStatus.UNDER_REPAIR.key, now, jobId)
-            // The approval takes the job's stocked parts out of stock (JobQueries.recordApproval).
-            JobQueries.recordApproval(now, db, jobId)
-            PaymentRepository.logEvent(db, jobId, "approved", mode?.let { mapOf("mode" to it) }, JobStatus.UNDER_REPAIR,
-                now, null, null, 100)
-        }
-    }
-
-    /** Records that the customer declined the estimate (how, and the reason when given). */
-    suspend fun rejectApproval(mode: String?, reason: String?) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            // An approval taken back puts the parts it took back into stock.
-            if (JobRecords.requireJob(db, jobId).approvalResult == ApprovalResult.APPROVED) JobQueries.revokeApproval(now, db, jobId)
-            db.execute("UPDATE jobs SET approval_result = 'rejected', approval_mode = ?, approval_at = ?, updated_at = ?"
-                + " WHERE id = ?", mode, now, now, jobId)
-            val note = reason?.let { JobRecords.cleanText(it) }
-            PaymentRepository.logEvent(db, jobId, "approvalRejected", note?.let { mapOf("reason" to it) }, null, now,
-                null, null, if (note == null) 100 else 96)
-        }
-    }
+    /** Runs the write in one transaction: its result, or the failure (an ErrorResult with the message to show). */
+    private suspend fun attempt(block: (DatabaseHandle) -> Any?): ResultWrapper<Any?> =
+        runCatchingSuspend(IoDispatcher2.runner) { store.transaction(block) }
 
     /**
      * Records that the vendor sent the device back, with the vendor's charge (none: the stored one): the service's
-     * back from vendor (JobActionHandler2 kind 25: only a job at a vendor; the estimate follows). The note goes to
-     * the job's history.
+     * back from vendor (JobActionHandler2 kind 25: only a job at a vendor; the estimate follows). Gives the failure's
+     * message, or null once kept.
      */
-    suspend fun vendorReturned(charge: Long?, note: String?) {
-        store.transaction { db ->
-            JobActionHandler2(service, jobId, charge, 25).invoke(db)
-            note?.let { JobRecords.cleanText(it) }?.let { PaymentRepository.insertNote(db, jobId, it, "note", System.currentTimeMillis()) }
-        }
-    }
+    suspend fun vendorReturned(charge: Long?): String? =
+        Flow.extractMessage(attempt { db -> JobActionHandler2(service, jobId, charge, 25).invoke(db) })
 
-    /** Hands the job back unrepaired with the charge (none: 0) and the reason. */
-    suspend fun markRejected(charge: Long?, reason: String?): Any? =
-        store.transaction { db ->
-            service.returnUnrepaired(db, JobRecords.requireJob(db, jobId), charge ?: 0L, reason,
-                System.currentTimeMillis())
-        }
+    /**
+     * Marks the estimate rejected (how it was given, when known) and hands the job back unrepaired with the charge
+     * (none: 0) and the reason (saveRecord: only a job not yet approved and before the repair). Gives the failure as
+     * an ErrorResult.
+     */
+    suspend fun markRejected(charge: Long?, reason: String?, mode: ActionPayload?): ResultWrapper<Any?> =
+        runCatchingSuspend(IoDispatcher2.runner) { saveRecord(service, jobId, mode, charge ?: 0L, reason) }
 
     /** Reads the job again: the store tells its watchers (the card's state among them) to reload. */
     fun refresh() {
@@ -229,54 +203,21 @@ class ShopRecordHolder(
         }
     }
 
-    /** Saves the diagnosis note and the estimate (none: unchanged); a received job becomes diagnosed. */
-    suspend fun saveDiagnosis(note: String?, estimate: Long?) {
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            JobRecords.requireJob(db, jobId)
-            db.execute("UPDATE jobs SET diagnosis = ?, estimate = COALESCE(?, estimate),"
-                + " status = CASE WHEN status = 'received' THEN 'diagnosed' ELSE status END, updated_at = ? WHERE id = ?",
-                note?.let { JobRecords.cleanText(it) }, estimate, now, jobId)
-        }
-    }
+    /**
+     * Sends the job to the repair vendor, expected back at the time (when given) for the vendor's charge (none: 0): the
+     * service's send (JobActionHandler's vendor case: a closed job or an unknown vendor is refused; the estimate
+     * follows, the history names the vendor). Gives the failure's message, or null once kept.
+     */
+    suspend fun sendToVendor(vendorId: String, expectedAt: Long?, charge: Long?): String? =
+        Flow.extractMessage(attempt { db -> JobActionHandler(service, jobId, vendorId, charge ?: 0L, expectedAt).invoke(db) })
 
     /**
-     * Keeps the diagnosis sheet's lines taken from stock (a JobLine keyed by its stock item) as the job's parts, one
-     * each at the line's charge and the item's purchase rate. They take no stock yet (JobStatusService.insertPart): an
-     * approval takes the job's stocked parts out of stock, so a job whose approval stands takes them now.
+     * Sets what the job pays the assigned technician (JobTechnicianPayableUpdate: the assignment's payable, none: 0,
+     * the job touched and a "technicianAmount" history note; a removed assignment is refused). Gives the failure's
+     * message, or null once kept.
      */
-    override suspend fun useParts(lines: List<*>) {
-        val stocked = lines.filterIsInstance<JobLine>().filter { it.key is String && !it.title.isNullOrBlank() }
-        if (stocked.isEmpty()) return
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            val job = JobRecords.requireJob(db, jobId)
-            for (line in stocked) {
-                val itemId = line.key as String
-                val cost = db.queryLong("SELECT purchase_rate FROM parts WHERE id = ?", itemId)
-                val hsn = db.queryString("SELECT hsn_code FROM parts WHERE id = ?", itemId)
-                JobStatusService.insertPart(db, jobId, JobPartInput(null, itemId, line.title!!.trim(), 1L, cost,
-                    maxOf(0L, line.charge ?: 0L), 0, hsn), 1L, now)
-            }
-            if (job.approvalResult == ApprovalResult.APPROVED) JobQueries.recordApproval(now, db, jobId)
-        }
-    }
-
-    /**
-     * Sends the job to the repair vendor (expected back at the time, when given): the service's send (JobActionHandler's
-     * vendor case: a closed job or an unknown vendor is refused; the estimate follows, the history names the vendor).
-     */
-    suspend fun sendToVendor(vendorId: String, expectedAt: Long?) {
-        store.transaction { db -> JobActionHandler(service, jobId, vendorId, 0L, expectedAt).invoke(db) }
-    }
-
-    /** Sets what the job pays the assigned technician (the assignment's payable; none: 0). */
-    suspend fun setPayable(assignmentId: String, amount: Long?) {
-        store.transaction { db ->
-            db.execute("UPDATE job_technicians SET payable = ?, updated_at = ? WHERE id = ?",
-                maxOf(0L, amount ?: 0L), System.currentTimeMillis(), assignmentId)
-        }
-    }
+    suspend fun setPayable(assignmentId: String, amount: Long?): String? =
+        Flow.extractMessage(attempt { db -> JobTechnicianPayableUpdate(service, assignmentId, amount ?: 0L).invoke(db) })
 
     /**
      * Delivers the job: what the customer paid now (none or 0: nothing) is recorded in the mode, the note

@@ -60,6 +60,13 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Runs the main looper a moment and lays the screen out (for a write that lands off the main thread). */
+    fun idle(): AppScreen {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        roots().forEach { it.measureAndLayoutForTest() }
+        return this
+    }
+
     /** Runs the main looper until the screen no longer shows text (a sheet or a dialog has closed). */
     fun waitGone(text: String): AppScreen {
         repeat(60) {
@@ -145,6 +152,65 @@ class AppScreen(intent: Intent? = null) {
         val all = nodes()
         all.drop(all.indexOfFirst { it.texts().contains(label) }).first { it.config.contains(SemanticsProperties.ToggleableState) }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
+    /** Scrolls the list that shows text back to its first item, as a finger would (a list keeps its first row in view). */
+    fun scrollToTop(text: String): AppScreen {
+        waitFor(text)
+        nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) && it.allTexts().contains(text) }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+        return this
+    }
+
+    /** Whether the selectable node that shows text (a chip, a tab) is selected; the last such node, as tap finds it. */
+    fun selected(text: String): Boolean =
+        waitFor(text).nodes().last { it.config.contains(SemanticsProperties.Selected) && it.allTexts().contains(text) }
+            .config[SemanticsProperties.Selected]
+
+    /**
+     * Whether the button that shows text, or else the first switch after the label text, can be pressed, read
+     * in the first frame that shows text (the looper runs one task at a time, so a later frame has not come yet).
+     */
+    fun enabled(text: String): Boolean {
+        repeat(3000) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            roots().forEach { it.measureAndLayoutForTest() }
+            val all = nodes()
+            val at = all.indexOfFirst { it.texts().contains(text) }
+            if (at >= 0) {
+                // A button holds its text (the text's parent or grandparent is clickable); a switch follows its label.
+                val control = generateSequence(all[at]) { it.parent }.take(3).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+                    ?: all.drop(at).first { it.config.contains(SemanticsProperties.ToggleableState) }
+                return !control.config.contains(SemanticsProperties.Disabled)
+            }
+        }
+        throw AssertionError("\"$text\" not on the screen: ${texts()}")
+    }
+
+    /** Swipes down from the text, as a finger drags a sheet down: the touches go to the window that shows it. */
+    fun swipeDown(text: String): AppScreen {
+        waitFor(text)
+        val root = roots().last { r -> r.semanticsOwner.unmergedRootSemanticsNode.allTexts().contains(text) }
+        val at = root.semanticsOwner.unmergedRootSemanticsNode.flatten().first { it.texts().contains(text) }.boundsInWindow.center
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = root.view.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(start, start + step * 16L, action, at.x, at.y + step * 60f, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+        touch(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..12) touch(android.view.MotionEvent.ACTION_MOVE, step)
+        touch(android.view.MotionEvent.ACTION_UP, 12)
+        return this
+    }
+
+    /** Touches the text as a finger taps (down, then up where it shows): for a tap gesture that no semantics action reaches. */
+    fun touch(text: String): AppScreen {
+        waitFor(text)
+        val root = roots().last { r -> r.semanticsOwner.unmergedRootSemanticsNode.allTexts().contains(text) }
+        val at = root.semanticsOwner.unmergedRootSemanticsNode.flatten().first { it.texts().contains(text) }.boundsInWindow.center
+        val start = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) root.view.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(start, start + 40L * action, action, at.x, at.y, 0).also { it.source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         return this
     }
 

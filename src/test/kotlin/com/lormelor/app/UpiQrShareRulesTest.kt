@@ -14,10 +14,10 @@ class UpiQrShareRulesTest {
     @Test
     fun anIndianShopWithoutUpiIdSharesTheReceiptWithoutQr() {
         val app = upiIndianShop()
-        upiReadyJob(app)
+        upiJobDeliveredOnCredit(app)
         val pdf = shareJobReceipt(app)
-        assertTrue(pdf, pdf.contains("% text: Balance: ₹1,500"))
+        assertTrue(pdf, pdf.contains("% text: Balance\n% text: ₹\n% text: 1,500"))
         assertEquals(emptyList<String>(), pdfQrLinks(pdf))
-        assertTrue(pdf, !pdf.contains("Pay by UPI"))
+        assertTrue(pdf, !pdf.contains("Pay by UPI", ignoreCase = true))
     }
 }

@@ -8,8 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Store
 
 /**
- * Vendors on a fresh shop: the empty list's New opens the vendor form; the vendor saved is listed and its page opens;
- * its Edit saves a changed phone, and Delete (owed nothing) asks, then removes it from the list.
+ * Vendors on a fresh shop: New opens the vendor form; the vendor saved is listed, the list's New card opens the form
+ * again, and its page opens; its Edit saves a changed phone, and Delete (owed nothing) asks, then removes it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class VendorsTest {
@@ -19,6 +19,10 @@ class VendorsTest {
         app.tap("New").waitFor("Name *").type("e.g. Galaxy Spares", "Shree Mobile Parts").type("201 555 0123", "9811100009").tap("Repair vendor").tap("Save")
         app.waitFor("Repair vendor · 9811100009")
         assertTrue(app.texts().contains("Shree Mobile Parts"))
+        // The list's New card opens the form again.
+        app.tap("New").waitFor("Name *")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitFor("Shree Mobile Parts")
         app.tap("Shree Mobile Parts").waitFor("Payable")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Shree Mobile Parts", "Repair vendor", "9811100009", "No payments")))
         app.tapIcon("More actions").tap("Edit").typeAfter("Phone", "9811100010").tap("Save changes").waitFor("9811100010")
