@@ -22,8 +22,8 @@ class DeviceScanner(
     /**
      * Classic Bluetooth and USB share one reader type, told apart by the 0 or 1 argument.
      */
-    val readers: Map<Transport, PrinterReader> = mapOf(
-        Transport.BLE to BleReader(context),
+    val readers: Map<Transport, Any> = mapOf(
+        Transport.BLE to JobRepository(context),
         Transport.CLASSIC_BT to StreamPrinterReader(context, 0),
         Transport.USB to StreamPrinterReader(context, 1),
         Transport.NET to NetPrinterReader()

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
@@ -17,20 +16,6 @@ interface PrinterReader {
 
     /** Makes the transport ready (adapter or manager looked up); nothing when it needs no set-up. */
     fun open() {}
-}
-
-/** Bluetooth LE printers: the paired devices of LE or dual type. */
-class BleReader(@JvmField val context: Context) : PrinterReader {
-    override suspend fun devices(): List<PrinterDevice> {
-        val adapter = BluetoothHelper(context).requireEnabledAdapter()
-        return BluetoothHelper.listBondedDevices(adapter)
-            .filter { runCatching { it.type != BluetoothDevice.DEVICE_TYPE_CLASSIC }.getOrDefault(false) }
-            .map { BluetoothHelper.createDeviceInfo(it, AccountKey.BLE, null) }
-    }
-
-    override fun open() {
-        BluetoothHelper(context).requireEnabledAdapter()
-    }
 }
 
 /** Classic Bluetooth (kind 0: the paired devices) and USB (kind 1: the attached devices) printers. */
@@ -55,23 +40,28 @@ class NetPrinterReader : PrinterReader {
     override suspend fun devices(): List<PrinterDevice> = emptyList()
 }
 
-/** One transport's session: opens its reader and loads the printers it reaches. */
-class ReaderSession(@JvmField val reader: PrinterReader) {
+/**
+ * One transport's session: opens its reader and loads the printers it reaches. The Bluetooth LE reader is the first
+ * commit's JobRepository (a JobSource: its fetchJobs is the paired devices and a six-second scan); the others are
+ * PrinterReaders.
+ */
+class ReaderSession(@JvmField val reader: Any) {
     @Volatile
     @JvmField
     var opened = false
 
     fun open() {
-        reader.open()
+        (reader as? PrinterReader)?.open()
         opened = true
     }
 
-    suspend fun load(): List<PrinterDevice> = reader.devices()
+    suspend fun load(): List<PrinterDevice> = (reader as PrinterReader).devices()
 
-    /** [load] the compiled way (the continuation last), as the printer list's loader calls it. */
+    /** [load] the compiled way (the continuation last), as the printer list's loader (DispatchCoroutine4 kind 29) calls it. */
     @Suppress("UNCHECKED_CAST")
     fun load(continuation: Any?): Any? =
-        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        if (reader is JobSource) reader.fetchJobs(continuation as DispatchCoroutine4)
+        else (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** The scanner's view of where printing goes (a ThermalState: ThermalUnpaired is one). */

@@ -975,7 +975,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, LambdaFunction2<Any?, Any?, 
                 lateinit var devices: LinkedHashMap<Any?, Any?>
                 run collectDevices@{
                     lateinit var scanner: BluetoothLeScanner
-                    lateinit var callback: ScanCollector
+                    lateinit var callback: BleScanCallback
                     run stopScanning@{
                         val failure: Throwable
                         if (state != 0) {
@@ -983,7 +983,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, LambdaFunction2<Any?, Any?, 
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            callback = fourthArg as ScanCollector
+                            callback = fourthArg as BleScanCallback
                             scanner = thirdArg as BluetoothLeScanner
                             devices = secondArg as LinkedHashMap<Any?, Any?>
                             // A SecurityException while resuming is treated like a normal end: the
@@ -1032,7 +1032,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, LambdaFunction2<Any?, Any?, 
                             }
                             scanner = found
                             val printerScanner = fifthArg as PrinterScanner
-                            callback = ScanCollector(devices, printerScanner)
+                            callback = BleScanCallback(devices, printerScanner as JobRepository)
                             failure = try {
                                 // Scan mode 2 is the low-latency mode in ScanSettings.
                                 scanner.startScan(null, ScanSettings.Builder().setScanMode(2).build(), callback)

@@ -6,7 +6,7 @@ import android.content.Context;
  * Repository that serves jobs off the main thread; hasCache reports only whether a Bluetooth
  * adapter is available through the store built from the context.
  */
-public final class JobRepository implements JobSource {
+public final class JobRepository extends PrinterScanner implements JobSource {
 
     /** The statuses an approval moves on to under repair (the ones before the repair starts). */
     public static final java.util.List<JobStatus> REPAIR_STATUSES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
@@ -41,6 +41,7 @@ public final class JobRepository implements JobSource {
     }
 
     public JobRepository(Context context) {
+        super(new BluetoothHelper(context));
         this.context = context;
         this.store = new BluetoothSupport(context);
 

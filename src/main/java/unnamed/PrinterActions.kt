@@ -71,8 +71,10 @@ class ScanAction(
         scope.launch {
             scanning.value = true
             try {
-                val session = vm.repository.printerClient.sessions[printerType.transport()]
-                val devices = session?.load() ?: emptyList()
+                // The printer list's loader (DispatchCoroutine4 kind 29): the transport's session, its printers sorted.
+                val devices = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    DispatchCoroutine4(vm.repository.printerClient, printerType.transport(), null, 29).invoke(Continuation2.of(c))
+                } as List<*>
                 printersState.value = devices
                 if (devices.isEmpty()) {
                     ComposeFocus.show(focus, StringResources.get("printer.noneFound"), Severity.Info, 12)

@@ -1,5 +1,8 @@
 package com.lormelor.app
 
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
 import android.content.Context
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,18 +10,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Printing: More -> Printer saves a network printer; a test print and a job's prints (job card, receipt) send ESC/POS bytes to it. */
+/**
+ * Printing: More -> Printer's Bluetooth LE scan lists the paired printers and one heard in the scan; it saves a network
+ * printer; a test print and a job's prints (job card, receipt) send ESC/POS bytes to it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class])
 class PrintingTest {
     @After
     fun stop() = loopback.PrinterServer.stop()
 
-    /** Runs the screen until done holds (the bytes go out off the main thread). */
+    /** Runs the screen until done holds (the bytes go out, and the scan runs, off the main thread). */
     private fun until(app: AppScreen, text: String, done: () -> Boolean) {
-        repeat(60) { if (done()) return; app.waitFor(text); Thread.sleep(50) }
+        repeat(200) { if (done()) return; app.waitFor(text); Thread.sleep(50) }
         assertTrue(app.texts().toString(), done())
     }
 
@@ -29,13 +36,31 @@ class PrintingTest {
     }
 
     @Test
-    fun aNetworkPrinterIsSavedAndTestAndJobPrintsReachIt() {
+    fun aBleScanListsPrintersAndANetworkPrinterIsSavedAndTestAndJobPrintsReachIt() {
         val deadPort = loopback.PrinterServer.start(0)
         loopback.PrinterServer.stop()
         val port = loopback.PrinterServer.start(0)
         val address = "127.0.0.1:$port"
         val app = AppScreen().onboard("Ravi Repairs")
-        app.tap("More").tap("Printer").tap("Network").waitFor("Network address")
+        app.tap("More").tap("Printer")
+
+        // Bluetooth LE: Scan lists the paired printers, then the ones a six-second scan hears (the device's adapter and
+        // scanner are Robolectric's; the scanner advertises one printer to the scan).
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = (app.activity.application.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        val paired = adapter.getRemoteDevice("00:11:22:33:44:55").also { shadowOf(it).setName("Paired 58mm") }
+        shadowOf(adapter).setBondedDevices(setOf(paired))
+        val heard = adapter.getRemoteDevice("66:77:88:99:AA:BB").also { shadowOf(it).setName("BLE Printer") }
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        scanner.addScanResult(ScanResult(heard, null, -50, 0L))
+        app.tap("Bluetooth LE").tap("Scan")
+        until(app, "Scan") { app.texts().contains("BLE Printer") }
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("66:77:88:99:AA:BB", "Paired 58mm", "00:11:22:33:44:55")))
+        // The scan ran, and stopped once it was done.
+        assertTrue(scanner.scanCallbacks.isEmpty() && scanner.activeScans.isEmpty())
+
+        app.tap("Network").waitFor("Network address")
         app.tap("58 mm")
         // A printer that doesn't answer is refused and not saved (the empty field shows its example address).
         app.type("192.168.1.50:9100", "127.0.0.1:$deadPort").tap("Connect").waitFor("Connect failed")
