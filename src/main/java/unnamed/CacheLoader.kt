@@ -10,7 +10,7 @@ suspend fun loadIntoCache(
     verified: Long,
     items: StateList<Any?>,
     onDone: () -> Unit,
-    selectionState: MutableState<Selection>,
+    selectionState: MutableState<PaymentMode>,
     queryState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,

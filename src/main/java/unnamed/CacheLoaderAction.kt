@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The suspend form of the five-argument load callback the cache loader is handed: (verified, selection, query,
  * entries) with the continuation last; the message it returns, or null on success.
  */
-suspend operator fun QuintFunction.invoke(verified: Long, selection: Selection, query: String?, entries: List<*>): String? =
-    suspendCoroutineUninterceptedOrReturn { continuation ->
-        invoke(verified, selection, query, entries, continuation) as String?
+suspend operator fun QuintFunction.invoke(verified: Long, selection: PaymentMode, query: String?, entries: List<*>): String? =
+    suspendCoroutineUninterceptedOrReturn<String?> { continuation ->
+        invoke(verified, selection, query, entries, continuation)
     }
 
 /**
@@ -24,7 +24,7 @@ class CacheLoader(
     @JvmField val amount: Long,
     @JvmField val dispatcher: StateList<Any?>,
     @JvmField val action: Callback,
-    @JvmField val ownerState: MutableState<Selection>,
+    @JvmField val ownerState: MutableState<PaymentMode>,
     @JvmField val resultState: MutableState<String?>,
     @JvmField val loadingState: MutableState<Boolean>,
     @JvmField val errorState: MutableState<String?>,

@@ -57,9 +57,9 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
 
     /**
      * Delivers the job: the amount collected is recorded as the customer's payment in the mode given,
-     * the delivery signature and photos are kept, and the job is marked delivered now.
+     * the delivery signature (when drawn) and photos are kept, and the job is closed as delivered now.
      */
-    suspend fun sync(jobId: String, amount: Long, signature: String, mode: KhataDate, photos: List<String>): ResultWrapper<Any?> =
+    suspend fun sync(jobId: String, amount: Long, signature: String?, mode: KhataDate, photos: List<String>): ResultWrapper<Any?> =
         run { db ->
             val now = System.currentTimeMillis()
             if (amount > 0L) {
@@ -76,9 +76,11 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
                 )
             }
             db.execute(
-                "UPDATE jobs SET status = 'delivered', delivered_at = ?, delivered_once = 1, delivery_signature_uri = ?, updated_at = ? WHERE id = ?",
-                now, signature, now, jobId,
+                "UPDATE jobs SET status = 'delivered', delivered_at = ?, delivered_once = 1, delivery_signature_uri = ?, closed_at = ?,"
+                    + " updated_at = ? WHERE id = ?",
+                now, signature, now, now, jobId,
             )
+            PaymentRepository.logEvent(db, jobId, "delivered", null, JobStatus.DELIVERED, now, null, null, 100)
             Unit
         }
 

@@ -167,7 +167,7 @@ open class Flow(
         suspend fun syncWithTags(
             id: Long,
             date: KhataDate,
-            s: String,
+            s: String?,
             list: List<String>,
         ): String? {
             val result = database.sync(recordId, id, s, date, list)

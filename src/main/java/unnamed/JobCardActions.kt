@@ -308,17 +308,27 @@ class m41(@JvmField val selected: TechnicianAssignment?, @JvmField val holder: S
 }
 
 /**
- * The delivery sheet's write: the amount paid now (or null), how (the mode's key), the delivery signature
- * (unused here: the sheet stores it) and the note. Called with the four values and the continuation.
+ * The delivery details' write (their balance check's load): the amount collected now, how (a PaymentMode), the delivery
+ * signature's stored name (or null) and the delivery photos' names, through the job's model (Flow.syncWithTags: the
+ * failure's message, or null once the job is delivered). Called with the four values and the continuation.
  */
 class y62(@JvmField val holder: ShopRecordHolder, completion: Any?) : kn1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
         val write: suspend () -> Any? = {
-            holder.deliver(p1 as Long?, p2 as String?, p4 as String?, p3 as SignatureStrokes?)
-            kotlin.Unit
+            holder.syncWithTags(p1 as Long, KhataDate.fromKey((p2 as PaymentMode).key), p3 as String?, p4 as List<String>)
         }
-        @Suppress("UNCHECKED_CAST")
         return write.startCoroutineUninterceptedOrReturn(p5 as Continuation<Any?>)
+    }
+}
+
+/** The delivery signature pad's save: the drawing is kept in the media, its name becomes the delivery's signature, the pad closes. */
+class DeliverySignatureSave(@JvmField val holder: ShopRecordHolder, @JvmField val signature: Any?, @JvmField val open: Any?) : tm1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        (signature as androidx.compose.runtime.MutableState<Any?>).value = holder.writeSignature(p1 as SignatureStrokes)
+        (open as androidx.compose.runtime.MutableState<Any?>).value = false
+        return kotlin.Unit
     }
 }
 

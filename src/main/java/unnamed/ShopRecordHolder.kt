@@ -220,29 +220,6 @@ class ShopRecordHolder(
         Flow.extractMessage(attempt { db -> JobTechnicianPayableUpdate(service, assignmentId, amount ?: 0L).invoke(db) })
 
     /**
-     * Delivers the job: what the customer paid now (none or 0: nothing) is recorded in the mode, the note
-     * goes with it, the delivery signature (when drawn) is kept as a PNG in the media folder under
-     * jobs.delivery_signature_uri, and the job is closed as delivered.
-     */
-    suspend fun deliver(amount: Long?, mode: String?, note: String?, signature: SignatureStrokes? = null) {
-        val signatureName = signature?.let { writeSignature(it) }
-        store.transaction { db ->
-            val now = System.currentTimeMillis()
-            val job = JobRecords.requireJob(db, jobId) as RepairJob
-            if (amount != null && amount > 0L) {
-                PaymentRepository.insertPayment(db, job.customerId, jobId, PaymentKind.PAYMENT, amount,
-                    mode?.let { KhataDate.fromKey(it) }, note, now, now)
-            }
-            db.execute("UPDATE jobs SET status = ?, delivered_at = ?, closed_at = ?, updated_at = ? WHERE id = ?",
-                JobStatus.DELIVERED.key, now, now, now, jobId)
-            if (signatureName != null) {
-                db.execute("UPDATE jobs SET delivery_signature_uri = ? WHERE id = ?", signatureName, jobId)
-            }
-            PaymentRepository.logEvent(db, jobId, "delivered", null, JobStatus.DELIVERED, now, null, null, 100)
-        }
-    }
-
-    /**
      * Stores the customer's signature as the job's signature: a PNG of the strokes in the app's media folder, the row
      * keeping its plain file name as every stored media name is kept (FileStore, the backups' SetSource, the form's
      * signature preview).
@@ -256,7 +233,7 @@ class ShopRecordHolder(
     }
 
     /** Draws the strokes black on white into a PNG in the media folder; gives back its plain file name. */
-    private fun writeSignature(signature: SignatureStrokes): String {
+    fun writeSignature(signature: SignatureStrokes): String {
         val dir = FileStore(store.context()).mediaDir()
         val file = java.io.File(dir, "$jobId-${System.currentTimeMillis()}.png")
         val width = maxOf(1, signature.width)

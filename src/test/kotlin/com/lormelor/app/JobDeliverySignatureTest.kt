@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The job's delivery signature: the customer signs on the deliver sheet's pad; the drawing is kept as the job's delivery signature. */
+/** The job's delivery signature: the customer signs on the delivery sheet's signature pad; the drawing is kept as the job's delivery signature. */
 @RunWith(RobolectricTestRunner::class)
 class JobDeliverySignatureTest {
     private fun root(v: View): ViewRootForTest? =
@@ -52,8 +52,11 @@ class JobDeliverySignatureTest {
         settle(app, "Move to Ready")
         app.tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Delivery signature")
-        app.type("Amount", "").waitFor("Deliver on credit: $1,500")
-        drawBetween("Delivery signature", "Clear")
+        app.typeAfter("Collect now", "").waitFor("Deliver on credit: $1,500")
+        // The signature box opens the pad; what is drawn there is shown on the sheet once saved.
+        app.tap("Add signature").waitFor("Clear")
+        drawBetween("The customer signs to confirm they got the device", "Clear")
+        app.tap("Save").waitFor("Signature taken · Retake signature")
         app.tap("Deliver")
         until(app) { query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") == "delivered" }
         // The drawing is written as a picture in the app's media folder, the job keeping its name.

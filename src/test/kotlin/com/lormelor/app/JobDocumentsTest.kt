@@ -63,7 +63,7 @@ class JobDocumentsTest {
         val estimate = share(app, "Estimate PDF")
         val card = share(app, "Job card PDF")
         app.tap("Move to Delivered").waitFor("Cash")
-        app.tap("Deliver")
+        app.tap("Collect and deliver: $1,500")
         repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.waitFor("Status"); Thread.sleep(50) } }
         app.waitFor("Delivered")
         val receipt = share(app, "Delivery receipt", closed = true)

@@ -26,7 +26,7 @@ class JobPageTest {
         app.tap("Move to Ready").waitFor("Move to Delivered")
         assertEquals("ready", status(app))
         app.tap("Move to Delivered").waitFor("Cash")
-        app.tap("Deliver")
+        app.tap("Collect and deliver: $1,500")
         settle(app, "Delivered")
         assertEquals("delivered", status(app))
         // The balance was collected at delivery.

@@ -65,7 +65,7 @@ class JobUpiQrTest {
         app.tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Delivery signature")
         // Collecting part of the balance: the QR asks for that amount, paid to the shop's UPI id.
-        app.type("Amount", "600").tap("Show UPI QR").waitFor("Hide UPI QR")
+        app.typeAfter("Collect now", "600").tap("Show UPI QR").waitFor("Hide UPI QR")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("ravi@okaxis", "Deliver on credit: ₹900")))
         val link = decode(picture("Show UPI QR"))
         assertTrue(link, link.startsWith("upi://pay?pa=ravi%40okaxis&pn=Ravi%20Repairs&am=600.00&cu=INR"))

@@ -32,7 +32,7 @@ fun upiJobDeliveredOnCredit(app: AppScreen) {
     settle(app, "Move to Ready")
     app.tap("Move to Ready").waitFor("Move to Delivered")
     app.tap("Move to Delivered").waitFor("Cash")
-    app.type("Amount", "").tap("Deliver")
+    app.typeAfter("Collect now", "").tap("Deliver")
     until(app) { query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") == "delivered" }
 }
 

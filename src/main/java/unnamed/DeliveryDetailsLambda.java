@@ -7,7 +7,7 @@ public final class DeliveryDetailsLambda implements ComposableContent {
     public final long amountPaid;
     public final ShopRecord paymentHandler;
     public final StateList jobSource;
-    public final h82 photosState;
+    public final RepairJobHolder photosState;
     public final gm0 scope;
     public final QuintFunction onCollect;
     public final Callback onDeliverPhoto;
@@ -18,7 +18,7 @@ public final class DeliveryDetailsLambda implements ComposableContent {
     public final h13 photoCountState;
     public final h13 signatureState;
 
-    public DeliveryDetailsLambda(long creditAvailable, ReportFormatter currencyFormatter, long totalAmount, long amountPaid, ShopRecord paymentHandler, StateList jobSource, h82 photosState, gm0 scope, QuintFunction onCollect, Callback onDeliverPhoto, h13 collectNowState, h13 paidViaState, h13 paymentNoteState, h13 photoNoteState, h13 photoCountState, h13 signatureState) {
+    public DeliveryDetailsLambda(long creditAvailable, ReportFormatter currencyFormatter, long totalAmount, long amountPaid, ShopRecord paymentHandler, StateList jobSource, RepairJobHolder photosState, gm0 scope, QuintFunction onCollect, Callback onDeliverPhoto, h13 collectNowState, h13 paidViaState, h13 paymentNoteState, h13 photoNoteState, h13 photoCountState, h13 signatureState) {
         this.creditAvailable = creditAvailable;
         this.currencyFormatter = currencyFormatter;
         this.totalAmount = totalAmount;
@@ -48,11 +48,11 @@ public final class DeliveryDetailsLambda implements ComposableContent {
             qd0 columnPolicy = BoxLayout.policy(new cl(12.0f, true, new AlignFunction(22)), ComposeKeys.HORIZONTAL_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jm3 locals = composer.l();
-            ContainerModifier container = ContainerModifier.INSTANCE;
+            IdentityModifier container = IdentityModifier.INSTANCE;
             UiModifier resolvedModifier = ModifierResolver.resolveModifierCached(composer, container);
             composer.Z();
             boolean inserting = composer.S;
-            LocalValueProvider nodeFactory = LayoutNode2.FACTORY;
+            ComposeNodeFactory nodeFactory = LayoutNode2.FACTORY;
             // While inserting, a new layout node is created; otherwise the existing one is reused,
             // and the setters below apply either way.
             if (inserting) {
@@ -60,16 +60,16 @@ public final class DeliveryDetailsLambda implements ComposableContent {
             } else {
                 composer.i0();
             }
-            DrawDirection2 setPolicy = ComposeKeys.SET_POLICY;
+            ComposeKeys.Setter setPolicy = ComposeKeys.SET_POLICY;
             ew6.c(setPolicy, composer, columnPolicy);
-            DrawDirection2 setLocals = ComposeKeys.SET_LOCALS;
+            ComposeKeys.Setter setLocals = ComposeKeys.SET_LOCALS;
             ew6.c(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            DrawDirection2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+            ComposeKeys.Setter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ew6.c(setKeyHash, composer, keyHashValue);
             // This call sits between the key-hash and modifier setters and keeps that order.
             ew6.b(composer);
-            DrawDirection2 setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeKeys.Setter setModifier = ComposeKeys.SET_MODIFIER;
             ew6.c(setModifier, composer, resolvedModifier);
             UiModifier rowModifier = SizeModifiers.fillWidth(container, 1.0f);
             RowPolicy rowPolicy = RowLayout.policy(fl.a, ComposeKeys.VERTICAL_ALIGNMENT, composer, 48);
@@ -86,7 +86,7 @@ public final class DeliveryDetailsLambda implements ComposableContent {
             ew6.c(setLocals, composer, rowLocals);
             ErrorFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ew6.c(setModifier, composer, resolvedRowModifier);
-            TextFunctions.StyledText(StringResources.get("common.balance"), new BoxModifier(1.0f, true), null, TextColorToken.Secondary, null, null, null, 0, 0, false, false, composer, 3072, 0, 2036);
+            TextFunctions.StyledText(StringResources.get("common.balance"), new StrokeStyle2(1.0f, true), null, TextColorToken.Secondary, null, null, null, 0, 0, false, false, composer, 3072, 0, 2036);
             ReportFormatter formatter = this.currencyFormatter;
             long balance = this.totalAmount;
             // Any positive balance shows as due; zero or negative shows as paid.
@@ -123,13 +123,13 @@ public final class DeliveryDetailsLambda implements ComposableContent {
                 DatePickerKt.SelectorField(collectValue, (Transform) collectSetter, null, StringResources.get("jobs.collectNow"), formatter.prefix, null, null, null, false, false, 0, 0, 0, composer, 48, 16356);
                 if (paid > 0) {
                     composer.W(346232179);
-                    PaymentMode2 paymentMode = (PaymentMode2) paymentModeState.getValue();
+                    PaymentMode paymentMode = (PaymentMode) paymentModeState.getValue();
                     Object modeSetter = composer.L();
                     if (modeSetter == empty) {
                         modeSetter = new StateUpdateLambda(paymentModeState, 10);
                         composer.f0(modeSetter);
                     }
-                    PaymentScreens.PaymentModeSelector(paymentMode, (Transform) modeSetter, StringResources.get("khata.paidVia"), composer, 48);
+                    PaymentScreens.PaymentModeSelector(paymentMode, (Transform) modeSetter, StringResources.get("khata.paidVia"), lo1.wrap(composer), 48);
                 } else {
                     composer.W(2143311009);
                 }
@@ -164,8 +164,8 @@ public final class DeliveryDetailsLambda implements ComposableContent {
             }
             ComposeComponents.ContainerSurface(null, (Callback) signatureAction, 12.0f, false, 0L, 0L, ComposableFactory.rememberLambda(-1212526387, new ContentLambda3(5, this.photosState, this.photoCountState), composer), composer, 1572912, 57);
             StateList jobSource = this.jobSource;
-            ItemList photos = StateLists.getRecord(jobSource).items;
-            h82 photosState = this.photosState;
+            IndexedList photos = StateLists.getRecord(jobSource).items;
+            RepairJobHolder photosState = this.photosState;
             boolean photosChanged = composer.h(photosState);
             Object photosAction = composer.L();
             // This lambda is rebuilt whenever photosState changes, since it captures that state.
@@ -212,12 +212,12 @@ public final class DeliveryDetailsLambda implements ComposableContent {
             Object deliverAction = composer.L();
             h13 signatureState = this.signatureState;
             if (deliverChanged || deliverAction == empty) {
-                deliverAction = new DeliverLambda(paid, balance, formatter, scope, errorState, signatureState, onCollect, jobSource, onDeliverPhoto, paymentModeState, this.photoCountState);
+                deliverAction = new BalanceCheckAction(paid, balance, formatter, (CoroutineScope) scope, errorState, signatureState, onCollect, jobSource, onDeliverPhoto, paymentModeState, this.photoCountState);
                 composer.f0(deliverAction);
             }
             // The button's enabled flag comes from signatureState, so delivery waits on that
             // state.
-            yt6.d(deliverLabel, (Callback) deliverAction, null, null, null, false, (Boolean) signatureState.getValue(), false, null, null, composer, 0, 956);
+            Reminders.d(deliverLabel, (Callback) deliverAction, null, null, null, false, (Boolean) signatureState.getValue(), false, null, null, composer, 0, 956);
             composer.p(true);
         } else {
             composer.R();
