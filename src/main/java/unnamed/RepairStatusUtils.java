@@ -12,34 +12,17 @@ public abstract class RepairStatusUtils {
     }
 
     /**
-     * The statuses the job card offers for the stage: none once the job is closed; else one step back and
-     * one forward in the flow. Steps past AWAITING_APPROVAL need the approval, and a device at a vendor
+     * The statuses the job card offers for the stage (getAdjacentStatuses): none once the job is closed; else one step
+     * back and one forward in the flow. Steps past AWAITING_APPROVAL need the approval, and a device at a vendor
      * cannot become READY or DELIVERED.
      */
     public static List allowedStatuses(RepairStage stage) {
-        JobStatus status = stage.status;
-        List result = new ArrayList();
-        if (JobStatus.TERMINAL.contains(status)) {
-            return result;
-        }
-        List flow = JobStatus.FLOW;
-        int index = flow.indexOf(status);
-        if (index > 0) {
-            result.add(flow.get(index - 1));
-        }
-        if (index >= 0 && index < flow.size() - 1) {
-            JobStatus next = (JobStatus) flow.get(index + 1);
-            if ((flow.indexOf(next) <= flow.indexOf(JobStatus.AWAITING_APPROVAL) || stage.approved)
-                    && ((next != JobStatus.READY && next != JobStatus.DELIVERED) || !stage.atVendor)) {
-                result.add(next);
-            }
-        }
-        return result;
+        return getAdjacentStatuses(stage.job);
     }
 
-    /** A job can be marked abandoned once it is ready and waits to be collected. */
+    /** A job can be marked abandoned once it is ready and waits to be collected (isReady). */
     public static boolean canAbandon(RepairStage stage) {
-        return stage.status == JobStatus.READY;
+        return isReady(stage.job);
     }
 
     /** A job can be cancelled while it is open and not abandoned (isSchedulable). */
@@ -57,9 +40,9 @@ public abstract class RepairStatusUtils {
         return isEarlyStage(stage.job);
     }
 
-    /** Only a closed job can be reopened. */
+    /** Only a closed job can be reopened (isInactive). */
     public static boolean canReopen(RepairStage stage) {
-        return JobStatus.REOPENABLE.contains(stage.status);
+        return isInactive(stage.job);
     }
 
     public static boolean isReady(RepairJob job) {

@@ -205,11 +205,11 @@ class ShopRecordHolder(
 
     /**
      * Sends the job to the repair vendor, expected back at the time (when given) for the vendor's charge (none: 0): the
-     * service's send (JobActionHandler's vendor case: a closed job or an unknown vendor is refused; the estimate
+     * service's send (saveRecordValue, JobActionHandler's vendor case: a closed job or an unknown vendor is refused; the estimate
      * follows, the history names the vendor). Gives the failure's message, or null once kept.
      */
     suspend fun sendToVendor(vendorId: String, expectedAt: Long?, charge: Long?): String? =
-        Flow.extractMessage(attempt { db -> JobActionHandler(service, jobId, vendorId, charge ?: 0L, expectedAt).invoke(db) })
+        Flow.extractMessage(runCatchingSuspend(IoDispatcher2.runner) { saveRecordValue(service, jobId, vendorId, charge ?: 0L, expectedAt) })
 
     /**
      * Sets what the job pays the assigned technician (JobTechnicianPayableUpdate: the assignment's payable, none: 0,
