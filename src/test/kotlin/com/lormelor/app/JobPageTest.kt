@@ -54,7 +54,7 @@ class JobPageTest {
         until(app) { status(app) == "ready" }
         settle(app, "Move to Delivered")
         app.tap("Move to Delivered").waitFor("Cash")
-        app.tap("Deliver")
+        app.tap("Collect and deliver: $1,500")
         settle(app, "Delivered")
         assertEquals("delivered", status(app))
         // The balance was collected at delivery.
