@@ -339,7 +339,7 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				final RepairJob repairJob = (RepairJob) this.first;
+				final DocumentRequest2 job = (DocumentRequest2) this.first;
 				final DateFormatter dateFormatter = (DateFormatter) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;
@@ -362,7 +362,7 @@ public final class ContentLambda3 implements ComposableFunction {
 					// The outer column holds one row per history entry. Each row has a dot, a text
 					// column and two text lines, and its three nested nodes are closed by the
 					// endGroup calls at the end of the round.
-					final ArrayList history = repairJob.history;
+					final ArrayList history = job.history;
 					final int size = history.size();
 					int position = 0;
 					while (position < size) {
@@ -528,7 +528,7 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				final RepairJob repairJob = (RepairJob) this.first;
+				final DocumentRequest2 job = (DocumentRequest2) this.first;
 				final Router router = (Router) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;
@@ -551,7 +551,7 @@ public final class ContentLambda3 implements ComposableFunction {
 					// A job without an origin gets an empty group. Otherwise one link row points
 					// back to the warranty or rework source, and then one link row is added per
 					// linked job.
-					final RelatedJob origin = repairJob.origin;
+					final RelatedJob origin = job.origin;
 					if (origin == null) {
 						composer.startGroup(1782478272);
 						composer.endGroup(false);
@@ -573,7 +573,7 @@ public final class ContentLambda3 implements ComposableFunction {
 						composer.endGroup(false);
 					}
 					composer.startGroup(2135718891);
-					final ArrayList linked = repairJob.linked;
+					final ArrayList linked = job.linked;
 					final int size = linked.size();
 					int position = 0;
 					while (position < size) {
@@ -599,8 +599,8 @@ public final class ContentLambda3 implements ComposableFunction {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				final JobDetail jobDetail = (JobDetail) this.first;
-				final RepairJobHolder repairJobHolder = (RepairJobHolder) this.second;
+				final RepairJob repairJob = (RepairJob) this.first;
+				final Flow flow = (Flow) this.second;
 				final Composer composer = (Composer) b;
 				final int flags = (Integer) c;
 				if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -621,18 +621,18 @@ public final class ContentLambda3 implements ComposableFunction {
 					Updater.set(FocusDefaults.SET_MODIFIER, composer, materialized);
 					// The tags flow row is drawn only when tags exist. Notes are drawn only when
 					// they are non-blank, and the photo preview only when a path is set.
-					if (!jobDetail.tags.isEmpty()) {
+					if (!repairJob.faultTags.isEmpty()) {
 						composer.startGroup(1492955512);
 						final Padding horizontal = new Padding(4.0f, true, new Inset(22));
 						final Padding vertical = new Padding(4.0f, true, new Inset(22));
-						final ComposableLambda2 content = ComposableFactory.composableLambda(-1048028312, new StatusContent(jobDetail, 2), composer);
+						final ComposableLambda2 content = ComposableFactory.composableLambda(-1048028312, new PowerStatusContent(repairJob, 2), composer);
 						MeasureGroup.flowRow(null, horizontal, vertical, null, 0, 0, content, composer, 1572864, 57);
 						composer.endGroup(false);
 					} else {
 						composer.startGroup(1493234202);
 						composer.endGroup(false);
 					}
-					final String notes = jobDetail.notes;
+					final String notes = repairJob.reportedFault;
 					final String shownNotes;
 					if (notes != null && !StringUtils.isBlank(notes)) {
 						shownNotes = notes;
@@ -646,12 +646,12 @@ public final class ContentLambda3 implements ComposableFunction {
 						TextFunctions.text(shownNotes, null, null, null, null, null, null, 0, 0, false, true, composer, 0, 6, 1022);
 					}
 					composer.endGroup(false);
-					final String photoPath = jobDetail.photoPath;
+					final String photoPath = repairJob.voiceNoteUri;
 					if (photoPath == null) {
 						composer.startGroup(1493376770);
 					} else {
 						composer.startGroup(1493376771);
-						final File file = repairJobHolder.files.resolve(photoPath);
+						final File file = flow.getVendorApi().getFileFor(photoPath);
 						Object onResult = composer.rememberedValue();
 						// These callbacks capture nothing, so they are remembered once and never
 						// rebuilt.

@@ -36,6 +36,10 @@ public class DocumentRequest2 extends ScreenState {
     /** The job this one is linked to (rework or warranty source), or null. */
     public final Object related;
     public final ArrayList linkedJobs;
+    /** The notes (JobEntry rows, each a ReportLine), the related job and the linked jobs under the names the job page's timeline and links cards read. */
+    public final ArrayList history;
+    public final RelatedJob origin;
+    public final ArrayList linked;
     /** The job card's view of the job (its key facts): this aggregate when the repository built it (a JobDetails). */
     public final JobDetails details;
     /** Where the job stands for status moves (at a vendor or not), and its payments summed. */
@@ -61,6 +65,9 @@ public class DocumentRequest2 extends ScreenState {
         this.customerStats = customerStats;
         this.related = related;
         this.linkedJobs = linkedJobs;
+        this.history = notes;
+        this.origin = (RelatedJob) related;
+        this.linked = linkedJobs;
         this.details = this instanceof JobDetails ? (JobDetails) this : null;
         this.stage = new RepairStage(job);
         this.paymentTotals = new PaymentTotals(payments);

@@ -389,19 +389,19 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                 composer.startGroup(-1506592589);
                 composer.setSkipping(false);
             }
-            CrewSummary crewSummary = details.crewSummary;
+            RelatedJob origin = details.origin;
             ArrayList timeline = details.timeline;
             ArrayList payments = details.payments;
             List technicians = details.technicians;
             Environment callbacks = this.callbacks;
-            // The crew summary card is left out only when there is no crew summary and there are
-            // no notes.
-            if (crewSummary == null && details.notes.isEmpty()) {
+            // The links card is left out only when the job reworks or claims on no job and no job
+            // reworks or claims on it.
+            if (origin == null && details.linked.isEmpty()) {
                 composer.startGroup(-1505709709);
                 composer.setSkipping(false);
             } else {
                 composer.startGroup(-1506472743);
-                ComposeComponents.ContainerSurface(null, null, 12.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-1280899536, new SectionContent(9, details, callbacks), composer), composer, 1572864, 59);
+                ComposeComponents.ContainerSurface(null, null, 12.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-1280899536, new ContentLambda3(9, details, callbacks), composer), composer, 1572864, 59);
                 composer.setSkipping(false);
             }
             composer.setSkipping(true);
@@ -427,7 +427,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
             } else {
                 composer.startGroup(722268479);
                 ContentStateViews.labelWithIcon(StringResources.getString("jobs.reportedFault"), null, null, null, null, composer, 0, 30);
-                ComposeComponents.ContainerSurface(null, null, 0.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-1648124514, new SectionContent(10, repairJob, faultReports), composer), composer, 1572864, 63);
+                ComposeComponents.ContainerSurface(null, null, 0.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-1648124514, new ContentLambda3(10, repairJob, faultReports), composer), composer, 1572864, 63);
                 composer.setSkipping(false);
             }
             String diagnosisTitle = StringResources.getString("jobs.diagnosis");
@@ -579,7 +579,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
             ContentStateViews.labelWithIcon(timelineTitle, null, timelineCount, null, timelineAction, composer, 0, 10);
             if (!timeline.isEmpty()) {
                 composer.startGroup(730738547);
-                ComposeComponents.ContainerSurface(null, null, 0.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-296542428, new SectionContent(8, details, dateFormat), composer), composer, 1572864, 63);
+                ComposeComponents.ContainerSurface(null, null, 0.0F, false, 0L, 0L, ComposableFactory.rememberComposableLambda(-296542428, new ContentLambda3(8, details, DateFormatter.over(dateFormat)), composer), composer, 1572864, 63);
                 composer.setSkipping(false);
             } else {
                 composer.startGroup(731547709);

@@ -4,8 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,48 +21,6 @@ import androidx.compose.ui.unit.dp
 private fun money(format: ReportFormatter?, paise: Long): String = format?.formatMoney(paise) ?: paise.toString()
 
 private fun date(at: Long): String = ReportFormatter.formatDate(at) ?: ""
-
-/** The crew summary and the job's notes (kind "note"). */
-@Composable
-fun JobNotesBody(details: JobDetails) {
-    Column(RM.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        details.crewSummary?.let { LabelValueRow(I18n.text("technicians.title"), it.names, null) }
-        for (entry in details.entries) {
-            if (entry is JobEntry && entry.kind == "note") {
-                Text(entry.text.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                Text(date(entry.at), style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-}
-
-/** The reported fault: its tags as chips, the customer's words, and whether a voice note is attached. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun JobFaultBody(job: RepairJob) {
-    Column(RM.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (job.faultTags.isNotEmpty()) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (tag in job.faultTags) TagLabel(tag.toString(), null)
-            }
-        }
-        val fault = job.reportedFault
-        if (fault != null && fault.isNotBlank()) Text(fault, style = MaterialTheme.typography.bodyMedium)
-        if (job.voiceNoteUri != null) Text(I18n.text("jobs.voiceNote"), style = MaterialTheme.typography.bodySmall)
-    }
-}
-
-/** The job's log, newest first: each entry's text (or event) and when it happened. */
-@Composable
-fun JobTimelineBody(details: JobDetails) {
-    Column(RM.fillMaxWidth()) {
-        details.timeline.forEachIndexed { index, entry ->
-            if (index > 0) HorizontalDivider()
-            if (entry is JobEntry) ListRow(entry.text ?: entry.event ?: entry.kind, date(entry.at), null, null)
-            else ListRow(ListItems.title(entry), null, null, null)
-        }
-    }
-}
 
 /** The diagnosis entries' texts, one under the other, and the job's diagnosis note when there are none. */
 @Composable

@@ -84,8 +84,6 @@ public class JobDetails extends DocumentRequest2 {
     /** The job's log (job_notes rows, JobEntry), newest first: the detail screen's diagnosis and timeline read it. */
     public ArrayList entries = new ArrayList();
     public ArrayList timeline = new ArrayList();
-    /** The job's crew at a glance; null when no technician works on it. */
-    public CrewSummary crewSummary;
 
     public JobDetails(RepairJob job, Customer customer, Vendor vendor, ArrayList parts, ArrayList notes, ArrayList photos,
             List technicians, ArrayList payments, JobView view, TaxInvoice invoice, Object flags, Object customerStats,
@@ -110,7 +108,6 @@ public class JobDetails extends DocumentRequest2 {
             this.entries = notes;
             this.timeline = notes;
         }
-        this.crewSummary = CrewSummary.of(technicians);
         this.balance = view != null && view.totals != null ? view.totals.balance : 0L;
         this.paidAt = balance <= 0L && payments != null && !payments.isEmpty() ? Long.valueOf(((Payment) payments.get(0)).paidAt) : null;
         this.application = null;

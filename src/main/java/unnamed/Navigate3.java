@@ -12,9 +12,10 @@ public final class Navigate3 implements Callback {
         this.kind = kind;
     }
 
+    /** The related job's page opens over this one: not single top, as the page on top is a job's page too. */
     @Override
     public Object invoke() {
-        ((Router) router).navigate("job/" + job.id);
+        ((Router) router).navigator.navigate(Routes.jobRoute(job.id));
         return kotlin.Unit.INSTANCE;
     }
 }

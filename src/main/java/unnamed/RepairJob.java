@@ -65,14 +65,8 @@ public final class RepairJob extends JobRecord {
     public final Long vendorReturnedAt;
     public final long vendorCharge;
     public final boolean priority;
-    /** The job's history lines (ReportLine), oldest first; filled by the detail's loader. */
-    public java.util.ArrayList history = new java.util.ArrayList();
-    /** The job this one reworks or claims warranty on (null when none). */
-    public RelatedJob origin;
     /** The job's customer, as the job screen loads it with the job (null until loaded, or when gone). */
     public Customer customer;
-    /** The reworks and warranty claims of this job (RelatedJob). */
-    public java.util.ArrayList linked = new java.util.ArrayList();
     public final String reworkOfJobId;
     public final String warrantyOfJobId;
     public final long advanceAmount;

@@ -1,11 +1,15 @@
 package com.lormelor.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The job page's note, cancel with a reason and reopen, and delete refused while money is held, from the start. */
+/**
+ * The job page's note, the device back from the vendor, cancel with a reason and reopen, each read back in the timeline,
+ * and delete refused while money is held, from the start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JobActionsFlowTest {
     private fun job(app: AppScreen, column: String) = query(app, "SELECT $column FROM jobs WHERE code = 'J-A1014'")
@@ -20,6 +24,7 @@ class JobActionsFlowTest {
         until(app) { query(app, "SELECT n.text FROM job_notes n JOIN jobs j ON j.id = n.job_id WHERE n.text = 'Screen guard fitted'") != null }
         // The page's timeline lists it.
         app.waitFor("Screen guard fitted")
+        takeBack(app, "J-A1014", "1000")
 
         app.tap("More").tap("Cancel job").type("Reason for cancelling", "Customer will buy a new phone")
         app.tap("Cancel job")
@@ -29,6 +34,15 @@ class JobActionsFlowTest {
         app.tap("Reopen")
         until(app) { job(app, "status") == "under_repair" }
         app.waitFor("Under repair")
+        // The timeline, newest first: each event in words with its details, then the status it moved to and its time;
+        // the note as it was typed.
+        val texts = app.texts()
+        val rows = texts.subList(texts.indexOf("Reopened"), texts.indexOf("Reopened") + 10)
+        val stamp = Regex("\\d{1,2} [A-Z][a-z]{2} \\d{4}, \\d{1,2}:\\d{2}.[AP]M")
+        assertTrue(rows.toString(), rows.filterIndexed { i, _ -> i % 2 == 1 }.all { stamp.containsMatchIn(it) })
+        assertEquals(listOf("Reopened", "Under repair", "Cancelled · Customer will buy a new phone", "Cancelled", "Back from vendor · $1,000",
+            "", "Screen guard fitted", "", "Sent to vendor · MicroFix Board Solutions · $1,000", ""),
+            rows.map { it.replace(stamp, "").removeSuffix(" · ") })
 
         app.tap("Record payment").waitFor("Cash")
         app.type("Amount", "500").tap("Save").waitFor("Paid")

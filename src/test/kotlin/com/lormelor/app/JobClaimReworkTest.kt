@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A delivered job's page starts a warranty claim and a rework: each is a new job for the customer, linked to this one. */
+/**
+ * A delivered job's page starts a warranty claim and a rework: each is a new job for the customer, linked to this one;
+ * the claim's page links back to the job it claims on, and that job's page lists its claim and rework.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JobClaimReworkTest {
     /** The new-job form's four steps, the fault picked on the second. */
@@ -28,13 +31,20 @@ class JobClaimReworkTest {
         // The new job's page opens.
         settle(app, "#J-1001")
         assertEquals("J-1001 Fatima Sheikh A54 -> J-A1015", linked(app, "warranty_of_job_id"))
-        // Back on the delivered job's page: its rework.
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        // Its links card goes back to the claimed job.
+        app.tap("Warranty claim of J-A1015")
         settle(app, "#J-A1015")
         app.tapIcon("More").tap("Rework")
         createJob(app, "Charging port")
         settle(app, "#J-1002")
         assertEquals("J-1002 Fatima Sheikh A54 -> J-A1015", linked(app, "rework_of_job_id"))
+        app.waitFor("Rework of J-A1015")
         assertEquals("2", query(app, "SELECT COUNT(*) FROM jobs WHERE code NOT LIKE 'J-A%' AND status = 'received'"))
+        // The delivered job's page lists both, newest first, with their status.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        settle(app, "#J-A1015")
+        val texts = app.texts()
+        val rework = texts.indexOf("Rework J-1002")
+        assertEquals(texts.toString(), listOf("Rework J-1002", "Received", "Warranty claim J-1001", "Received"), texts.subList(rework, rework + 4))
     }
 }

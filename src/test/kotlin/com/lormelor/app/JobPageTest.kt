@@ -25,9 +25,11 @@ class JobPageTest {
     @Test
     fun theCardsShowTheJobAndTheStripAndBarMoveItOnToDelivered() {
         val app = openSampleJob()
-        // The customer card, the device card (type, IMEI, colour, lock) and the vendor banner.
+        // The customer card, the device card (type, IMEI, colour, the screen lock's PIN, not kept on this phone), the fault
+        // card's tags and the vendor banner.
         val texts = app.texts()
-        for (shown in listOf("Priya Nair", "9812345671", "35391211234567", "Midnight", "· PIN:", "At vendor: MicroFix Board Solutions")) {
+        for (shown in listOf("Priya Nair", "9812345671", "35391211234567", "Midnight", "Screen lock · PIN:", "Not saved on this phone",
+                "Network / signal", "Physical damage", "At vendor: MicroFix Board Solutions")) {
             assertTrue(shown + ": " + texts, texts.any { shown in it })
         }
         app.tapIcon("Call")
@@ -55,8 +57,7 @@ class JobPageTest {
         settle(app, "Move to Delivered")
         app.tap("Move to Delivered").waitFor("Cash")
         app.tap("Deliver")
-        settle(app, "Delivered")
-        assertEquals("delivered", status(app))
+        until(app) { status(app) == "delivered" }
         // The balance was collected at delivery.
         assertEquals("150000", query(app, "SELECT SUM(amount) FROM payments p JOIN jobs j ON j.id = p.job_id WHERE j.code = 'J-A1014'"))
         app.activity.onBackPressedDispatcher.onBackPressed()
