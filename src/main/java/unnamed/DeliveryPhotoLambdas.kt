@@ -22,7 +22,7 @@ class PhotosScopeLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         (scope as CoroutineScope).launch {
-            UriJobCollector(listOf(p1 as Uri), holder.job, photos, error as androidx.compose.runtime.MutableState<Any?>, kind).collect()
+            UriJobCollector(listOf(p1 as Uri), holder.job, photos, error as TextState, kind).collect()
         }
         return kotlin.Unit
     }

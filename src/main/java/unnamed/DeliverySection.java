@@ -29,7 +29,7 @@ public final class DeliverySection {
         boolean reopened = composer.changed(open);
         Object remembered = composer.rememberedValue();
         if (reopened || remembered == ComposerEmpty.EMPTY) {
-            remembered = new Object[]{MutableStateFactory.create(due > 0L ? due : null), MutableStateFactory.create(null),
+            remembered = new Object[]{MutableStateFactory.create(due > 0L ? due : null), new TextState(),
                     MutableStateFactory.create(PaymentMode.CASH), MutableStateFactory.create(Boolean.FALSE),
                     MutableStateFactory.create(null), MutableStateFactory.create(Boolean.FALSE), new StateList()};
             composer.updateRememberedValue(remembered);

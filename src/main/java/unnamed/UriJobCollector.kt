@@ -4,9 +4,9 @@ import android.net.Uri
 
 class UriJobCollector(
     val uris: List<Uri>,
-    val service: JobController,
+    val service: Flow,
     val results: StateList<Any?>,
-    val state: androidx.compose.runtime.MutableState<Any?>,
+    val state: TextState,
     val mode: Int
 ) {
     /**
