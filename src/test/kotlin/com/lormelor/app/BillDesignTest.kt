@@ -58,7 +58,7 @@ class BillDesignTest {
         takeBack(app, "J-A1014", "1000")
         settle(app, "Move to Ready")
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
-        app.tap("Move to Delivered").waitFor("Cash").tap("Deliver")
+        app.tap("Move to Delivered").waitFor("Cash").tap("Collect and deliver: $1,500")
         repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.idle(); Thread.sleep(50) } }
         val receipt = sharedPdfText(app, "Delivery receipt", closed = true)
         val lines = receipt.lines()

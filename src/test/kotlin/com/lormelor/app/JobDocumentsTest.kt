@@ -64,7 +64,7 @@ class JobDocumentsTest {
         val card = share(app, "Job card PDF").first
         app.tap("Move to Delivered").waitFor("Cash")
         app.tap("Collect and deliver: $1,500")
-        repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.waitFor("Status"); Thread.sleep(50) } }
+        repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.idle(); Thread.sleep(50) } }
         app.waitFor("Delivered")
         val (receipt, text) = share(app, "Delivery receipt", closed = true)
         // The default design: A4 pages, one unlabelled set; the delivery's payment shows as Paid.
