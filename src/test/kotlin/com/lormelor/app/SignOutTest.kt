@@ -29,6 +29,8 @@ class SignOutTest {
         // The password's Done (the field after the E-mail label) signs in.
         app.typeAfter("E-mail", "secret", done = true).waitFor("Role: owner")
 
+        // Signing out waits for the sign-in's own work to end (the row is disabled while it is busy).
+        until(app) { app.enabled("Sign out") }
         app.tap("Sign out").waitFor("Sign out of this account on this phone?")
         app.tap("Sign out").waitFor("Sign in with Google")
         assertEquals(null, Online.prefs(app).getString("shop.id", null))
