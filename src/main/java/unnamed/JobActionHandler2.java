@@ -894,9 +894,9 @@ public final class JobActionHandler2 implements Function {
                         PaymentRepository.resetApproval(now, db, jobId);
                     }
                     long labourCharge = Math.max(0L, options.labourCharge);
-                    // With auto discount the discount is computed from the saved parts, so this
-                    // must run after the part updates above.
-                    long discount = options.autoDiscount ? BillingUtils.calculate(db.query("SELECT quantity, sell_price, cost_price FROM job_parts WHERE job_id = ? AND deleted_at IS NULL", new Object[]{jobId}, new RowMapper(11)), labourCharge, 0L, job.serviceCharge, job.vendorCharge, 0.0d, 0L, 0L, false).discount : Math.max(0L, options.discount);
+                    // With auto discount (free of charge) the discount is the whole untaxed total of
+                    // the saved parts and charges, so this must run after the part updates above.
+                    long discount = options.autoDiscount ? BillingUtils.calculate(db.query("SELECT quantity, sell_price, cost_price FROM job_parts WHERE job_id = ? AND deleted_at IS NULL", new Object[]{jobId}, new RowMapper(11)), labourCharge, 0L, job.serviceCharge, job.vendorCharge, 0.0d, 0L, 0L, false).total : Math.max(0L, options.discount);
                     // Saving a diagnosis moves a received job to diagnosed; any other status is
                     // left alone.
                     JobStatus newStatus = status == JobStatus.RECEIVED ? JobStatus.DIAGNOSED : status;

@@ -228,6 +228,8 @@ public abstract class JobRepository2 {
         // Only the most recently issued, non-deleted invoice is used. Its presence sets the
         // invoice flag in JobFlags.
         TaxInvoice invoice = (TaxInvoice) db2.queryOne("SELECT * FROM tax_invoices WHERE owner_type = ? AND owner_id = ? AND status = 'issued' AND deleted_at IS NULL ORDER BY issued_at DESC LIMIT 1", new Object[]{"job", id}, new ModelRowFactoryRef(1, TaxInvoice.Companion, TaxInvoiceCompanion.class, "from", "from(Lcom/quanenia/shared/db/Row;)Lcom/lormelor/app/data/model/TaxInvoice;", 0, 4));
+        // The bill issued for the job is that invoice: its number, or null when none is issued.
+        repairJob.billReference = invoice != null ? invoice.number : null;
         String linkedId = repairJob.linkedJobId;
         // linkedJobId takes precedence; altLinkedJobId is used only when it is null.
         String relatedJobId = linkedId == null ? repairJob.altLinkedJobId : linkedId;

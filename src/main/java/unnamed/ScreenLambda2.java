@@ -160,7 +160,8 @@ public final class ScreenLambda2 implements hn1 {
                 lo1 composer = (lo1) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Long discount = ((Boolean) readOnly.getValue()).booleanValue() ? Long.valueOf(jobTotals.discount) : (Long) discountState.getValue();
+                    // Free of charge (read only) shows the whole total as the discount taken.
+                    Long discount = ((Boolean) readOnly.getValue()).booleanValue() ? Long.valueOf(jobTotals.total) : (Long) discountState.getValue();
                     Object remembered = composer.L();
                     if (remembered == empty) {
                         remembered = new StateValueSetter(discountState, 15);
