@@ -161,8 +161,9 @@ object ExpenseDialogs {
 
 /**
  * The khata screen's top-bar actions (built there as TopBarActions kind 9, which is the sales list's
- * new-sale button: the call is named apart): the period menu (the selected month's label; a choice
- * filters the cashbook) and, while a customer or a search narrows the list, a button that clears them.
+ * new-sale button: the call is named apart): the period menu (the selected month's label opens the
+ * options sheet, as the other screens' menus do; a choice filters the cashbook) and, while a customer
+ * or a search narrows the list, a button that clears them.
  */
 class KhataTopBarActions(
     @JvmField val viewModel: Any?,
@@ -177,23 +178,13 @@ class KhataTopBarActions(
         val vm = viewModel as CustomerSettingsViewModel
         val selected = stateValue(month) as? ReportPeriod ?: ReportPeriod.MONTH
         var open by remember { mutableStateOf(false) }
-        Box {
-            androidx.compose.material3.TextButton(onClick = { open = true }) {
-                Text(StringResources.get(selected.labelKey))
-            }
-            androidx.compose.material3.DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                for (period in ReportPeriod.values()) {
-                    if (period == ReportPeriod.CUSTOM) continue
-                    androidx.compose.material3.DropdownMenuItem(
-                        text = { Text(StringResources.get(period.labelKey)) },
-                        onClick = {
-                            open = false
-                            vm.selectMonth(period)
-                        },
-                    )
-                }
-            }
+        androidx.compose.material3.TextButton(onClick = { open = true }) {
+            Text(StringResources.get(selected.labelKey))
         }
+        val periods = ReportPeriod.values().filter { it != ReportPeriod.CUSTOM }.map { period ->
+            MenuItem(period.key, StringResources.get(period.labelKey), null, null, false, click { vm.selectMonth(period) }, 56)
+        }
+        ComposeSheets.OptionsSection(open, StringResources.get("khata.title"), periods, click { open = false }, lo1.wrap(currentComposer), 0)
         if (stateValue(customerId) != null || !(stateValue(query) as String?).isNullOrEmpty()) {
             androidx.compose.material3.IconButton(onClick = { vm.clearFilters() }) {
                 Icon(Icons.Filled.Close, StringResources.get("common.clear"))
