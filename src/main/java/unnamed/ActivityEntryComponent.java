@@ -43,7 +43,8 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
                 extras -> new JobDraftViewModel(new DocumentRequest(store(locator), application(locator), java.time.Clock.systemDefaultZone()),
                         new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
                         new DocumentRepository(store(locator), java.time.Clock.systemDefaultZone()), locator.cacheStore(),
-                        new FlowUtil(), new MediaRequest(), new CartRequest(store(locator)), savedState(extras)));
+                        new FlowUtil(), new MediaRequest(), new CartRequest(store(locator)), savedState(extras),
+                        (JobLockState.Lookup) locator.lockPinsProvider.get()));
         injected.put(SearchViewModel.class.getName(), (javax.inject.Provider<Object>)
                 () -> new SearchViewModel(application(locator)));
         injected.put(TextHolder.class.getName(), (javax.inject.Provider<Object>)
@@ -93,7 +94,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
                     savedState(extras),
                     new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
                     new DocumentRequest(store, application(locator), java.time.Clock.systemDefaultZone()), new ListRequest(store),
-                    new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store),
+                    new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store, (JobLockState.Lookup) locator.lockPinsProvider.get()),
                     new ShareHelper(printer.getSettings(), (AppLockManager) locator.appLockManagerProvider.get()),
                     printer.getSettings(), printer, new CartRequest(store), new TaskRequest(store),
                     new TechnicianValidator(store, new ErrorMapper()));
@@ -106,7 +107,7 @@ public final class ActivityEntryComponent implements ActivityEntryPoint, dagger.
             return new Flow(savedState(extras),
                     new Logger3((OpenHelper) locator.openHelperProvider.get(), new Scheduler(kotlinx.coroutines.Dispatchers.getIO())),
                     new DocumentRequest(store, application(locator), java.time.Clock.systemDefaultZone()), new ListRequest(store),
-                    new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store),
+                    new KhataRepository(store), locator.cacheStore(), new JobChangeLog(store, (JobLockState.Lookup) locator.lockPinsProvider.get()),
                     new ShareHelper(printer.getSettings(), (AppLockManager) locator.appLockManagerProvider.get()),
                     printer.getSettings(), printer, new CartRequest(store), new TaskRequest(store),
                     new TechnicianValidator(store, new ErrorMapper()));

@@ -381,6 +381,9 @@ class BackgroundTaskCoroutine : CoroutineLambda, TwoArgFunction {
         // Every step is best effort: a failure is ignored and the next step runs
         if (entry == 0) {
             Results.throwOnFailure(result)
+            // The PINs of the jobs that closed or were deleted are erased from this phone.
+            val locator = deps as AppComponent
+            (locator.lockPinsProvider.get() as JobLockState.Lookup).eraseClosed(DatabaseHandle((locator.databaseProvider.get() as Store).open()))
         }
         if (entry <= 1) {
             try {

@@ -16,10 +16,14 @@ val RepairJob.ticketNo: String get() = code
 val RepairJob.intakeConditions: List<String> get() = conditionTags as List<String>
 
 /**
- * The device's lock code (PIN or pattern). The job row keeps none (the jobs table has only the
- * lock type), so documents print no lock line.
+ * The device's lock code (PIN or pattern): the one kept on this phone (the app's JobLockState.Lookup,
+ * outside the jobs table) while the job's lock is not erased; without one documents print no lock line.
  */
-val RepairJob.lockCode: String? get() = null
+val RepairJob.lockCode: String?
+    get() = if (lockType == LockType.NONE || lockPurgedAt != null) null
+    else ((AppContainer.current() as CheckoutController).hostLazy.value as ServiceLocator).let { locator ->
+        (locator.lockPinsProvider.get() as JobLockState.Lookup).lookupRecord(id) as String?
+    }
 
 /** The last day of the job's warranty: its warranty expiry. */
 val RepairJob.warrantyUntil: Long? get() = warrantyExpiryAt

@@ -57,7 +57,8 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
 
     /**
      * Delivers the job: the amount collected is recorded as the customer's payment in the mode given,
-     * the delivery signature (when drawn) and photos are kept, and the job is closed as delivered now.
+     * the delivery signature (when drawn) and photos are kept, and the job is closed as delivered now (a locked job's
+     * PIN counts as erased from then on).
      */
     suspend fun sync(jobId: String, amount: Long, signature: String?, mode: KhataDate, photos: List<String>): ResultWrapper<Any?> =
         run { db ->
@@ -77,8 +78,8 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
             }
             db.execute(
                 "UPDATE jobs SET status = 'delivered', delivered_at = ?, delivered_once = 1, delivery_signature_uri = ?, closed_at = ?,"
-                    + " updated_at = ? WHERE id = ?",
-                now, signature, now, now, jobId,
+                    + " lock_purged_at = CASE WHEN lock_type <> 'none' THEN ? ELSE lock_purged_at END, updated_at = ? WHERE id = ?",
+                now, signature, now, now, now, jobId,
             )
             PaymentRepository.logEvent(db, jobId, "delivered", null, JobStatus.DELIVERED, now, null, null, 100)
             Unit

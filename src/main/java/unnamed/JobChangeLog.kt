@@ -3,9 +3,9 @@ package unnamed
 /**
  * What the job screen notes after a job action went through (cancel, delete, estimate rejected,
  * delivery, sent to the vendor): the job's customer was active now, which keeps recent customers
- * on top (as the payment writes do).
+ * on top (as the payment writes do); the PINs of the jobs that closed or were deleted are erased.
  */
-open class JobChangeLog(@JvmField val store: Store) {
+open class JobChangeLog(@JvmField val store: Store, @JvmField val lockPins: JobLockState.Lookup) {
     suspend fun log(jobId: String) {
         store.write { db ->
             val now = System.currentTimeMillis()
@@ -14,5 +14,6 @@ open class JobChangeLog(@JvmField val store: Store) {
                 now, now, jobId,
             )
         }
+        store.read { db -> lockPins.eraseClosed(db) }
     }
 }

@@ -26,6 +26,7 @@ class JobDraftViewModel (
     private val mediaRequest: MediaRequest,
     cartRequest: CartRequest,
     private val draftRecord: SavedStateHandle,
+    private val lockPins: JobLockState.Lookup,
 ) : ViewModel() {
     private val stateFlow: MutableStateFlow<JobDraft?> = MutableStateFlow(null)
     val draftState: StateFlow<JobDraft?> = stateFlow
@@ -114,6 +115,12 @@ class JobDraftViewModel (
                 draft.place, date, remark, draft.assignee, null, draft.extras, 184549376
             )
         }
+    }
+
+    /** Keeps the saved job's PIN on this phone: a blank one keeps the PIN kept before, lock None erases it. */
+    fun keepPin(jobId: String, draft: JobDraft) {
+        if (draft.lockType == LockType.NONE) lockPins.erase(listOf(jobId))
+        else if (draft.secret.isNotBlank()) lockPins.keep(jobId, draft.secret)
     }
 
     fun clearDraft() {

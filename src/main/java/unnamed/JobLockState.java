@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,9 +23,39 @@ public class JobLockState {
         this.logger = logger;
     }
 
-    /** Finds a job's lock record. */
-    public interface Lookup {
-        Object lookupRecord(String jobId);
+    /**
+     * The device lock PINs kept on this phone, outside the jobs table (so neither synced nor
+     * exported): one private preferences file, one entry per job id.
+     */
+    public static final class Lookup {
+        private final SharedPreferences prefs;
+
+        public Lookup(Context context) {
+            this.prefs = context.getSharedPreferences("lormelor.lock_pins", Context.MODE_PRIVATE);
+        }
+
+        /** Keeps the job's PIN, in place of the one kept before. */
+        public void keep(String jobId, String pin) {
+            prefs.edit().putString(jobId, pin).apply();
+        }
+
+        /** The job's PIN, or null when none is kept. */
+        public Object lookupRecord(String jobId) {
+            return prefs.getString(jobId, null);
+        }
+
+        /** Erases the jobs' PINs. */
+        public void erase(List<String> jobIds) {
+            SharedPreferences.Editor editor = prefs.edit();
+            for (String jobId : jobIds) editor.remove(jobId);
+            editor.apply();
+        }
+
+        /** Erases the PINs of the locked jobs that closed or were deleted (RowMapper kind 10 lists them). */
+        @SuppressWarnings("unchecked")
+        public void eraseClosed(DatabaseHandle db) {
+            erase((List<String>) new RowMapper(10).apply(db));
+        }
     }
 
     /** A value that is replaced as a whole, read as a state flow. */

@@ -76,14 +76,15 @@ class PlanCheckCoroutine private constructor(
                 Dispatchers.IO,
                 InsertJobTask(repo, subs, emailFlag, null, 1) as suspend CoroutineScope.() -> ApiResult,
             )
-            handleResult0(purchaseResult, sq, productId, state)
+            handleResult0(purchaseResult, sq, productId, state, tier)
         }
     }
 
-    private fun handleResult0(purchaseResult: ApiResult, sq: AttachmentMode, productId: String, state: JobFormViewModel) {
+    private fun handleResult0(purchaseResult: ApiResult, sq: AttachmentMode, productId: String, state: JobFormViewModel, tier: JobDraft) {
         when (purchaseResult) {
             is ApiSuccess -> {
                 val savedJob = purchaseResult.value as SavedJob
+                state.keepPin(savedJob.id, tier)
                 // The modal closes when no attachment was wanted or the attach call succeeded;
                 // JobSaved is told whether it must stay open.
                 val closeModal = sq == AttachmentMode.NONE || state.attachments.attach(savedJob.id, productId)
@@ -117,6 +118,7 @@ class PlanCheckCoroutine private constructor(
     ) {
         when (purchaseResult) {
             is ApiSuccess -> {
+                state.keepPin(activeToken, tier)
                 // NONE detaches everything; a blank product id leaves attachments untouched and
                 // counts as success.
                 val attached = if (sq == AttachmentMode.NONE) {

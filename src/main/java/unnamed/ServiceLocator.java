@@ -57,6 +57,8 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
     public final Provider backupManagerProvider;
     // The media store (photos, signatures, PDFs), one object for every caller.
     public final Provider cacheStoreProvider;
+    // The device lock PINs kept on this phone (JobLockState.Lookup), one for the app.
+    public final Provider lockPinsProvider;
     // The receipt printer (printer client, documents and the front activity's reference), one for the app.
     public final Provider receiptPrinterProvider;
     // What reloads the screens after a change made elsewhere (a sync, a shop link): the store tells
@@ -132,6 +134,8 @@ public final class ServiceLocator implements CheckoutHost, Module, Scope, Factor
         this.backupManagerProvider = this.provider18;
         kotlin.Lazy<Object> cacheStore = kotlin.LazyKt.lazy(() -> new CacheStore(component2.provideContext(), (OpenHelper) this.provider0.get()));
         this.cacheStoreProvider = cacheStore::getValue;
+        kotlin.Lazy<Object> lockPins = kotlin.LazyKt.lazy(() -> new JobLockState.Lookup(component2.provideContext()));
+        this.lockPinsProvider = lockPins::getValue;
         kotlin.Lazy<Object> receiptPrinter = kotlin.LazyKt.lazy(() -> {
             android.content.Context context = component2.provideContext();
             Store store = (Store) this.provider1.get();

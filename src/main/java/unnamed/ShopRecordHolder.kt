@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 /** What the job card shows: the job's details once read (data), and whether it is still being read. */
 class JobScreenState(@JvmField val data: DocumentRequest2?, @JvmField val loading: Boolean)
@@ -15,10 +17,11 @@ class JobScreenState(@JvmField val data: DocumentRequest2?, @JvmField val loadin
 /**
  * The job card's view model (JobCardComposables.JobCardScreen): the job named by the route's
  * "jobId" argument (the job route's "id"), read again after every write, the shop settings its amounts are formatted by,
- * the parts (stock items), vendors (Vendor rows) and technicians the card's sheets pick from, and the last
- * message to show. Its actions are the card's dialogs' writes (x62, w62, z62): assigning a
+ * the parts (stock items), vendors (Vendor rows) and technicians the card's sheets pick from, and the
+ * device's lock PIN kept on this phone (message). Its actions are the card's dialogs' writes (x62, w62, z62): assigning a
  * technician, the date parts are expected, a note, the storage location, a quick-added repair
- * vendor, cancelling the job and handing it back unrepaired.
+ * vendor, cancelling the job and handing it back unrepaired; after a job closes or is deleted the job action is
+ * noted (JobChangeLog.log: the closed jobs' PINs are erased).
  */
 class ShopRecordHolder(
     private val store: Store,
@@ -82,8 +85,19 @@ class ShopRecordHolder(
         rows
     }.map { it as List<Any?> }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The job's lock part: the PIN kept on this phone while the job has a lock not erased (TaskContinuation2 kind 9). */
     @JvmField
-    val message: MutableStateFlow<String?> = MutableStateFlow(null)
+    val lock = JobLockState(jobId, fileExporter.lockPins)
+
+    /** The PIN the page's lock row shows (null: none kept, or erased). */
+    @JvmField
+    val message: MutableStateFlow<Any?> = lock.selectedFolder.value
+
+    init {
+        // Each read of the job looks its PIN up again (TaskContinuation2 kind 10).
+        val lookup = SuspendLambda.adapt(TaskContinuation2(10, null, lock)) as suspend (Any?) -> Any?
+        viewModelScope.launch(Dispatchers.IO) { state.collect { screen -> screen.data?.let { lookup(it) } } }
+    }
 
     /** Assigns the technician to the job (payable: the given amount, else the technician's rate); an ErrorResult when refused. */
     suspend fun assignTechnician(technicianId: String, payable: Long?): Any? =
@@ -132,6 +146,7 @@ class ShopRecordHolder(
         // The service's cancel (JobActionHandler2 kind 21): a closed, invoiced or paid job is refused; else the parts are
         // released and the reason kept.
         store.transaction { db -> JobActionHandler2(service, jobId, reason, 21).invoke(db) }
+        fileExporter.log(jobId)
     }
 
     /** Runs the write in one transaction: its result, or the failure (an ErrorResult with the message to show). */
@@ -153,6 +168,7 @@ class ShopRecordHolder(
      */
     suspend fun markRejected(charge: Long?, reason: String?, mode: ActionPayload?): ResultWrapper<Any?> =
         runCatchingSuspend(IoDispatcher2.runner) { saveRecord(service, jobId, mode, charge ?: 0L, reason) }
+            .also { if (it is SuccessResult<*>) fileExporter.log(jobId) }
 
     /** Reads the job again: the store tells its watchers (the card's state among them) to reload. */
     fun refresh() {
@@ -268,5 +284,6 @@ class ShopRecordHolder(
             PaymentRepository.prepareDelete(now, db, jobId)
             db.execute("UPDATE jobs SET deleted_at = ?, updated_at = ? WHERE id = ?", now, now, jobId)
         }
+        fileExporter.log(jobId)
     }
 }

@@ -335,7 +335,8 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2,
                 }
                 case 10: {
                     ResultChecks.throwOnFailure(p1);
-                    return Unit.INSTANCE;
+                    // Each read of the job's details looks its lock record up again (kind 9).
+                    return new TaskContinuation2((JobLockState) argument, ((DocumentRequest2) state).job, null, 9).invokeSuspend(Unit.INSTANCE);
                 }
                 case 11: {
                     ResultChecks.throwOnFailure(p1);

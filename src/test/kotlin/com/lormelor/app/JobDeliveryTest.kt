@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The job page's delivery: more than the balance is refused on the delivery sheet, and the job is delivered on credit
- * with its balance left due and no payment taken.
+ * with its balance left due and no payment taken; its screen-lock PIN counts as erased.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobDeliveryTest {
@@ -33,7 +33,7 @@ class JobDeliveryTest {
         app.tap("Deliver")
         until(app) { status(app) == "delivered" }
         assertEquals(null, paid(app))
-        app.waitFor("Delivered")
+        app.waitFor("Delivered").waitFor("Erased when the job closed")
         val texts = app.texts()
         assertEquals(texts.toString(), "$1,500", texts[texts.indexOf("Balance") + 1])
     }
