@@ -9,10 +9,10 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.lormelor.app.LormeLorApp
 import com.lormelor.app.MainActivity
+import kotlinx.coroutines.delay
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3
 /**
  * MainActivity's root content (kind 0), a composable lambda taking the composer and the changed
  * flags: the route graph on a navigation host. A fresh install (no onboarded shop) starts on
- * onboarding, a known one on the tabs; ScreenStateUpdater kind 0 keeps the current route in step
- * with the onboarding state, and a deep link lormelor://<section>/<id>/<action> from the launch
+ * onboarding, a known one on the tabs; ScreenStateUpdater kind 0 moves the current route when
+ * the onboarding state changes, and a deep link lormelor://<section>/<id>/<action> from the launch
  * intent or onNewIntent (initialUri) opens through RouteSuspendLambda kind 0, which then clears it.
  */
 class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -82,7 +82,6 @@ private fun ActivityRoot(activity: MainActivity) {
     val environment = remember(navController) { Environment.of(navController) }
     val router: Router = environment
     val store = (activity.application as LormeLorApp).database
-    val entry by navController.currentBackStackEntryAsState()
     // Onboarded means the shop row carries its onboarded_at; read again after each write (the onboarding's save).
     val onboarded by produceState<Boolean?>(null, store) {
         if (store == null) value = false
@@ -102,7 +101,11 @@ private fun ActivityRoot(activity: MainActivity) {
     val gated = remember(navController, graph) { ComposableLambda2(-1, GatedScreens(navController, graph), true) }
     AppLockScreens.appLockGate(gated, lo1.wrap(currentComposer), 0)
 
-    LaunchedEffect(completed, entry?.destination?.route) {
+    // The guard runs when the onboarded state changes (not on each route change, so that a route such as the join
+    // screen stays open to a new install). A shop just set up or restored leaves the onboarding screen a moment
+    // later, so that its last state (the restore's "Restored") shows first.
+    LaunchedEffect(completed) {
+        if (completed) delay(1000)
         ScopeLauncher.launch(this, null, null, ScreenStateUpdater(x23.of(navController), completed, router, null), 3)
     }
     LaunchedEffect(completed) {

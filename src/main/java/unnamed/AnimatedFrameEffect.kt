@@ -17,6 +17,9 @@ import kotlinx.coroutines.delay
  * 0 the text input session of a modifier node (first) running the session block (second);
  * 1 the app lock countdown: while the lockout lasts, the seconds state (second) follows the view model's (first)
  *   attempt limiter once a second;
+ * 8 Restore in the onboarding's Drive restore section: the backup picked in the restore controller (second) is
+ *   restored as More -> Backup restores one (BackupScreens.restoreBackup): asked through the confirm holder (first),
+ *   then the app's backup manager restores its contents, the controller showing restoring, then restored or the error;
  * 13 the text classifier (first) handed to the callback (second);
  * 18 the fade-out of a state layer: the animated alpha of the UiState (first) goes to 0 with the spec (second).
  * Launched from Java it runs as a block of (scope, continuation); Kotlin calls invoke() or hands it on as a
@@ -46,6 +49,15 @@ class AnimatedFrameEffect(
                     delay(1000L)
                     seconds.intValue = viewModel.manager.attemptLimiter.remainingSeconds()
                 }
+            }
+            8 -> {
+                val controller = second as ResolutionRepository
+                val picked = (controller.resultFlow.value as? FileSearchResult)?.opened as? ConfigHolder2 ?: return kotlin.Unit
+                val manager = (controller.listener as OnboardingViewModel).backupManager
+                if (!BackupScreens.confirmRestore(manager, first as SingleJobHolder, picked.content, picked.metadata)) return kotlin.Unit
+                controller.resultFlow.value = LoadingResult.INSTANCE
+                val restored = manager.syncBackup(picked.content, picked.metadata)
+                controller.resultFlow.value = if (restored is ErrorResult) restored else SuccessResult.INSTANCE
             }
             13 -> {
                 val callback = second as suspend (TextClassifier) -> Any?

@@ -253,10 +253,6 @@ class BackupManager internal constructor(
         @JvmField
         val TABLES = TableRegistry(SchemaMigrations.tableNames)
 
-        /** The summary of a picked backup (its unpacked contents), as the onboarding restore section shows it. */
-        @JvmStatic
-        fun summarize(metadata: BackupMetadata): BackupSummary = parseBackupSummary(metadata.contents)
-
         @JvmStatic
         fun parseBackupSummary(keyedBytes: KeyedBytes): BackupSummary {
             val payloadBytes = keyedBytes.bytes

@@ -647,7 +647,7 @@ public abstract class BackupOnboardingUi {
                 launchSlot = new BackgroundTask(pendingIntentState, launcher, flowScope, null, 6);
                 composer.updateRememberedValue(launchSlot);
             }
-            UiHelpers.launchedEffect((SuspendBlock) launchSlot, composer, pendingIntent);
+            UiHelpers.launchedEffect(launchSlot, composer, pendingIntent);
             // Closing is blocked while a restore is running or has just finished.
             boolean busy;
             // Busy covers both the running restore and the finished success screen.
@@ -711,7 +711,7 @@ public abstract class BackupOnboardingUi {
             ComposeHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, contentMaterialized);
             ResultState resultState = (ResultState) progress.getValue();
-            boolean idle = Equality.areEqual(resultState, IdleResult.INSTANCE);
+            boolean idle = Equality.areEqual(resultState, IdleState.INSTANCE);
             LoadingResult restoring = LoadingResult.INSTANCE;
             // Idle and restoring share the spinner branch below; every other state gets its own
             // content here.
@@ -807,7 +807,7 @@ public abstract class BackupOnboardingUi {
                         } else {
                             // Result state must be one of the handled kinds; any other value is
                             // treated as an impossible branch.
-                            if (!(resultState instanceof ChooseBackupResult)) {
+                            if (!(resultState instanceof FileSearchResult)) {
                                 composer.startReplaceGroup(-1587869845);
                                 composer.end(false);
                                 ErrorFactory.noWhenBranchMatched();
@@ -816,13 +816,13 @@ public abstract class BackupOnboardingUi {
                             composer.startReplaceGroup(-1977842548);
                             UiText.text(StringResources.get("onboarding.chooseBackup"), null, TextStyleKind.Body, secondary, null, null, null, 0, 0, false,
                                     false, composer, 3456, 0, 2034);
-                            ChooseBackupResult chooseBackup = (ChooseBackupResult) resultState;
+                            FileSearchResult chooseBackup = (FileSearchResult) resultState;
                             ComposeComponents.card(null, null, 0.0F, false, 0L, 0L,
                                     ComposableFactory.create(1131622917, new BackupListContent(chooseBackup, flowScope, dateFormatter, 12), composer), composer, 1573248, 59);
-                            BackupEntry selected = (BackupEntry) chooseBackup.selected;
+                            ConfigHolder2 selected = (ConfigHolder2) chooseBackup.opened;
                             // A missing key takes precedence over the selection: the error is
                             // shown even if a backup is selected.
-                            if (chooseBackup.keyMissing) {
+                            if (chooseBackup.needsPin) {
                                 composer.startReplaceGroup(-1587782941);
                                 UiText.text(StringResources.get("backup.errNoKey"), null, TextStyleKind.Footnote, overdue, null, null, null, 0, 0, false,
                                         false, composer, 3456, 0, 2034);
@@ -833,8 +833,8 @@ public abstract class BackupOnboardingUi {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1976425879);
-                                BackupMetadata metadata = selected.metadata;
-                                BackupSummary summary = BackupManager.summarize(metadata);
+                                KeyedBytes metadata = selected.config;
+                                BackupSummary summary = BackupManager.parseBackupSummary(metadata);
                                 ComposeComponents.card(null, null, 12.0F, false, 0L, 0L, ComposableFactory.create(-1348183964, new ComposeContentLambda(10, summary), composer), composer,
                                         1572864, 59);
                                 String restoreLabel = StringResources.get("backup.restore");

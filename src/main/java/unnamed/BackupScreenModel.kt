@@ -1,21 +1,15 @@
 package unnamed
 
 import android.app.Application
-import com.lormelor.app.LormeLorApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The backup screen's view model under the name its suspend blocks cast to: it holds the backup
- * manager that exports, imports and syncs backups. BackupViewModel (the screen's own name) is the
- * same view model and extends it.
+ * The backup screen's view model under the name its suspend blocks cast to: it reaches the backup
+ * manager (held by the onboarding view model) that exports, imports and syncs backups.
+ * BackupViewModel (the screen's own name) is the same view model and extends it.
  */
 open class BackupScreenModel(application: Application) : OnboardingViewModel(application) {
-    /** The app's backup manager (one for the whole app, from the app's component). */
-    @JvmField
-    val backupManager: BackupManager =
-        ((application as LormeLorApp).generatedComponent() as ServiceLocator).backupManagerProvider.get() as BackupManager
-
     /** The backup manager under the name the Wi-Fi-only switch reads it by. */
     @JvmField
     val manager: BackupManager = backupManager

@@ -70,18 +70,8 @@ object BackupScreens {
             errors.showError(StringResources.getString("backup.errSyncing"))
             return
         }
-        val summary = viewModel.backupManager.parseBackupSummary(data)
-        // When the summary has no date this stays null, and listOfNotNull drops it so the message
-        // opens with the counts.
-        val madeLine = summary.madeAt?.let { StringResources.getString("backup.madeOn", Pair2("date", ReportFormatter.formatDate(it))) }
-        val held = StringResources.getString("backup.holds", Pair2("jobs", summary.jobCount), Pair2("customers", summary.customerCount), Pair2("payments", summary.paymentCount), Pair2("photos", summary.photoCount))
-        val message = listOfNotNull(madeLine, held, StringResources.getString("backup.restoreWarn")).joinToString("\n\n")
-        // A non-null metadata means a backup chosen from the drive list, so it gets the drive
-        // title; otherwise the title for a local file is used.
-        val title = metadata?.let { StringResources.getString("backup.restoreTitle") } ?: StringResources.getString("backup.restoreFileTitle")
         // Suspends until the dialog is answered; nothing is restored unless the user confirms.
-        val confirmed = job.launchExclusive(DialogOptions(title = title, message = message, confirm = StringResources.getString("backup.restore"), destructive = true))
-        if (!confirmed) return
+        if (!confirmRestore(viewModel.backupManager, job, data, metadata)) return
         // Marks a restore as in progress for the screen while syncBackup runs; it is cleared right
         // after, whether the result is success or error.
         restoreState.value = "restore"
@@ -95,6 +85,24 @@ object BackupScreens {
                 navigator.navigateWithCallback(Routes.tabsRouteDefault())
             }
         }
+    }
+
+    /**
+     * Asks whether to restore the backup (when it was made, what it holds, the warning): true when
+     * confirmed. Also the onboarding's Drive restore (AnimatedFrameEffect kind 8) asks it.
+     */
+    @JvmStatic
+    suspend fun confirmRestore(manager: BackupManager, job: SingleJobHolder, data: KeyedBytes, metadata: DriveFileMetadata?): Boolean {
+        val summary = manager.parseBackupSummary(data)
+        // When the summary has no date this stays null, and listOfNotNull drops it so the message
+        // opens with the counts.
+        val madeLine = summary.madeAt?.let { StringResources.getString("backup.madeOn", Pair2("date", ReportFormatter.formatDate(it))) }
+        val held = StringResources.getString("backup.holds", Pair2("jobs", summary.jobCount), Pair2("customers", summary.customerCount), Pair2("payments", summary.paymentCount), Pair2("photos", summary.photoCount))
+        val message = listOfNotNull(madeLine, held, StringResources.getString("backup.restoreWarn")).joinToString("\n\n")
+        // A non-null metadata means a backup chosen from the drive list, so it gets the drive
+        // title; otherwise the title for a local file is used.
+        val title = metadata?.let { StringResources.getString("backup.restoreTitle") } ?: StringResources.getString("backup.restoreFileTitle")
+        return job.launchExclusive(DialogOptions(title = title, message = message, confirm = StringResources.getString("backup.restore"), destructive = true))
     }
 
     @JvmStatic

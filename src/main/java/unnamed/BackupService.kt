@@ -31,9 +31,9 @@ class BackupService(
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("backup", Context.MODE_PRIVATE)
 
-    /** The Drive client the uploads and downloads use. */
+    /** The Drive client the uploads and downloads use (and the onboarding's restore controller). */
     @JvmField
-    val drive: DriveAuthHelper = DriveAuthHelper(context)
+    val drive: Coordinator = Coordinator(context)
 
     @JvmField
     val currentState: MutableStateFlow<BackupState> = MutableStateFlow(schema.read(prefs))
@@ -115,7 +115,7 @@ class BackupService(
         return try {
             // The account backed up to (Drive's userinfo) is kept for the screen's "signed in as".
             if (prefs.getString("drive.email", null) == null) {
-                withContext(Dispatchers.IO) { accountEmail(token) }?.let { prefs.edit().putString("drive.email", it).apply() }
+                drive.accountEmail()?.let { prefs.edit().putString("drive.email", it).apply() }
             }
             val zip = withContext(Dispatchers.IO) { zipOf(bytes) }
             val name = "lormelor-backup-" + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + ".zip"
@@ -167,12 +167,6 @@ class BackupService(
         } else {
             DriveAuthHelper.sendRequest(drive, "PATCH", "$UPLOAD/${existing.id}?uploadType=multipart&$fields", token, body, "multipart/related; boundary=$boundary", 0)
         }
-    }
-
-    /** The email of the account the token stands for; null when the reply has none. */
-    private fun accountEmail(token: String): String? {
-        val reply = DriveAuthHelper.sendRequest(drive, "GET", "https://www.googleapis.com/oauth2/v3/userinfo", token, null, null, 56)
-        return JSONObject(String(reply, Charsets.UTF_8)).optString("email").ifEmpty { null }
     }
 
     /** The newest backup in the app's Drive folder, or null when there is none. */

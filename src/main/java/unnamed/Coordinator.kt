@@ -1,12 +1,10 @@
 package unnamed
 
 import android.content.Context
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.UUID
-import java.util.zip.ZipInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -50,28 +48,20 @@ open class Coordinator @JvmOverloads constructor(context: Context? = null) : Dri
         }
     }
 
-    /** A backup file's contents: its bytes and its zip entries by name; an error when it is no backup. */
+    /** A backup file's contents (its data and photos, as More -> Backup unpacks one); an error when it is no backup. */
     open suspend fun decode(bytes: ByteArray): ResultWrapper<KeyedBytes> = withContext(Dispatchers.Default) {
         try {
-            val entries = HashMap<String, ByteArray>()
-            ZipInputStream(ByteArrayInputStream(bytes)).use { zip ->
-                while (true) {
-                    val entry = zip.nextEntry ?: break
-                    if (!entry.isDirectory) {
-                        val out = ByteArrayOutputStream()
-                        zip.copyTo(out)
-                        entries[entry.name] = out.toByteArray()
-                    }
-                }
-            }
-            if (entries.isEmpty()) {
-                ErrorResult(AppError(ErrorCategory.Validation, "Not a backup file"))
-            } else {
-                SuccessResult(KeyedBytes(bytes, entries))
-            }
+            InvoiceBackupHelper.unzipBackup(bytes)?.let { SuccessResult(it) }
+                ?: ErrorResult(AppError(ErrorCategory.Validation, StringResources.get("backup.errNotBackup")))
         } catch (e: IOException) {
-            ErrorResult(AppError(ErrorCategory.Validation, "Not a backup file", cause = e))
+            ErrorResult(AppError(ErrorCategory.Validation, StringResources.get("backup.errNotBackup"), cause = e))
         }
+    }
+
+    /** The email of the account the Drive access stands for (Drive's userinfo); null when unknown. */
+    open suspend fun accountEmail(): String? {
+        val token = accessToken ?: return null
+        return withContext(Dispatchers.IO) { SuspendTaskContinuation(this@Coordinator, token, null, 3).invoke() } as String?
     }
 
     /**

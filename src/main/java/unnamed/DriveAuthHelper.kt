@@ -32,12 +32,12 @@ open class DriveAuthHelper @JvmOverloads constructor(@JvmField val context: Cont
     }
 
     /**
-     * Asks for Drive access: the granted access on success, else an error result saying Drive is
-     * not connected.
+     * Asks for Drive access: the granted access (a TokenAccessSource) on success, else an error
+     * result saying Drive is not connected.
      */
     open suspend fun authorize(): Any? {
         val token = accessToken ?: return notConnected()
-        return SuccessResult(accessGranted(token))
+        return SuccessResult(TokenAccessSource(token))
     }
 
     /** The access token as a success, or the error result when no account granted access. */
@@ -45,9 +45,6 @@ open class DriveAuthHelper @JvmOverloads constructor(@JvmField val context: Cont
         val token = accessToken ?: return notConnected()
         return SuccessResult(token)
     }
-
-    /** What a successful authorize carries: the token itself here. */
-    protected open fun accessGranted(token: String): Any = token
 
     protected open fun notConnected(): Any =
         ErrorResult(AppError(ErrorCategory.Permission, "Google Drive is not connected"))

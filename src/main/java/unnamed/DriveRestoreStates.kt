@@ -12,9 +12,6 @@ class IntentAccessSource(@JvmField val pendingIntent: PendingIntent) : AccessSou
 /** Drive granted access (the token). */
 class TokenAccessSource(@JvmField val token: String?) : AccessSource()
 
-/** The restore found no backup: whether a Drive access is kept on this device. */
-data class StringResult(@JvmField val hasStoredToken: Boolean)
-
 /** A backup that was opened (its contents and its Drive file). */
 typealias OpenedResult = Opened
 

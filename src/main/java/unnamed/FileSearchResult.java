@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FileSearchResult implements FileSearchState {
+public final class FileSearchResult implements ResultState {
     public final List files;
     public final int selected;
     public final Object opened;

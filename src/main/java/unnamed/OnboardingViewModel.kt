@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * LoadedState with a found backup, LoadingState while looking, ErrorState when there is nothing
  * to show but the "used before" link), the Drive restore controller shown in place of the form
  * (resultFlow, null when closed), and the save of the shop from the onboarding form. Saving gives
- * the shop row its onboarded_at, by which the start sends a known install to the tabs.
+ * the shop row its onboarded_at, by which the start sends a known install to the tabs. It is what
+ * its restore controller reports to (the controller's listener).
  */
-open class OnboardingViewModel(application: Application) : AndroidViewModel(application), PlanPurchaser {
+open class OnboardingViewModel(application: Application) : AndroidViewModel(application), PlanPurchaser, ResolutionCallback {
 
     /** The backup lookup's state; no lookup runs before the owner asks for one. */
     @JvmField
@@ -24,6 +25,15 @@ open class OnboardingViewModel(application: Application) : AndroidViewModel(appl
     /** The restore controller (FlowScope) the screen shows instead of the form, or null. */
     @JvmField
     val resultFlow = MutableStateFlow<Any?>(null)
+
+    /** The app's backup manager (one for the whole app, from the app's component): its Drive access and its restore. */
+    @JvmField
+    val backupManager: BackupManager =
+        ((application as LormeLorApp).generatedComponent() as ServiceLocator).backupManagerProvider.get() as BackupManager
+
+    /** The app's online session (one for the whole app): the Google sign-in and the account's shops. */
+    private val session: ShopSessionManager
+        get() = ((getApplication<Application>() as LormeLorApp).generatedComponent() as ServiceLocator).provider19.get() as ShopSessionManager
 
     /** The app's database. */
     private val store: Store
@@ -40,29 +50,35 @@ open class OnboardingViewModel(application: Application) : AndroidViewModel(appl
     }
 
     /**
-     * The start screen's online check: the Google sign-in over the activity (the sign-in stand-in:
-     * no account unless a test set one). The signed-in account's token, or null when the user
-     * cancelled or no account is there.
+     * The start screen's online check: the Google sign-in over the activity into the app's online
+     * session (the sign-in stand-in: no account unless a test set one); the signed-in account. A
+     * cancelled or refused sign-in throws.
      */
     override suspend fun startPurchase(activity: Activity): Any? {
-        val result = GoogleCredentialClient(0).requestIdToken(
-            activity,
-            OpPayload(listOf(GoogleIdRequest(FetchAction.serverClientId, null))),
-        )
-        return result as? GoogleIdSuccess
+        session.signInWithGoogle(activity)
+        return session.onlineClient.state.value
     }
 
-    /** Confirms the sign-in in the view model's scope: the account when a token came back, else PurchaseFailed. */
+    /** Confirms the sign-in in the view model's scope: the account when it has an online shop (its own or an invitation), else PurchaseFailed. */
     override val billing: PlanBilling = object : PlanBilling {
         override val scope: CoroutineScope
             get() = viewModelScope
 
-        override suspend fun verify(result: Any): Any? = if (result is GoogleIdSuccess) result else PurchaseFailed
+        override suspend fun verify(result: Any): Any? {
+            val api = session.onlineRepository.getApi()
+            return if (api.call { api.listShops() }.isEmpty()) PurchaseFailed else result
+        }
     }
 
-    /** The check did not go through: sign-in is unavailable here. */
+    /**
+     * The account has no online shop (or the sign-in did not go through): the restore from Drive
+     * shows in place of the form, its controller looking for the backups through the app's Drive
+     * access (the one More -> Backup uses).
+     */
     override fun handleFailure() {
-        onSignInUnavailable()
+        val controller = FlowScope(TokenRepository(backupManager.backupService.drive), viewModelScope, this)
+        resultFlow.value = controller
+        controller.start()
     }
 
     /**

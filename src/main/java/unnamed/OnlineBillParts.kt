@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -220,7 +221,8 @@ fun openShop(
     shops: MutableState<List<ShopDto>?>,
     plan: MutableState<PlanInfo?>,
 ) {
-    scope.launch {
+    // In the screen model's scope (not the list's, which leaves once the shop is stored), so that the join goes on.
+    viewModel.viewModelScope.launch {
         try {
             val confirmed = confirmHost.confirm(
                 ConfirmRequest(I18n.t("online.replaceTitle"), I18n.t("online.replaceBody", "shop" to shop.name), I18n.t("online.replaceConfirm"))
@@ -231,6 +233,9 @@ fun openShop(
                 // Runs in the session's scope and is only awaited here (ConnectShopCoroutine): the shop list leaves once the shop is stored.
                 viewModel.sessionManager.sessionScope.async { viewModel.openShop(shop) }.await()
                 errorSink.show(I18n.t("online.connectedToast", "shop" to shop.name), Severity.Success)
+                // A phone with no shop of its own yet (a new install joining) then opens on the shop's tabs, as
+                // ConnectShopCoroutine goes to the tabs once the shop is in.
+                if (!canCreateShop.value) router.navigateWithCallback(Routes.tabsRouteDefault())
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

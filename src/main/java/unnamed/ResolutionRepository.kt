@@ -16,15 +16,15 @@ open class ResolutionRepository(
     val listener: ResolutionCallback
 ) {
     var currentJob: Job? = null
-    val resultFlow = MutableStateFlow<Any?>(Empty)
+    val resultFlow = MutableStateFlow<Any?>(IdleState.INSTANCE)
     val resultStateFlow = resultFlow.asStateFlow()
     val intentFlow = MutableStateFlow<PendingIntent?>(null)
     val intentStateFlow = intentFlow.asStateFlow()
 
     suspend fun launchResolution() {
-        // Resets to Empty first so collectors never see a previous result while authorization
+        // Resets to idle first so collectors never see a previous result while authorization
         // runs.
-        resultFlow.value = Empty
+        resultFlow.value = IdleState.INSTANCE
         val v = service.client.authorize()
         when (v) {
             is PdfError -> resultFlow.value = ErrorResult(v.error)
@@ -39,8 +39,8 @@ open class ResolutionRepository(
     }
 
     suspend fun fetchString() {
-        resultFlow.value = Empty
-        // An empty token list falls back to reporting the stored token check instead of a file
+        resultFlow.value = IdleState.INSTANCE
+        // An empty backup list reports that no backup was found for the account instead of a file
         // search.
         val o = service.client.loadAndSaveToken()
         when (o) {
@@ -52,8 +52,7 @@ open class ResolutionRepository(
                     resultFlow.value = firstItem
                     processItem(items, 0)
                 } else {
-                    val token = service.hasStoredToken()
-                    resultFlow.value = StringResult(token)
+                    resultFlow.value = NoBackupResult(service.client.accountEmail())
                 }
             }
         }

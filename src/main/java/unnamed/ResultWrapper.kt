@@ -6,8 +6,8 @@ package unnamed
  */
 sealed class Outcome
 
-/** An app result whose success value has type T: SuccessResult or ErrorResult. */
-sealed class ResultWrapper<out T> : Outcome()
+/** An app result whose success value has type T: SuccessResult or ErrorResult (also the onboarding restore's restored and failed states). */
+sealed class ResultWrapper<out T> : Outcome(), ResultState
 
 /** A successful result and its value. Two successes are equal when their values are. */
 open class SuccessResult<out T>(@JvmField val value: T) : ResultWrapper<T>() {

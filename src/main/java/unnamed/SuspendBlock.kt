@@ -85,9 +85,9 @@ open class SuspendBlock : SuspendBlockBase {
         when (index) {
             0 -> flow.launchResolution()
             1 -> {
-                // State is cleared to Empty before reconnecting, so observers never see the
+                // State is cleared to idle before reconnecting, so observers never see the
                 // previous result during the retry.
-                flow.resultFlow.updateState(null, Empty)
+                flow.resultFlow.updateState(null, IdleState.INSTANCE)
                 val service = flow.service
                 service.client.connect()
                 flow.launchResolution()
