@@ -36,4 +36,6 @@ fun query(app: AppScreen, sql: String): String? =
 fun takeBack(app: AppScreen, code: String, charge: String) {
     app.tap("More").tap("Vendor back").typeAfter("Vendor charge", charge).tap("Vendor back")
     until(app) { query(app, "SELECT vendor_returned_at FROM jobs WHERE code = '$code'") != null }
+    // The page reads the job again (off the main thread): it no longer offers the vendor's return.
+    until(app) { "Vendor back" !in app.texts() }
 }

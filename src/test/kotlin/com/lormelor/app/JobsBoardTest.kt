@@ -37,12 +37,13 @@ class JobsBoardTest {
         assertEquals(listOf(overdue), codes(app))
         // Its chip on the list names the range; tapping it clears it.
         app.tap("Show jobs").waitFor("Overdue").tapIcon("Clear").waitFor("7 jobs")
-        // The sort: oldest first, then newest first again. The list keeps its first row in view as the order changes,
-        // so its top is read.
+        // The sort: oldest first, then newest first again. The list keeps its first row in view as the order changes
+        // (the new order lands off the main thread), so its top is read once it has come.
         val oldest = query(app, "SELECT code FROM jobs WHERE deleted_at IS NULL AND $open ORDER BY created_at LIMIT 1")!!
-        app.tapIcon("Filters").tap("Oldest first").tap("Show jobs").scrollToTop(codes(app).first()).waitFor(oldest)
-        assertEquals(app.texts().toString(), oldest, codes(app).first())
-        app.tapIcon("Filters").tap("Newest first").tap("Show jobs").scrollToTop(oldest).waitFor("J-A1017")
+        app.tapIcon("Filters").tap("Oldest first").tap("Show jobs")
+        until(app) { app.scrollToTop(codes(app).first()).idle(); codes(app).first() == oldest }
+        app.tapIcon("Filters").tap("Newest first").tap("Show jobs")
+        until(app) { app.scrollToTop(codes(app).first()).idle(); codes(app).first() == "J-A1017" }
         assertEquals(app.texts().toString(), "J-A1017", codes(app).first())
     }
 }
