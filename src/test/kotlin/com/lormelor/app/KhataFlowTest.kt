@@ -1,6 +1,5 @@
 package com.lormelor.app
 
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,8 +9,9 @@ import org.robolectric.RobolectricTestRunner
 class KhataFlowTest {
     @Test
     fun khataTabShowsTotalsAndAnEmptyCashbook() {
-        val app = AppScreen().onboard("Ravi Repairs").tap("Khata").waitFor("No entries yet")
-        assertTrue(app.texts().containsAll(listOf("Who owes", "Paid", "This month", "No entries yet")))
-        assertTrue(app.texts().any { it.startsWith("CASHBOOK") && it.endsWith("0") })
+        val app = AppScreen().onboard("Ravi Repairs").tap("Khata")
+        // The totals and the cashbook are read off the main thread: each is waited for.
+        listOf("Who owes", "Paid", "This month", "No entries yet").forEach { app.waitFor(it) }
+        until(app) { app.texts().any { it.startsWith("CASHBOOK") && it.endsWith("0") } }
     }
 }
