@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.text.format.DateUtils;
 
 import java.text.DateFormat;
-import java.text.NumberFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /**
  * Shared helpers the screens and the application reach under one name: the tax tokens of the
- * shop's country, the short time, relative time and count texts, and a built icon kept once made.
+ * shop's country, the short time and relative time texts (Home's last-backup pill among them), and
+ * a built icon kept once made.
  */
 public final class Notifier {
     /** An icon built on first use and kept (the chip icon of the job screens). */
@@ -109,9 +109,9 @@ public final class Notifier {
         return DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(new Date(epochMillis));
     }
 
-    /** A count as shown on a badge: grouped in the current locale, e.g. 1,234. */
+    /** Home's last-backup pill: the backup's time (epoch millis) in words, as More -> Backup gives it. */
     public static String formatCount(long count) {
-        return NumberFormat.getIntegerInstance(Locale.getDefault()).format(count);
+        return relativeTime(count);
     }
 
     /** How long ago epochMillis was, e.g. "5 minutes ago" (a future time reads "in 5 minutes"). */

@@ -19,7 +19,7 @@ import java.util.Locale
  * More -> Backup with Google Drive access granted (the Drive stand-in on loopback, the test's own grant): Sign in
  * chooses the account; "Only on Wi-Fi" waits for the daily backup; backing up uploads the book, the Drive list shows
  * the backup (its day and time), restoring it brings the jobs back into an emptied book; Home's "Never backed up" goes
- * once a backup is made.
+ * once a backup is made, and its pill gives the backup's time in words.
  */
 @RunWith(RobolectricTestRunner::class)
 class DriveBackupTest {
@@ -55,8 +55,10 @@ class DriveBackupTest {
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))
         app.waitFor("Last backup 0 minutes ago \u00b7 $today")
 
-        // The book emptied, the Drive backup chosen from the list and restored.
+        // Home's pill gives the backup's time in words, as the Backup screen does.
         app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Home").waitFor("0 minutes ago").tap("More")
+        // The book emptied, the Drive backup chosen from the list and restored.
         app.tap("Delete all").type("DELETE", "DELETE").tap("Delete").waitFor("Customers")
         repeat(40) { if (jobs() > 0) app.waitFor("Customers") }
         assertEquals(0, jobs())
