@@ -57,8 +57,8 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
 
     /**
      * Delivers the job: the amount collected is recorded as the customer's payment in the mode given,
-     * the delivery signature (when drawn) and photos are kept, and the job is closed as delivered now (a locked job's
-     * PIN counts as erased from then on).
+     * the delivery signature (when drawn) and photos are kept, and the job is closed as delivered now with its receipt ("full")
+     * (a locked job's PIN counts as erased from then on).
      */
     suspend fun sync(jobId: String, amount: Long, signature: String?, mode: KhataDate, photos: List<String>): ResultWrapper<Any?> =
         run { db ->
@@ -82,6 +82,7 @@ open class DocumentRequest(store: Store, notifier: Any?, clock: Any?) : JobStatu
                 now, signature, now, now, now, jobId,
             )
             PaymentRepository.logEvent(db, jobId, "delivered", null, JobStatus.DELIVERED, now, null, null, 100)
+            JobStatusService.issueReceipt(db, jobId, "full", now)
             Unit
         }
 

@@ -71,7 +71,7 @@ public class JobStatusService {
     /**
      * Hands the job back unrepaired: the parts it held go back into stock, the charge (never below
      * zero) becomes its service charge, and it is closed now with a "returned" history entry
-     * carrying the reason when one is given.
+     * carrying the reason when one is given, and its "service" receipt.
      */
     public Object returnUnrepaired(DatabaseHandle db, RepairJob job, long charge, String reason, long now) {
         String jobId = job.id;
@@ -82,7 +82,19 @@ public class JobStatusService {
         java.util.Map details = note == null ? null : java.util.Collections.singletonMap("reason", note);
         PaymentRepository.logEvent(db, jobId, "returned", details, JobStatus.RETURNED_UNREPAIRED, now, null, null,
                 details == null ? 100 : 96);
+        issueReceipt(db, jobId, "service", now);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Issues the closed job's receipt (kind "full" when delivered, "service" when returned unrepaired), as the sample
+     * data does: the job's totals, its customer and series.
+     */
+    public static void issueReceipt(DatabaseHandle db, String jobId, String kind, long now) {
+        RepairJob job = PaymentRepository.getJob(db, jobId);
+        JobTotals totals = JobRepository.find(db, jobId).totals;
+        ReceiptRepository.record(db, "job", jobId, job.customerId, kind, totals.subtotal, totals.subtotal, totals.tax, totals.total,
+                ShopRepository.getShopId(db), job.series, now);
     }
 
     /** Updates a job part line from its cleaned input, with the quantity to keep on it. */

@@ -60,7 +60,7 @@ class BillDesignTest {
         app.waitFor("Move to Ready").tap("Move to Ready").waitFor("Move to Delivered")
         app.tap("Move to Delivered").waitFor("Cash").tap("Collect and deliver: $1,500")
         repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.idle(); Thread.sleep(50) } }
-        val receipt = sharedPdfText(app, "Delivery receipt", closed = true)
+        val receipt = sharedPdfText(app, "Tax invoice", closed = true)
         val lines = receipt.lines()
         val pages = lines.filter { it.startsWith("% page ") }
         assertTrue(receipt, pages.size % 2 == 0 && pages.all { it.endsWith(": 420 x 595") })

@@ -66,7 +66,7 @@ class JobDocumentsTest {
         app.tap("Collect and deliver: $1,500")
         repeat(60) { if (query(app, "SELECT status FROM jobs WHERE code = 'J-A1014'") != "delivered") { app.idle(); Thread.sleep(50) } }
         app.waitFor("Delivered")
-        val (receipt, text) = share(app, "Delivery receipt", closed = true)
+        val (receipt, text) = share(app, "Tax invoice", closed = true)
         // The default design: A4 pages, one unlabelled set; the delivery's payment shows as Paid.
         val lines = text.lines()
         assertTrue(text, lines.filter { it.startsWith("% page ") }.all { it.endsWith(": 595 x 842") })

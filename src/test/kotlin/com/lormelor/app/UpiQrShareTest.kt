@@ -39,7 +39,7 @@ fun upiJobDeliveredOnCredit(app: AppScreen) {
 /** Shares the job's delivery receipt and reads the PDF back through the provider URI the share intent carries. */
 @Suppress("DEPRECATION")
 fun shareJobReceipt(app: AppScreen): String {
-    app.tapIcon("More").tap("Delivery receipt")
+    app.tapIcon("More").tap("Tax invoice")
     var chooser: Intent? = null
     repeat(60) {
         if (chooser == null) chooser = shadowOf(app.activity).nextStartedActivity
