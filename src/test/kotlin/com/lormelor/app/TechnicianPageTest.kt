@@ -1,7 +1,6 @@
 package com.lormelor.app
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +14,7 @@ class TechnicianPageTest {
         val app = AppScreen().onboard("Ravi Repairs").tap("More").waitFor("Delete all").tap("Technicians")
         app.tap("New").type("e.g. Anil Kumar", "Manoj Pal").tap("Save").waitGone("Save").tap("Manoj Pal").waitFor("Record payout")
         app.tapIcon("More actions").tap("Edit").typeAfter("Phone", "9876522222").tap("Save changes").waitFor("9876522222")
-        app.tapIcon("More actions").tap("Delete").waitFor("Delete this?").tap("Delete").waitFor("New")
-        assertFalse(app.texts().toString(), app.texts().contains("Manoj Pal"))
+        app.tapIcon("More actions").tap("Delete").waitFor("Delete this?").tap("Delete").waitFor("New").waitGone("Manoj Pal")
         Store(app.activity).open().rawQuery("SELECT phone, deleted_at IS NOT NULL FROM technicians WHERE name = 'Manoj Pal'", null).use {
             it.moveToFirst()
             assertEquals("9876522222", it.getString(0))
