@@ -100,7 +100,10 @@ public final class FlashQuirkController implements FlashQuirkSource {
             boolean isTorchEnabled) {
         if (quirkActive && isTorchEnabled) {
             for (CaptureRequest captureRequest : captureRequests) {
-                int aeMode = captureRequest.get(CaptureRequest.CONTROL_AE_MODE);
+                Integer aeMode = captureRequest.get(CaptureRequest.CONTROL_AE_MODE);
+                if (aeMode == null) {
+                    continue;
+                }
                 if ((aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH)
                         || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH) {
                     return true;
