@@ -22,14 +22,17 @@ suspend fun <R> LaunchModeRunner(
     if (!awaitResult && !dispatcherProvider.isReady()) {
         transitionState.tracker().lock()
     }
-    val job = dispatcherProvider.launch(startMode) { block(it) }
-    if (awaitResult) {
-        // Deferred launches return here, so the tracker is neither locked nor released for them.
+    try {
+        val job = dispatcherProvider.launch(startMode) { block(it) }
+        if (awaitResult) {
+            // Deferred launches return here, so the tracker is neither locked nor released for them.
+            return job
+        }
         return job
+    } finally {
+        if (!awaitResult && !dispatcherProvider.isReady()) {
+            val tracker = transitionState.tracker()
+            tracker.signal.release(tracker.pending, tracker.done)
+        }
     }
-    if (!dispatcherProvider.isReady()) {
-        val tracker = transitionState.tracker()
-        tracker.signal.release(tracker.pending, tracker.done)
-    }
-    return job
 }
