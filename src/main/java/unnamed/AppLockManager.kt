@@ -216,8 +216,9 @@ class AppLockManager(context: android.content.Context) : CanvasCache() {
     // even if the toggle is on.
     if (!isBiometricEnabled || attemptLimiter.remainingSeconds() > 0) return false
 
-    // The 5-minute lockout is armed before the prompt appears and is cleared only by a successful
-    // reset. A cancelled or errored prompt therefore leaves the app locked out.
+    // The 5-minute lockout is armed before the prompt appears and is cleared by a successful
+    // reset. A cancelled or errored prompt restores the lockout window that was in place before.
+    val previousLockout = attemptLimiter.lockoutUntil
     startLockout()
 
     val title = StringResources.get("appLock.biometricPrompt")
@@ -255,6 +256,8 @@ class AppLockManager(context: android.content.Context) : CanvasCache() {
     if (success) {
       attemptLimiter.reset()
       prefs.edit().putInt(KEY_FAILED_COUNT, 0).apply()
+    } else {
+      attemptLimiter.lockoutUntil = previousLockout
     }
     return success
   }
