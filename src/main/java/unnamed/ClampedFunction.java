@@ -19,10 +19,10 @@ public final class ClampedFunction implements DoubleTransform {
         switch (variant) {
             case 0:
                 // transfer first, then clamp to the space's range
-                return MathUtils.clamp(rgbColorSpace.eotfOrig.apply(value), rgbColorSpace.min, rgbColorSpace.max);
+                return MathUtils.clamp(rgbColorSpace.oetfOrig.apply(value), rgbColorSpace.min, rgbColorSpace.max);
             default:
                 // clamp first, then transfer
-                return rgbColorSpace.oetfOrig.apply(MathUtils.clamp(value, rgbColorSpace.min, rgbColorSpace.max));
+                return rgbColorSpace.eotfOrig.apply(MathUtils.clamp(value, rgbColorSpace.min, rgbColorSpace.max));
         }
     }
 }
