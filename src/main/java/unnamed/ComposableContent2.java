@@ -534,16 +534,15 @@ public final class ComposableContent2 implements ComposableFunction {
       Constraints c = (Constraints) params2$;
       sm.getClass();
       m.getClass();
-      // The pad is 16 dp in pixels, so the child's constraints grow by twice this on both axes.
+      // The pad is 16 dp in pixels, so the child's width grows by twice this.
       int pad = sm.roundToPx(16f);
       // For example, with a pad of 32 px and a max width of 300, the child is measured with a
       // width of 364.
       int w = pad * 2 + Constraints.width(c.packed);
-      int hh = pad * 2 + Constraints.height(c.packed);
-      Placeable p = m.measure(Constraints.copy(c.packed, w, hh, 0, 0, 12));
-      // The layout width comes from the constraint height, not the width, and the height is the
+      Placeable p = m.measure(Constraints.copy(c.packed, w, w, 0, 0, 12));
+      // The layout width comes from the constraint width, and the height is the
       // child's measured height.
-      return sm.layout(Constraints.height(c.packed), p.height, NoAlignmentLines.EMPTY, new ActionLambda(p, 10));
+      return sm.layout(Constraints.width(c.packed), p.height, NoAlignmentLines.EMPTY, new ActionLambda(p, 10));
     }
     }
   }
