@@ -78,7 +78,7 @@ public final class ComposableLambda implements ComposableFunction, TwoArgFunctio
                 CardScope section = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                section.getClass();
+                if (section != null) section.getClass();
                 // Bit 1 of changed forces execution; (changed & 17) != 16 means some input may
                 // have changed, so the body cannot be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -141,7 +141,7 @@ public final class ComposableLambda implements ComposableFunction, TwoArgFunctio
                 StateHolder reactiveState = (StateHolder) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                reactiveState.getClass();
+                if (reactiveState != null) reactiveState.getClass();
                 // When the caller gave no stability bits (bits 1 and 2), comparison decides: 4
                 // means changed and 2 means same. Bit 8 selects identity comparison.
                 if ((changed3 & 6) == 0) {
@@ -173,7 +173,7 @@ public final class ComposableLambda implements ComposableFunction, TwoArgFunctio
                 CardScope container = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                container.getClass();
+                if (container != null) container.getClass();
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer3.changed(container) ? 4 : 2;
                 }
