@@ -48,16 +48,18 @@ class DelegatingDensity(
     }
 
     fun complete() {
+        val ended = finished || stopped
         finished = true
         // Mutex.unlock throws when the mutex is not locked, so a repeated call is a no-op.
-        if (channel.isLocked) {
+        if (!ended && channel.isLocked) {
             channel.unlock()
         }
     }
 
     fun cancel() {
+        val ended = finished || stopped
         stopped = true
-        if (channel.isLocked) {
+        if (!ended && channel.isLocked) {
             channel.unlock()
         }
     }
