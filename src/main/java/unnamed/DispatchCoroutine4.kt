@@ -227,11 +227,8 @@ class DispatchCoroutine4(
                        // Starting an action mode must happen on the view's thread; off that thread
                        // the start is posted and the lambda still waits on the same completion.
                        if (Looper.myLooper() !== view.handler?.looper) {
-                           var starter = actionmodeholder.startRunnable
-                           if (starter == null) {
-                               starter = HolderRunnable(actionmodeholder, spec, completion, 1)
-                               actionmodeholder.startRunnable = starter
-                           }
+                           val starter = HolderRunnable(actionmodeholder, spec, completion, 1)
+                           actionmodeholder.startRunnable = starter
                            view.post(starter)
                        } else {
                            // If the view refuses to start an action mode, the lambda returns
