@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Modifier element that clears child semantics and applies the given transform to them. Under the
  * same name, a cell of a PDF layout row (ElementRow): the element and its width (a FixedWidth, or
@@ -63,11 +65,14 @@ public final class ElementWrapper extends ModifierNodeElementBase implements Sem
         ElementWrapper that = (ElementWrapper) obj;
         // Equality is by reference to the transform, so two wrappers with equal but distinct
         // lambdas count as different and force an update.
-        return value == that.value;
+        return value == that.value
+                && Objects.equals(element, that.element)
+                && Objects.equals(sizing, that.sizing);
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return 31 * (31 * Objects.hashCode(value) + Objects.hashCode(element))
+                + Objects.hashCode(sizing);
     }
 }
