@@ -832,7 +832,7 @@ public final class JobDetailContent implements ComposableContent, ComposableFunc
                 int n8 = (Integer) changed;
                 if (composer5.shouldExecute(n8 & 0x1, (n8 & 0x11) != 0x10)) {
                     String a10 = StringResources.get("common.save");
-                    boolean b12 = composer5.changed(mutableState6) | composer5.changedInstance(gm) | composer5.changedInstance(viewModel)
+                    boolean b12 = composer5.changed(mutableState6) | composer5.changedInstance(gm) | composer5.changedInstance(viewModel) | composer5.changed(settingsDraft)
                             | composer5.changed(th) | composer5.changed(composeFocus) | composer5.changed(wj);
                     Object l8 = composer5.rememberedValue();
                     MutableValue mutableState11 = this.stateRef;
