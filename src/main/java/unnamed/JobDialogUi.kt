@@ -16,6 +16,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -116,11 +118,14 @@ fun JobDialogTextField(text: MutableState<Any?>, kind: Int) {
 fun JobDialogAmountForm(formatter: ReportFormatter, amount: MutableState<Any?>, note: MutableState<Any?>, kind: Int) {
     val paise = amount.value as? Long
     val shown = paise?.let { if (it % 100L == 0L) (it / 100L).toString() else java.math.BigDecimal.valueOf(it, 2).toPlainString() } ?: ""
+    val typedText = remember { mutableStateOf(shown) }
+    val typedPaise = if (typedText.value.isEmpty()) null else typedText.value.toBigDecimalOrNull()?.movePointRight(2)?.toLong()
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
-            value = shown,
+            value = if (typedPaise == paise) typedText.value else shown,
             onValueChange = { typed ->
                 val clean = typed.filter { it.isDigit() || it == '.' }
+                typedText.value = clean
                 amount.value = if (clean.isEmpty()) null else clean.toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: paise
             },
             label = { Text(if (kind == 1) I18n.t("jobs.amountForJob") else I18n.t("jobs.serviceCharge")) },
