@@ -348,10 +348,10 @@ public abstract class JobScreens {
                         while (uniqueIndex < uniqueSize) {
                             Object item = uniqueBrands.get(uniqueIndex);
                             uniqueIndex++;
-                            // Brands that already contain the trimmed input, ignoring case, are
-                            // hidden. With an empty input every brand contains it, so this step
+                            // Only brands that contain the trimmed input, ignoring case, are
+                            // kept. With an empty input every brand contains it, so this step
                             // can only hide chips once something has been typed.
-                            if (!StringMatcher.contains((String) item, StringUtils.trim(brand).toString(), true)) {
+                            if (StringMatcher.contains((String) item, StringUtils.trim(brand).toString(), true)) {
                                 otherBrands.add(item);
                             }
                         }
