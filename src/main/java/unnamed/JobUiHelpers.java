@@ -755,7 +755,8 @@ public abstract class JobUiHelpers {
         onSelect.getClass();
         composer.startRestartGroup(432464130);
         int dirty = changed | (composer.changed(on) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onSelect) ? 16384 : 8192);
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object listRemembered = composer.rememberedValue();
@@ -795,7 +796,7 @@ public abstract class JobUiHelpers {
             StateBindingHelper.launchedEffect((SuspendBlock) effect, composer, onKey);
             YearSelectorHelper.toggleSection(on, onToggle, label, false, false, ComposableFactory.composableLambda(-815426808,
                     new ContentLambda(subtitle, size, entries, effectItems, onSelect, 0), composer), composer,
-                    0x30c30 | onBits | dirty << 3 & 0x380, 16);
+                    0x30c00 | onBits | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 16);
         } else {
             composer.skipToGroupEnd();
         }
