@@ -183,9 +183,9 @@ public final class LambdaDispatcher2 implements Callback {
                 MutableStateFlow designs = store.currentDesign;
                 BillDesign current = (BillDesign) designs.getValue();
                 if (current != null) {
-                    // The copy is applied through compareAndSet against null, so it is stored only
-                    // if the flow holds null at that moment.
-                    designs.compareAndSet(null, BillDesign.copy(current, update, null, null, null, null, null, null, 0, false, false, null, 2046));
+                    // The copy is applied through compareAndSet against the design read above, so it
+                    // is stored only if the flow still holds that design at that moment.
+                    designs.compareAndSet(current, BillDesign.copy(current, update, null, null, null, null, null, null, 0, false, false, null, 2046));
                 }
 
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class LambdaDispatcher2 implements Callback {
                 MutableStateFlow designs = store.currentDesign;
                 BillDesign current = (BillDesign) designs.getValue();
                 if (current != null) {
-                    designs.compareAndSet(null, BillDesign.copy(current, null, text, null, null, null, null, null, 0, false, false, null, 2045));
+                    designs.compareAndSet(current, BillDesign.copy(current, null, text, null, null, null, null, null, 0, false, false, null, 2045));
                 }
 
                 return Unit.INSTANCE;
