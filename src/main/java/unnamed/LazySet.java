@@ -18,11 +18,12 @@ public final class LazySet implements Provider {
                 if (b == null) {
                     // Double-checked on volatile b so the providers are read only once; callers
                     // always receive an unmodifiable view.
-                    b = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set c = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (Provider provider : (Set<Provider>) a) {
-                            b.add(provider.get());
+                            c.add(provider.get());
                         }
+                        b = c;
                         a = null;
                     }
                 }
