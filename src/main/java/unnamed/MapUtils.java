@@ -88,6 +88,9 @@ public abstract class MapUtils {
         map.getClass();
         // Maps of this type supply their own value for a missing key instead of throwing.
         if (map instanceof MissingKeyMap) {
+            if (map.containsKey(key)) {
+                return map.get(key);
+            }
             return ((MissingKeyMap) map).missingValue();
         }
         Object value = map.get(key);
