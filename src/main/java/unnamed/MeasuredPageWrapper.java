@@ -144,8 +144,13 @@ public final class MeasuredPageWrapper implements Profile {
                 // updated.
                 if (!item.animationScheduled) {
                     long j = item.offset;
-                    // shift only the low 32 bits of the packed offset by the delta
+                    long mainOffset = ReceiptRepository.offsetOf(item, layoutOrientation);
+                    // shift the main-axis half of the packed offset by the delta: the low 32 bits
+                    // when they hold the main axis, otherwise the high 32 bits
                     item.offset = (long) (int) (j >> 32) << 32 | (int) (j & 0xffffffffL) + i & 0xffffffffL;
+                    if (ReceiptRepository.offsetOf(item, layoutOrientation) != mainOffset + i) {
+                        item.offset = (long) ((int) (j >> 32) + i) << 32 | j & 0xffffffffL;
+                    }
                     if (z) {
                         int size2 = item.placeables.size();
                         for (int i8 = 0; i8 < size2; i8++) {
