@@ -386,7 +386,17 @@ fun SyncStatusContent(
         AppText(problem ?: I18n.t(if (status.outbox > 0) "online.uploadingBody" else "online.syncedToast"))
         if (isMember && status.mode == SyncMode.ON) {
             TextButton(
-                onClick = { scope.launch { showSyncResult(errorSink, viewModel, viewModel.repo.sync.sync() as SyncResult) } },
+                onClick = {
+                    scope.launch {
+                        try {
+                            showSyncResult(errorSink, viewModel, viewModel.repo.sync.sync() as SyncResult)
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            showErrorToast(errorSink, e)
+                        }
+                    }
+                },
                 enabled = !status.syncing,
             ) { Text(I18n.t("online.syncNow")) }
         }
