@@ -8,6 +8,8 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier as RM
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -52,9 +54,15 @@ fun StockFields(state: PartsFormState, shop: Any?) {
 @Composable
 private fun AmountField(label: String, value: ObservableState<Any?>) {
     val paise = value.getValue() as Long?
+    val typed = remember(value) { mutableStateOf("") }
     OutlinedTextField(
-        value = if (paise == null) "" else MoneyText.plain(paise),
-        onValueChange = { text -> value.setValue(MoneyText.parse(text)) },
+        value = if (MoneyText.parse(typed.value) == paise) typed.value else if (paise == null) "" else MoneyText.plain(paise),
+        onValueChange = { text ->
+            if (text.isBlank() || MoneyText.parse(text) != null) {
+                typed.value = text
+                value.setValue(MoneyText.parse(text))
+            }
+        },
         label = { Text(label) },
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
