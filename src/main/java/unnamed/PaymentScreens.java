@@ -161,8 +161,8 @@ public abstract class PaymentScreens {
     } else {
       dirty = changed;
     }
-    // 0x180 marks onSaved as always unchanged, since this body never reads it.
-    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
+    // When the caller gave no info for onSaved, it is checked by instance at 256/128.
+    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | ((changed & 0x180) == 0 ? (composer.changedInstance(onSaved) ? 256 : 128) : 0);
     Function0 savedCallback;
     if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
       Object defaultSavedValue = composer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class PaymentScreens {
       ComposeSheets.SheetContainer(kind != null, onDismiss,
           kind instanceof EditPayment ? StringResources.get("khata.editPayment")
           : isRefund ? StringResources.get("khata.refund") : StringResources.get("khata.recordPayment"), false, false,
-          ComposableFactory.rememberLambda(1629871421, new PaymentSheetContent(kind, summary, isRefund, amountState, errorState, modeState, record, dateState, noteState, savedCallback = defaultSaved, scope, jobHolder, viewModel, onDismiss, errorSink, focusState, savingState),
+          ComposableFactory.rememberLambda(1629871421, new PaymentSheetContent(kind, summary, isRefund, amountState, errorState, modeState, record, dateState, noteState, savedCallback = onSaved != null ? onSaved : defaultSaved, scope, jobHolder, viewModel, onDismiss, errorSink, focusState, savingState),
           composer), composer, dirty2 & 0x70 | 0x30000, 24);
     } else {
       composer.skipToGroupEnd();
