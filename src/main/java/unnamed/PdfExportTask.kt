@@ -28,6 +28,7 @@ class PdfExportTask(
 ) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any {
         val webView = WebView(activity)
+        webView.settings.allowFileAccess = true
         suspendCancellableCoroutine<kotlin.Unit> { continuation ->
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
