@@ -64,7 +64,7 @@ public abstract class ProgressIndicators {
             composer2.startDefaults();
             int changedDefaults;
             // On a skipped defaults pass the previous values stand; otherwise trackColor, padding
-            // and capStyle are reset to their defaults on every run, whatever the caller passed.
+            // and capStyle take their defaults when the caller omitted them.
             if ((updatedParameters & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 changedDefaults = changed & -7169;
@@ -77,10 +77,16 @@ public abstract class ProgressIndicators {
                     // density.
                     f = 4.0f;
                 }
-                trackColor = Color3.transparent;
+                if ((combinedParameters & 8) != 0) {
+                    trackColor = Color3.transparent;
+                }
                 changedDefaults = changed & -7169;
-                padding = 4.0f;
-                capStyle = 1;
+                if ((combinedParameters & 32) != 0) {
+                    padding = 4.0f;
+                }
+                if ((combinedParameters & 16) != 0) {
+                    capStyle = 1;
+                }
             }
             composer2.endDefaults();
             float strokeWidthPx = ((ScreenDensity) composer2.consume(Key2.density)).toPx(f);
