@@ -19,20 +19,20 @@ class ReminderNotifier(
     private val noticeFormatter = noticeFormatter
 
     /**
-     * Stays null until the repository first emits; WhileSubscribed(5000) keeps the upstream
-     * running for 5 s after the last collector leaves.
+     * Stays null until the repository first emits; started eagerly so the upstream keeps
+     * running while the view model lives.
      */
     private val settingsFlow: StateFlow<ReminderSettings?> = settingsSource.observeSettings()
         .stateIn(
             scope = viewModelScope,
-            started = SharingStarted.WhileSubscribed(5000),
+            started = SharingStarted.Eagerly,
             initialValue = null,
         )
 
     private val shopFlow: StateFlow<Shop?> = shopSource.store.observe { shopSource.currentShop() }
         .stateIn(
             scope = viewModelScope,
-            started = SharingStarted.WhileSubscribed(5000),
+            started = SharingStarted.Eagerly,
             initialValue = null,
         )
 
@@ -47,8 +47,8 @@ class ReminderNotifier(
         .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5000), initialValue = null)
 
     suspend fun postNotice(context: Context, job: UnclaimedJob, abandonment: Boolean): String? {
-        // Read without subscribing, so this can be null and the formatter then receives null
-        // settings.
+        // Read without subscribing; this is null only until the repository first emits, and the
+        // formatter then receives null settings.
         val settings = settingsFlow.value
         // Template key picks the wording; both templates get the same "code" and "count" values.
         val templateKey = if (abandonment) "abandonNotice"
