@@ -124,8 +124,8 @@ suspend fun animateSeek(
         var anim = AnimationState(0.0f)
         if (isIndexInRange(context, targetIndex)) {
             // If the target is already in range, the rounds are skipped and the list animates
-            // straight by the delta, without offsetPx.
-            throw ItemFoundException(SeekContext.delta(context, targetIndex), anim)
+            // straight by the delta plus offsetPx.
+            throw ItemFoundException(SeekContext.delta(context, targetIndex) + offsetPx, anim)
         }
         val forward = targetIndex > context.state.value
         var counter = 1
