@@ -265,11 +265,11 @@ public abstract class StateContentViews {
                 action = null;
             }
 
-            // The identity modifier is used as the root here, so the caller's modifier is ignored
-            // on this path. It is also what gets stored for restart.
+            // The caller's modifier is used as the root; the identity modifier is used for the
+            // inner parts.
             contentFill = IdentityModifier.b;
 
-            UiModifier sized = Modifiers.b(contentFill, 1.0F);
+            UiModifier sized = Modifiers.b(modifier, 1.0F);
 
             UiModifier padded = MathUtils.k(sized, 24.0F, 32.0F);
 
@@ -398,7 +398,7 @@ public abstract class StateContentViews {
 
         nz = composer.s();
         if (nz == null) return;
-        nz.d = new EmptyStateRestart(i0, i1, action, icon, contentFill, title, subtitle, label);
+        nz.d = new EmptyStateRestart(i0, i1, action, icon, modifier, title, subtitle, label);
     }
 
     public static final void errorStateWithRetry(final int i0, final int i1, final Callback action, Composer composer, ImageVector icon, UiModifier modifier, String title, String message, String label) {
@@ -433,14 +433,20 @@ public abstract class StateContentViews {
                 if ((i1 & 4) != 0) {
                     message = null;
                 }
-                // The label, icon and modifier are always replaced on this path, so any caller
-                // values for them are overridden.
-                label = StringResources.a("common.tryAgain");
-                icon = EmptyTwo.b();
+                // The label, icon and modifier are replaced only when their default flags are
+                // set.
+                if ((i1 & 8) != 0) {
+                    label = StringResources.a("common.tryAgain");
+                }
+                if ((i1 & 32) != 0) {
+                    icon = EmptyTwo.b();
+                }
                 // This clears the change pairs of the parameters just given defaults, so the text
                 // and button calls below do not treat them as caller-changed.
                 newMask = newMask & ~465920;
-                modifier = IdentityModifier.b;
+                if ((i1 & 2) != 0) {
+                    modifier = IdentityModifier.b;
+                }
             } else {
                 composer.R();
                 newMask = newMask & ~465920;
@@ -799,8 +805,8 @@ public abstract class StateContentViews {
             i = i0 | (composer.f(modifier) ? 4 : 2);
         }
 
-        // The message pair is always set to "changed" (16), because the message is replaced in the
-        // body on every default pass.
+        // The message pair is always set to "changed" (16), because the message default is applied
+        // in the body on a default pass.
         int argMask = i | 16;
         if (composer.O(argMask & 1, (argMask & 19) != 18)) {
             composer.T();
@@ -809,9 +815,10 @@ public abstract class StateContentViews {
                 if ((i1 & 1) != 0) {
                     modifier = IdentityModifier.b;
                 }
-                // Whenever defaults apply, any message the caller passed is overwritten with the
-                // loading text.
-                message = StringResources.a("common.loading");
+                // When the message is defaulted, the loading text is used.
+                if ((i1 & 2) != 0) {
+                    message = StringResources.a("common.loading");
+                }
             } else {
                 composer.R();
             }
