@@ -25,8 +25,9 @@ public abstract class StringFormats {
 
       while(!pending.isEmpty()) {
          String next = (String)ListAppender.removeLast(pending);
-         visited.add(next);
-         pending.addAll(graph.neighbors(next));
+         if (visited.add(next)) {
+            pending.addAll(graph.neighbors(next));
+         }
       }
 
       return CollectionUtils.copyToList(visited);
