@@ -976,7 +976,7 @@ public abstract class Strings2 {
     /** The badge tone of a payment status (Muted shows as Neutral, OnBrand as Primary). */
     private static BadgeStyle toneOf(PaymentStatus status) {
         if (status == null) {
-            return null;
+            return BadgeStyle.Neutral;
         }
         switch (status) {
             case Paid:
