@@ -15,7 +15,6 @@ public final class SuspendingCallA extends ContinuationBase {
         this.result = result;
         // flags the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        this.this$0.process(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.this$0.process(null, this);
     }
 }
