@@ -52,7 +52,9 @@ public final class SuspendingFlow extends Flow2 implements StateFlow<Object> {
 
     @Override // Flow2
     public final FlowNode copyWith(CoroutineContext factory, int priority, OverflowPolicy caching) {
-        return new SuspendingFlow(this.source, this.collector, factory, priority, caching);
+        SuspendingFlow copy = new SuspendingFlow(this.source, this.collector, factory, priority, caching);
+        copy.state = this.state;
+        return copy;
     }
 
     @Override // Flow2
