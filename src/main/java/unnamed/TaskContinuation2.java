@@ -520,14 +520,14 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2,
                     StreamTransport transport = (StreamTransport) state;
                     OutputStream out = (OutputStream) transport.stream;
                     // Writes only while the Bluetooth socket is connected; otherwise it reports
-                    // and returns null instead of throwing.
+                    // and throws an IOException.
                     if (((BluetoothSocket) transport.handle).isConnected()) {
                         out.write((byte[]) argument);
                         out.flush();
                         return Unit.INSTANCE;
                     }
                     Diagnostics.report("socket closed");
-                    return null;
+                    throw new IOException("socket closed");
                 }
                 case 21: {
                     ResultChecks.throwOnFailure(p1);
@@ -623,11 +623,11 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2,
                             StreamTransport transport = (StreamTransport) argument;
                             sent = ((UsbDeviceConnection) transport.handle)
                                     .bulkTransfer((UsbEndpoint) transport.stream, chunk, offset, chunk.length - offset, 5000);
-                            // A zero or negative count is reported and null is returned, which
-                            // stops the whole job without an exception.
+                            // A zero or negative count is reported and an IOException is thrown,
+                            // which stops the whole job.
                             if (sent <= 0) {
                                 Diagnostics.report(ErrorFactory.formatCode(sent, "usb bulk transfer failed (", ")"));
-                                return null;
+                                throw new IOException("usb bulk transfer failed");
                             }
                         }
                     }
