@@ -23,9 +23,8 @@ public class TextSpan {
         if (this != obj) {
             if (obj instanceof TextSpan) {
                 TextSpan textSpan = (TextSpan) obj;
-                // color is dereferenced, so comparing spans with a null color throws
-                // NullPointerException.
-                if (NullSafe.equal(this.text, textSpan.text) && Float.compare(this.size, textSpan.size) == 0 && this.bold == textSpan.bold && this.color.equals(textSpan.color)) {
+                // color may be null, so it is compared null-safely.
+                if (NullSafe.equal(this.text, textSpan.text) && Float.compare(this.size, textSpan.size) == 0 && this.bold == textSpan.bold && NullSafe.equal(this.color, textSpan.color)) {
                     return true;
                 }
             }
@@ -36,9 +35,9 @@ public class TextSpan {
 
     @Override
     public final int hashCode() {
-        // Also throws on a null color; equal spans give equal hashes since the same four fields
+        // A null color hashes as 0; equal spans give equal hashes since the same four fields
         // are used.
-        return this.color.hashCode() + Compat.mix(BuilderHelper.combine(this.size, this.text.hashCode() * 31, 31), 31, this.bold);
+        return (this.color == null ? 0 : this.color.hashCode()) + Compat.mix(BuilderHelper.combine(this.size, this.text.hashCode() * 31, 31), 31, this.bold);
     }
 
     @Override
