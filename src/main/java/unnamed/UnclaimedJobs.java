@@ -54,7 +54,7 @@ public final class UnclaimedJobs {
             out.add(new UnclaimedJob(id, r.getString("code"), r.getString("device_type"),
                     DeviceFormatter.format(r.getStringOrNull("brand"), r.getStringOrNull("model")), r.getString("customer_id"),
                     r.getString("customer_name"), r.getStringOrNull("customer_phone"), r.getStringOrNull("storage_location"), readyAt,
-                    (int) Math.max(0L, (DateUtils.startOfDay(now) - DateUtils.startOfDay(readyAt)) / DAY_MILLIS), view != null ? view.balance() : 0L,
+                    (int) Math.max(0L, Math.round((DateUtils.startOfDay(now) - DateUtils.startOfDay(readyAt)) / (double) DAY_MILLIS)), view != null ? view.balance() : 0L,
                     view != null ? view.totals.total : 0L, r.getBoolean("abandoned"), r.getLongOrNull("abandoned_at"),
                     reminder != null ? (int) reminder[0] : 0, reminder != null ? reminder[1] : null,
                     notice != null ? (int) notice[0] : 0, notice != null ? notice[1] : null));
