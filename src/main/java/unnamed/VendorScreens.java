@@ -860,15 +860,18 @@ public abstract class VendorScreens {
                             List children = SemanticsNodeRef.children(4, parent);
                             int size = children.size();
                             int before = 0;
-                            // Counts the selectable siblings that sit at a lower layout depth than
-                            // this node. That count becomes the node's index along the detected
+                            boolean found = false;
+                            // Counts the selectable siblings that come before this node in the
+                            // sibling list. That count becomes the node's index along the detected
                             // axis.
                             for (int index = 0; index < size; index++) {
                                 SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
                                 NodeConfig childConfig = child.config();
                                 if (childConfig.props.contains(NodeProperties.Selected)) {
                                     arr.add(child);
-                                    if (child.layoutNode.depth() < semanticsNode.layoutNode.depth()) {
+                                    if (child.real.getId() == semanticsNode.real.getId()) {
+                                        found = true;
+                                    } else if (!found) {
                                         before++;
                                     }
                                 }
