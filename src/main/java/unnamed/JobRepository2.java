@@ -67,10 +67,10 @@ public abstract class JobRepository2 {
             // A job with no readyAt counts as ready today. It waits 0 days, so it qualifies only
             // when the threshold is 0 or less.
             long since = readyAt != null ? (long) readyAt : now;
-            // Whole days between day starts, so the time of day is ignored. Example: a readyAt day
+            // Whole days between day starts, rounded so a daylight-saving hour drops no day. Example: a readyAt day
             // starting 10 days before today gives 864000000 / 86400000 = 10, which qualifies for d
             // <= 10.
-            if ((int) ((todayUtc - DateUtils.startOfDay(since)) / 86400000L) >= d) qualifying.add(row);
+            if ((int) Math.round((todayUtc - DateUtils.startOfDay(since)) / 86400000.0) >= d) qualifying.add(row);
         }
         // Returns early with k91.T, skipping the totals and note queries.
         if (qualifying.isEmpty()) return k91.T;
@@ -130,7 +130,7 @@ public abstract class JobRepository2 {
             String storageLocation = job.storageLocation;
             // Same day arithmetic as the filter, clamped so a readyAt on a later day than now
             // gives 0 rather than a negative value.
-            int daysWaiting = Math.max(0, (int) ((todayUtc - DateUtils.startOfDay(readyAtMillis)) / 86400000L));
+            int daysWaiting = Math.max(0, (int) Math.round((todayUtc - DateUtils.startOfDay(readyAtMillis)) / 86400000.0));
             JobView totals = (JobView) jobById.get(id);
             // A job missing from jobById reports 0 for both balance and total.
             long balance = totals != null ? totals.amounts.balance : 0L;
