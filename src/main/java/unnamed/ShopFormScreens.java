@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public abstract class ShopFormScreens {
 
     /**
-     * Local part is 2 to 256 word characters, dots or dashes. The part after @ allows only 2 to 64
-     * ASCII letters.
+     * A UPI id: the name is 2 to 256 word characters, dots or dashes. The handle after @ allows only
+     * 2 to 64 ASCII letters.
      */
-    public static final TextPattern emailPattern = new TextPattern("^[\\w.-]{2,256}@[a-zA-Z]{2,64}$");
+    public static final TextPattern upiPattern = new TextPattern("^[\\w.-]{2,256}@[a-zA-Z]{2,64}$");
 
     public static final void shopPolicySection(StorageHolder storageHolder, boolean needsDetails, UiComposer composer2, int changed) {
         storageHolder.getClass();

@@ -130,9 +130,8 @@ public final class ShopFormState extends StorageHolder {
 
         // The UPI format is checked only for IN and only when the field is non-blank.
         if (getCountry().code.equals("IN") && !StringTools.isBlank((String) this.upiId.getValue())) {
-            String uPI = (String) this.upiId.getValue();
-            TextPattern phonePattern = ShopFormScreens.emailPattern;
-            if (!ShopFormScreens.emailPattern.matches(StringTools.trim(uPI).toString())) {
+            String upi = (String) this.upiId.getValue();
+            if (!ShopFormScreens.upiPattern.matches(StringTools.trim(upi).toString())) {
                 this.errors.put("upi", StringResources.getString("shop.upiInvalid"));
             }
         }
