@@ -154,7 +154,6 @@ public final class ShopFormState extends StorageHolder {
         }
         // Phone is optional; only non-blank values are checked against the country's format.
         if (!StringTools.isBlank((String) this.phone.getValue())) {
-            TextPattern regex = PhoneValidator.pattern;
             if (!PhoneValidator.isValid((String) this.phone.getValue(), getCountry().code)) {
                 this.errors.put("phone", StringResources.getString("common.phoneInvalid"));
             }
