@@ -1551,13 +1551,13 @@ public abstract class JobCardComposables {
      * The payment card for a job. The eight parameters each take a three-bit slot, from bit 1
      * upward.
      */
-    public static final void PaymentSummary(DocumentRequest2 job, ReportFormatter formatter, boolean showPaid, boolean showDue,
-            long amountDue, boolean canCollect, boolean showAdvances, rm1 onClick, lo1 composer, int changed) {
+    public static final void PaymentSummary(DocumentRequest2 job, ReportFormatter formatter, boolean closed, boolean canCollect,
+            long amountDue, boolean canEditTotals, boolean fullAccess, rm1 onClick, lo1 composer, int changed) {
         composer.X(-2084805146);
         int dirty = changed | (composer.f(job) ? 4 : 2) | (composer.h(formatter) ? 32 : 16)
-                | (composer.g(showPaid) ? 256 : 128) | (composer.g(showDue) ? 2048 : 1024)
-                | (composer.e(amountDue) ? 16384 : 8192) | (composer.g(canCollect) ? 131072 : 65536)
-                | (composer.g(showAdvances) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
+                | (composer.g(closed) ? 256 : 128) | (composer.g(canCollect) ? 2048 : 1024)
+                | (composer.e(amountDue) ? 16384 : 8192) | (composer.g(canEditTotals) ? 131072 : 65536)
+                | (composer.g(fullAccess) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
         // cancelled stays true only for the CANCELLED status.
         boolean cancelled = true;
         // 0x492493 keeps bit 0 and the lowest bit of each choice. 4793490 (0x492492) is every
@@ -1593,15 +1593,15 @@ public abstract class JobCardComposables {
             // The card's "Credit available" row is the customer's credit (none when not known).
             long credit = job.customerStats instanceof CustomerStats ? ((CustomerStats) job.customerStats).credit : 0L;
             ComposeComponents.SectionCard(null, null, 0.0F, false, 0L, 0L,
-                    by3.d(401600242, new JobSummary(cancelled, formatter, totals, showAdvances, advanceTotal, remaining, details.job,
-                            showPaid, credit, canCollect, showDue, (Callback) onClick), composer),
+                    by3.d(401600242, new JobSummary(cancelled, formatter, totals, fullAccess, advanceTotal, remaining, details.job,
+                            closed, credit, canEditTotals, canCollect, (Callback) onClick), composer),
                     composer, 1572864, 63);
         } else {
             composer.R();
         }
         nz3 update = composer.s();
         if (update != null) {
-            update.d = new r62(job, formatter, showPaid, showDue, amountDue, canCollect, showAdvances, onClick, changed);
+            update.d = new r62(job, formatter, closed, canCollect, amountDue, canEditTotals, fullAccess, onClick, changed);
         }
     }
 

@@ -1,45 +1,45 @@
 package unnamed;
 
 /**
- * Job totals block. Credit jobs show only the total and the credited line; other jobs show the
- * breakdown, the payments, the balance and the optional rows.
+ * Job totals block. Cancelled jobs show only the total and the credited line; other jobs show the
+ * breakdown and, with full access, the payments, the balance and the optional rows.
  */
 public final class JobSummary implements ComposableContent {
    public final ReportFormatter formatter;
    public final JobTotals totals;
-   public final boolean hasAdvance;
-   public final boolean isCredit;
+   public final boolean fullAccess;
+   public final boolean cancelled;
    public final long paid;
    public final long advance;
    public final RepairJob job;
    public final boolean showRecordPayment;
    public final long creditAvailable;
-   public final boolean holdAdvance;
+   public final boolean closed;
    public final boolean showProfit;
    public final Callback onRecordPayment;
 
    public JobSummary(
-      boolean isCredit,
+      boolean cancelled,
       ReportFormatter formatter,
       JobTotals totals,
-      boolean hasAdvance,
+      boolean fullAccess,
       long advance,
       long paid,
       RepairJob job,
-      boolean holdAdvance,
+      boolean closed,
       long creditAvailable,
       boolean showProfit,
       boolean showRecordPayment,
       Callback onRecordPayment
    ) {
-      this.isCredit = isCredit;
+      this.cancelled = cancelled;
       this.formatter = formatter;
       this.totals = totals;
-      this.hasAdvance = hasAdvance;
+      this.fullAccess = fullAccess;
       this.advance = advance;
       this.paid = paid;
       this.job = job;
-      this.holdAdvance = holdAdvance;
+      this.closed = closed;
       this.creditAvailable = creditAvailable;
       this.showProfit = showProfit;
       this.showRecordPayment = showRecordPayment;
@@ -64,14 +64,14 @@ public final class JobSummary implements ComposableContent {
       if (shouldExecute) {
          TextColorToken paidColor = TextColorToken.Paid;
          ReportFormatter formatter = this.formatter;
-         boolean hasAdvance = this.hasAdvance;
-         // Credit jobs show a zero total and, when an advance exists, the credited amount, then
+         boolean fullAccess = this.fullAccess;
+         // Cancelled jobs show a zero total and, with full access, the credited amount, then
          // return early.
-         if (this.isCredit) {
+         if (this.cancelled) {
             composer.startGroup(-1706042264);
             Strings2.amountRow(StringResources.get("common.total"), 0L, formatter, null, true, false, composer, 25136, 40);
-            // The credited line appears only when credit is positive and an advance was taken.
-            if (credit > 0L && hasAdvance) {
+            // The credited line appears only when credit is positive and the user has full access.
+            if (credit > 0L && fullAccess) {
                composer.startGroup(-1705937670);
                Pair2[] args = new Pair2[1];
                String amount = formatter.formatAmount(credit);
@@ -148,8 +148,8 @@ public final class JobSummary implements ComposableContent {
          }
 
          Strings2.amountRow(StringResources.get("common.total"), this.totals.total, formatter, null, true, false, composer, 25088, 40);
-         // Without an advance, the advance, paid and balance rows are not shown.
-         if (!hasAdvance) {
+         // Without full access, the advance, paid and balance rows and the rows after them are not shown.
+         if (!fullAccess) {
             return unit;
          }
 
@@ -164,7 +164,7 @@ public final class JobSummary implements ComposableContent {
             composer.startGroup(-609182975);
             Strings2.amountRow(StringResources.get("jobs.writtenOff"), this.totals.balance, formatter, PaymentStatus.Muted, true, false, composer, 28160, 32);
             composer.endGroup(false);
-         } else if (total == 0L && balance < 0L && !this.holdAdvance) {
+         } else if (total == 0L && balance < 0L && !this.closed) {
             composer.startGroup(-609178590);
             Strings2.amountRow(StringResources.get("jobs.advanceHeld"), -balance, formatter, paidStatus, true, false, composer, 28160, 32);
             composer.endGroup(false);
