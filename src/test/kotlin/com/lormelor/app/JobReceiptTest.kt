@@ -24,6 +24,8 @@ class JobReceiptTest {
             + " FROM tax_invoices i LEFT JOIN jobs j ON j.id = i.owner_id LEFT JOIN sales s ON s.id = i.owner_id"))
         app.tap("Samsung Galaxy A52").waitFor("Move to Diagnosed")
         app.tap("More").tap("Mark rejected").waitFor("Inspection charge for returning the device unrepaired")
+        // A charge typed a key at a time keeps its point on the way ("150." stays, not "150", so the next key makes 150.5).
+        app.type("Service charge", "150.").waitFor("150.").type("Service charge", "150.5").waitFor("150.5")
         app.type("Service charge", "200").tap("Mark rejected")
         until(app) { receipt(app, "J-A1017") != null }
         assertEquals("service 20000 1 1", receipt(app, "J-A1017"))
