@@ -92,6 +92,13 @@ class AppScreen(intent: Intent? = null) {
         return this
     }
 
+    /** Taps the clickable node that shows text twice, with no frame between the taps (a quick double tap). */
+    fun doubleTap(text: String): AppScreen {
+        waitFor(text)
+        nodes().last { it.config.contains(SemanticsActions.OnClick) && it.allTexts().contains(text) }.apply { click(text); click(text) }
+        return this
+    }
+
     /** Taps the clickable node whose icon is described as description (an icon button shows no text). */
     fun tapIcon(description: String): AppScreen {
         repeat(60) {

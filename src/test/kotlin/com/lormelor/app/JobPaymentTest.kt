@@ -29,7 +29,8 @@ class JobPaymentTest {
         app.type("Amount", "").tap("Save").waitFor("Amount required")
         app.type("Amount", "0").tap("Save").waitFor("Amount required")
         assertEquals(null, paid(app))
-        app.type("Amount", "500").tap("Save")
+        // A quick second tap on Save records the payment once.
+        app.type("Amount", "500").doubleTap("Save")
         settle(app, "Balance: $1,000")
         assertEquals("50000", paid(app))
         assertEquals(listOf("$1,500", "$500", "$1,000"), rows(app, "Total", "Paid", "Balance"))
