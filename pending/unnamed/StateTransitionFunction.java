@@ -56,14 +56,14 @@ public final class StateTransitionFunction implements Transform {
                     PropertyRef[] validateChangeHandlers = Validator.Handlers;
                     it.register(SheetEvents.DRAG, new KeyedAction(onHidden, dismissAction));
                     SheetValue currentValue = (SheetValue) draggableState.currentValue.getValue();
-                    // From partially expanded it offers a partial-expand action; otherwise it
-                    // offers expand, but only if a partially expanded anchor exists.
+                    // From partially expanded it offers expand; otherwise it offers
+                    // partial-expand, but only if a partially expanded anchor exists.
                     if (currentValue == SheetValue.PartiallyExpanded) {
-                        ActionDispatcher3 partialExpandAction = new ActionDispatcher3(sheetState, scope, sheetState, 18);
-                        it.register(SheetEvents.PARTIAL_EXPAND, new KeyedAction(onPartialExpanded, partialExpandAction));
-                    } else if (draggableState.snapshot().map.containsKey(SheetValue.PartiallyExpanded)) {
                         ExpandAction expandAction = new ExpandAction(21, sheetState, scope);
                         it.register(SheetEvents.EXPAND, new KeyedAction(onExpanded, expandAction));
+                    } else if (draggableState.snapshot().map.containsKey(SheetValue.PartiallyExpanded)) {
+                        ActionDispatcher3 partialExpandAction = new ActionDispatcher3(sheetState, scope, sheetState, 18);
+                        it.register(SheetEvents.PARTIAL_EXPAND, new KeyedAction(onPartialExpanded, partialExpandAction));
                     }
                 }
                 return unit;

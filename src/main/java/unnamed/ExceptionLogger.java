@@ -23,11 +23,12 @@ public final class ExceptionLogger extends b0 implements am0 {
     }
 
     /**
-     * Does nothing with the exception. kind is read but no branch uses it, and the three report
+     * Logs the uncaught exception. kind is read but no branch uses it, and the three report
      * methods are empty.
      */
     @Override
     public final void B(wl0 coroutineContext, Throwable th) {
         int i = this.kind;
+        android.util.Log.e("ExceptionLogger", "Uncaught coroutine failure", th);
     }
 }

@@ -30,7 +30,7 @@ public abstract class ReceiptLayoutUtils
 
    /*
     * Fails when enqueuing the continuation would push the number of workers
-    * with content URI triggers above the limit of 8.
+    * with content URI triggers above the configured limit (8 unless raised).
     */
    public static final void checkContentUriTriggerLimit(WorkDatabase database, WorkManagerConfig configuration, EnqueueContinuation continuation) {
       database.getClass();
@@ -58,13 +58,14 @@ public abstract class ReceiptLayoutUtils
          count += uriTriggerCount;
       }
       // The database is queried only when this operation adds at least one URI-triggered worker.
-      // For example, 6 already enqueued plus 3 new gives 9, which is over 8 and fails.
+      // For example, 6 already enqueued plus 3 new gives 9, which is over the default 8 and fails.
       if (count != 0) {
          int enqueued = ((Number) RoomQueries.perform(database, true, false, new IndexedLambda(25))).intValue();
-         if (enqueued + count > 8) {
-            Failures.illegalArgument(StringConcat.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
-                    enqueued, ";\ncurrent enqueue operation count: ", count,
-                    ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
+         int limit = configuration.real.getContentUriTriggerWorkersLimit();
+         if (enqueued + count > limit) {
+            Failures.illegalArgument(StringConcat.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ", limit, ";\nalready enqueued count: ",
+                    enqueued, ";\ncurrent enqueue operation count: " + count
+                    + ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
             return;
          }
       }

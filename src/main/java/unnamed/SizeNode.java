@@ -12,7 +12,7 @@ public final class SizeNode extends Envelope implements IntrinsicModifier {
     public final int maxIntrinsicWidth(Session intrinsicMeasureScope, MeasureTarget measurable, int i) {
         int iMaxIntrinsicWidth = measurable.maxIntrinsicWidth(i);
         // A NaN bound counts as 0, so the child's intrinsic value passes through unchanged.
-        int iRoundToPx = !Float.isNaN(this.maxWidth) ? intrinsicMeasureScope.roundToPx(this.maxWidth) : 0;
+        int iRoundToPx = !Float.isNaN(this.minWidth) ? intrinsicMeasureScope.roundToPx(this.minWidth) : 0;
         return iMaxIntrinsicWidth < iRoundToPx ? iRoundToPx : iMaxIntrinsicWidth;
     }
 
@@ -63,7 +63,7 @@ public final class SizeNode extends Envelope implements IntrinsicModifier {
     @Override // unnamed.IntrinsicModifier
     public final int minIntrinsicHeight(Session intrinsicMeasureScope, MeasureTarget measurable, int i) {
         int iMinIntrinsicHeight = measurable.minIntrinsicHeight(i);
-        int iRoundToPx = !Float.isNaN(this.minWidth) ? intrinsicMeasureScope.roundToPx(this.minWidth) : 0;
+        int iRoundToPx = !Float.isNaN(this.maxWidth) ? intrinsicMeasureScope.roundToPx(this.maxWidth) : 0;
         return iMinIntrinsicHeight < iRoundToPx ? iRoundToPx : iMinIntrinsicHeight;
     }
 

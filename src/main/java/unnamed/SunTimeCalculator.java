@@ -49,13 +49,12 @@ public final class SunTimeCalculator {
 
         double dayFractionDiff = (float) (Math.acos(cosHourAngle) / (2 * Math.PI));
 
-        // The hour angle is added for riseTime and subtracted for setTime, so riseTime comes out
-        // after setTime.
-        this.riseTime = Math.round((solarTransit + dayFractionDiff) * 8.64E07) + 946728000000L;
-        this.setTime = Math.round((solarTransit - dayFractionDiff) * 8.64E07) + 946728000000L;
+        // The hour angle is subtracted for riseTime and added for setTime.
+        this.riseTime = Math.round((solarTransit - dayFractionDiff) * 8.64E07) + 946728000000L;
+        this.setTime = Math.round((solarTransit + dayFractionDiff) * 8.64E07) + 946728000000L;
 
-        // State 0 only when the time falls between that set and rise.
-        if (this.setTime < timeMillis && this.riseTime > timeMillis) {
+        // State 0 (day) only when the time falls between that rise and set.
+        if (this.riseTime < timeMillis && this.setTime > timeMillis) {
             this.state = 0;
         } else {
             this.state = 1;

@@ -284,7 +284,7 @@ public final class SwitchTask implements Callback {
                             && !PackedSize.isUnspecifiedOrEmpty(((PackedSize) cache.getValue()).packedValue)) {
                         ShaderBrush shaderBrush = gradientState.brush;
                         long packedValue = ((PackedSize) cache.getValue()).packedValue;
-                        shader = shaderBrush.shader;
+                        shader = shaderBrush.createShader(packedValue);
                     }
                     return shader;
                 }

@@ -38,7 +38,6 @@ public abstract class ViewUtils {
             if (atStart && item == separator) {
                 continue;
             }
-            atStart = false;
             if (item == separator && previous == separator) {
                 continue;
             }
@@ -60,6 +59,7 @@ public abstract class ViewUtils {
                 }
             }
             filtered.add(item);
+            atStart = false;
             // previous is updated only for kept items, so a separator after a filtered-out item
             // still compares against the last kept one.
             previous = item;

@@ -49,5 +49,12 @@ public class WorkSpec extends ActionTarget {
         this.scheduleRequestedAt = real.scheduleRequestedAt;
         this.backoffDelayDuration = real.backoffDelayDuration;
         this.expedited = real.expedited;
+        this.input = new WorkData(real.input);
+        this.output = new WorkData(real.output);
+        this.backoffPolicy = BackoffPolicy.valueOf(real.backoffPolicy.name());
+        this.outOfQuotaPolicy = QuotaPolicy.valueOf(real.outOfQuotaPolicy.name());
+        this.nextScheduleTimeOverride = real.getNextScheduleTimeOverride();
+        this.nextScheduleTimeOverrideGeneration = real.getNextScheduleTimeOverrideGeneration();
+        this.stopReason = real.getStopReason();
     }
 }
