@@ -20,11 +20,14 @@ public final class BottomSheets {
 
     /**
      * rememberModalBottomSheetState: fully expanded (no half-open stop); confirm is asked before
-     * each change (its argument the target value) and may refuse it.
+     * each change (its argument the target value) and may refuse it. confirm (a Boolean-valued function,
+     * remembered by the caller) is handed on as it is: it keys the state, so the state lives on while
+     * the sheet recomposes.
      */
+    @SuppressWarnings("unchecked")
     public static SheetState rememberSheetState(int changed, int defaults, Transform confirm, Object composer) {
         androidx.compose.material3.SheetState real = ModalBottomSheetKt.rememberModalBottomSheetState(true,
-                value -> confirm == null || Boolean.TRUE.equals(confirm.invoke(value)), lo1.realOf(composer), 0, 0);
+                (kotlin.jvm.functions.Function1) confirm, lo1.realOf(composer), 0, 0);
         return new RealSheetState(real);
     }
 
