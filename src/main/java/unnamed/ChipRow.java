@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The chip rows of the screens: filter chips (one selected; a tap hands the option's key on), a chip's
- * count badge, a wrapping row of content, and an item's picture slot.
+ * count badge, a wrapping row of content, and an item's picture slot (the item's own picture, see PartImage).
  */
 public final class ChipRow {
     private ChipRow() {
@@ -26,6 +26,6 @@ public final class ChipRow {
     }
 
     public static void image(Object item, float size, Object modifier, Object composer, int $changed, int $default) {
-        OptionChipsKt.ItemImage(size, modifier, lo1.realOf(composer), 0);
+        CustomerProfileComposables.PartImage((PartData) item, size, (Modifier) modifier, (Composer) composer, $changed, $default);
     }
 }

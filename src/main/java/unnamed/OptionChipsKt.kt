@@ -57,13 +57,3 @@ fun CountBadge(text: String, selected: Boolean) {
         Text(text)
     }
 }
-
-/** An item's picture slot of the given size (a rounded surface; the item has no loaded picture here). */
-@Composable
-fun ItemImage(size: Float, modifier: Any?) {
-    androidx.compose.material3.Surface(
-        modifier = (modifier as? Modifier ?: Modifier).then(androidx.compose.ui.Modifier.size(size.dp)),
-        shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp),
-        color = androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant,
-    ) {}
-}
